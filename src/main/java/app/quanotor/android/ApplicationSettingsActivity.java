@@ -1,0 +1,93 @@
+package app.quanotor.android;
+
+import android.os.Bundle;
+
+import unnamed.ComponentHolder;
+import unnamed.SavedStateHolder;
+import unnamed.ContentSetter;
+import unnamed.ReflectionUtil;
+import unnamed.LazyViewModel;
+import unnamed.ActivityComponents;
+import unnamed.ContextListener;
+import unnamed.TwoWayConverters;
+import unnamed.BaseActivity;
+import unnamed.ComposableBody;
+import unnamed.EdgeToEdgeSetup;
+import unnamed.SettingsViewModel;
+import unnamed.ViewModelSupplier;
+import unnamed.ViewModelExtras;
+import unnamed.DispatchFunction;
+
+public final class ApplicationSettingsActivity extends BaseActivity implements ComponentHolder {
+
+    /**
+     * Injection, including super.onCreate, must run before edge-to-edge setup and before the
+     * content is set.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        injectInOnCreate(bundle);
+        EdgeToEdgeSetup.apply(this);
+        DispatchFunction content = new DispatchFunction(5, this);
+        ContentSetter.setContent(this, new ComposableBody(-1012713903, content, true));
+    }
+
+    @Override
+    public final Object getGeneratedComponent() {
+        return getComponentManager().getComponent();
+    }
+
+    public ApplicationSettingsActivity() {
+        // The context listener is added in the constructor so it is registered before onCreate.
+        addContextListener(new ContextListener(this, 1));
+        ViewModelSupplier producer = new ViewModelSupplier(this, 0);
+        // The view model is resolved lazily through three suppliers and is created on first
+        // access, not at construction.
+        viewModelProvider = new LazyViewModel(ReflectionUtil.classOf(SettingsViewModel.class), new ViewModelSupplier(this, 1), producer, new ViewModelSupplier(this, 2));
+    }
+
+    public final LazyViewModel viewModelProvider;
+
+    @Override
+    public final ViewModelExtras getDefaultViewModelCreationExtras() {
+        return TwoWayConverters.withFactory(this, (ViewModelExtras) defaultExtras.getValue());
+    }
+
+    public volatile ActivityComponents componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Saved state is dropped after destroy so the holder stops referencing it.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        SavedStateHolder holder = getComponentManager().savedStateHolder;
+        if (holder != null) {
+            holder.savedState = null;
+        }
+    }
+
+    /**
+     * Double-checked locking on a volatile field creates at most one component manager, even when
+     * several threads ask at once.
+     */
+    public final ActivityComponents getComponentManager() {
+        if (componentManager == null) {
+            Object monitor;
+            monitor = lock;
+            synchronized (monitor) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponents(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void injectInOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getComponentManager().initialize();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AbstractTimelineNode extends ModifierNode implements GestureNode {
+    /**
+     * Shared default ViewStrategy for subclasses.
+     */
+    public static final ViewStrategy DEFAULT_PRIORITY = new ViewStrategy(7);
+}

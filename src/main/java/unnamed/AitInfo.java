@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AitInfo implements ValueObject {
+    public final int controlCode;
+    public final String url;
+
+    /**
+     * The url comes first here, the reverse of the field order.
+     */
+    public AitInfo(String url, int controlCode) {
+        this.controlCode = controlCode;
+        this.url = url;
+    }
+
+    @Override
+    public final String toString() {
+        // Produces text such as "Ait(controlCode=1,url=x)".
+        return ComposerHelpers.appendAndFinish(new StringBuilder("Ait(controlCode=").append(controlCode).append(",url="), url, ")");
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Value holder. equals, hashCode and toString cover all five fields.
+ */
+public final class AuthPlatformDependencies {
+    public final Context context;
+    public final ApiClient retrofit;
+    public final Dispatchers2 dispatchers;
+    public final gw5 clock;
+    public final c11 ownerScope;
+
+    public AuthPlatformDependencies(Context context, ApiClient retrofit, Dispatchers2 dispatchers, gw5 clock, c11 ownerScope) {
+        this.context = context;
+        this.retrofit = retrofit;
+        this.dispatchers = dispatchers;
+        this.clock = clock;
+        this.ownerScope = ownerScope;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof AuthPlatformDependencies) {
+            AuthPlatformDependencies other = (AuthPlatformDependencies) obj;
+            // retrofit is compared by reference; the other four fields are compared with equals. A
+            // null field throws here and in hashCode.
+            return this.context.equals(other.context) && this.retrofit == other.retrofit && this.dispatchers.equals(other.dispatchers) && this.clock.equals(other.clock) && this.ownerScope.equals(other.ownerScope);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields with multiplier 31 in declaration order: context, retrofit,
+        // dispatchers, clock, ownerScope.
+        return this.ownerScope.hashCode() + ((this.clock.hashCode() + ((this.dispatchers.hashCode() + ((this.retrofit.hashCode() + (this.context.hashCode() * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AuthPlatformDependencies(context=" + this.context + ", retrofit=" + this.retrofit + ", dispatchers=" + this.dispatchers + ", clock=" + this.clock + ", ownerScope=" + this.ownerScope + ")";
+    }
+}

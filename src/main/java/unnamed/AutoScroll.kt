@@ -1,0 +1,70 @@
+package unnamed
+
+import kotlin.math.abs
+import kotlin.math.sign
+
+suspend fun ScrollSession.autoScrollToTarget(
+    target: FloatBox,
+    statusRef: AlignmentSpec,
+    animationRef: AlignmentSpec,
+    maxStep: Float,
+    scroller: ImageCache,
+    pxPerMs: Float,
+    owner: ScrollOwner
+) {
+    val keepGoing = BooleanBox()
+    keepGoing.value = true
+
+    // Each pass clears the flag, and a pass only repeats if the animation or the wait sets it
+    // again.
+    while (keepGoing.value) {
+        keepGoing.value = false
+
+        val distance = target.value - (animationRef.value as AnimState).valueState.value
+        // Far from the target and not in direct mode, it jumps one maxStep and then animates the
+        // rest. Otherwise the whole distance is scrolled at once.
+        if (!(statusRef.value as ScrollStatus).direct && !(abs(distance) < maxStep)) {
+            val step = sign(distance) * maxStep
+            scroller.scrollBy(this, step)
+            val current = animationRef.value as AnimState
+            val next = AnimStates.copyWith(current, current.valueState.value + step, 0f, 30)
+            animationRef.value = next
+            // Remaining pixels divided by speed, capped at 100 ms. For example, 300 px at 2 px/ms
+            // gives 150, which becomes 100.
+            var duration = FloatMath.round(abs(target.value - next.valueState.value) / pxPerMs)
+            if (duration > 100) {
+                duration = 100
+            }
+
+            val animation = animationRef.value as AnimState
+            val destination = target.value
+            val onFrameEnd = StopCheck(scroller, statusRef, target, owner, keepGoing, 3)
+            // Last animated value, so each frame scrolls only by the change since the previous one
+            val previous = FloatBox()
+            previous.value = animation.valueState.value
+            Animations.animateTo(
+                animation,
+                destination,
+                Tweens.tween(duration, Easings.primary, 2),
+                true,
+                FrameStep(previous, scroller, this, onFrameEnd, 6)
+            )
+
+            if (!keepGoing.value) {
+                // Waits out what remains of a 50 ms budget. If the animation took longer than 50
+                // ms, this value is negative.
+                keepGoing.value = ImageCache.awaitStep(
+                    scroller,
+                    statusRef,
+                    target,
+                    owner,
+                    animationRef,
+                    50L - duration
+                ) as Boolean
+            }
+        } else {
+            scroller.scrollBy(this, distance)
+            keepGoing.value = ImageCache.awaitStep(scroller, statusRef, target, owner, animationRef, 50L) as Boolean
+        }
+    }
+}

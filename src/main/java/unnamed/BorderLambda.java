@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Captures the arguments of a46.a and replays them with the composer it is given.
+ */
+public final class BorderLambda implements t62 {
+
+    public final d46 shape;
+    public final zn3 density;
+    public final float strokeWidth;
+    public final ai5 brush;
+    public final long width;
+    public final long height;
+    public final pr0 contentPadding;
+    public final int flags;
+
+    public BorderLambda(
+            d46 shape,
+            zn3 density,
+            float strokeWidth,
+            ai5 brush,
+            long width,
+            long height,
+            pr0 contentPadding,
+            int flags
+    ) {
+        this.shape = shape;
+        this.density = density;
+        this.strokeWidth = strokeWidth;
+        this.brush = brush;
+        this.width = width;
+        this.height = height;
+        this.contentPadding = contentPadding;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        p72 composer2 = (p72) composer;
+        ((Integer) changed).getClass();
+        // changed is only null-checked by getClass. The stored flags, with bit 0 forced on, pass
+        // through st6.U.
+        int changed2 = st6.U(this.flags | 1);
+
+        a46.a(
+                this.shape,
+                this.density,
+                this.strokeWidth,
+                this.brush,
+                this.width,
+                this.height,
+                this.contentPadding,
+                composer2,
+                changed2
+        );
+        return ga6.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class CatalogCardDtoCompanion {
+    public static final CatalogCardDtoCompanion INSTANCE = new CatalogCardDtoCompanion();
+
+    /**
+     * Polymorphic serializer over the three card subtypes; the class name string is part of the
+     * serialized form, so renaming it breaks stored or remote data.
+     */
+    public final KSerializer serializer() {
+        return new SealedClassSerializer("app.quanotor.data.catalog.CatalogCardDto", Reflection.getOrCreateKotlinClass(CatalogCardDto.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(FeaturedCardDto.class), Reflection.getOrCreateKotlinClass(StandardCardDto.class), Reflection.getOrCreateKotlinClass(CompactCardDto.class)},
+                new KSerializer[]{FeaturedCardDtoSerializer.INSTANCE, StandardCardDtoSerializer.INSTANCE, CompactCardDtoSerializer.INSTANCE},
+                new Annotation[0]);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Continuation state for a cache removal that suspends and resumes.
+ */
+public final class CatalogContinuation extends Continuation3 {
+    
+    public Object result;
+    public int labelBits;
+    public String cacheKey;
+    public String cachePath;
+    public wt3 source;
+    public final MovieCache owner;
+    
+    public CatalogContinuation(MovieCache owner, Continuation3 cont) {
+        super(cont);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        final int bit = Integer.MIN_VALUE;
+        // The sign bit marks a resumed call; the removal is re-entered with null arguments so it
+        // continues from this saved state.
+        labelBits |= bit;
+        
+        MovieCache cache = this.owner;
+        Object arg0 = null;
+        Object arg1 = null;
+        CatalogContinuation self = this;
+        
+        return cache.remove(arg0, arg1, self);
+    }
+}

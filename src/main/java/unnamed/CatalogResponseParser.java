@@ -1,0 +1,200 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Parses a stream result with its variants (kind 0) or a mirror catalog (any other kind). */
+public final class CatalogResponseParser implements SuspendFunction {
+    public final int kind;
+
+    public final ExtractorInput source;
+    public final HybridWorkflowRunner context;
+
+    public CatalogResponseParser(ExtractorInput source, HybridWorkflowRunner context, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.context = context;
+    }
+
+    @Override
+    public final Object apply(final Object response) {
+        ResolvedPage nullResult = null;
+        // The kind fixed at construction picks the branch: 0 parses a stream with variants, every
+        // other value parses a mirror catalog.
+        switch (kind) {
+            case 0:
+                JsonObject root = (JsonObject) response;
+                final ExtractorInput request = this.source;
+                final HybridWorkflowRunner now = this.context;
+                root.getClass();
+                Instant timestamp = (Instant) now.options.clock.get();
+                final ObjectPool pool = StreamRequestParser.fieldPool;
+                request.getClass();
+
+                JsonObject resultObject = StreamRequestParser.getObject(root, "result");
+                // The result must name the same provider as the request, otherwise parsing stops
+                // before any stream is read.
+                StreamRequestParser.requireCondition("PROVIDER_MISMATCH", StreamRequestParser.getString(resultObject, "provider_key").equals(request.providerId));
+                JsonObject streamObject = StreamRequestParser.getObject(resultObject, "stream");
+                // The main stream and every variant are parsed against the same request and the
+                // same clock reading, so they share one timestamp.
+                StreamInfo stream = StreamRequestParser.parseStream(streamObject, request, timestamp);
+                JsonElement variantsElement = (JsonElement) resultObject.get("variants");
+                JsonArray variantsForLimit;
+                if (variantsElement != null) {
+                    variantsForLimit = JsonElements.asArray(variantsElement);
+                } else {
+                    variantsForLimit = null;
+                }
+
+                // A missing "variants" field counts as an empty list, so the limit check below
+                // passes with zero variants.
+                if (variantsForLimit == null) {
+                    variantsForLimit = new JsonArray(EmptyList.INSTANCE);
+                }
+
+                // At most 16 variants are accepted; 17 or more fail here before any variant is
+                // parsed.
+                StreamRequestParser.requireCondition("TOO_MANY_VARIANTS", variantsForLimit.elements.size() <= 16);
+                // The field is read a second time; both reads fall back to an empty array when it
+                // is absent.
+                variantsElement = (JsonElement) resultObject.get("variants");
+                JsonArray parsedVariants;
+                if (variantsElement != null) {
+                    parsedVariants = JsonElements.asArray(variantsElement);
+                } else {
+                    parsedVariants = null;
+                }
+
+                JsonArray variants;
+                if (parsedVariants != null) {
+                    variants = parsedVariants;
+                } else {
+                    variants = new JsonArray(EmptyList.INSTANCE);
+                }
+
+                ArrayList entries = new ArrayList(ListUtilsKt.sizeOrDefault(variants, 10));
+
+                for (JsonElement element : (List<JsonElement>) variants.elements) {
+                    JsonObject variantObject = JsonElements.asObject(element);
+                    int height = StreamRequestParser.getInt(variantObject, "height_pixels");
+                    StreamInfo variantStream = StreamRequestParser.parseStream(StreamRequestParser.getObject(variantObject, "stream"), request, timestamp);
+                    entries.add(new VariantEntry(height, variantStream));
+                }
+
+                // Any IllegalArgumentException thrown while building the result is reported as a
+                // contract failure rather than passed on.
+                try {
+                    return new VariantResult(stream, null, entries, 2);
+                } catch (IllegalArgumentException e) {
+                    throw new ContractException("RESULT_CONTRACT");
+                }
+            // Each failed check below calls Preconditions.fail and then falls through to return
+            // null, so a catalog is either fully built or not returned.
+            default:
+                final JsonObject catalogArray = (JsonObject) response;
+
+                final HybridWorkflowRunner workflowRunner = this.context;
+                final ExtractorInput catalogRequest = this.source;
+                ResolvedPage result = nullResult;
+                final Instant checkedAt = (Instant) workflowRunner.options.clock.get();
+                catalogRequest.getClass();
+
+                final JsonObject catalog = StreamRequestParser.getObject(catalogArray, "result");
+                if (StreamRequestParser.getString(catalog, "provider_key").equals(catalogRequest.providerId)) {
+                    if (StreamRequestParser.getString(catalog, "result_kind").equals("mirror_catalog")) {
+
+                        // "expires_at" is a string of whole epoch seconds; a non-numeric value
+                        // throws NumberFormatException from parseLong.
+                        long expiresAtSeconds = Long.parseLong(StreamRequestParser.getString(catalog, "expires_at"));
+                        final Instant expiry = Instant.ofEpochSecond(expiresAtSeconds);
+                        // The expiry must lie strictly after the current clock time and no later
+                        // than the request's own expiry.
+                        if (expiry.isAfter(checkedAt) && !expiry.isAfter(catalogRequest.expiresAt)) {
+                            Object groups = catalog.get("groups");
+                            if (groups != null) {
+                                final JsonArray groupsArray = JsonElements.asArray((JsonElement) groups);
+                                final List groupElements = groupsArray.elements;
+                                final int count = groupElements.size();
+                                // Between one and three groups are accepted; an empty list or four
+                                // or more groups fail.
+                                if (count >= 1 && count < 4) {
+                                    final ArrayList mirrorGroups = new ArrayList(ListUtilsKt.sizeOrDefault(groupsArray, 10));
+
+                                    for (JsonElement groupElement : (List<JsonElement>) groupElements) {
+                                        final JsonObject groupObject = JsonElements.asObject(groupElement);
+                                        final Object mirrors = groupObject.get("mirrors");
+                                        if (mirrors != null) {
+                                            final JsonArray mirrorArray = JsonElements.asArray((JsonElement) mirrors);
+                                            final List mirrorElements = mirrorArray.elements;
+
+                                            final int mirrorCount = mirrorElements.size();
+                                            // Each group needs between one and sixteen mirrors.
+                                            if (1 <= mirrorCount && mirrorCount < 17) {
+                                                final int height = StreamRequestParser.getInt(groupObject, "height_pixels");
+                                                final ArrayList sources = new ArrayList(ListUtilsKt.sizeOrDefault(mirrorArray, 10));
+
+                                                for (JsonElement mirrorElement : (List<JsonElement>) mirrorElements) {
+                                                    final JsonObject mirrorObject = JsonElements.asObject(mirrorElement);
+                                                    final String url = StreamRequestParser.getString(mirrorObject, "url");
+                                                    final HttpUrlBuilder builder = new HttpUrlBuilder();
+                                                    builder.parse(null, url);
+                                                    final HttpUrl httpUrl = builder.build();
+                                                    // Only mirror URLs whose port resolves to 443 are
+                                                    // kept; any other port fails the whole catalog.
+                                                    if (httpUrl.port == 443) {
+                                                        Object instance = StreamSource.INSTANCE;
+                                                        final String providerId = StreamRequestParser.getString(mirrorObject, "provider_id");
+                                                        final String displayLabel = StreamRequestParser.getString(mirrorObject, "display_label");
+                                                        final String sourceReference;
+                                                        JsonScalar referenceValue;
+                                                        final JsonElement referenceElement = (JsonElement) mirrorObject.get("source_reference");
+                                                        // A missing or JSON-null "source_reference" gives a
+                                                        // null reference; any other value is kept in its
+                                                        // described form.
+                                                        if (referenceElement != null && !((referenceValue = JsonElements.toSerializable(referenceElement)) instanceof JsonNull)) {
+                                                            sourceReference = referenceValue.describe();
+                                                        } else {
+                                                            sourceReference = null;
+                                                        }
+                                                        sources.add(new StreamSource(providerId, displayLabel, httpUrl, sourceReference));
+                                                    } else {
+                                                        Preconditions.fail("Failed requirement.");
+                                                        return result;
+                                                    }
+                                                }
+
+                                                final String groupLabel = StreamRequestParser.getString(groupObject, "display_label");
+                                                mirrorGroups.add(new MirrorGroup(height, groupLabel, sources));
+                                            } else {
+                                                Preconditions.fail("Failed requirement.");
+                                                return result;
+                                            }
+                                        } else {
+                                            Preconditions.fail("Required value was null.");
+                                            return result;
+                                        }
+                                    }
+
+                                    final Playlist list = new Playlist(mirrorGroups);
+                                    return new ResolvedPage(list, null);
+                                }
+                                Preconditions.fail("Failed requirement.");
+                            } else {
+                                Preconditions.fail("Required value was null.");
+                            }
+                        } else {
+                            Preconditions.fail("Failed requirement.");
+                        }
+                    } else {
+                        Preconditions.fail("Failed requirement.");
+                    }
+                } else {
+                    Preconditions.fail("Failed requirement.");
+                }
+
+                return result;
+        }
+    }
+}

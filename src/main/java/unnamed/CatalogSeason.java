@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Value type for a season. id, seriesId and seriesTitle must be non-null; the first and last
+ * episode may be null.
+ */
+public final class CatalogSeason {
+    public final String id;
+    public final String seriesId;
+    public final String seriesTitle;
+    public final int number;
+    public final int episodesCount;
+    public final Translation firstEpisode;
+    public final Translation lastEpisode;
+
+    public CatalogSeason(String id, String seriesId, String seriesTitle, int number, int episodesCount, Translation firstEpisode, Translation lastEpisode) {
+        // Throws NullPointerException right away for a null required string.
+        id.getClass();
+        seriesId.getClass();
+        seriesTitle.getClass();
+        this.id = id;
+        this.seriesId = seriesId;
+        this.seriesTitle = seriesTitle;
+        this.number = number;
+        this.episodesCount = episodesCount;
+        this.firstEpisode = firstEpisode;
+        this.lastEpisode = lastEpisode;
+    }
+
+    /**
+     * Compares every field. The episode fields compare equal when both are null.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CatalogSeason)) {
+            return false;
+        }
+        CatalogSeason catalogSeason = (CatalogSeason) obj;
+        if (!Equality.areEqual(this.id, catalogSeason.id)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.seriesId, catalogSeason.seriesId)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.seriesTitle, catalogSeason.seriesTitle)) {
+            return false;
+        }
+        if (this.number != catalogSeason.number) {
+            return false;
+        }
+        if (this.episodesCount != catalogSeason.episodesCount) {
+            return false;
+        }
+        if (!Equality.areEqual(this.firstEpisode, catalogSeason.firstEpisode)) {
+            return false;
+        }
+        return Equality.areEqual(this.lastEpisode, catalogSeason.lastEpisode);
+    }
+
+    /**
+     * Uses 31-multiplier chaining over all fields in declaration order, with 0 for a null episode.
+     * Keep it consistent with equals.
+     */
+    public final int hashCode() {
+        int m = CommonOutlines.hashString(CommonOutlines.hashString(this.id.hashCode() * 31, this.seriesId, 31), this.seriesTitle, 31);
+        int numberHash = CommonOutlines.hashInt(this.number, m, 31);
+        int countHash = CommonOutlines.hashInt(this.episodesCount, numberHash, 31);
+        Translation first = this.firstEpisode;
+        int firstHash = (countHash + (first == null ? 0 : first.hashCode())) * 31;
+        Translation last = this.lastEpisode;
+        return firstHash + (last != null ? last.hashCode() : 0);
+    }
+
+    /**
+     * Lists every field in declaration order. A null episode prints as "null".
+     */
+    public final String toString() {
+        String str = this.id;
+        String str2 = this.seriesId;
+        String str3 = this.seriesTitle;
+        int i = this.number;
+        int i2 = this.episodesCount;
+        Translation translation = this.firstEpisode;
+        Translation translation2 = this.lastEpisode;
+        StringBuilder sb = new StringBuilder("CatalogSeason(id=");
+        sb.append(str);
+        sb.append(", seriesId=");
+        sb.append(str2);
+        sb.append(", seriesTitle=");
+        sb.append(str3);
+        sb.append(", number=");
+        sb.append(i);
+        sb.append(", episodesCount=");
+        sb.append(i2);
+        sb.append(", firstEpisode=");
+        sb.append(translation);
+        sb.append(", lastEpisode=");
+        sb.append(translation2);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stores resume state for run on the owning runner.
+ */
+public final class ChannelContinuation extends ApiContinuation {
+    public Object result;
+    public final HybridWorkflowRunner owner;
+    public int state;
+
+    public ChannelContinuation(HybridWorkflowRunner hybridWorkflowRunner, ApiContinuation apiContinuation) {
+        this.owner = hybridWorkflowRunner;
+        super(apiContinuation);
+    }
+
+    @Override // unnamed.ApiContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption so run continues from its saved state.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

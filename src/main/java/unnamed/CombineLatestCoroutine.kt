@@ -1,0 +1,184 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Combines the latest value of every flow. transform is called only after each flow has delivered
+ * at least once.
+ */
+class CombineLatestCoroutine(
+    continuation: Continuation2,
+    val collector: SuspendAction,
+    val arrayFactory: Supplier0,
+    val transform: SuspendFunction3,
+    val flows: Array<SourceFlow>
+) : SuspendFunction(2, continuation), SuspendFunction2 {
+    var sourceCount: Int = 0
+    var missingCount: Int = 0
+    var currentEpoch: Int = 0
+    var label: Int = 0
+    var scopeRef: Any? = null
+    lateinit var latestValues: Array<Any?>
+    lateinit var channel: ReceiveSource
+    lateinit var lastEpochs: ByteArray
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (createCoroutine(p2 as Continuation2, p1) as CombineLatestCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun createCoroutine(completion: Continuation2, value: Any?): Continuation2 {
+        val transform = this.transform
+        val combineLatestCoroutine = CombineLatestCoroutine(completion, this.collector, this.arrayFactory, transform, this.flows)
+        combineLatestCoroutine.scopeRef = value
+        return combineLatestCoroutine
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val scope = this.scopeRef as TaskScope?
+        val state = this.label
+        val unset = FlowMarkers.UNINITIALIZED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val channel: ReceiveSource
+        val lastEpochs: ByteArray
+        val latest: Array<Any?>
+        var missing: Int
+        val size: Int
+        var received: Any?
+        var epoch: Int
+        if (state == 1) {
+            epoch = this.currentEpoch
+            missing = this.missingCount
+            size = this.sourceCount
+            lastEpochs = this.lastEpochs
+            channel = this.channel
+            latest = this.latestValues
+            ResultChecks.throwOnFailure(result)
+            received = (result as ChannelResultBox).rawValue
+        } else {
+            val previousEpoch: Int
+            if (state == 2 || state == 3) {
+                previousEpoch = this.currentEpoch
+                missing = this.missingCount
+                size = this.sourceCount
+                lastEpochs = this.lastEpochs
+                channel = this.channel
+                latest = this.latestValues
+                ResultChecks.throwOnFailure(result)
+            } else if (state != 0) {
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            } else {
+                ResultChecks.throwOnFailure(result)
+                size = this.flows.size
+                // With no flows this returns at once, and transform is never called.
+                if (size == 0) {
+                    return UnitValue.INSTANCE
+                }
+                latest = arrayOfNulls(size)
+                // UNINITIALIZED marks a source that has not delivered yet, and missing counts
+                // those sources.
+                ArrayHelpers.fill(0, size, unset, latest)
+                // One collecting job is launched per flow, and all of them write into one channel
+                // sized to the flow count.
+                val buffer = ChannelFactory.create(size, 6, null)
+                val active = AtomicInteger(size)
+                for (index in 0 until size) {
+                    CoroutineRunner.launch(scope, null, null, SourceCollectJob(this.flows, index, active, buffer, null), 3)
+                }
+                lastEpochs = ByteArray(size)
+                previousEpoch = 0
+                channel = buffer
+                missing = size
+            }
+            // The epoch wraps within a byte, so after 127 the next value is -128. This matches the
+            // ByteArray it is compared against.
+            epoch = (previousEpoch + 1).toByte().toInt()
+            // scopeRef is cleared before each suspension, so this coroutine does not keep the
+            // scope.
+            this.scopeRef = null
+            this.latestValues = latest
+            this.channel = channel
+            this.lastEpochs = lastEpochs
+            this.sourceCount = size
+            this.missingCount = missing
+            this.currentEpoch = epoch
+            this.label = 1
+            received = channel.receiveCatching(this)
+            if (received === suspended) {
+                return suspended
+            }
+        }
+        while (true) {
+            // A closed or failed channel gives null, which ends the loop with Unit.
+            var update = ChannelResultBox.valueOrNull(received) as ParallelFetchJob? ?: break
+            // Drains buffered updates until a source delivers twice in the same epoch
+            do {
+                val index = update.index
+                val previous = latest[index]
+                // The value is stored before the epoch check. A second value from the same source
+                // in one batch therefore overwrites the first before draining stops.
+                latest[index] = update.value
+                if (previous === unset) {
+                    missing--
+                }
+                if (lastEpochs[index].toInt() == epoch) {
+                    break
+                }
+                lastEpochs[index] = epoch.toByte()
+                update = ChannelResultBox.valueOrNull(channel.tryReceive()) as ParallelFetchJob? ?: break
+            } while (true)
+            // transform runs only when no source is still unset.
+            if (missing == 0) {
+                @Suppress("UNCHECKED_CAST")
+                val reusable = this.arrayFactory.get() as Array<Any?>?
+                val collector = this.collector
+                val transform = this.transform
+                if (reusable == null) {
+                    this.scopeRef = null
+                    this.latestValues = latest
+                    this.channel = channel
+                    this.lastEpochs = lastEpochs
+                    this.sourceCount = size
+                    this.missingCount = missing
+                    this.currentEpoch = epoch
+                    this.label = 2
+                    if (transform.invoke(collector, latest, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    // When a reusable array is supplied, transform receives the copy instead of
+                    // latest, which keeps changing.
+                    ArrayHelpers.copyInto(0, 0, 14, latest, reusable)
+                    this.scopeRef = null
+                    this.latestValues = latest
+                    this.channel = channel
+                    this.lastEpochs = lastEpochs
+                    this.sourceCount = size
+                    this.missingCount = missing
+                    this.currentEpoch = epoch
+                    // Labels 2 and 3 resume along the same path. The label only records which
+                    // array was passed.
+                    this.label = 3
+                    if (transform.invoke(collector, reusable, this) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            // Each batch gets a new epoch, so every source may deliver once more.
+            epoch = (epoch + 1).toByte().toInt()
+            this.scopeRef = null
+            this.latestValues = latest
+            this.channel = channel
+            this.lastEpochs = lastEpochs
+            this.sourceCount = size
+            this.missingCount = missing
+            this.currentEpoch = epoch
+            this.label = 1
+            received = channel.receiveCatching(this)
+            if (received === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hands out the shared MovieDetailsSerializer instance.
+ */
+public final class Companion {
+    public final KSerializer serializer() {
+        return MovieDetailsSerializer.INSTANCE;
+    }
+}

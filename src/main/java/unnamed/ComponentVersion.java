@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ComponentVersion {
+    public final String component;
+    public final String version;
+
+    /**
+     * The component must be non-null; the version may be null, but equals and hashCode then throw
+     * because they dereference it.
+     */
+    public ComponentVersion(String str, String str2) {
+        str.getClass();
+        this.component = str;
+        this.version = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ComponentVersion) {
+                ComponentVersion componentVersion = (ComponentVersion) obj;
+                // The component is compared null-tolerantly and the version directly.
+                if (Objects2.areEqual(this.component, componentVersion.component) && this.version.equals(componentVersion.version)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.component.hashCode() * 31;
+        return this.version.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return ComposerHelpers.concat("MegaMaxDataPage(component=", this.component, ", version=", this.version, ")");
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Holds composable slots and renders them in insertion order.
+ */
+public final class ComposableSlots {
+    public final SlotList slots = new SlotList();
+
+    public static void addSlot(ComposableSlots composableSlots, Composable composable, ComposableLambda lambda, DefaultValueProvider defaultValueProvider, int i) {
+        // When bit 8 of the mask is set, the lambda argument is dropped and null is used.
+        if ((i & 8) != 0) {
+            lambda = null;
+        }
+        composableSlots.slots.add(new ComposableLambda(-1789283891, new ComposableLambda2(composable, composableSlots, lambda, defaultValueProvider), true));
+    }
+
+    public final void render(SlotScope scope, Composer composer, int i) {
+        composer.startGroup(-798501095);
+        // Changed bits: 4 or 2 for scope in the low field, 32 or 16 for this.
+        int scopeFlag = composer.changed(scope) ? 4 : 2;
+
+        int i3 = i | scopeFlag | (composer.changed(this) ? 32 : 16);
+        // Rendering is skipped only when both parameters report unchanged (bits & 19 == 18) and
+        // bit 1 is not forcing it.
+        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            SlotList slotList = slots;
+            int size = slotList.size();
+            int i4 = 0;
+            while (i4 < size) {
+                Object obj = slotList.get(i4);
+                i4++;
+                ((SuspendFunction3) obj).invoke(scope, composer, i3 & 14);
+            }
+        } else {
+            composer.skipGroup();
+        }
+        RecomposeScope r = composer.endGroup();
+        if (r != null) {
+            // On recomposition this re-runs render with the original flags.
+            r.block = new RestartLambda(i, 10, this, scope);
+        }
+    }
+}

@@ -1,0 +1,341 @@
+package unnamed;
+
+import app.quanotor.android.R;
+
+import java.util.List;
+
+/**
+ * One composable body shared by several call sites; kind picks the switch branch and decides how
+ * first and second are cast, so a mismatched kind and argument pair fails with ClassCastException.
+ */
+public final class ComposeContentLambda implements FlowFunction {
+    public final int kind;
+
+    public final ValueAction callback;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * Fixes kind to 3, the filter sheet branch, so first must be the filter state and second the
+     * catalog, which may be null.
+     */
+    public ComposeContentLambda(ValueAction callback, ExploreFilterState filterState, ExploreFilterCatalog catalog) {
+        this.kind = 3;
+        this.callback = callback;
+        this.first = filterState;
+        this.second = catalog;
+    }
+
+    /**
+     * The two general constructors differ only in parameter order; both store arg1 as first and
+     * arg2 as second.
+     */
+    public ComposeContentLambda(Object arg1, ValueAction callback, Object arg2, int kind) {
+        this.kind = kind;
+        this.first = arg1;
+        this.callback = callback;
+        this.second = arg2;
+    }
+
+    public ComposeContentLambda(Object arg1, Object arg2, ValueAction callback, int kind) {
+        this.kind = kind;
+        this.first = arg1;
+        this.second = arg2;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        int kind = this.kind;
+        ModifierFactory modifierBase = ModifierFactory.instance;
+        int changedFlag = 4;
+        EmptyValue empty = ComposerEmpty.empty;
+        ValueAction callback = this.callback;
+        VoidResult unit = VoidResult.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        boolean alwaysFalse = false;
+        switch (kind) {
+            case 0: {
+                Iterable items = (List) first;
+                ColorSpec colorSpec = (ColorSpec) second;
+                ItemRowScope scope = (ItemRowScope) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                // When the low two bits are unset the scope's change state is unknown, so it is
+                // probed: 4 means changed, 2 means unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+                // Skips the whole group only when nothing changed and the composer allows
+                // skipping; otherwise every item is emitted again.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    for (NavItem item : (Iterable<NavItem>) items) {
+                        boolean selected = item.selected;
+                        UiModifier tagged = ModifierExtensions.testTag(modifierBase, "bottom_".concat(item.route));
+                        boolean itemChanged = composer.changed(item);
+                        Object semanticsBlock = composer.rememberedValue();
+                        // The cached semantics block is rebuilt only when the item changed or
+                        // nothing is stored yet, keeping the slot reads in the same order on every
+                        // pass.
+                        if (itemChanged || semanticsBlock == empty) {
+                            semanticsBlock = new TranslationBadge(4, item);
+                            composer.updateRememberedValue(semanticsBlock);
+                        }
+                        UiModifier modifier = ClickableUtils.semantics(tagged, false, (ValueAction) semanticsBlock);
+                        long accent = colorSpec.accentColor;
+                        long indicator = Colors.INDICATOR;
+                        LocalKey schemeKey = ThemeLocals.colorScheme;
+                        long unselectedIcon = ((TypographyValues) composer.consume(schemeKey)).mutedColor;
+                        long unselectedText = ((TypographyValues) composer.consume(schemeKey)).mutedColor;
+                        long disabled = Colors.DISABLED;
+                        ColorSet defaults = ItemColorDefaults.defaultColors((TypographyValues) composer.consume(schemeKey));
+                        // 16L marks an unspecified color, which falls back to the defaults
+                        long iconColor;
+                        // Each color falls back to its default only when unspecified; the accent
+                        // doubles as both the selected icon and selected text color.
+                        if (accent != 16L) {
+                            iconColor = accent;
+                        } else {
+                            iconColor = defaults.selectedIconColor;
+                        }
+                        if (accent == 16L) {
+                            accent = defaults.selectedTextColor;
+                        }
+                        long indicatorColor = indicator != 16L ? indicator : defaults.indicatorColor;
+                        if (unselectedIcon == 16L) {
+                            unselectedIcon = defaults.unselectedIconColor;
+                        }
+                        long unselectedTextColor = unselectedText != 16L ? unselectedText : defaults.unselectedTextColor;
+                        long disabledIconColor = disabled != 16L ? disabled : defaults.disabledIconColor;
+                        long disabledTextColor = disabled != 16L ? disabled : defaults.disabledTextColor;
+                        ColorSet colors = new ColorSet(iconColor, accent, indicatorColor, unselectedIcon, unselectedTextColor, disabledIconColor, disabledTextColor);
+                        boolean clickChanged = composer.changed(callback) | composer.changed(item);
+                        Object onClick = composer.rememberedValue();
+                        // Recreated when either the callback or the item changes, so clicks never
+                        // report a stale item.
+                        if (clickChanged || onClick == empty) {
+                            onClick = new ChannelEffectAction(2, callback, item);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        CardUtils.card(scope, selected, (Action) onClick, LazyFactory.composableLambda(-412265755, new ComposeContentLambda2(item, 0), composer), modifier, false,
+                                LazyFactory.composableLambda(-1709948952, new ComposeContentLambda2(item, 1), composer), false, colors, composer, changed & 0xe | 0x180c00);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                SectionState section = (SectionState) first;
+                Action action = (Action) second;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ComposeHelpers.sectionContent(section.items, callback, action, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Iterable options = (List) first;
+                ExploreFilterState filterState = (ExploreFilterState) second;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    for (FilterOption option : (Iterable<FilterOption>) options) {
+                        String key = option.key;
+                        String label;
+                        // The two catch-all keys show a localized label; an empty replace group
+                        // keeps the group structure the same in both branches.
+                        if (!key.equals("all_movies") && !key.equals("all_series")) {
+                            composer.startReplaceGroup(-1153711748);
+                            composer.endGroup(false);
+                            label = option.label;
+                        } else {
+                            label = HashCombiner.groupString(composer, -1153713534, R.string.explore_filter_all, composer, false);
+                        }
+                        // Exactly one chip is selected when its key equals the current selection;
+                        // if no key matches, none is.
+                        boolean selected = filterState.selectedKey.equals(key);
+                        boolean clickChanged = composer.changed(callback) | composer.changed(option);
+                        Object onClick = composer.rememberedValue();
+                        if (clickChanged || onClick == empty) {
+                            onClick = new ChannelEffectAction(19, callback, option);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        FilterChips.chip(label, selected, (Action) onClick, null, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ExploreFilterState filterState = (ExploreFilterState) first;
+                ExploreFilterCatalog catalog = (ExploreFilterCatalog) second;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                // Uses mask 0x11 because this branch has no scope argument to track, unlike
+                // branches 0 and 4.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    UiModifier fullWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
+                    LocalKey spacingKey = SpacingLocals.spacing;
+                    composer.consume(spacingKey);
+                    UiModifier padded = ModifierExtensions.padding(fullWidth, 16.0F, 0.0F, 2);
+                    composer.consume(spacingKey);
+                    ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignFunction(24)), Alignments.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocals();
+                    UiModifier materialized = ComposeHelpers.materialize(composer, padded);
+                    NodeFactory factory = NodeSetters.constructor;
+                    composer.startNode();
+                    // Creates the layout node on first insertion and reuses the existing one on
+                    // recomposition; the setters below must follow startNode and precede the
+                    // children.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
+                    NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.apply(composer, NodeSetters.keyHashAction);
+                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                    ExploreFilterSheet.header(callback, composer, 0);
+                    ExploreFilterSheet.sectionTitle(StringResources.get(R.string.explore_filter_content_type, composer), composer, 0);
+                    ExploreFilterSheet.contentTypes(filterState, callback, composer, 0);
+                    ExploreFilterSheet.sectionTitle(StringResources.get(R.string.explore_filter_sections, composer), composer, 0);
+                    List sections;
+                    // A missing catalog or no entry for the current content type both become an
+                    // empty list, so the chips and list always receive a non-null value.
+                    if (catalog != null) {
+                        sections = (List) catalog.sectionsByType.get(filterState.contentType);
+                    } else {
+                        sections = null;
+                    }
+                    if (sections == null) {
+                        sections = Lists.EMPTY;
+                    }
+                    ExploreFilterSheet.sectionChips(sections, filterState, callback, composer, 0);
+                    ExploreFilterSheet.sectionList(sections, filterState, callback, composer, 0);
+                    // Closes the node opened above; leaving it out would unbalance the group
+                    // stack.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                DetailsModel details = (DetailsModel) first;
+                DetailsExtras extras = (DetailsExtras) second;
+                BoxConstraintsScope scope = (BoxConstraintsScope) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if ((changed & 6) == 0) {
+                    changed |= !composer.changed(scope) ? 2 : changedFlag;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // Height is taken from the box constraints, so the body can size itself
+                    // against the space actually available.
+                    float maxHeight = DpUtils.toDp(scope.maxHeight());
+                    UiModifier fullWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
+                    ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocals();
+                    UiModifier materialized = ComposeHelpers.materialize(composer, fullWidth);
+                    NodeFactory factory = NodeSetters.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
+                    NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.apply(composer, NodeSetters.keyHashAction);
+                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                    // A 72 dp top spacer and an 8 dp bottom spacer frame the entry chips and the
+                    // body.
+                    Spacers.spacer(composer, SizeModifiers.height(modifierBase, 72.0F));
+                    List entries = details.entries;
+                    ValueAction action = this.callback;
+                    ChipRow.render(entries, action, null, composer, 0, 4);
+                    DetailsScreen.body(details, extras, action, maxHeight, composer, 0);
+                    Spacers.spacer(composer, SizeModifiers.height(modifierBase, 8.0F));
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                DetailsSource source = (DetailsSource) first;
+                DetailsState state = (DetailsState) second;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    // Builds a fresh header model on each recomposition from the source's id,
+                    // title and info.
+                    DetailsScreen.header(new DetailsModel(source.id, source.title, source.info), state.options, this.callback, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                RetryHost host = (RetryHost) first;
+                String message = (String) second;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    // changedInstance compares by identity, so the retry reference is rebuilt only
+                    // for a different host object.
+                    boolean hostChanged = composer.changedInstance(host);
+                    Object retry = composer.rememberedValue();
+                    RetryHost target;
+                    if (!hostChanged && retry != empty) {
+                        target = host;
+                    } else {
+                        BoundMethodRef reference = new BoundMethodRef(0, target = host, RetryHost.class, "retry", "retry()V", 0, 20);
+                        composer.updateRememberedValue(reference);
+                        retry = reference;
+                    }
+                    Action onRetry = (Action) retry;
+                    boolean callbackChanged = composer.changed(callback);
+                    Object onBack = composer.rememberedValue();
+                    if (callbackChanged || onBack == empty) {
+                        onBack = new CallbackLambda(callback, 15);
+                        composer.updateRememberedValue(onBack);
+                    }
+                    LoadStateViews.show(target, message, onRetry, (ValueAction) onBack, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                GridState grid = (GridState) first;
+                ScreenState screen = (ScreenState) second;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // second must be a loaded screen state; any other state causes a
+                    // ClassCastException.
+                    LazyFactory.gridContent(grid, ((LoadedScreenState) screen).items, callback, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

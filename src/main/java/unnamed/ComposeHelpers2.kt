@@ -1,0 +1,1293 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.style.MetricAffectingSpan
+import android.util.DisplayMetrics
+import android.util.Log
+import android.view.DragEvent
+
+import app.quanotor.android.R
+
+import java.lang.reflect.InvocationTargetException
+import java.nio.Buffer
+import java.nio.BufferUnderflowException
+import java.nio.ByteBuffer
+import kotlin.math.abs
+
+class ComposeHelpers2 {
+
+    @JvmField
+    val delegate = e34()
+
+    fun dispatch(
+        xs: xs,
+        dl: dl5,
+        ev: ev4,
+        d: d34
+    ) {
+        delegate.w0(
+            xs,
+            dl,
+            ev,
+            d
+        )
+    }
+
+    companion object {
+
+        @JvmField val LABEL_LARGE_TYPOGRAPHY: q86 = q86.LabelLarge
+        @JvmField val FADE_IN_TRANSITION_SPEC: pr0 = pr0(-2126674095, as0(0), false)
+        @JvmField val FADE_OUT_TRANSITION_SPEC: pr0 = pr0(1126363548, as0(1), false)
+        @JvmField val PRIMARY_TRANSITION_SPEC: pr0 = pr0(790843466, vj(7), false)
+        @JvmField val SMALL_CORNER_SHAPE: ci5 = ci5.CornerSmall
+        @JvmField val ON_SECONDARY_CONTAINER_COLOR: ap0 = ap0.OnSecondaryContainer
+        @JvmField val PRIMARY_COLOR: ap0 = ap0.Primary
+        @JvmField val ON_SURFACE_COLOR: ap0 = ap0.OnSurface
+        @JvmField val ON_SURFACE_VARIANT_COLOR: ap0 = ap0.OnSurfaceVariant
+        @JvmField val SECONDARY_CONTAINER_COLOR: ap0 = ap0.SecondaryContainer
+        @JvmField val OUTLINE_VARIANT_COLOR: ap0 = ap0.OutlineVariant
+        @JvmField val CONTENT_COLOR: ap0 = ON_SURFACE_COLOR
+        @JvmField val DISABLED_CONTENT_COLOR: ap0 = CONTENT_COLOR
+        @JvmField val DISABLED_CONTAINER_COLOR: ap0 = CONTENT_COLOR
+        @JvmField val SELECTED_CONTENT_COLOR: ap0 = ON_SECONDARY_CONTAINER_COLOR
+        @JvmField val SELECTED_LABEL_COLOR: ap0 = SELECTED_CONTENT_COLOR
+        @JvmField val ON_SURFACE_VARIANT_LABEL_COLOR: ap0 = ON_SURFACE_VARIANT_COLOR
+        @JvmField val DISABLED_LABEL_COLOR: ap0 = DISABLED_CONTENT_COLOR
+        @JvmField val DISABLED_ICON_ALPHA: Float = 0.38f
+        @JvmField val DISABLED_CONTENT_ALPHA: Float = 0.38f
+        @JvmField val DISABLED_LABEL_ALPHA: Float = 0.38f
+        @JvmField val ELEVATION: Float = 8.0f
+        @JvmField val PRESSED_OVERLAY_ALPHA: Float = 0.12f
+        @JvmField val FOCUSED_OVERLAY_ALPHA: Float = 0.12f
+        @JvmField val FULL_OPACITY: Float = 1.0f
+        @JvmField val OUTLINE_WIDTH: Float = 1.0f
+        @JvmField val NO_FLAGS: Int = 0
+
+        @JvmStatic
+        fun isNotPrimaryKind(v: v16): Boolean {
+            // The result is true when any link in the chain is null or zm.a is anything other than
+            // 1.
+            val b = v.c?.b
+            val zm = if (b != null) zm1(b.b) else null
+            return !(zm != null && zm.a == 1)
+        }
+
+        @JvmStatic
+        fun dragPositionBits(j: j05): Long {
+            // Both floats are packed into one Long, with x in the high 32 bits and y in the low
+            // 32.
+            val dragEvent = j.u as DragEvent
+            // The mask on y is needed because a negative y has its sign bit set. Widening it to
+            // Long would otherwise fill the high half with ones and overwrite x.
+            return (java.lang.Float.floatToRawIntBits(dragEvent.x).toLong() shl 32) or
+                    (java.lang.Float.floatToRawIntBits(dragEvent.y)
+                        .toLong() and 0xFFFFFFFFL)
+        }
+
+        // Reads a base-128 varint of at most 8 bytes, lowest group first
+        @JvmStatic
+        fun readVarInt(buffer: ByteBuffer): Int {
+            var value = 0
+            for (i in 0 until 8) {
+                val byte = buffer.get().toInt()
+                value = value or ((byte and 0x7F) shl (7 * i))
+                // A clear high bit marks the last byte
+                if ((byte and 0x80) == 0) {
+                    return value
+                }
+            }
+            // Reached only when all eight bytes had the high bit set; the value read so far is
+            // returned without error.
+            return value
+        }
+
+        @JvmStatic
+        fun ofText(s: String): gb = gb(w05.q(s))
+
+        @JvmStatic
+        fun putNumberAttr(
+            vm: vm0,
+            s: String,
+            number: Number
+        ) {
+            vm.e(ou2(number, false), s)
+        }
+
+        @JvmStatic
+        fun putStringAttr(
+            vm: vm0,
+            s: String,
+            s1: String?
+        ) {
+            vm.e(gu2.a(s1), s)
+        }
+
+        @JvmStatic
+        fun createBitmap(
+            i: Int,
+            i1: Int,
+            obj: Int
+        ): kc {
+            val e: gz4 = ep0.e
+            val config = dq2.w(obj)
+            val bitmap: Bitmap
+            if (Build.VERSION.SDK_INT >= 26) {
+                bitmap = cw.c(
+                    i,
+                    i1,
+                    obj,
+                    e
+                )
+            } else {
+                // Before API 26 the alpha flag is set explicitly on the new bitmap.
+                bitmap = Bitmap.createBitmap(null as DisplayMetrics?, i, i1, config)
+                bitmap.setHasAlpha(true)
+            }
+            return kc(bitmap)
+        }
+
+        @JvmStatic
+        fun startCoroutine(
+            ez: ez1,
+            c: c11,
+            zp: zp5,
+            o: Any?
+        ): pr4 {
+            val sf = resolveChannelConfig(ez)
+            val fq = gq5.a(o)
+            val np = m65.g0(
+                c,
+                sf.e as t01,
+                if (zp == ti5.a) f11.DEFAULT else f11.UNDISPATCHED,
+                sc(
+                    zp,
+                    sf.c as ez1,
+                    fq,
+                    o,
+                    null
+                )
+            )
+            return pr4(fq, np)
+        }
+
+        @JvmStatic
+        fun resolveChannelConfig(ez: ez1): sf7 {
+            val default = al0.b
+            // The default capacity is one less than al0.b, never below zero. An al0.b of 64 gives
+            // 63, and 0 or 1 gives 0.
+            var capacity = (if (1 >= default) 1 else default) - 1
+            val onBufferOverflow = ia0.SUSPEND
+
+            if (ez is dl0) {
+                val overflow = ez.v
+                val resolved = ez.k()
+                if (resolved != null) {
+                    val u = ez.u
+                    // -3, -2 and 0 are the only values of u that are not used as the capacity
+                    // directly. They keep the default, except that 0 or an overflow policy other
+                    // than SUSPEND forces capacity 0.
+                    if (u != -3 && u != -2 && u != 0) {
+                        capacity = u
+                    } else if (overflow != onBufferOverflow || u == 0) {
+                        capacity = 0
+                    }
+
+                    return sf7(
+                        capacity,
+                        overflow,
+                        ez.t,
+                        resolved
+                    )
+                }
+            }
+
+            // When ez is not a dl0, or ez.k() is null, ez itself is returned with the default
+            // capacity and SUSPEND.
+            return sf7(
+                capacity,
+                onBufferOverflow,
+                in1.t,
+                ez
+            )
+        }
+
+        @JvmStatic
+        fun applyTransform(
+            zn: zn3,
+            l: l8,
+            t: t62
+        ): zn3 =
+            zn.d(ph1(
+                l,
+                t
+            ))
+
+        /**
+         * For example, 'c' and 'C' both give 12, and any character outside the three ranges
+         * throws.
+         */
+        @JvmStatic
+        fun hexDigitValue(c: Char): Int =
+            when (c) {
+                in '0'..'9' -> c - '0'
+                in 'a'..'f' -> c - 'a' + 10
+                in 'A'..'F' -> c - 'A' + 10
+                else -> throw IllegalArgumentException("Unexpected hex digit: $c")
+            }
+
+        @JvmStatic
+        fun readRecords(buffer: ByteBuffer): ArrayList<rz3> {
+      // A read-only view is walked, so the caller's buffer keeps its position and limit.
+      val bufferLocal = buffer.asReadOnlyBuffer()
+      val list = ArrayList<rz3>()
+      while (bufferLocal.hasRemaining()) {
+        val headerStart = bufferLocal.duplicate()
+        try {
+          // The tag byte packs three fields. Bits 3-6 hold the wire type, bit 2 means one extra
+          // byte follows and is skipped, and bit 1 means a varint length follows. When bit 1 is
+          // clear, the record runs to the end of the buffer. Tag 0x1A (26) gives wire type 3, no
+          // extra byte, and a varint length.
+          val tag = bufferLocal.get().toInt()
+          val wireType = tag shr 3 and 0x0F
+          val needsExtra = (tag shr 2 and 0x01) != 0
+          if (needsExtra) bufferLocal.get()
+          val length = if ((tag shr 1 and 0x01) != 0) readVarInt(bufferLocal) else bufferLocal.remaining()
+          // A record whose declared length passes the limit ends parsing. Records already read are
+          // kept and the rest are dropped.
+          if (bufferLocal.position() + length > bufferLocal.limit()) {
+            return list
+          }
+          (headerStart as Buffer).limit(bufferLocal.position())
+          // Each record gets its own duplicate limited to its payload, so later reads on
+          // bufferLocal do not move it.
+          val data = bufferLocal.duplicate()
+          (data as Buffer).limit(bufferLocal.position() + length)
+          list.add(rz3(
+                            wireType, data
+          ))
+          (bufferLocal as Buffer).position(bufferLocal.position() + length)
+        } catch (_: BufferUnderflowException) {
+          // A header cut short returns the records parsed so far instead of failing.
+          return list
+        }
+      }
+      return list
+    }
+
+        @JvmStatic
+        fun createHandler(
+            looper: Looper
+        ): Handler? =
+            if (Build.VERSION.SDK_INT >= 28) {
+                qk.f(looper)
+            } else {
+                try {
+                    Handler::class.java.getDeclaredConstructor(
+                        Looper::class.java,
+                        Handler.Callback::class.java,
+                        Boolean::class.javaPrimitiveType
+                    ).newInstance(
+                        looper,
+                        null,
+                        true
+                    )
+                } catch (t: Exception) {
+                    when (t) {
+                        is IllegalAccessException,
+                        is InstantiationException,
+                        is NoSuchMethodException -> {
+                            // Reflection failures fall back to the plain Handler(looper)
+                            // constructor, so a Handler is still returned.
+                            Log.w(
+                                "HandlerCompat",
+                                "Unable to invoke Handler(Looper, Callback, boolean) constructor",
+                                t
+                            )
+                            Handler(looper)
+                        }
+                        is InvocationTargetException -> {
+                            // An exception thrown inside the constructor is unwrapped. Runtime
+                            // exceptions and Errors are rethrown as they are, and any other cause
+                            // goes to l92.j, after which null is returned.
+                            val cause = t.cause
+                            if (cause is RuntimeException) {
+                                throw cause
+                            }
+                            if (cause is Error) {
+                                throw cause
+                            }
+                            l92.j(cause)
+                            null
+                        }
+                        else -> throw t
+                    }
+                }
+            }
+
+        @JvmField
+        val EMPTY_STACK_TRACE: Array<StackTraceElement?> =
+            arrayOfNulls(0)
+
+        @JvmStatic
+        fun RetryContent(
+            s: s23,
+            r: r03,
+            s1: String?,
+            f: f62,
+            lz: lz2,
+            p: p72,
+            i: Int
+        ) {
+            p.Y(-338339759)
+            var dirty = i
+            // dirty holds two bits per argument, starting at bit 1. For s, a value of 4 means
+            // changed and 2 means unchanged. A caller passing a nonzero pair has already decided,
+            // so the check is done here only when the pair is zero.
+            if ((i and 6) == 0) {
+                // Bit 3 of i selects p.h rather than p.f for comparing s.
+                dirty = dirty or if (if ((i and 8) == 0) p.f(s) else p.h(s)) 4 else 2
+            }
+            if ((i and 48) == 0) {
+                dirty = dirty or if (p.f(r)) 32 else 16
+            }
+            if ((i and 384) == 0) {
+                dirty = dirty or if (p.f(s1)) 256 else 128
+            }
+            if ((i and 3072) == 0) {
+                dirty = dirty or if (p.h(f)) 2048 else 1024
+            }
+            if ((i and 24576) == 0) {
+                dirty = dirty or if (p.f(lz)) 16384 else 8192
+            }
+            // 9363 picks bit 0 and the "unchanged" bit of each of the five pairs. The body is
+            // skipped only when bit 0 is clear and every pair reads unchanged.
+            if (p.O(dirty and 1, (dirty and 9363) != 9362)) {
+                val c = rk5.c
+                val zn = lz.d(
+                    c
+                )
+                val kp = ip0.a(
+                    ht.c,
+                    sb2.G,
+                    p,
+                    0
+                )
+                val hashCode = java.lang.Long.hashCode(
+                    p.T
+                )
+                val ed = p.l()
+                val zn1 = tv6.M(
+                    p,
+                    zn
+                )
+                val b = ss0.b
+                p.a0()
+                if (p.S) {
+                    p.k(
+                        b
+                    )
+                } else {
+                    p.k0()
+                }
+                m05.m(
+                    ss0.f,
+                    p,
+                    kp
+                )
+                m05.m(
+                    ss0.e,
+                    p,
+                    ed
+                )
+                val integer = hashCode
+                m05.m(
+                    ss0.g,
+                    p,
+                    integer
+                )
+                m05.l(
+                    p,
+                    ss0.h
+                )
+                m05.m(
+                    ss0.d,
+                    p,
+                    zn1
+                )
+                if (s.d().a is ga3) {
+                    p.X(384461631)
+                    rn4.c(
+                        rk5.c(
+                            wn3.b,
+                            1f
+                        ),
+                        0L,
+                        0L,
+                        0,
+                        0f,
+                        p,
+                        6,
+                        30
+                    )
+                    p.p(false)
+                } else {
+                    p.X(384530823)
+                    p.p(false)
+                }
+                val ba1 = ba2(
+                    1
+                )
+                val k = dk.k
+                p.j(k) as tj
+                p.j(k) as tj
+                val w = w64(
+                    8f,
+                    4f,
+                    8f,
+                    4f
+                )
+                // The click lambda is rebuilt only when f, s or s1 changed, or when the slot still
+                // holds zs0.a. Otherwise the remembered instance is reused.
+                val changed = (if ((dirty and 7168) == 2048) {
+                    1
+                } else {
+                    0
+                }) or (if ((dirty and 14) != 4 && ((dirty and 8) == 0 || !p.h(s))) {
+                    0
+                } else {
+                    1
+                }) or (if ((dirty and 896) == 256) {
+                    1
+                } else {
+                    0
+                })
+                var onClick: Any? = p.L()
+                if (changed != 0 || onClick
+                        === zs0.a
+                ) {
+                    onClick = dc1(
+                        s,
+                        f,
+                        s1,
+                        1
+                    )
+                    p.h0(
+                        onClick
+                    )
+                }
+                xe3.i(
+                    ba1,
+                    c,
+                    r,
+                    w,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    onClick as f62,
+                    p,
+                    (dirty shl 3 and 896) or 48,
+                    0,
+                    1008
+                )
+                p.p(true)
+            } else {
+                p.R()
+            }
+            // The stored jx0 gets the original i, not dirty, so a rerun performs its own
+            // comparisons again.
+            val ps = p.r()
+            if (ps != null) {
+                ps.d = jx0(
+                    s,
+                    r,
+                    s1,
+                    f,
+                    lz,
+                    i,
+                    9
+                )
+            }
+        }
+
+        @JvmStatic
+        fun StateContent(
+            s: s23,
+            r: r03,
+            bh: bh3,
+            f: f62,
+            lz: lz2,
+            p: p72,
+            i: Int
+        ) {
+            p.Y(1323779160)
+            var dirty = i
+            if ((i and 6) == 0) {
+                dirty = dirty or if (if ((i and 8) == 0) p.f(s) else p.h(s)) 4 else 2
+            }
+            if ((i and 48) == 0) {
+                dirty = dirty or if (p.f(r)) 32 else 16
+            }
+            if ((i and 384) == 0) {
+                dirty = dirty or if (p.f(bh)) 256 else 128
+            }
+            if ((i and 3072) == 0) {
+                dirty = dirty or if (p.h(f)) 2048 else 1024
+            }
+            if ((i and 24576) == 0) {
+                dirty = dirty or if (p.f(lz)) 16384 else 8192
+            }
+            if (p.O(dirty and 1, (dirty and 9363) != 9362)) {
+                // The branches run in order: loading, then failed, then ha3. Each one applies only
+                // while s.b() is 0, so once items exist the content path is shown regardless of
+                // state.
+                if (s.d().a is ga3 && s.b() == 0) {
+                    p.X(841463351)
+                    LoadingIndicator(
+                        lz,
+                        p,
+                        (dirty shr 12) and 14
+                    )
+                    p.p(false)
+                } else {
+                    val isFailed = s.d().a is fa3
+                    val empty = zs0.a
+                    if (isFailed && s.b() == 0) {
+                        p.X(841467325)
+                        val message = bh.b
+                        val text = bh.c
+                        // The retry reference is rebuilt only when s changed, so the one stored
+                        // for the same s is reused.
+                        val changed = if ((dirty and 14) != 4 && ((dirty and 8) == 0 || !p.h(s))) {
+                            0
+                        } else {
+                            1
+                        }
+                        var retry: Any? = p.L()
+                        if (changed != 0 || retry === empty) {
+                            val reference = x9(
+                                0,
+                                s,
+                                s23::class.java,
+                                "retry",
+                                "retry()V",
+                                0,
+                                15
+                            )
+                            p.h0(
+                                reference
+                            )
+                            retry = reference
+                        }
+                        ErrorMessage(
+                            message,
+                            text,
+                            retry as d62,
+                            lz,
+                            p,
+                            (dirty shr 3) and 7168
+                        )
+                        p.p(false)
+                    } else {
+                        if (s.d().a is ha3 && s.b() == 0) {
+                            p.X(841472617)
+                            val title = bh.a
+                            var action: Any? = p.L()
+                            // The ve3 action has no inputs, so it is created once and kept for as
+                            // long as the slot holds it.
+                            if (action === empty) {
+                                action = ve3(
+                                    21
+                                )
+                                p.h0(
+                                    action
+                                )
+                            }
+                            ErrorMessage(
+                                title,
+                                null,
+                                action as d62,
+                                lz,
+                                p,
+                                432 or ((dirty shr 3) and 7168)
+                            )
+                            p.p(false)
+                        } else {
+                            p.X(841474786)
+                            val r1 = r
+                            val lz1 = lz
+                            RetryContent(
+                                s,
+                                r1,
+                                bh.c,
+                                f,
+                                lz1,
+                                p,
+                                8 or (dirty and 14) or (dirty and 112) or (dirty and 7168) or (dirty and 57344)
+                            )
+                            p.p(false)
+                        }
+                    }
+                }
+            } else {
+                p.R()
+            }
+            val ps = p.r()
+            if (ps != null) {
+                ps.d = jx0(
+                    s,
+                    r,
+                    bh,
+                    f,
+                    lz,
+                    i,
+                    8
+                )
+            }
+        }
+
+        @JvmStatic
+        fun LoadingIndicator(
+            lz: lz2,
+            p: p72,
+            i: Int
+        ) {
+            p.Y(-316102253)
+            var dirty = i
+            if ((i and 6) == 0) {
+                dirty = dirty or if (p.f(lz)) 4 else 2
+            }
+            // The body is skipped only when bit 0 is clear and lz's pair reads unchanged (value
+            // 2).
+            if (p.O(dirty and 1, (dirty and 3) != 2)) {
+                val ba1 = ba2(
+                    1
+                )
+                val zn = lz.d(
+                    rk5.c
+                )
+                val k = dk.k
+                p.j(k) as tj
+                p.j(k) as tj
+                val w = w64(
+                    8f,
+                    4f,
+                    8f,
+                    4f
+                )
+                var onClick: Any? = p.L()
+                if (onClick
+                    ===
+                zs0.a) {
+                    onClick = o85(
+                        0
+                    )
+                    p.h0(
+                        onClick
+                    )
+                }
+                xe3.i(
+                    ba1,
+                    zn,
+                    null,
+                    w,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    onClick as f62,
+                    p,
+                    100663296,
+                    6,
+                    756
+                )
+            } else {
+                p.R()
+            }
+            val ps = p.r()
+            if (ps != null) {
+                ps.d = pi(
+                    i,
+                    9,
+                    lz
+                )
+            }
+        }
+
+        @JvmStatic
+        fun colorSpaceName(l: Long): String {
+            // Any value other than the four listed, including nearby ones, gives "Unknown".
+            return when {
+                isEqualLong(
+                    l,
+                    12884901888L
+                ) -> "Rgb"
+                isEqualLong(
+                    l,
+                    12884901889L
+                ) -> "Xyz"
+                isEqualLong(
+                    l,
+                    12884901890L
+                ) -> "Lab"
+                isEqualLong(
+                    l,
+                    17179869187L
+                ) -> "Cmyk"
+                else -> "Unknown"
+            }
+        }
+
+        @JvmStatic
+        fun withCallback(
+            zn: zn3,
+            t: t62
+        ): zn3 =
+            zn.d(n5(t))
+
+        @JvmStatic
+        fun libraryErrorMessage(
+            j: j63,
+            p: p72
+        ): String? {
+            // The message depends on declaration order, so reordering j63 changes which string is
+            // shown. An unknown ordinal calls hx.f and yields null.
+            val resId: Int = when (j.ordinal) {
+                0 -> {
+                    R.string.library_error_offline
+                }
+                1 -> {
+                    R.string.library_error_session
+                }
+                2 -> {
+                    R.string.library_error_server
+                }
+                3 -> {
+                    R.string.library_error_storage
+                }
+                4 -> {
+                    R.string.library_error_contract
+                }
+                else -> {
+                    hx.f()
+                    return null
+                }
+            }
+            return q45.z(
+                resId,
+                p
+            )
+        }
+
+        @JvmStatic
+        fun ErrorMessage(
+            s: String,
+            s1: String?,
+            d: d62,
+            lz: lz2,
+            p: p72,
+            i: Int
+        ) {
+            p.Y(1783103014)
+            var dirty = i
+            if ((i and 6) == 0) {
+                dirty = dirty or if (p.f(s)) 4 else 2
+            }
+            if ((i and 48) == 0) {
+                dirty = dirty or if (p.f(s1)) 32 else 16
+            }
+            if ((i and 384) == 0) {
+                dirty = dirty or if (p.h(d)) 256 else 128
+            }
+            if ((i and 3072) == 0) {
+                dirty = dirty or if (p.f(lz)) 2048 else 1024
+            }
+            // 1171 picks bit 0 and the "unchanged" bit of each of the four pairs, with the same
+            // skip rule as RetryContent.
+            if (p.O(dirty and 1, (dirty and 1171) != 1170)) {
+                val zn = lz.d(
+                    rk5.c
+                )
+                val k = dk.k
+                p.j(k) as tj
+                val zn1 = t70.W(
+                    zn,
+                    24f
+                )
+                val kp = ip0.a(
+                    ht.e,
+                    sb2.H,
+                    p,
+                    54
+                )
+                val hashCode = java.lang.Long.hashCode(
+                    p.T
+                )
+                val ed = p.l()
+                val zn2 = tv6.M(
+                    p,
+                    zn1
+                )
+                val b = ss0.b
+                p.a0()
+                if (p.S) {
+                    p.k(
+                        b
+                    )
+                } else {
+                    p.k0()
+                }
+                m05.m(
+                    ss0.f,
+                    p,
+                    kp
+                )
+                m05.m(
+                    ss0.e,
+                    p,
+                    ed
+                )
+                val integer = hashCode
+                m05.m(
+                    ss0.g,
+                    p,
+                    integer
+                )
+                m05.l(
+                    p,
+                    ss0.h
+                )
+                m05.m(
+                    ss0.d,
+                    p,
+                    zn2
+                )
+                d16.b(
+                    s,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    dy5(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    p,
+                    dirty and 14,
+                    0,
+                    261118
+                )
+                // The action button appears only when s1 is not null. Both branches open a group,
+                // and the following p.p(false) closes it.
+                if (s1 != null) {
+                    p.X(1565426731)
+                    st6.e(
+                        d,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        y76.i0(
+                            -293150617,
+                            pj(
+                                s1,
+                                6
+                            ),
+                            p
+                        ),
+                        p,
+                        ((dirty shr 6) and 14) or 805306368,
+                        510
+                    )
+                } else {
+                    p.X(1283633574)
+                }
+                p.p(false)
+                p.p(true)
+            } else {
+                p.R()
+            }
+            val ps = p.r()
+            if (ps != null) {
+                ps.d = n85(
+                    s,
+                    s1,
+                    d,
+                    lz,
+                    i,
+                    0
+                )
+            }
+        }
+
+        // Stores f clamped to [0, 1], or NaN when clamping moved it beyond the tolerance
+        @JvmStatic
+        fun storeClampedFraction(
+            f: Float,
+            fs: FloatArray,
+            i: Int
+        ): Int {
+            // A NaN input fails both comparisons, so clamped, the difference and the stored value
+            // are all NaN, and 0 is returned.
+            val clamped = if (f < 0f) 0f else if (f > 1f) 1f else f
+            val minimumDifference = abs(
+                clamped - f
+            )
+            // Values just past the range are treated as rounding noise. 1.0000005 is stored as 1
+            // and returns 1, while 1.1 is stored as NaN and returns 0.
+            val magicDifference = 1.05e-6f
+            val stored = if (minimumDifference > magicDifference) Float.NaN else clamped
+            fs[i] = stored
+            return if (!stored.isNaN()) {
+                1
+            } else {
+                0
+            }
+        }
+
+        @JvmStatic
+        suspend fun runSuspendedCall(
+            d: d62,
+            t: t62
+        ) {
+            try {
+                i97.p(
+                    t7(
+                        d,
+                        t,
+                        null,
+                        0
+                    )
+                )
+            } catch (e: d7) {
+                // d7 ends the call without an error
+            }
+        }
+
+        @JvmStatic
+        fun requireNonNegative(
+            s: String,
+            l: Long
+        ) {
+            // For example, a name of "size" and a value of -1 give "size (-1) must be >= 0"; 0 is
+            // accepted.
+            require(
+                l >= 0
+            ) {
+                "$s ($l) must be >= 0"
+            }
+        }
+
+        @JvmStatic
+        fun measureTextBounds(
+            paint: TextPaint,
+            sequence: CharSequence,
+            i: Int,
+            i1: Int
+        ): Rect =
+            if (sequence is Spanned && sequence.nextSpanTransition(
+                    i - 1,
+                    i1,
+                    MetricAffectingSpan::class.java
+                ) != i1
+            ) {
+                val source: Spanned =
+                    sequence
+                var bounds: Rect =
+                    Rect()
+                // bounds starts at all zeros, so its top is never above 0 and its bottom never
+                // below 0. The widths of the runs are summed into right.
+                val rect: Rect = Rect()
+                val paint2 : TextPaint = TextPaint()
+                var start: Int = i
+                while (start < i1) {
+                    val end: Int = source.nextSpanTransition(
+                        start, i1, MetricAffectingSpan::class.java
+                    )
+                    val spans: Array<MetricAffectingSpan> =
+                        source.getSpans(start, end, MetricAffectingSpan::class.java)
+                    // paint2 is reset from paint for every run, so span changes from one run never
+                    // carry into the next.
+                    paint2.set(paint)
+                    spans.forEach { sp ->
+                        if(source.getSpanStart(sp) != source.getSpanEnd(sp))
+                            sp.updateMeasureState(paint2)
+                    }
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        k9.r(
+                            paint2,
+                            sequence,
+                            start,
+                            end,
+                            rect
+                        )
+                    } else {
+                        // The older getTextBounds overload needs a String, so the spans are
+                        // dropped here after they have already been applied to paint2.
+                        paint2.getTextBounds(
+                            sequence.toString(),
+                            start,
+                            end,
+                            rect
+                        )
+                    }
+                    bounds.right = bounds.right + rect.width()
+                    bounds.top = minOf(
+                        bounds.top, rect.top
+                    )
+                    bounds.bottom = maxOf(
+                        bounds.bottom,
+                        rect.bottom
+                    )
+                    start = end
+                }
+                bounds
+            } else {
+                val rect: Rect = Rect()
+                if (Build.VERSION.SDK_INT >= 29) {
+                    k9.r(
+                        paint,
+                        sequence,
+                        i,
+                        i1,
+                        rect
+                    )
+                } else {
+                    paint.getTextBounds(
+                        sequence.toString(),
+                        i,
+                        i1,
+                        rect
+                    )
+                }
+                rect
+            }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun toStringArray(
+            zy: zy0
+        ): Array<String> {
+            val values: Collection<String> =
+                (zy as
+                        gb).b as Collection<String>
+            return values.toTypedArray()
+        }
+
+        @JvmStatic
+        fun resolveTypeColor(
+            to: to3,
+            p: p72
+        ): bp5? {
+            val so = p.j(
+                we3.a
+            ) as so3
+            // The same order dependency applies to to3. Ordinals beyond 5 call hx.f and return
+            // null.
+            return when (to.ordinal) {
+                0 -> {
+                    so3.b
+                }
+                1 -> {
+                    so3.c
+                }
+                2 -> {
+                    so3.d
+                }
+                3 -> {
+                    so3.e
+                }
+                4 -> {
+                    so3.f
+                }
+                5 -> {
+                    so3.g
+                }
+                else -> {
+                    hx.f()
+                    null
+                }
+            }
+        }
+
+        @JvmStatic
+        fun executeRequest(
+            kf: kf0
+        ): mf0 {
+            val jf = jf0()
+            jf.c = ix4()
+            val mf =
+                mf0(jf)
+            // mf is linked into jf before kf.g runs, so the request can complete it during the
+            // call.
+            jf.b = mf
+            jf.a = kf::class.java
+            try {
+                val invokeBlocking =
+                    kf.g(jf)
+                // A non-null result from kf.g replaces the class stored in jf.a; null keeps kf's
+                // own class.
+                if (invokeBlocking != null) {
+                    jf.a =
+                        invokeBlocking
+                }
+            } catch (e: Exception) {
+                // A thrown exception is handed to mf.u instead of propagating, so the caller
+                // always receives mf.
+                mf.u.k(
+                    e
+                )
+            }
+            return mf
+        }
+
+        @JvmStatic
+        fun addLabeledItems(
+            ly: ly5,
+            context: Context,
+            z: Boolean,
+            sequence: CharSequence,
+            l: Long
+        ) {
+            // Nothing is added when n16.c(l) holds or the text is empty.
+            if (n16.c(
+                    l
+                ) ||
+                sequence.length == 0
+            ) {
+                return
+            }
+            val packageManager = context.packageManager
+            val queryIntentActivities = up6.j.b(
+                context
+            ) as List<*>
+            if (!queryIntentActivities.isEmpty()) {
+                // ly.a() is called both before and after the items are added; an empty query calls
+                // neither.
+                ly.a()
+                val size = queryIntentActivities.size
+                for (i in 0 until size) {
+                    val resolveInfo = queryIntentActivities[i] as ResolveInfo
+                    // Items are keyed by their position in the query result.
+                    val ym = ym4(
+                        i
+                    )
+                    val label = resolveInfo.
+                    loadLabel(
+                        packageManager
+                    ).toString()
+                    val zm = zm4(
+                        context,
+                        resolveInfo,
+                        z,
+                        sequence,
+                        l
+                    )
+                    ly.a.a(
+                        vy5(
+                            ym,
+                            label,
+                            0,
+                            zm
+                        )
+                    )
+                }
+                ly.a()
+            }
+        }
+
+        @JvmStatic
+        fun isAttachedRoot(
+            uy: uy2
+        ): Boolean {
+            if (uy.A != null) {
+                val parent = uy.v()
+                // A node counts as a root when it has A and its parent either lacks A (or is
+                // missing) or Z.b is set.
+                if (parent?.A == null || uy.Z.b) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun isEqualLong(
+            l: Long,
+            l1: Long
+        ): Boolean = l == l1
+
+        @JvmStatic
+        fun checkNecessaryRounding(
+            z: Boolean
+        ) {
+            // A false z means rounding was required under a mode that forbids it, and this throws
+            // ArithmeticException.
+            if (!z) {
+                val libraryLoggerFactory2 =
+                    ArithmeticException(
+                        "mode was UNNECESSARY, but rounding was necessary"
+                    )
+                throw libraryLoggerFactory2
+            }
+        }
+
+        @JvmStatic
+        fun withScrollState(
+            zn: zn3,
+            pv: pv2,
+            w: w13,
+            m: m34,
+            z: Boolean
+        ): zn3 =
+            zn.d(z13(
+                pv,
+                w,
+                m,
+                z
+            ))
+
+        @JvmStatic
+        fun wrapDeferred(
+            fq: fq5
+        ): pr4 =
+            pr4(
+                fq,
+                null
+            )
+
+        @JvmStatic
+        fun invokeWithComposer(
+            p: p72,
+            t: t62
+        ) {
+            y76.I(
+                2,
+                t
+            )
+            t.m(
+                p,
+                1
+            )
+        }
+    }
+}

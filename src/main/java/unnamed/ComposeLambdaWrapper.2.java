@@ -1,0 +1,164 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one of two composable calls in shared, loosely typed fields. mode records
+ * which constructor filled them, and m casts them back to the matching types.
+ */
+public final class ComposeLambdaWrapper implements t62 {
+
+    // 0 dispatches to z40.a, any other value to i35.a
+    public final int mode;
+    public final CharSequence text;
+    public final p62 block;
+    public final Object background;
+    public final Object modifier;
+    public final Object decoration;
+    public final Object grid;
+    public final Object contentSection;
+    public final Object scope;
+    public final Object metrics;
+    public final Object style;
+    public final pr0 header;
+    public final boolean enabled;
+    public final boolean focused;
+    public final int flags;
+    public final int raw;
+
+    public ComposeLambdaWrapper(
+            String text,
+            f62 content,
+            zn3 modifier,
+            boolean enabled,
+            v16 valueOrNull,
+            ew2 onIncrement,
+            dw2 onDecrement,
+            boolean enabled1,
+            int newTextDecoration,
+            int newTextDecoration1,
+            ih6 label,
+            f62 background,
+            is3 onFocusChanged,
+            pn5 onValueChange,
+            pr0 style,
+            int changed
+    ) {
+        // The fields do not follow the parameter names: label goes to scope, style to header, and
+        // onValueChange to style. The mode 0 branch of m reads them back with this exact mapping,
+        // so change both together.
+        this.mode = 0;
+        this.text = text;
+        this.block = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.decoration = valueOrNull;
+        this.grid = onIncrement;
+        this.contentSection = onDecrement;
+        this.focused = enabled1;
+        this.flags = newTextDecoration;
+        this.raw = newTextDecoration1;
+        this.scope = label;
+        this.background = background;
+        this.metrics = onFocusChanged;
+        this.style = onValueChange;
+        this.header = style;
+    }
+
+    public ComposeLambdaWrapper(
+            CharSequence text,
+            t62 block,
+            wz5 background,
+            u62 inputTransformation,
+            t62 newTextDecoration,
+            t62 grid,
+            t62 contentSection,
+            boolean enabled,
+            boolean focused,
+            cr2 name,
+            u64 content,
+            kz5 style,
+            pr0 header,
+            int flags,
+            int raw
+    ) {
+        // The mapping here differs from mode 0: inputTransformation is stored in modifier, name in
+        // scope and content in metrics.
+        this.mode = 1;
+        this.text = text;
+        this.block = block;
+        this.background = background;
+        this.modifier = inputTransformation;
+        this.decoration = newTextDecoration;
+        this.grid = grid;
+        this.contentSection = contentSection;
+        this.enabled = enabled;
+        this.focused = focused;
+        this.scope = name;
+        this.metrics = content;
+        this.style = style;
+        this.header = header;
+        this.flags = flags;
+        this.raw = raw;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        p72 composer2 = (p72) composer;
+        int intValue;
+
+        // The casts in each branch must match the constructor that set mode, or a
+        // ClassCastException is thrown at run time.
+        switch (mode) {
+            case 0 -> {
+                ((Integer) changed).getClass();
+                // Mode 0 ignores the incoming changed value and always passes st6.U(1). flags and
+                // raw go in as ordinary arguments.
+                intValue = st6.U(1);
+                z40.a(
+                        (String) text,
+                        (f62) block,
+                        (zn3) modifier,
+                        enabled,
+                        (v16) decoration,
+                        (ew2) grid,
+                        (dw2) contentSection,
+                        focused,
+                        flags,
+                        raw,
+                        (ih6) scope,
+                        (f62) background,
+                        (is3) metrics,
+                        (pn5) style,
+                        header,
+                        composer2,
+                        intValue
+                );
+                return ga6.a;
+            }
+            default -> {
+                ((Integer) changed).getClass();
+                // Mode 1 passes flags with bit 0 forced on, and raw, each through st6.U.
+                intValue = st6.U(flags | 1);
+                int defaultFlags = st6.U(raw);
+                i35.a(
+                        text,
+                        (t62) block,
+                        (wz5) background,
+                        (u62) modifier,
+                        (t62) decoration,
+                        (t62) grid,
+                        (t62) contentSection,
+                        enabled,
+                        focused,
+                        (cr2) scope,
+                        (u64) metrics,
+                        (kz5) style,
+                        header,
+                        composer2,
+                        intValue,
+                        defaultFlags
+                );
+                return ga6.a;
+            }
+        }
+    }
+}

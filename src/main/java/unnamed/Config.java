@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.time.Duration;
+import java.util.Map;
+import java.util.Set;
+
+public final class Config {
+
+    public static final Set redirectCodes = ListUtils.toSet(new Integer[]{301, 302, 303, 307, 308});
+
+    public final AppContext client;
+
+    public Config(AppContext client) {
+        client.getClass();
+        this.client = client;
+    }
+
+    public final Object fetch(FetchRequest request, Continuation3 continuation) {
+        HttpUrl url = request.url;
+        Map formFields = request.formFields;
+        Duration timeout = request.timeout;
+        if (!UrlValidator.isValid(url)) {
+            return FetchResults.INVALID_URL;
+        }
+        ClientBuilder clientBuilder = this.client.newBuilder();
+        clientBuilder.addInterceptor(new HeaderInterceptor(request.token, null, 6));
+
+        // Same timeout for connect, write and read.
+        clientBuilder.setConnectTimeout(timeout);
+        clientBuilder.setWriteTimeout(timeout);
+        clientBuilder.setReadTimeout(timeout);
+
+        clientBuilder.followRedirects = false;
+        clientBuilder.retryOnFailure = false;
+
+        AppContext client = new AppContext(clientBuilder);
+
+
+        RequestBuilder requestBuilder = new RequestBuilder();
+        url.getClass();
+        requestBuilder.url = url;
+
+        Map headers = request.headers;
+        MultiActionFunction headerFunction = new MultiActionFunction(2, requestBuilder, RequestBuilder.class, "header", "header(Ljava/lang/String;Ljava/lang/String;)Lokhttp3/Request$Builder;", 8, 5);
+        headers.forEach(new ActionConsumer(headerFunction, 3));
+
+        requestBuilder.header("User-Agent", request.userAgent);
+        HttpUrl referer = request.referer;
+        if (referer != null) {
+            requestBuilder.header("Referer", referer.url);
+        }
+        String origin = request.origin;
+        if (origin != null) {
+            requestBuilder.header("Origin", origin);
+        }
+        String range = request.range;
+        if (range != null) {
+            requestBuilder.header("Range", range);
+        }
+        IterableWrapper cookieEntries = CollectionUtils.wrap((Iterable) request.cookies.entrySet());
+        EntryFunction transform = new EntryFunction(25);
+
+        // At most 8 cookies, joined into one header value.
+        String str = SequenceUtils.joinToString(SequenceUtils.take(new MappedSequence(cookieEntries, true, transform), 8), "; ", new EntryFunction(26), 30);
+        if (str.length() <= 0) {
+            str = null;
+        }
+        if (str != null) {
+            requestBuilder.header("Cookie", str);
+        }
+        if (formFields.isEmpty()) {
+            requestBuilder.build();
+        } else {
+            FormBodyBuilder formBodyBuilder = new FormBodyBuilder();
+            MultiActionFunction addFunction = new MultiActionFunction(2, formBodyBuilder, FormBodyBuilder.class, "add", "add(Ljava/lang/String;Ljava/lang/String;)Lokhttp3/FormBody$Builder;", 8, 6);
+            formFields.forEach(new ActionConsumer(addFunction, 4));
+
+            requestBuilder.method("POST", new FormRequestBody(formBodyBuilder.names, formBodyBuilder.values));
+        }
+
+
+        Request2 request2 = new Request2(requestBuilder);
+
+        Call call = new Call(client, request2);
+        long startMillis = request.startMillis;
+        boolean allowRetry = request.allowRetry;
+
+        CancellableContinuation cancellable = new CancellableContinuation(1, FlowUtils2.intercepted(continuation));
+
+        cancellable.initCancellability();
+
+        cancellable.invokeOnCancellation(new CancelHandler(call, 6));
+        call.enqueue(new ResponseCallback(cancellable, this, startMillis, allowRetry, 1));
+        return cancellable.getResult();
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+import java.util.Locale
+
+internal class ConfigFetcher(
+    private val client: ProviderConfigRepository,
+    private val kind: Int,
+) {
+    /**
+     * Result depends on kind: 0 builds an EncryptedApiPolicy, any other value a
+     * ScriptedVideoPolicy. A repository error is returned unchanged, and a missing config or an
+     * incomplete one yields BooleanResult(null) rather than an error.
+     */
+    suspend fun fetchConfig(providerName: String): Any? {
+        return when (kind) {
+            0 -> {
+                when (val config = client.getProviderConfig(providerName)) {
+                    is BooleanResult -> {
+                        val extractorConfig = config.value
+                        val policy =
+                            extractorConfig?.let { cfg ->
+                                val headers = cfg.headers
+                                val settings = listOf(
+                                    DefaultKey.DEFAULT_HOST,
+                                    DefaultKey.API_PATH,
+                                    DefaultKey.API_PARAMS,
+                                    DefaultKey.AES_KEY,
+                                    DefaultKey.AES_IV,
+                                ).associateWith { cfg.settings[it] }
+                                // A User-Agent header overrides the config default; if both are
+                                // absent no policy is built.
+                                val resolvedUserAgent = headers["User-Agent"] ?: cfg.defaultUserAgent
+                                // Every required setting and a user agent must be present.
+                                if (settings.values.any { it == null } || resolvedUserAgent == null) {
+                                    null
+                                } else {
+                                    // The checkNotNull calls cannot fail here because every
+                                    // settings value was tested for null just above.
+                                    EncryptedApiPolicy(
+                                        SourceConstants.supportedHosts,
+                                        cfg.hosts,
+                                        cfg.tags,
+                                        cfg.allowedSchemes,
+                                        checkNotNull(settings[DefaultKey.DEFAULT_HOST]),
+                                        checkNotNull(settings[DefaultKey.API_PATH]),
+                                        checkNotNull(settings[DefaultKey.API_PARAMS]),
+                                        checkNotNull(settings[DefaultKey.AES_KEY]),
+                                        checkNotNull(settings[DefaultKey.AES_IV]),
+                                        resolvedUserAgent,
+                                        headers,
+                                    )
+                                }
+                            }
+                        BooleanResult(policy)
+                    }
+
+                    is ErrorResult3 -> config
+                }
+            }
+
+            else -> {
+                when (val config = client.getProviderConfig(providerName)) {
+                    is BooleanResult -> {
+                        val videoConfig = config.value
+                        val policy =
+                            videoConfig?.let { cfg ->
+                                val headers = cfg.headers
+                                // The provider name, lowercased with the root locale so the match
+                                // does not vary by device language, and the config's provider
+                                // field must both equal the same kind id. Any mismatch gives a
+                                // null policy.
+                                val kind = ScriptedVideoKind.entries.firstOrNull {
+                                    it.id == providerName.lowercase(Locale.ROOT) && cfg.provider == it.id
+                                }
+                                if (kind == null) {
+                                    null
+                                } else {
+                                    // If the policy constructor rejects its arguments with
+                                    // IllegalArgumentException, the result is a null policy
+                                    // instead of a thrown error.
+                                    try {
+                                        ScriptedVideoPolicy(
+                                            kind,
+                                            cfg.hosts,
+                                            cfg.ids,
+                                            headers["User-Agent"] ?: cfg.defaultUserAgent,
+                                            headers,
+                                            cfg.capabilities,
+                                            if (kind == ScriptedVideoKind.FIRESTREAM) FIRESTREAM_NO_SCRIPT_LIMIT else BASE_NO_SCRIPT_LIMIT,
+                                        )
+                                    } catch (_: IllegalArgumentException) {
+                                        null
+                                    }
+                                }
+                            }
+                        BooleanResult(policy)
+                    }
+
+                    is ErrorResult3 -> config
+                }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Byte limits are 512 KiB by default (524288) and 1 MiB for FIRESTREAM (1048576).
+         */
+        private const val BASE_NO_SCRIPT_LIMIT = 512 * 1024L
+        private const val FIRESTREAM_NO_SCRIPT_LIMIT = 1024 * 1024L
+    }
+}

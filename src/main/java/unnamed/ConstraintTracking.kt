@@ -1,0 +1,24 @@
+package unnamed
+
+abstract class ConstraintTracking {
+
+    companion object {
+        val TAG: String = LogTags.prefixed("ConstraintTrkngWrkr")
+
+        /**
+         * Suspends until the tracked flow emits its first value, then returns that value's reason.
+         */
+        suspend fun awaitReason(tracker: ConstraintsTracker, spec: TrackedSpec): Int {
+            return FlowAwait.first(
+                ValueFlow(
+                    1,
+                    StateSource(
+                        tracker.track(spec),
+                        SpecLambdas(2, null, spec),
+                        3
+                    )
+                )
+            ).reason
+        }
+    }
+}

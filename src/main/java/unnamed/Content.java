@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Screen state for a loaded movie plus the flags for favorite toggling and refreshing.
+ */
+public final class Content implements ContentState {
+    public final Movie movie;
+    public final boolean isFavorite;
+    public final boolean isRefreshing;
+    public final boolean isFavoriteUpdating;
+    /**
+     * Set when a favorite update failed; it is independent of isFavoriteUpdating, so both can be
+     * true at once.
+     */
+    public final boolean favoriteFailure;
+
+    public Content(Movie movie, boolean isFavorite, boolean isRefreshing, boolean isFavoriteUpdating, boolean favoriteFailure) {
+        this.movie = movie;
+        this.isFavorite = isFavorite;
+        this.isRefreshing = isRefreshing;
+        this.isFavoriteUpdating = isFavoriteUpdating;
+        this.favoriteFailure = favoriteFailure;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Content)) return false;
+        Content other2 = (Content) other;
+        if (!this.movie.equals(other2.movie)) return false;
+        if (this.isFavorite != other2.isFavorite) return false;
+        if (this.isRefreshing != other2.isRefreshing) return false;
+        if (this.isFavoriteUpdating != other2.isFavoriteUpdating) return false;
+        if (this.favoriteFailure != other2.favoriteFailure) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash folds movie and then each flag in declaration order, so swapping two flags changes
+        // the hash.
+        int hash = HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixBoolean(this.movie.hashCode() * 31, 31, this.isFavorite), 31, this.isRefreshing), 31, this.isFavoriteUpdating);
+        return Boolean.hashCode(this.favoriteFailure) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Content(movie=");
+        builder.append(this.movie);
+        builder.append(", isFavorite=");
+        builder.append(this.isFavorite);
+        builder.append(", isRefreshing=");
+        builder.append(this.isRefreshing);
+        builder.append(", isFavoriteUpdating=");
+        builder.append(this.isFavoriteUpdating);
+        builder.append(", favoriteFailure=");
+        builder.append(this.favoriteFailure);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+/**
+ * Wires content descriptions and text classification into labels, using the classifier path only
+ * on API 28 or later.
+ */
+public abstract class ContentDescriptionHelper {
+    public static final ModifierDescriptor descriptor = new ModifierDescriptor(1, new DefaultBuffer(12));
+    public static final ModifierFactory modifierFactory = new ModifierFactory(6);
+
+    public static final void applyContentDescription(LabelBuilder builder, Context context, boolean isEnabled, CharSequence contentDescription, LabelInfo labelInfo, TextClassifierProvider classifierProvider, SuspendFunction defaultApplier) {
+        // The classifier path needs API 28+, a non-null description and label, and a provider that
+        // is a TextClassifierSource; otherwise the default applier runs.
+        if (Build.VERSION.SDK_INT >= 28 && contentDescription != null && labelInfo != null && classifierProvider != null && classifierProvider instanceof TextClassifierSource) {
+            ((TextClassifierSource) classifierProvider).applyLabel(builder, contentDescription, labelInfo.value, defaultApplier);
+            ComposeHelpers2.addLabeledItems(builder, context, isEnabled, contentDescription, labelInfo.value);
+        } else {
+            defaultApplier.invoke(builder);
+            // Labeled items are added only when both description and label exist, on either path.
+            if (contentDescription != null && labelInfo != null) {
+                ComposeHelpers2.addLabeledItems(builder, context, isEnabled, contentDescription, labelInfo.value);
+            }
+        }
+    }
+
+    public static final TextClassifierProvider rememberContentDescription(ContentHost contentHost, ContentTarget contentTarget, p72 composer, int i) {
+        composer.X(430530635);
+        // Below API 28 no provider is built and null is returned; the group opened above is still
+        // closed before returning.
+        if (Build.VERSION.SDK_INT < 28) {
+            composer.p(false);
+            return null;
+        }
+
+        Context context = (Context) composer.j(CompositionLocals.context);
+        ContextHolder holder = (ContextHolder) composer.j(descriptor);
+        boolean changed = composer.f(holder) | composer.f(context);
+        // Bits 0x30 of i say whether contentTarget is already known to have changed; otherwise the
+        // composer is asked.
+        changed |= ((i & 0x70 ^ 0x30) > 32 && composer.f(contentTarget)) || (i & 0x30) == 32;
+
+        Object value = composer.L();
+        // The cached source is rebuilt only when an input changed or nothing is remembered yet.
+        if (changed || value == ComposerEmpty.EMPTY) {
+            modifierFactory.getClass();
+            value = new TextClassifierSource(holder, context, contentHost, contentTarget);
+            composer.h0(value);
+        }
+
+        TextClassifierProvider provider = (TextClassifierProvider) value;
+        composer.p(false);
+        return provider;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlin.math.min
+
+class ContentPagingSource(private val api: ApiHolder, private val query: String, private val initialType: ContentFilter) :
+    PageSource<SearchKey, ContentItem>() {
+    override fun refreshKey(state: PageState<SearchKey, ContentItem>): SearchKey? {
+        // No refresh key is kept, so a load without a key starts again at page null of
+        // initialType.
+        return null
+    }
+
+    override suspend fun load(params: PageLoadParams<SearchKey>): PageLoadResult<SearchKey, ContentItem> {
+        // The request is capped at 24. For example, a loadSize of 60 asks for 24, and the size
+        // check below compares against 24.
+        val loadSize = min(24, params.loadSize)
+        val key = params.key ?: SearchKey(initialType, null)
+        return loadPage(key, loadSize)
+    }
+
+    suspend fun loadPage(key: SearchKey, apparentSize: Int): PageLoadResult<SearchKey, ContentItem> {
+        return when (val r = (api.service as SearchApi).autoCompleteL(query, key.type, key.page, apparentSize)) {
+            is ApiFailure -> PageLoadError(PagingException(2))
+            is ApiSuccess -> {
+                val result = r.data as SearchPage
+                val type = key.type
+                val nextPage = result.nextPage
+                val hasMore = result.hasMore
+                // a page larger than requested, a has-more flag that disagrees with the next page,
+                // or an item that does not fit the filter makes the load fail
+                val canDispatch = result.items.size <= apparentSize && hasMore == (nextPage != null) &&
+                    result.items.all {
+                        // Ordinal 0 accepts anything but episodes, 1 accepts only movies and 2
+                        // accepts only series.
+                        when (type.ordinal) {
+                            0 -> it.type != ContentType.EPISODE
+                            1 -> it.type == ContentType.MOVIE
+                            2 -> it.type == ContentType.SERIES
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                    }
+                if (!canDispatch) {
+                    PageLoadError(PagingException(1))
+                } else {
+                    // The next key keeps the same filter, and a null key ends paging once hasMore
+                    // is false.
+                    PageLoaded(result.items, if (hasMore) SearchKey(key.type, nextPage) else null)
+                }
+            }
+        }
+    }
+
+}

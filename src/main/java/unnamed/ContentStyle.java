@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Two styles; ordinal order follows declaration.
+ */
+public enum ContentStyle {
+    STANDARD,
+    LATEST;
+
+    ContentStyle() {
+    }
+}

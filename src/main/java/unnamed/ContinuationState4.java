@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holds a suspended process call's locals across suspension.
+ */
+public final class ContinuationState4 extends ContinuationBase {
+    public int savedInt0;
+    public int savedInt1;
+    public int savedInt2;
+    public Object result;
+    public int labelBits;
+    public Request iterator;
+    public Request2 buffer;
+    public NetworkClient collector;
+    public AlignmentSpec item;
+    public final SubtitleSupport owner;
+
+    public ContinuationState4(SubtitleSupport subtitleSupport, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = subtitleSupport;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption before the call re-enters process with
+        // null arguments.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.process(null, null, null, this);
+    }
+}

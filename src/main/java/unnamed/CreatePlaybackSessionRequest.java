@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Serializable request body holding only the content id.
+ */
+@Serializable
+public final class CreatePlaybackSessionRequest {
+    public static final RequestCompanion Companion = new RequestCompanion();
+    public final String contentId;
+
+    public CreatePlaybackSessionRequest(String contentId) {
+        contentId.getClass();
+        this.contentId = contentId;
+    }
+
+    /**
+     * Deserialization constructor; bit 0 of seen must be set, meaning contentId was present, or
+     * the required-field error is raised.
+     */
+    public CreatePlaybackSessionRequest(String contentId, int seen) {
+        if (1 != (seen & 1)) {
+            ChannelFactory.W(seen, 1, RequestSerializer.a.e());
+            // Not reached, since W throws; the throw only ends the path for the compiler.
+            throw null;
+        }
+        this.contentId = contentId;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CreatePlaybackSessionRequest)) {
+            return false;
+        }
+        CreatePlaybackSessionRequest that = (CreatePlaybackSessionRequest) other;
+        return Objects2.Q(this.contentId, that.contentId);
+    }
+
+    public final int hashCode() {
+        // contentId is never null here, since the public constructor checks it and the other
+        // requires it.
+        return this.contentId.hashCode();
+    }
+
+    public final String toString() {
+        return ComposerHelpers.j("CreatePlaybackSessionRequest(contentId=", this.contentId, ")");
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class DataWriteTask implements Thunk {
+    public final InputState connection;
+    public final int streamId;
+    public final long windowSize;
+
+    public DataWriteTask(InputState connection, int streamId, long windowSize) {
+        this.connection = connection;
+        this.streamId = streamId;
+        this.windowSize = windowSize;
+    }
+
+    @Override
+    public final Object call() {
+        InputState connection = this.connection;
+        int streamId = this.streamId;
+        long windowSize = this.windowSize;
+
+        try {
+            // Sends a window update of the given size for this stream.
+            connection.writer.sendWindowUpdate(streamId, windowSize);
+        } catch (IOException e) {
+            // A write failure fails the whole connection, passing PROTOCOL_ERROR for both codes.
+            StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
+            connection.failConnection(errorCode, errorCode, e);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared instances created once when the class loads.
+ */
+public abstract class Defaults {
+    public static final StubFactory stub = new StubFactory();
+    public static final FallbackFactory fallback = new FallbackFactory(Unit.INSTANCE);
+}

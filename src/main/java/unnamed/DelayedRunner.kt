@@ -1,0 +1,58 @@
+package unnamed
+
+class DelayedRunner(
+    val reverse: Boolean,
+    val owner: ScrollOwner,
+    val duration: Long,
+    continuation: Continuation2?
+) : SizedNode(2, continuation), SuspendFunction2 {
+
+    var label: Int = 0
+
+    override fun invoke(
+        value: Any?,
+        completion: Any?
+    ): Any? {
+        val scope = value as CoroutineScope?
+        return (create(completion as Continuation2, scope) as DelayedRunner).invokeSuspend(ViewMessageAdapter)
+    }
+
+    override fun create(continuation: Continuation2, value: Any?): Continuation2 {
+        val owner = this.owner
+        val duration = this.duration
+        // The new runner carries over reverse, owner and duration. The scope value is ignored.
+        return DelayedRunner(reverse, owner, duration, continuation)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (label == 0) {
+            ResultUtils.throwOnFailure(result)
+            val dispatcher = owner.dispatcher
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            // When reverse is false the fling runs from 0 to duration; when it is true it runs
+            // from duration back to 0. Labels 1 and 2 mark which way the fling was resumed.
+            if (!reverse) {
+                label = 1
+                if (dispatcher.dispatchFling(0L, duration, this) === suspended) {
+                    return suspended
+                }
+            } else {
+                label = 2
+                if (dispatcher.dispatchFling(duration, 0L, this) === suspended) {
+                    return suspended
+                }
+            }
+        } else if (label != 1) {
+            if (label != 2) {
+                ErrorHandler.illegalState(
+                    "call to 'resume' before 'invoke' with coroutine"
+                )
+                return null
+            }
+            ResultUtils.throwOnFailure(result)
+        } else {
+            ResultUtils.throwOnFailure(result)
+        }
+        return ViewMessageAdapter
+    }
+}

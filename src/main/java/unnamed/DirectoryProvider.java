@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DirectoryProvider implements DefaultValueProvider {
+    public final int id;
+    public final SeriesDetailsViewModel repository;
+    public final String url;
+
+    public DirectoryProvider(SeriesDetailsViewModel repository, String url, int id) {
+        this.id = id;
+        this.repository = repository;
+        this.url = url;
+    }
+
+    @Override
+    public final Object create() {
+        // Any id other than 0 chooses variant 1 of the lambda.
+        switch (this.id) {
+            case 0:
+                return new BlockFlow(new SeriesDirectoryLambda(this.repository, this.url, null, 0));
+            default:
+                return new BlockFlow(new SeriesDirectoryLambda(this.repository, this.url, null, 1));
+        }
+    }
+}

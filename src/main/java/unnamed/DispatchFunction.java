@@ -1,0 +1,597 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import app.quanotor.android.ApplicationSettingsActivity;
+import app.quanotor.android.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class DispatchFunction implements SuspendFunction2 {
+
+    public final int $id;
+    public final Object $obj;
+
+    public DispatchFunction(int argCount, int id, Object obj) {
+        this.$id = id;
+        this.$obj = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.$id) {
+            case 0: {
+                ht3 mutableState = (ht3) this.$obj;
+                uq2 bounds = (uq2) p1;
+                uq2 container = (uq2) p2;
+                int containerLeft = container.a;
+                int containerBottom = container.d;
+                int containerRight = container.c;
+                int containerTop = container.b;
+                int boundsRight = bounds.c;
+                int boundsTop = bounds.b;
+                int boundsBottom = bounds.d;
+                int boundsLeft = bounds.a;
+                // The value is the centre of the overlap between bounds and container, measured
+                // from the container's left edge and divided by container.c(). It is 0 when bounds
+                // lie wholly left of the container and 1 when wholly right. A zero divisor gives
+                // 0. Example: bounds 20..60 in container 0..100 gives overlap 20..60, centre 40,
+                // so 40 / c(). The sum is halved in integer arithmetic before the float cast, so
+                // odd sums round toward zero.
+                float computedValue = containerLeft < boundsRight ? containerRight > boundsLeft ? container.c() != 0 ? (float) ((Math.min(boundsRight, containerRight) + Math.max(boundsLeft, containerLeft)) / 2 - containerLeft) / container.c() : 0.0f : 1.0f : 0.0f;
+                // This is the same rule on the vertical axis: 0 when bounds end above the
+                // container, 1 when they start below it, otherwise the overlap centre offset from
+                // the container top divided by container.b().
+                float verticalValue = containerTop < boundsBottom ? containerBottom > boundsTop ? container.b() != 0 ? (float) ((Math.min(boundsBottom, containerBottom) + Math.max(boundsTop, containerTop)) / 2 - containerTop) / container.b() : 0.0f : 1.0f : 0.0f;
+                // Both fractions are packed into one long so the state holds a single value.
+                long packed = ComposeHelpers.packFloats(computedValue, verticalValue);
+                mutableState.setValue(new PackedFraction(packed));
+                return ga6.a;
+            }
+            case 1: {
+                Errors predicate = (Errors) this.$obj;
+                at4 first = RectUtils.toBounds((RectF) p1);
+                at4 second = RectUtils.toBounds((RectF) p2);
+                boolean result;
+                switch (predicate.id) {
+                    case 2:
+                        // Predicate id 2 tests first against second with h(). Every other id tests
+                        // whether second accepts first's c().
+                        result = first.h(second);
+                        break;
+                    default:
+                        result = second.a(first.c());
+                        break;
+                }
+                return result;
+            }
+            case 2: {
+                Content content = (Content) this.$obj;
+                p72 composer = (p72) p1;
+                ChangedFlagsKt.renderContent(content, composer, ChangedFlagsKt.changedFlags(1));
+                return ga6.a;
+            }
+            case 3: {
+                SuspendStream suspendStream = (SuspendStream) this.$obj;
+                p72 composer = (p72) p1;
+                CoroutineRunner.streamContent(suspendStream, composer, ChangedFlagsKt.changedFlags(9));
+                return ga6.a;
+            }
+            case 4: {
+                ComposeLambdaAdapter composeLambdaAdapter = (ComposeLambdaAdapter) this.$obj;
+                p72 composer = (p72) p1;
+                int changed = ((Number) p2).intValue();
+                // Draws only when the composer does not report that this call can be skipped.
+                // Otherwise the else branch runs instead of drawing.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    pk2.a(Painters.painterResource(R.drawable.ic_update_download, composer), null,
+                            Sizes.size(t70.W(wn3.b, 8.0f), 22.0f), composeLambdaAdapter.iconTint, composer, 440, 0);
+                } else {
+                    app.quanotor.android.R();
+                }
+                return ga6.a;
+            }
+            case 5: {
+                ApplicationSettingsActivity activity = (ApplicationSettingsActivity) this.$obj;
+                StateHolder model = activity.viewModelProvider;
+                p72 composer1 = (p72) p1;
+                int changed = ((Number) p2).intValue();
+                if (composer1.O(changed & 1, (changed & 3) != 2)) {
+                    // Both flows are collected inside the composition so that theme and size
+                    // changes trigger recomposition.
+                    cq5 themeMode = StateUtils.collectState(((ApplicationSettingsUiState) model.getValue()).themeModeFlow, composer1);
+                    ht3 larger = StateUtils.collectState(((ApplicationSettingsUiState) model.getValue()).largerFlow, composer1);
+                    ThemeKt.ThemeProvider((ThemeMode) themeMode.getValue(), false, LazyFactory.composableLambda(-748632148, new SettingsContentLambda(activity, themeMode, larger, 3), composer1), composer1, 384);
+                } else {
+                    app.quanotor.android.R();
+                }
+                return ga6.a;
+            }
+            case 6: {
+                StringRes badge = (StringRes) this.$obj;
+                p72 composer1 = (p72) p1;
+                int changed = ((Number) p2).intValue();
+                if (composer1.O(changed & 1, (changed & 3) != 2)) {
+                    d16.b(q45.z(badge.resId, composer1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+                } else {
+                    app.quanotor.android.R();
+                }
+                return ga6.a;
+            }
+            case 7: {
+                LongValidator validator = (LongValidator) this.$obj;
+                Long value = (Long) p2;
+                // An invalid value maps to null, so callers must treat null as rejected input.
+                return Validators.isValid(validator, value.longValue()) ? value : null;
+            }
+            case 8: {
+                SnapshotObserver snapshotObserver = (SnapshotObserver) this.$obj;
+                if (p2 instanceof Effect) {
+                    Effect effect = (Effect) p2;
+                    ct3 pending = snapshotObserver.pending;
+                    // The pending collection is created lazily on the first Effect and kept on the
+                    // observer for later calls.
+                    if (pending == null) {
+                        ct3 empty = Empties.EMPTY;
+                        pending = new ct3();
+                        snapshotObserver.pending = pending;
+                    }
+                    pending.k(effect);
+                    snapshotObserver.listeners.add(effect);
+                }
+                // These checks are independent, so an object that matches several types is handled
+                // by each matching branch in order.
+                if (p2 instanceof Change) {
+                    Change change = (Change) p2;
+                    snapshotObserver.onChange(change);
+                }
+                if (p2 instanceof ps4) {
+                    ps4 scope = (ps4) p2;
+                    scope.c();
+                }
+                return ga6.a;
+            }
+            case 9: {
+                LazyContent collect = (LazyContent) this.$obj;
+                p72 composer2 = (p72) p1;
+                LazyFactory.showLazyContent(collect, composer2, ChangedFlagsKt.changedFlags(1));
+                return ga6.a;
+            }
+            case 10: {
+                LabelHolder labelHolder = (LabelHolder) this.$obj;
+                p72 composer3 = (p72) p1;
+                // X and p(false) bracket the label read as one composer group. Both calls are
+                // needed to keep the group start and end balanced.
+                composer3.X(666084174);
+                String label = labelHolder.label;
+                composer3.p(false);
+                return label;
+            }
+            case 11: {
+                TextEntry entry = (TextEntry) this.$obj;
+                p72 composer = (p72) p1;
+                int changed = ((Number) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d16.b(entry.text, t70.X(wn3.b, 9.0f, 5.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((p86) composer.j(r86.a)).o, composer, 48, 0, 131068);
+                } else {
+                    app.quanotor.android.R();
+                }
+                return ga6.a;
+            }
+            case 12: {
+                TitleState badge = (TitleState) this.$obj;
+                p72 composer = (p72) p1;
+                int changed = ((Number) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    TitleBannerKt.icon(badge.iconRes, null, null, 18f, composer, 3120, 4);
+                } else {
+                    app.quanotor.android.R();
+                }
+                return ga6.a;
+            }
+            case 13: {
+                p72 composer12 = (p72) p1;
+                int changed = ((Number) p2).intValue();
+                if (composer12.O(changed & 1, (changed & 3) != 2)) {
+                    throw null;
+                }
+                app.quanotor.android.R();
+                return ga6.a;
+            }
+            case 14: {
+                PageData other = (PageData) this.$obj;
+                gc2 prependState = (gc2) p1;
+                gc2 appendState = (gc2) p2;
+                // Each side is replaced and notified only when shouldReplace approves it for its
+                // own direction, so prepend and append can update independently.
+                if (LazyFactory.shouldReplace(other, prependState.a, ka3.PREPEND)) {
+                    prependState.a = other;
+                    prependState.b.i(other);
+                }
+                if (LazyFactory.shouldReplace(other, appendState.a, ka3.APPEND)) {
+                    appendState.a = other;
+                    appendState.b.i(other);
+                }
+                return ga6.a;
+            }
+            case 15: {
+                ListToggleState toggleState = (ListToggleState) this.$obj;
+                p72 composer13 = (p72) p1;
+                int changed = ((Number) p2).intValue();
+                if (composer13.O(changed & 1, (changed & 3) != 2)) {
+                    TitleBannerKt.icon(toggleState.added ? R.drawable.quanotor_ic_check : R.drawable.quanotor_ic_add, null, null, 0f, composer13, 48, 12);
+                } else {
+                    app.quanotor.android.R();
+                }
+                return ga6.a;
+            }
+            case 16: {
+                HeaderState headerState = (HeaderState) this.$obj;
+                p72 composer = (p72) p1;
+                int changed = ((Number) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    zn3 modifier = t70.f0(wn3.b, "home_header_logo");
+                    IntrinsicMeasurePolicy intrinsicMeasurePolicy = h80.c(Keys.defaultAlignment, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    ed4 localMap = composer.l();
+                    zn3 modifier2 = TitleBannerKt.materialize(composer, modifier);
+                    ts0.c.getClass();
+                    vt0 nodeFactory = ComposeConstants.nodeConstructor;
+                    composer.a0();
+                    // When the composer is inserting, a new node is created from nodeFactory.
+                    // Otherwise the existing node is reused before its properties are set below.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposerLambda.set(ComposeConstants.setMeasurePolicy, composer, intrinsicMeasurePolicy);
+                    ComposerLambda.set(ComposeConstants.setLocalMap, composer, localMap);
+                    Integer keyHash = hashCode;
+                    ComposerLambda.set(ComposeConstants.setKeyHash, composer, keyHash);
+                    // reconcile runs after the key hash is set and before the modifier, so the
+                    // hash is in place when applyKeyHash runs.
+                    ComposerLambda.reconcile(composer, ComposeConstants.applyKeyHash);
+                    ComposerLambda.set(ComposeConstants.setModifier, composer, modifier2);
+                    headerState.getClass();
+                    ComposerHelpers.updateNode(0, StateUtils.logoContent, composer, true);
+                } else {
+                    app.quanotor.android.R();
+                }
+                return ga6.a;
+            }
+            case 17: {
+                SwipeState swipeState = (SwipeState) this.$obj;
+                p72 composer = (p72) p1;
+                swipeState.update(ChangedFlagsKt.changedFlags(1), composer);
+                return ga6.a;
+            }
+            case 18: {
+                SuspendFunction2 saver = (SuspendFunction2) this.$obj;
+                u25 scope = (u25) p1;
+                // Every non-null item must be accepted by the registry when one is present. The
+                // first rejected item aborts the save with its index.
+                List items = (List) saver.invoke(scope, p2);
+                int size = items.size();
+                for (int index = 0; index < size; index++) {
+                    Object element = items.get(index);
+                    if (element != null) {
+                        y25 registry = scope.u;
+                        if (registry != null && !registry.c(element)) {
+                            String message = ("item at index " + index + " can't be saved: " + element).toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                    }
+                }
+                // An empty result is stored as null. A non-empty one is copied into a new
+                // ArrayList so later changes to items do not affect it.
+                return !items.isEmpty() ? new ArrayList<>(items) : null;
+            }
+            case 19: {
+                TimeHolder timeHolder = (TimeHolder) this.$obj;
+                timeHolder.onTime(((TimeStamp) p2).value);
+                return ga6.a;
+            }
+            case 20: {
+                ContentItem item = (ContentItem) this.$obj;
+                p72 comp = (p72) p1;
+                int changed = ((Number) p2).intValue();
+                if (comp.O(changed & 1, (changed & 3) != 2)) {
+                    ContentItemKt.show(item.value, null, null, comp, 0);
+                } else {
+                    app.quanotor.android.R();
+                }
+                return ga6.a;
+            }
+            case 21: {
+                MediaSection section = (MediaSection) this.$obj;
+                p72 composer111 = (p72) p1;
+                int changed = ((Number) p2).intValue();
+                if (composer111.O(changed & 1, (changed & 3) != 2)) {
+                    final String text = q45.z(section == MediaSection.NEWLY_ADDED ? R.string.media_activity_newly_added : R.string.media_activity_new_episodes, composer111);
+                    SectionTitle.showText(text, composer111, 0);
+                } else {
+                    app.quanotor.android.R();
+                }
+                return ga6.a;
+            }
+            case 22: {
+                final HeaderData headerData = (HeaderData) this.$obj;
+                p72 composer = (p72) p1;
+                AppUiUtils.HeaderText(headerData, composer, ChangedFlagsKt.changedFlags(49));
+                return ga6.a;
+            }
+            case 23: {
+                final SizeHolder size = (SizeHolder) this.$obj;
+                p72 composer111 = (p72) p1;
+                size.update(ChangedFlagsKt.changedFlags(1), composer111);
+                return ga6.a;
+            }
+            case 24: {
+                zi5 partiallyExpanded = zi5.PartiallyExpanded;
+                zi5 target = zi5.Expanded;
+                final SheetStateController sheetStateController = (SheetStateController) this.$obj;
+                final yq2 layoutSize = (yq2) p1;
+                // Anchors map each sheet state to an offset. Hidden sits at the full available
+                // height from p2.
+                final float anchorChangeHandler = cw0.g(((cw0) p2).a);
+                final Map linkedHashMap = new LinkedHashMap<>();
+                zi5 hidden = zi5.Hidden;
+                linkedHashMap.put(hidden, anchorChangeHandler);
+                float sheetHeight = (int) (layoutSize.a & 0xffffffffL);
+                float halfHeight = anchorChangeHandler / 2.0f;
+                // PartiallyExpanded exists only when the sheet is taller than half the available
+                // height. Example: height 800 and sheet 600 give Hidden 800, PartiallyExpanded
+                // 400, Expanded 200.
+                if (sheetHeight > halfHeight) {
+                    linkedHashMap.put(partiallyExpanded, halfHeight);
+                }
+                int sheetHeightPx = (int) (layoutSize.a & 0xffffffffL);
+                // A zero-height sheet gets no Expanded anchor. The offset is clamped at 0 when the
+                // sheet is taller than the space.
+                if (sheetHeightPx != 0) {
+                    linkedHashMap.put(target, Math.max(0.0f, anchorChangeHandler - sheetHeightPx));
+                }
+                final SheetAnchors sheetAnchors = new SheetAnchors(linkedHashMap);
+                // The new target follows the current state. Ordinal 0 maps to Hidden. Ordinal 1
+                // keeps Expanded if that anchor exists, otherwise Hidden. Ordinal 2 prefers
+                // PartiallyExpanded, then Expanded, then Hidden.
+                final int ordinal = ((zi5) sheetStateController.anchoredState.currentState.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            // Any other ordinal goes through hx.f() and yields null.
+                            hx.f();
+                            return null;
+                        }
+                        if (!linkedHashMap.containsKey(partiallyExpanded)) {
+                            if (linkedHashMap.containsKey(target)) {
+                                partiallyExpanded = target;
+                            } else {
+                                partiallyExpanded = hidden;
+                            }
+                        }
+                        target = partiallyExpanded;
+                    } else if (!linkedHashMap.containsKey(target)) {
+                        target = hidden;
+                    }
+                } else {
+                    target = hidden;
+                }
+                return new Header(sheetAnchors, target);
+            }
+            case 25: {
+                final Subscribers subscribers = (Subscribers) this.$obj;
+                final Set changed = (Set) p1;
+                // The whole pass holds subscribers.lock, so the set and the sinks are read and
+                // cleared without interleaving.
+                synchronized (subscribers.lock) {
+                    final bt3 entries = subscribers.set;
+                    final InsertEntryAction action = new InsertEntryAction(18, changed, subscribers);
+                    LazyFactory.checkArity(1, action);
+                    // Visit every occupied slot of the hash set's control words.
+                    final Object[] keys = entries.b;
+                    final long[] control = entries.a;
+                    final int last = control.length - 2;
+                    if (last >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = control[group];
+                            // A control byte below 128 marks an occupied slot. A group whose bytes
+                            // all have the high bit set is skipped without touching keys.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Every group before the last scans 8 slots. The last group scans
+                                // 7, and the scan then stops.
+                                int count = 8 - (~(group - last) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        // The key index is group * 8 + slot, so keys must stay
+                                        // aligned with the control words.
+                                        action.accept(keys[(group << 3) + slot]);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == last) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // Each sink gets one signal per call and the sink set is then emptied, so a
+                    // sink must re-register to be signalled again.
+                    final ct3 sinks = subscribers.sinks;
+                    final Object[] sinkKeys = sinks.b;
+                    final long[] sinkControl = sinks.a;
+                    final int sinkLast = sinkControl.length - 2;
+                    if (sinkLast >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = sinkControl[group];
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(group - sinkLast) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        ((ResumableSink) sinkKeys[(group << 3) + slot]).emit(ga6.a);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == sinkLast) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    subscribers.sinks.b();
+                }
+                return ga6.a;
+            }
+            case 26: {
+                final FlowHolder flowHolder = (FlowHolder) this.$obj;
+                final Set changed = (Set) p1;
+                Object continuation = null;
+                synchronized (flowHolder.lock) {
+                    // Changes are recorded only when the state is Idle or later in ss4's order.
+                    // Otherwise nothing is queued and no continuation is created.
+                    if (((ss4) flowHolder.state.getValue()).compareTo(ss4.Idle) >= 0) {
+                        final ct3 value = flowHolder.changes;
+                        if (changed instanceof SetWrapper) {
+                            // Visit every occupied slot of the hash set's control words.
+                            final ct3 values = ((SetWrapper) changed).backing;
+                            final Object[] keys = values.b;
+                            final long[] control = values.a;
+                            final int last = control.length - 2;
+                            if (last >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = control[group];
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int count = 8 - (~(group - last) >>> 31);
+                                        for (int slot = 0; slot < count; slot++) {
+                                            if ((word & 0xffL) < 128L) {
+                                                final Object o = keys[(group << 3) + slot];
+                                                // A Pending element is queued only when check(1)
+                                                // passes. All other elements are always queued.
+                                                if (!(o instanceof Pending) || ((Pending) o).check(1)) {
+                                                    value.a(o);
+                                                }
+                                            }
+                                            word >>= 8;
+                                        }
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == last) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            // A plain Set is iterated directly with the same Pending filter as the
+                            // hash-set path.
+                            for (final Object o2 : changed) {
+                                if (o2 instanceof Pending && !((Pending) o2).check(1)) {
+                                    continue;
+                                }
+                                value.a(o2);
+                            }
+                        }
+                        continuation = flowHolder.createContinuation();
+                    }
+                }
+                // The continuation is resumed after the lock is released, so the resumed code does
+                // not run while flowHolder.lock is held.
+                if (continuation != null) {
+                    ((zf0) continuation).f(ga6.a);
+                }
+                return ga6.a;
+            }
+            case 27: {
+                final ContextHolder contextHolder = (ContextHolder) this.$obj;
+                // The fold counts context elements matching the collector's context.
+                // Integer.MIN_VALUE marks a mismatch and keeps the total negative for every
+                // realistic number of later increments.
+                int count = (Integer) p1;
+                final CoroutineContextElement coroutineContextElement = (CoroutineContextElement) p2;
+                final FloatBounded key = coroutineContextElement.getKey();
+                final CoroutineContextElement collected = contextHolder.collectContext.N(key);
+                if (key == Keys.jobKey) {
+                    final ct2 expected = (ct2) collected;
+                    ct2 parent = (ct2) coroutineContextElement;
+                    Object emitter = null;
+                    // Walk up the job hierarchy until the expected job or a non-scope job is reached.
+                    while (parent != null) {
+                        // The walk stops at the expected job or at the first job that is not a
+                        // u45. A chain that runs out leaves emitter null.
+                        if (parent == expected || !(parent instanceof u45)) {
+                            emitter = parent;
+                            break;
+                        }
+                        final u45 scopeJob = (u45) parent;
+                        final Handle parentHandle = (Handle) yt.a.getObjectVolatile(scopeJob, kt2.t);
+                        if (parentHandle != null) {
+                            parent = parentHandle.getParent();
+                            continue;
+                        }
+                        parent = null;
+                    }
+                    // Emission from a job that is not a child of the collecting job is rejected.
+                    // Null matches only when no job was expected.
+                    if (emitter != expected) {
+                        String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + emitter + ", expected child of " + expected
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString();
+                        throw new IllegalStateException(message);
+                    }
+                    if (expected != null) {
+                        count++;
+                    }
+                } else if (coroutineContextElement != collected) {
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            }
+            case 28: {
+                final Viewer viewer = (Viewer) this.$obj;
+                float x = (float) p1;
+                float y = (float) p2;
+                // The scroll runs in its own coroutine on the viewer scope. TRUE is returned at
+                // once, before the scroll finishes.
+                CoroutineRunner.launch(viewer.scope(), null, null, new ScrollJob(viewer, x, y, null), 3);
+                Boolean bool = Boolean.TRUE;
+                return bool;
+            }
+            default: {
+                MutableField field = (MutableField) this.$obj;
+                jj4 change = (jj4) p1;
+                TimeStamp stamp = (TimeStamp) p2;
+                // change.a() is called before the field is overwritten with the stamp value.
+                change.a();
+                field.value = stamp.value;
+                return ga6.a;
+            }
+        }
+    }
+
+    public DispatchFunction(int id, Object obj) {
+        this.$id = id;
+        this.$obj = obj;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Serializer for double[] built through a growable DoubleArrayBuilder.
+ */
+public final class DoubleArraySerializer extends PrimitiveArraySerializer {
+    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializer.INSTANCE);
+
+    public DoubleArraySerializer(KSerializer elementSerializer) {
+        super(elementSerializer);
+    }
+
+    @Override
+    public final int getSize(Object obj) {
+        double[] values = (double[]) obj;
+        return values.length;
+    }
+
+    @Override
+    public final void readElement(CompositeDecoder decoder, int i, Object obj) {
+        DoubleArrayBuilder builder = (DoubleArrayBuilder) obj;
+        double decodeDoubleElement = decoder.decodeDoubleElement(descriptor, i);
+        // The builder must have room for one more value before position is advanced and written.
+        ArrayUtils.requireBuilder(builder);
+        double[] buffer = builder.buffer;
+        int position = builder.position;
+        builder.position = position + 1;
+        buffer[position] = decodeDoubleElement;
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        double[] values = (double[]) obj;
+        DoubleArrayBuilder doubleArrayBuilder = new DoubleArrayBuilder();
+        doubleArrayBuilder.buffer = values;
+        // Position starts at the existing length so decoded values are appended after current
+        // content.
+        doubleArrayBuilder.position = values.length;
+        doubleArrayBuilder.ensureCapacity(10);
+        return doubleArrayBuilder;
+    }
+
+    @Override
+    public final Object empty() {
+        return new double[0];
+    }
+
+    @Override
+    public final void writeContent(Encoder encoder, Object obj, int size) {
+        double[] content = (double[]) obj;
+        // Only the first size elements are written, which may be fewer than content.length.
+        for (int index = 0; index < size; index++) {
+            double d = content[index];
+            encoder.encodeElement(descriptor, index);
+            encoder.encodeDouble(d);
+        }
+    }
+}

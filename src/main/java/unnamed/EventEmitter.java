@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Runs each emit on the given dispatcher. Each method returns the suspension marker while the work
+ * is pending, and otherwise the unit value ga6.a.
+ */
+public final class EventEmitter {
+
+    /* ---------- fields ---------- */
+
+    public final a05 dispatcher;
+    public final SyncHolder queue =
+            new SyncHolder(
+                    8,
+                    new ResultMapper(7),
+                    new EntityUpdateAdapter(6)
+            );
+
+    public EventEmitter(a05 dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    /* ---------- emit single ---------- */
+
+    public final Object emitMessage(
+            String message,
+            tv5 $completion
+    ) {
+        // Runs a QueryDispatcher for the message on dispatcher. Returning the marker unchanged
+        // lets the caller resume later.
+        Object result = w70.a0(
+                $completion,
+                dispatcher,
+                false,
+                true,
+                new QueryDispatcher(message, 21)
+        );
+        if (result == d11.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ga6.a;
+    }
+
+    /* ---------- emit many ---------- */
+
+    public final Object emitAll(
+            List<String> entries,
+            tv5 $completion
+    ) {
+        // Same pattern as emitMessage, with this emitter and the entries list handed to the
+        // action.
+        Object result = w70.a0(
+                $completion,
+                dispatcher,
+                false,
+                true,
+                new InsertEntryAction(5, this, entries)
+        );
+        if (result == d11.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ga6.a;
+    }
+}

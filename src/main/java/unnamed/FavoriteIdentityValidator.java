@@ -1,0 +1,51 @@
+package unnamed;
+
+public abstract class FavoriteIdentityValidator
+{
+    public static final MatchRule ASCII_ID_PATTERN;
+
+    public static final MatchRule UNICODE_ID_PATTERN;
+
+    static
+    {
+        ASCII_ID_PATTERN = new MatchRule("^[A-Za-z0-9_-]+$");
+        // The first character must be a letter or digit.
+        UNICODE_ID_PATTERN = new MatchRule("^[\\p{L}\\p{N}][\\p{L}\\p{N}._~-]*$");
+    }
+
+    /**
+     * Returns null for a valid value and an INVALID_FAVORITE_IDENTITY token otherwise. Ordinal 0
+     * uses the ASCII pattern with no length limit. Ordinal 1 uses the Unicode pattern with at most
+     * 190 chars.
+     */
+    public static Token validateFavoriteIdentity(MediaQuery discoverIdentityWithUrlQuery)
+    {
+        String str = discoverIdentityWithUrlQuery.value;
+        int scanNavButton = discoverIdentityWithUrlQuery.kind.ordinal();
+        boolean z = true;
+        if (scanNavButton != 0)
+        {
+            if (scanNavButton == 1)
+            {
+                if (str.length() > 190 || !UNICODE_ID_PATTERN.matches(str))
+                {
+                    z = false;
+                }
+            }
+            else
+            {
+                Branches.unreachable();
+                return null;
+            }
+        }
+        else
+        {
+            z = ASCII_ID_PATTERN.matches(str);
+        }
+        if (z)
+        {
+            return null;
+        }
+        return new Token("INVALID_FAVORITE_IDENTITY");
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Resume state for a suspended FileStore.load call.
+ */
+public final class FileLoadContinuation extends Continuation3
+{
+    public int state;
+    public Object result;
+    public File file;
+    
+    public FileLoadContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the call as a resumption, not a fresh call.
+        state |= Integer.MIN_VALUE;
+        return FileStore.load(null, null, this);
+    }
+}

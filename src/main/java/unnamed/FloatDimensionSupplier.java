@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FloatDimensionSupplier implements DefaultValueProvider {
+    public final int kind;
+    public final gb1 converter;
+    public final float value;
+
+    public FloatDimensionSupplier(gb1 converter, float f, int i) {
+        this.kind = i;
+        this.converter = converter;
+        this.value = f;
+    }
+
+    @Override
+    public final Object compute() {
+        int i = this.kind;
+        float f = this.value;
+        gb1 converter = this.converter;
+        switch (i) {
+            case 0:
+                return converter.d0(f);
+            default:
+                return converter.d0(f);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+internal fun animateFloat(
+    state: AnimationState,
+    targetValue: Float,
+    animationSpec: AnimationSpec,
+): suspend TaskScope.() -> Unit = {
+    (state.animatable as AnimatedValue).animateTo(targetValue, animationSpec)
+}
+
+/**
+ * The scale is read once, before the loop, and every frame tick reuses it.
+ */
+internal fun frameLoop(target: FrameTarget): suspend TaskScope.() -> Unit = {
+    val scale = ContextScales.scaleOf(context())
+    // One frame callback per frame while the scope stays active.
+    while (Scopes.isActive(this)) {
+        FrameClocks.clockOf(coroutineContext).awaitFrame(FrameTick(target, scale))
+    }
+}

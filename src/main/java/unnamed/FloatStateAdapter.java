@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FloatStateAdapter implements FloatState {
+    public final StateHolder stateHolder;
+
+    public FloatStateAdapter(StateHolder stateHolder) {
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final float getFloatValue() {
+        // The value is read on every call and must be a Number.
+        return ((Number) stateHolder.state.getValue()).floatValue();
+    }
+}

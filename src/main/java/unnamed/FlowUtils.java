@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class FlowUtils {
+
+    public static final int DEFAULT_CONCURRENCY = 0;
+
+    public static final DelegatingFlow buildChannelFlow(PageLoader pageLoader, SuspendFunction3 suspendFunction3) {
+        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+        EmptyContext empty = EmptyContext.INSTANCE;
+        // -2 selects the default channel capacity, and SUSPEND makes senders wait when the channel
+        // is full.
+        return new DelegatingFlow(suspendFunction3, pageLoader, empty, -2, overflow);
+    }
+
+    static {
+        // The default concurrency is read from this system property, defaults to 16 and is bounded
+        // to 1 through Int.MAX_VALUE.
+        SystemProps.longProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    }
+}

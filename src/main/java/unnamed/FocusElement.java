@@ -1,0 +1,52 @@
+package unnamed;
+
+final class FocusElement
+  extends NodeElement
+{
+  public final SuspendFunction focusState;
+  
+  public FocusElement(SuspendFunction paramSuspendFunction)
+  {
+    this.focusState = paramSuspendFunction;
+  }
+  
+  @Override
+  public final Node create()
+  {
+    return new FocusNode(this.focusState);
+  }
+  
+  @Override
+  public final boolean equals(Object paramObject)
+  {
+    if (this == paramObject) {
+      return true;
+    }
+    if (!(paramObject instanceof FocusElement)) {
+      return false;
+    }
+    SuspendFunction localSuspendFunction = ((FocusElement)paramObject).focusState;
+    return this.focusState == localSuspendFunction;
+  }
+  
+  @Override
+  public final int hashCode()
+  {
+    return this.focusState.hashCode();
+  }
+  
+  @Override
+  public final void update(Node paramNode)
+  {
+    FocusNode localFocusNode = (FocusNode)paramNode;
+    SuspendFunction localSuspendFunction = this.focusState;
+    localFocusNode.focusState = localSuspendFunction;
+    if (localFocusNode.node.isAttached)
+    {
+      FocusOwner localFocusOwner = CoroutineRunner.requireCoordinator(localFocusNode, 2).owner;
+      if (localFocusOwner != null) {
+        localFocusOwner.updateCallback(localSuspendFunction, true);
+      }
+    }
+  }
+}

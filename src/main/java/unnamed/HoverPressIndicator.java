@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Draws a translucent overlay: stronger while pressed, lighter while hovered or focused. */
+public final class HoverPressIndicator extends yn3 implements ai1
+{
+    public final CoroutineScope2 scope;
+    public boolean pressed;
+    public boolean hovered;
+    public boolean focused;
+
+    public HoverPressIndicator(CoroutineScope2 scope)
+    {
+        this.scope = scope;
+    }
+
+    @Override
+    public final void H0()
+    {
+        Login.launch(D0(), null, null, new Effect(3, null, this), 3);
+    }
+
+    @Override
+    public final void n0(wy2 params)
+    {
+        params.b();
+        ci1 canvas = params.t;
+        if (pressed)
+        {
+            ci1.e0(params, so0.b(0.3f, so0.b), 0L, canvas.e(), 0.0f, 122);
+            return;
+        }
+
+        if (!hovered && !focused)
+        {
+            return;
+        }
+
+        ci1.e0(params, so0.b(0.1f, so0.b), 0L, canvas.e(), 0.0f, 122);
+    }
+}

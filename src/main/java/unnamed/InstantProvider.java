@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface InstantProvider {
+    /**
+     * Converts this value to a Timestamp.
+     */
+    Timestamp toInstant();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IterableWrapper implements IterableSource {
+    public final int kind;
+    public final Object source;
+
+    public IterableWrapper(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        int kind = this.kind;
+        Object source = this.source;
+        switch (kind) {
+            case 0:
+                return new ObjectArrayIterator((Object[]) source);
+            case 1:
+                return ((Iterable) source).iterator();
+            case 2:
+                return SequenceBuilders.iteratorOf((SuspendFunction2) source);
+            default:
+                return (Iterator) source;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+class KeyVault(
+    val dispatchers: Dispatchers2,
+) {
+    val mutex = SuspendLock()
+
+    suspend fun saveKey(key: ByteArray): KeyHandle {
+        return run {
+            mutex.lock()
+            try {
+                // Only 32-byte keys are accepted; any other size throws IllegalArgumentException
+                // before any IO.
+                require(key.size == 32)
+                // Every vault operation takes the same lock, so saves, loads, flushes and
+                // emptiness checks never overlap.
+                CoroutineRunner.withContext(dispatchers.io, keyBlock(this, key, null, 0)) as KeyHandle
+            } finally {
+                mutex.unlock(null)
+            }
+        }
+    }
+
+    suspend fun flush() {
+        run {
+            mutex.lock()
+            try {
+                CoroutineRunner.withContext(dispatchers.io, vaultBlock(this, null, 0))
+            } finally {
+                mutex.unlock(null)
+            }
+        }
+    }
+
+    suspend fun isEmpty(): Boolean {
+        return run {
+            mutex.lock()
+            try {
+                CoroutineRunner.withContext(dispatchers.io, vaultBlock(this, null, 1)) as Boolean
+            } finally {
+                mutex.unlock(null)
+            }
+        }
+    }
+
+    suspend fun loadKey(input: ByteArray): ByteArray {
+        return run {
+            mutex.lock()
+            try {
+                // The lock is released in finally, even when the IO block throws.
+                CoroutineRunner.withContext(dispatchers.io, keyBlock(this, input, null, 1)) as ByteArray
+            } finally {
+                mutex.unlock(null)
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val NEWLINE = "\n".toByteArray(Charsets.US_ASCII)
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class LaunchPath {
+    /**
+     * Anchored at both ends, so the path must be exactly this prefix, "ps_" and 43 characters from
+     * letters, digits, '_' or '-'. Any extra segment or trailing text fails.
+     */
+    public static final TextPattern LAUNCH_PATH_PATTERN =
+            new TextPattern("^/mobile-api/v1/playback/launch/ps_[A-Za-z0-9_-]{43}$");
+    public static final Set REQUEST_HEADERS = ListUtils.toSet(new String[]{"Accept", "Accept-Language", "Origin", "Referer", "User-Agent", "X-Inertia", "X-Inertia-Version", "X-Inertia-Partial-Component", "X-Inertia-Partial-Data", "X-Requested-With", "X-Embed-Parent", "Content-Type", "Range"});
+
+    /**
+     * Closes the response on every path. On failure the throwable goes to closeFinally and is
+     * rethrown. When z is false no body is read and the data holds an empty array.
+     */
+    public static final ResponseData readResponse(HttpResponse response, long j, boolean z) {
+        ResponseData responseData;
+        try {
+            String header = HttpResponse.header(response, "Content-Type");
+            // Keeps only the media type: parameters after ';' are cut and spaces trimmed. A
+            // missing header becomes "".
+            String contentType = header != null ? TextUtils2.trim(TextUtils2.substringBefore(header, ';')).toString() : null;
+            responseData = new ResponseData(response.code, response.request.url, contentType == null ? "" : contentType, z ? readBodyWithLimit(response.body, j) : new byte[0]);
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                ResultMapper.closeFinally(response, th);
+            }
+        }
+        response.close();
+        return responseData;
+    }
+
+    public static final String extractLaunchPath(WebUrl url) {
+        // The prefix may sit anywhere in the encoded path, but everything from it to the end must
+        // match the full pattern.
+        int index = TextUtils2.indexOf(6, url.encodedPath(), "/mobile-api/v1/playback/launch/");
+        if (index >= 0) {
+            String substring = url.encodedPath().substring(index);
+            if (LAUNCH_PATH_PATTERN.matches(substring)) {
+                return substring;
+            }
+        }
+        // Reached when the prefix is absent or the tail does not match.
+        Requirements.failRequirement("Failed requirement.");
+        return null;
+    }
+
+    public static final Object awaitResponse(HttpCall call, Continuation3 continuation3) {
+        // Cancellability is set up before the handler is registered and before the call is
+        // enqueued, so a cancel during the request reaches the handler holding the call.
+        CancellableWaiter waiter = new CancellableWaiter(1, FlowUtils2.intercepted(continuation3));
+        waiter.initCancellability();
+        waiter.invokeOnCancellation(new CancelHandler(call, 4));
+        call.enqueue(new ResponseCallback(waiter, 0));
+        return waiter.getResult();
+    }
+
+    /**
+     * A declared length above the limit fails before any read. An unknown length is negative, so
+     * it passes this check.
+     */
+    public static final byte[] readBodyWithLimit(HttpBody body, long j) {
+        long min;
+        if (body.contentLength() > j) {
+            min = body.contentLength();
+            if (min > 2147483647L) {
+                min = Integer.MAX_VALUE;
+            }
+            throw new HybridValidationException("RESPONSE_DECLARED_SIZE", (int) min);
+        }
+        ByteSource source = body.source();
+        Buffer3 buffer3 = new Buffer3();
+        long j2 = 0;
+        while (true) {
+            if (j2 <= j) {
+                // Asks for at most one byte beyond the limit, so an oversized body is caught
+                // without reading all of it. With limit 100 and 100 bytes read, 1 more is
+                // requested; if it arrives, the total of 101 throws.
+                long count = source.read(buffer3, Math.min(8192L, 1 + j - j2));
+                if (count == -1) {
+                    break;
+                }
+                j2 += count;
+            } else {
+                break;
+            }
+        }
+        if (j2 > j) {
+            long min2;
+            // The exception takes an int, so larger sizes are clamped to Integer.MAX_VALUE.
+            if (j2 <= 2147483647L) {
+                min2 = j2;
+            } else {
+                min2 = Integer.MAX_VALUE;
+            }
+            throw new HybridValidationException("RESPONSE_STREAM_SIZE", (int) min2);
+        }
+        return buffer3.readByteArray(buffer3.size);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Shelves shown by the Library screen, with their sync state. */
+public final class LibrarySnapshot
+{
+    public final ArrayList continueWatching;
+    public final ArrayList favorites;
+    public final ArrayList history;
+    public final boolean   isAuthenticated;
+    public final boolean   isStale;
+    public final int       missingCards;
+    public final int       guestItemsEligibleForMerge;
+
+    public LibrarySnapshot(ArrayList favorites, ArrayList continueWatching, ArrayList history,
+                           boolean isAuthenticated, boolean isStale, int missingCards,
+                           int guestItemsEligibleForMerge)
+    {
+        this.favorites = favorites;
+        this.continueWatching = continueWatching;
+        this.history = history;
+        this.isAuthenticated = isAuthenticated;
+        this.isStale = isStale;
+        this.missingCards = missingCards;
+        this.guestItemsEligibleForMerge = guestItemsEligibleForMerge;
+    }
+
+    @Override
+    public boolean equals(Object other)
+    {
+        if (this != other)
+        {
+            if (other instanceof LibrarySnapshot)
+            {
+                LibrarySnapshot snapshot = (LibrarySnapshot) other;
+                if (favorites.equals(snapshot.favorites)
+                    && continueWatching.equals(snapshot.continueWatching)
+                    && history.equals(snapshot.history)
+                    && isAuthenticated == snapshot.isAuthenticated
+                    && isStale == snapshot.isStale && missingCards == snapshot.missingCards
+                    && guestItemsEligibleForMerge == snapshot.guestItemsEligibleForMerge)
+                {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        else
+        {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode()
+    {
+        int hashCode = favorites.hashCode() * 31;
+        int hashCode2 = (continueWatching.hashCode() + hashCode) * 31;
+        int hashCode3 =
+            HashUtils.addBoolean(HashUtils.addBoolean((history.hashCode() + hashCode2) * 31, 31, isAuthenticated),
+                31, isStale);
+        return Integer.hashCode(guestItemsEligibleForMerge)
+            + HashUtils.addInt(missingCards, hashCode3, 31);
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuilder sb = new StringBuilder("LibrarySnapshot(favorites=");
+        sb.append(favorites);
+        sb.append(", continueWatching=");
+        sb.append(continueWatching);
+        sb.append(", history=");
+        sb.append(history);
+        sb.append(", isAuthenticated=");
+        sb.append(isAuthenticated);
+        sb.append(", isStale=");
+        sb.append(isStale);
+        sb.append(", missingCards=");
+        sb.append(missingCards);
+        sb.append(", guestItemsEligibleForMerge=");
+        return q01.m(sb, guestItemsEligibleForMerge, ")");
+    }
+}

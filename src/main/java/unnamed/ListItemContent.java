@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders one list entry from an integer in items, selected by the index argument.
+ */
+public final class ListItemContent implements v62 {
+
+    public final List items;
+
+    public ListItemContent(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v03 box = (v03) scopeArg;
+        int i = ((Number) indexArg).intValue();
+        p72 composer = (p72) composerArg;
+        int changed = ((Number) changedArg).intValue();
+
+        int dirty = changed;
+        // Bits 2 and 4 record whether box changed, and bits 16 and 32 record whether the index
+        // changed; each is filled in only when the caller left it unknown.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(box) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(i) ? 32 : 16;
+        }
+
+        // The mask 147 takes bits 0x93; a masked value of exactly 146 lets the composer skip this
+        // item.
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            // The index must be within items, and each entry must be a Number.
+            int itemValue = ((Number) this.items.get(i)).intValue();
+            composer.X(-1138125560);
+
+            qi0.l(i97.m(rk5.d(rk5.l(wn3.b, itemValue), 48.0F), sj.j), composer, 0);
+
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+
+        return ga6.a;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Runs an animation toward its target and returns a MultiHolder holding the final state and
+ * whether a bound stopped it. endAnimation runs on every exit path, including cancellation, which
+ * is rethrown.
+ */
+class LoadWithBoundCoroutine(
+    val holder: AnimationHolder,
+    val input: Any?,
+    val source: TargetAnimation,
+    val timeout: Long,
+    continuation: Continuation2
+) : SuspendFunction(1, continuation), SuspendFunction1 {
+
+    lateinit var result: AnimState
+    lateinit var boundFlag: BooleanBox
+    var label: Int = 0
+
+    override fun create(obj: Any?): Any? {
+        return LoadWithBoundCoroutine(this.holder, this.input, this.source, this.timeout, obj as Continuation2).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(resumeValue: Any?): Any? {
+        val animation = this.source
+        val state = this.label
+        val owner = this.holder
+        if (state != 0) {
+            if (state != 1) {
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            try {
+                ResultChecks.throwOnFailure(resumeValue)
+            } catch (e: CancellationException) {
+                owner.endAnimation()
+                throw e
+            }
+        } else {
+            ResultChecks.throwOnFailure(resumeValue)
+            val outcome = try {
+                // The initial velocity is written before internalState is read, so animState
+                // starts from that velocity.
+                owner.internalState.velocity = owner.typeConverter.toVector.create(this.input) as AnimVector?
+                val target = animation.target
+                owner.targetState.setValue(target)
+                owner.runningState.setValue(true)
+                val current = owner.internalState
+                val value = current.valueState.getValue()
+                val velocity = RuntimeUtils.copyVector(current.velocity)
+                val lastFrameTime = current.lastFrameTime
+                val running = current.running
+                val animState = AnimState(current.converter, value, velocity, lastFrameTime, Long.MIN_VALUE, running)
+                val reachedBound = BooleanBox()
+                val onFrame = AnimationFrameHandler(owner, animState, reachedBound, 0)
+                // result and boundFlag are stored in fields before suspending, because the code
+                // after resume reads them from the fields.
+                this.result = animState
+                this.boundFlag = reachedBound
+                this.label = 1
+                AnimationRunner.run(animState, animation, this.timeout, onFrame, this)
+            } catch (e: CancellationException) {
+                owner.endAnimation()
+                throw e
+            }
+            if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                return outcome
+            }
+        }
+
+        try {
+            // The reason is BoundReached when the frame handler set the flag, otherwise Finished.
+            val reason = if (this.boundFlag.value) EndReason.BoundReached else EndReason.Finished
+            owner.endAnimation()
+            return MultiHolder(7, this.result, reason)
+        } catch (e: CancellationException) {
+            owner.endAnimation()
+            throw e
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Adds a HashMap index over the base entry map for constant-time lookups.
+ */
+public final class MapBackedCache extends EntryMap {
+   public final HashMap cache = new HashMap();
+
+   @Override
+   public final CacheEntry findEntry(Object key) {
+      return (CacheEntry)this.cache.get(key);
+   }
+
+   @Override
+   public final Object removeEntry(Object key) {
+      // Removal is applied to both the base map and the index so they never disagree.
+      Object removed = super.removeEntry(key);
+      this.cache.remove(key);
+      return removed;
+   }
+}

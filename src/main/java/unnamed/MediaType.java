@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum MediaType
+{
+    MOVIE, SERIES, EPISODE;
+
+    MediaType() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelCompanion {
+   /**
+    * Returns the shared ModelSerializer instance rather than a new serializer.
+    */
+   public final SerializationStrategy serializer() {
+      return ModelSerializer.INSTANCE;
+   }
+}

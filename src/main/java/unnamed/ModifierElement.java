@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on the identity of source. A new source therefore yields a
+ * different element, and the node's handler is replaced.
+ */
+final class ModifierElement extends NodeElement {
+  public final SuspendFunction3 source;
+
+  public ModifierElement(SuspendFunction3 source) {
+    this.source = source;
+  }
+
+  @Override
+  public final ModifierNode create() {
+    HandlerNode obj = new HandlerNode();
+    obj.handler = this.source;
+    return obj;
+  }
+
+  @Override
+  public final void update(ModifierNode modifier) {
+    ((HandlerNode) modifier).handler = this.source;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    return (obj instanceof ModifierElement) && this.source == ((ModifierElement) obj).source;
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.source.hashCode();
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation that resumes MovieCache.get after suspension.
+ */
+public final class MovieCacheContinuation extends mz0
+{
+    public String aboutLabelKey;
+    public wt3 saved;
+    public final MovieCache cache;
+    public Object result;
+    public int streamUrl;
+    
+    public MovieCacheContinuation(final MovieCache cache, final mz0 continuation) {
+        super(continuation);
+        this.cache = cache;
+    }
+    
+    @Override
+    public final Object s(final Object result) {
+        this.result = result;
+        // Sets the sign bit of the label so that get treats this call as a resumption rather than
+        // a new call.
+        this.streamUrl |= Integer.MIN_VALUE;
+        return this.cache.get(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum NavigationTab
+{
+    HOME, EXPLORE, SEARCH, LIBRARY;
+
+    NavigationTab() {}
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+final class OrientedElement<T> extends ModifierElement {
+    public final DragState state;
+    public final boolean enabled;
+    public final Boolean reverseDirection;
+
+    public OrientedElement(DragState dragState, boolean z, Boolean bool) {
+        this.state = dragState;
+        this.enabled = z;
+        this.reverseDirection = bool;
+    }
+
+    @Override
+    public final Node create() {
+        Orientation orientation;
+        ScopeHolder node = new ScopeHolder(DragDefaults.ALWAYS, this.enabled, null, orientation = Orientation.Horizontal);
+        node.state = this.state;
+        node.orientation = orientation;
+        node.reverseDirection = this.reverseDirection;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof OrientedElement) {
+            OrientedElement orientedElement = (OrientedElement) obj;
+            DragState otherState = orientedElement.state;
+            return Objects2.areEqual(this.state, otherState) && this.enabled == orientedElement.enabled && this.reverseDirection.equals(orientedElement.reverseDirection);
+        }
+        return false;
+    }
+
+    @Override
+    public final void update(Node eVar) {
+        ScopeHolder node = (ScopeHolder) eVar;
+        node.getClass();
+        boolean z;
+        DragState currentState = node.state;
+        DragState newState = this.state;
+        if (!Objects2.areEqual(currentState, newState)) {
+            node.state = newState;
+            node.onStateChanged();
+            z = true;
+        } else {
+            z = false;
+        }
+        Orientation currentOrientation = node.orientation;
+        Orientation orientation = Orientation.Horizontal;
+        if (currentOrientation != orientation) {
+            node.orientation = orientation;
+            z = true;
+        }
+        Boolean bool = node.reverseDirection;
+        Boolean bool2 = this.reverseDirection;
+        if (!Objects2.areEqual(bool, bool2)) {
+            node.reverseDirection = bool2;
+            z = true;
+        }
+        node.updateNode(node.canDrag, this.enabled, null, orientation, z);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iE = this.state.hashCode() * 31;
+        int iB = HashCombiner.combineBooleanHash((Orientation.Horizontal.hashCode() + iE) * 31, 31, this.enabled);
+        return (this.reverseDirection.hashCode() + iB) * 923521;
+    }
+}

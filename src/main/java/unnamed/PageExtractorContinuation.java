@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * This continuation resumes resolveStart after a suspension.
+ */
+public final class PageExtractorContinuation extends mz0 {
+    public jf1 delegate;
+    public Object result;
+    public int labelBits;
+    public final PageExtractor owner;
+
+    public PageExtractorContinuation(PageExtractor owner, mz0 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) throws ExtractorException {
+        this.result = result;
+        // The sign bit marks the call as a resumption, so resolveStart reuses this frame instead
+        // of starting fresh.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.resolveStart(null, this);
+    }
+
+}

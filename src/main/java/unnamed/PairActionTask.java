@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders a list of items with the given content through the scope passed at invoke time.
+ */
+public final class PairActionTask implements BinaryFunction {
+   public final int mode;
+   public final List items;
+   public final UnaryFunction content;
+
+   /**
+    * The first argument is not stored.
+    */
+   public PairActionTask(int ignored, int mode, UnaryFunction content, List items) {
+      this.mode = mode;
+      this.items = items;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int mode = this.mode;
+      VoidResult unit = VoidResult.INSTANCE;
+      UnaryFunction content = this.content;
+      List items = this.items;
+      RenderScope scope = (RenderScope)first;
+      ((Integer)second).intValue();
+      // Both branches make the same call, so the mode does not change the output.
+      switch(mode) {
+      case 0:
+         ItemListComposable.renderList(items, content, scope, ChangedFlagsKt.updateFlags(1));
+         return unit;
+      default:
+         ItemListComposable.renderList(items, content, scope, ChangedFlagsKt.updateFlags(1));
+         return unit;
+      }
+   }
+}

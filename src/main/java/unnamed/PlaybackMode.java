@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Ways a title can be played; callers may switch on these constants.
+ */
+public enum PlaybackMode { NATIVE_HLS, NATIVE_MP4, EMBEDDED_WEB, EXTERNAL_BROWSER }

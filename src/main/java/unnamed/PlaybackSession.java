@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+/**
+ * The constructor rejects any session that breaks its id format, duplicates a source id or has too
+ * many sources.
+ */
+public final class PlaybackSession {
+
+    public static final ou4 SOURCE_ID_PATTERN = new ou4("^pbs_[a-f0-9]{32}$");
+    public static final ou4 REQUEST_ID_PATTERN = new ou4("^req_[A-Za-z0-9_-]{12,64}$");
+    public final String id;
+    public final Instant expiresAt;
+    public final ArrayList sources;
+    public final String requestId;
+
+    public PlaybackSession(String id, Instant expiresAt, ArrayList sources, String requestId) {
+        // Null id or null requestId fails immediately, before any format check.
+        id.getClass();
+        requestId.getClass();
+        this.id = id;
+        this.expiresAt = expiresAt;
+        this.sources = sources;
+        this.requestId = requestId;
+        // The id must be pbs_ followed by exactly 32 lowercase hex characters.
+        if (SOURCE_ID_PATTERN.d(id)) {
+            // The request id must be req_ followed by 12 to 64 characters from letters, digits, _
+            // and -.
+            if (REQUEST_ID_PATTERN.d(requestId)) {
+                HashSet seen = new HashSet();
+                ArrayList filtered = new ArrayList();
+                Iterator it = sources.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    PlaybackOptions pb = (PlaybackOptions) next;
+                    // A second source carrying an id already seen is left out of filtered.
+                    if (seen.add(pb.id)) {
+                        filtered.add(next);
+                    }
+                }
+                // A size difference means at least one duplicate source id, and any duplicate is
+                // rejected.
+                if (filtered.size() != this.sources.size()) {
+                    Preconditions.fail("Failed requirement.");
+                    throw null;
+                } else if (this.sources.size() <= 32) {
+                    return;
+                } else {
+                    Preconditions.fail("Failed requirement.");
+                    throw null;
+                }
+            } else {
+                Preconditions.fail("Failed requirement.");
+                throw null;
+            }
+        } else {
+            Preconditions.fail("Failed requirement.");
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaybackSession)) {
+            return false;
+        }
+        PlaybackSession pbs = (PlaybackSession) obj;
+        if (!Objects2.Q(this.id, pbs.id)) {
+            return false;
+        }
+        if (!this.expiresAt.equals(pbs.expiresAt)) {
+            return false;
+        }
+        if (!this.sources.equals(pbs.sources)) {
+            return false;
+        }
+        return Objects2.Q(this.requestId, pbs.requestId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses standard 31-multiplier field chaining in declaration order.
+        return this.requestId.hashCode() + ((this.sources.hashCode() + ((this.expiresAt.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PlaybackSession(id=" + this.id + ", expiresAt=" + this.expiresAt + ", sources=" + this.sources + ", requestId=" + this.requestId + ")";
+    }
+}

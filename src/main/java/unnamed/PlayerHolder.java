@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+public final class PlayerHolder {
+    public final Context context;
+    public ExoPlayerWrapper playerWrapper;
+    public boolean active;
+    public long timestamp;
+    public Handler handler;
+    public PlayerEventListener listener;
+    public int state;
+
+    /**
+     * Creates a fresh player wrapper immediately, so playerWrapper is non-null right after
+     * construction; the other fields start at Java defaults.
+     */
+    public PlayerHolder(Context context) {
+        this.context = context;
+        this.playerWrapper = new ExoPlayerWrapper(context, (byte) 0);
+    }
+}

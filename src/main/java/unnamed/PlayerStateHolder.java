@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The job and session start null.
+ */
+public final class PlayerStateHolder {
+    public Job currentJob;
+    public MediaQuery currentSession;
+    public final ErrorHandler stateFlow;
+
+    /**
+     * stateFlowView wraps the same stateFlow, so updates made through stateFlow show through it.
+     */
+    public final StateFlowView stateFlowView;
+    public final ViewModelState repository;
+    public final AnimeRepository scope;
+
+    public PlayerStateHolder(AnimeRepository animeRepository, ViewModelState viewModelState) {
+        this.scope = animeRepository;
+        this.repository = viewModelState;
+        this.stateFlow = StateValues.MutableStateFlow(new StateSeed(31, null, false));
+        this.stateFlowView = ComposeHelpers2.wrapDeferred(this.stateFlow);
+    }
+}

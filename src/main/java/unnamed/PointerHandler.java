@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Two shared instances; kind selects the behavior.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public static final PointerHandler FIRST_INSTANCE = new PointerHandler(0);
+    public static final PointerHandler SECOND_INSTANCE = new PointerHandler(1);
+    public final int kind;
+
+    public PointerHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(TouchScope receiver, Continuation2 continuation) {
+        int kind = this.kind;
+        Object unit = VoidResult.INSTANCE;
+        switch (kind) {
+            case 0:
+                // Kind 0 runs a gesture block and waits for it to finish.
+                GestureBlock block = new GestureBlock(2, null);
+                Object result = ((PointerHandlerHost)receiver).runGestures(block, (Continuation2)continuation);
+                // The suspension marker must be passed up unchanged so the caller suspends; any
+                // other result completes with unit.
+                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+            // Kind 1 does nothing and completes at once.
+            case 1:
+                return unit;
+            default:
+                return unit;
+        }
+    }
+}

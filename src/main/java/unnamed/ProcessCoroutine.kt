@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Collects the upstream into this emitter, sharing a holder that starts unset.
+ */
+private suspend fun Emitter.processCoroutine(upstream: Upstream, transform: Transform) {
+        val latest = ValueRef()
+        latest.value = Markers.UNSET
+        // The holder starts as UNSET so the collector can tell no value has arrived yet from any
+        // real value.
+        val collector = ForwardingCollector(latest, transform, this, 2)
+        upstream.collect(collector)
+    }
+
+/**
+ * Collects the upstream through the transform, sending results into this scope.
+ */
+private suspend fun SendScope.processTransform(upstream: Upstream, transform: Transform) {
+    val collector = ChannelCollector(this)
+    // Each transformed value goes to this scope through the channel collector.
+    collectWith(upstream, TransformStep(transform, collector, null, 21))
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A follow result pointing at another URL. Equality depends only on the target.
+ */
+public final class Redirect implements FollowResult {
+    public final WebUrl target;
+
+    public Redirect(WebUrl webUrl) {
+        this.target = webUrl;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Redirect)) return false;
+        return Objects2.isEqual(this.target, ((Redirect) obj).target);
+    }
+
+    /**
+     * A null target hashes to 0. Otherwise the hash is that of the target's URL string.
+     */
+    public final int hashCode() {
+        WebUrl webUrl = this.target;
+        if (webUrl == null) return 0;
+        return webUrl.urlString.hashCode();
+    }
+
+    public final String toString() {
+        return "Redirect(target=" + this.target + ")";
+    }
+}

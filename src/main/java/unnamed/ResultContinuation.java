@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResultContinuation extends Continuation2
+{
+    public final Controller controller;
+    public boolean    flag;
+    public Visitor    nextVisitor;
+    public Object     result;
+    public int        labelBits;
+
+    public ResultContinuation(Controller controller, kz0 completion)
+    {
+        super(completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value)
+    {
+        this.result = value;
+        this.labelBits |= Integer.MIN_VALUE;
+        return controller.execute(false, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation2 extends Continuation3 {
+    public Object result;
+    public int resultState;
+    public PointerInputChange firstStep;
+    public CollectorHolder secondStep;
+    public CollectorFlag thirdStep;
+
+    public ResultContinuation2(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks that the call is resuming, so step reads the saved result
+        // instead of starting over.
+        this.resultState |= Integer.MIN_VALUE;
+        return ResultHelper.step(null, 0L, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state used when MovieCache.put suspends.
+ */
+public final class ResultContinuation3 extends mz0 {
+    public wt3 flow;
+    public String key;
+    public final /* synthetic */ MovieCache owner;
+    public Object result;
+    public CacheEntry state;
+    public int label;
+
+    public ResultContinuation3(MovieCache movieCache, mz0 continuation) {
+        this.owner = movieCache;
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so that put treats this call as a resume rather than a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.put(null, this);
+    }
+}

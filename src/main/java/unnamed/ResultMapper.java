@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultMapper extends p62
+{
+    Object map(Object value);
+}

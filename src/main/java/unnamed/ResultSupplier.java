@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Computes one of three values of a generated descriptor, chosen by kind.
+ */
+public final class ResultSupplier implements DefaultValueProvider {
+   public final int kind;
+   public final GeneratedDescriptor descriptor;
+
+   public ResultSupplier(GeneratedDescriptor descriptor, int kind) {
+      this.kind = kind;
+      this.descriptor = descriptor;
+   }
+
+   @Override
+   public final Object get() {
+      int kind = this.kind;
+      GeneratedDescriptor descriptor = this.descriptor;
+      ArrayList descriptors;
+      switch(kind) {
+      case 0:
+         DescriptorSerializer generated = descriptor.serializer;
+         Object typeSerializers;
+         // Without a serializer there are no type serializers, so the shared empty value is
+         // returned.
+         if (generated == null) {
+            typeSerializers = CoroutineRunner.EMPTY;
+         } else {
+            typeSerializers = generated.typeSerializers();
+         }
+
+         return typeSerializers;
+      case 1:
+         DescriptorSerializer childSource = descriptor.serializer;
+         // A null list is passed on when there is no serializer, rather than an empty one.
+         if (childSource == null) {
+            descriptors = null;
+         } else {
+            ElementSerializer[] children = childSource.childSerializers();
+            // Sized to the child count, since exactly one descriptor is added per child.
+            descriptors = new ArrayList(children.length);
+            int count = children.length;
+
+            for(int index = 0; index < count; ++index) {
+               descriptors.add(children[index].getDescriptor());
+            }
+         }
+
+         return TwoWayConverters.fromList(descriptors);
+      default:
+         // Any kind other than 0 or 1 combines the descriptor with its type parameters.
+         return ResultUtils.combine(descriptor, (ElementDescriptor[])descriptor.typeParameters.getValue());
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumableContinuation2 extends Continuation3 {
+    public DefaultValueProvider inputFrame;
+    public long startTime;
+    public CollectorHolder pendingSource;
+    public Object result;
+    public final WaitingTask owner;
+    public int label;
+
+    public ResumableContinuation2(WaitingTask owner, Continuation3 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object completedValue) {
+        this.result = completedValue;
+        // Sets the sign bit of label before re-entering owner.await with this continuation. This
+        // marks a resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.await(0, null, this);
+    }
+}

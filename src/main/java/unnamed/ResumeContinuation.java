@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * State machine continuation that re-enters ProfileFlow.process.
+ */
+public final class ResumeContinuation extends Continuation2 {
+   public CoroutineImpl saved;
+   public Object result;
+   public int label;
+   public final ProfileFlow flow;
+
+   public ResumeContinuation(ProfileFlow flow, Continuation2 completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label to show that the resume came from this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.process(null, null, this);
+   }
+}

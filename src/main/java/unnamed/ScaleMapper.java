@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Kind 0 clamps the input to start..end, then applies outputTransform. Any other kind applies
+ * inputTransform, then clamps the result.
+ */
+public final class ScaleMapper extends ProviderBase implements ResultMapper {
+    public final int kind;
+    public final RangeScale owner;
+
+    public ScaleMapper(RangeScale owner, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        int kind = this.kind;
+        RangeScale owner = this.owner;
+        switch (kind) {
+            case 0:
+                return owner.outputTransform.apply(AppUiUtils.clamp(((Number) obj).doubleValue(), owner.start, owner.end));
+            default:
+                return AppUiUtils.clamp(owner.inputTransform.apply(((Number) obj).doubleValue()), owner.start, owner.end);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ScreenContentLambda implements SuspendFunction2 {
+    public final ThemeColors colors;
+    public final ThemeShapes shapes;
+    public final ThemeTypography typography;
+    public final CacheKey cacheKey;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenContentLambda(ThemeColors colors, ThemeShapes shapes, ThemeTypography typography, CacheKey cacheKey, int changed, int defaults) {
+        this.colors = colors;
+        this.shapes = shapes;
+        this.typography = typography;
+        this.cacheKey = cacheKey;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object flagsValue) {
+        UiComposer composer = (UiComposer) composerValue;
+        ((Integer) flagsValue).getClass();
+        // flagsValue is only cast and null-checked. The flags passed on come from the captured
+        // changed mask with bit 0 forced on.
+        int flags = ChangedFlagsKt.swizzleBits(this.changed | 1);
+        ThemedContentKt.ThemedContentWithDefaults(this.colors, this.shapes, this.typography, this.cacheKey, composer, flags, this.defaults);
+        return UnitResult.INSTANCE;
+    }
+}

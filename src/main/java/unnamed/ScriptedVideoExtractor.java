@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class ScriptedVideoExtractor {
+
+   /**
+    * [\s\S] spans newlines, and the lazy *? stops at the first closing tag. Two script blocks are
+    * never merged into one match.
+    */
+   public static final ou4 scriptTagPattern = new ou4("<script[^>]+type=[\"']application/json[\"'][^>]*>([\\s\\S]*?)</script>", pu4.IGNORE_CASE);
+
+   /**
+    * Captures from an opening quote up to the next quote. No closing quote is required.
+    */
+   public static final ou4 jsonStringPattern = new ou4("\"([^\"]*)");
+
+   public static final ou4 substringLengthPattern = new ou4("substring\\((\\d+)");
+   public final v01 httpSource;
+   public final e55 unpacker;
+   public final pt2 lazyDecoder;
+
+   public ScriptedVideoExtractor(v01 httpSource) {
+      e55 scriptUnpacker = new e55();
+      nu2 decoder = yr2.L(new q35(24));
+      this.httpSource = httpSource;
+      this.unpacker = scriptUnpacker;
+      this.lazyDecoder = decoder;
+   }
+
+   public static ou4 getPattern(ScriptedVideoPolicy policy, RegexKey key) {
+      // A policy without a pattern for this key is a configuration error, not a page error.
+      String pattern = (String) policy.f.get(key);
+      if (pattern == null) {
+         Set errors = m55.a;
+         throw new RedirectException(ErrorType.CONFIGURATION, null);
+      }
+      return new ou4(pattern);
+   }
+
+   public static void validatePageSize(byte[] page) {
+      // Rejects an empty page and anything over 1 MiB (1048576 = 1024 × 1024 bytes).
+      if (page.length == 0 || page.length > 1048576) {
+         Set errors = m55.a;
+         throw new RedirectException(ErrorType.MALFORMED_PAGE, null);
+      }
+   }
+
+   public static List findMatches(ou4 pattern, String text) {
+      List emptyMatches = b65.a;
+      a65 matchSource = new a65(text, null);
+      vt matchSequence = new vt(2, matchSource);
+      x55 matchMapper = new x55(pattern, 0);
+      ud5 selector = ud5.A;
+      return td5.u(td5.t(td5.p(new py1(matchSequence, matchMapper, 0)), 8));
+   }
+
+   public final ArrayList findMatchesUnpacked(ou4 pattern, String script) {
+      Iterable unpackedScripts;
+      // Oversized scripts are not unpacked.
+      if (script.length() > 524288) {
+         // An oversized script yields an empty result rather than an error.
+         unpackedScripts = kn1.t;
+      } else {
+         ScriptUnpacker packerArguments = new ScriptUnpacker(script, null);
+         unpackedScripts = td5.u(td5.p(td5.s(td5.t(new vt(2, packerArguments), 8), new n(1, unpacker, e55.class, "unpack", "unpack(Lapp/quanotor/extractor/scriptedvideo/PackerArgumentReader;)Ljava/lang/String;", 0, 17))));
+      }
+
+      // Matches from all unpacked scripts are joined in the order the scripts were produced.
+      ArrayList matches = new ArrayList<>();
+      for (String unpackedScript : (Iterable<String>) unpackedScripts) {
+         matches.addAll(findMatches(pattern, unpackedScript));
+      }
+
+      return matches;
+   }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScrollAnimator2
+  implements ScrollDispatcher
+{
+  public final Dispatcher context;
+  public ScrollSource state;
+  
+  public ScrollAnimator2(ScrollSource paramScrollSource)
+  {
+    Dispatcher localDispatcher = TimingUtils.retryPolicy;
+    this.state = paramScrollSource;
+    this.context = localDispatcher;
+  }
+  
+  @Override
+  public final Object dispatchScroll(FrameTick paramFrameTick, float paramFloat, Continuation2 paramContinuation2)
+  {
+    ScrollBlock localScrollBlock = new ScrollBlock(paramFloat, this, paramFrameTick, null);
+    return CoroutineRunner.withContext(this.context, localScrollBlock, paramContinuation2);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared DefaultSerializer instance.
+ */
+public final class SerializerAccessor {
+    public final KSerializer serializer() {
+        return DefaultSerializer.INSTANCE;
+    }
+}

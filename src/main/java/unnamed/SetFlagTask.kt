@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Each method fixes the sync flag, so callers pass no argument.
+ */
+internal class SetFlagTask(private val owner: DeviceViewModel) {
+    suspend fun syncWithoutFlag() {
+        owner.sync(false)
+    }
+
+    suspend fun syncWithFlag() {
+        owner.sync(true)
+    }
+}

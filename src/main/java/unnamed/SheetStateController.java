@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Drives a sheet between Expanded, PartiallyExpanded and Hidden through a state machine. Each move
+ * runs only when the animateTo predicate accepts the target state.
+ */
+public final class SheetStateController {
+    public final SuspendFunction animateTo;
+    public AnimationSpec state;
+    public final SheetStateMachine stateMachine;
+    public AnimationSpec expandedTarget;
+    public AnimationSpec hiddenTarget;
+
+    public SheetStateController(DefaultValueProvider defaultAnchor, DefaultValueProvider anchorModel, SheetState initialState, SuspendFunction animateTo) {
+        this.animateTo = animateTo;
+        this.state = SheetDefaults.INSTANCE;
+        // The state machine receives the same predicate that the expand, hide and partiallyExpand
+        // methods check before they move.
+        this.stateMachine = new SheetStateMachine(initialState, new IndexedLambda(7, defaultAnchor), anchorModel, new StateListener(17, this), animateTo);
+        this.expandedTarget = new SnapSpec();
+        this.hiddenTarget = new SnapSpec();
+    }
+
+    /**
+     * Starts a Default-priority mutation toward the target, beginning at the current anchor
+     * offset. It returns COROUTINE_SUSPENDED while the mutation is pending, otherwise Unit.
+     */
+    public static Object animateTo(SheetStateController controller, SheetState target, AnimationSpec rule, SuspendCompletion $completion) {
+        float current = controller.stateMachine.anchorModel.currentOffset();
+        SheetStateMachine machine = controller.stateMachine;
+        ExpandAction action = new ExpandAction(controller, current, rule, null, 1);
+        Object result = machine.mutate(target, MutatePriority.Default, action, $completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Does nothing and returns Unit when the predicate rejects Expanded.
+     */
+    public final Object expand(SuspendCompletion continuation) {
+        SuspendFunction targetCheck = this.animateTo;
+        SheetState expanded = SheetState.Expanded;
+        if (((Boolean) targetCheck.invoke(expanded)).booleanValue()) {
+            Object result = animateTo(this, expanded, this.expandedTarget, continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Does nothing and returns Unit when the predicate rejects Hidden.
+     */
+    public final Object hide(SuspendCompletion continuation) {
+        SuspendFunction targetCheck = this.animateTo;
+        SheetState hidden = SheetState.Hidden;
+        if (((Boolean) targetCheck.invoke(hidden)).booleanValue()) {
+            Object result = animateTo(this, hidden, this.hiddenTarget, continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Any state other than Hidden, including PartiallyExpanded, counts as visible.
+     */
+    public final boolean isVisible() {
+        return this.stateMachine.stateFlow.getValue() != SheetState.Hidden;
+    }
+
+    public final Object partiallyExpand(SuspendCompletion continuation) {
+        SuspendFunction targetCheck = this.animateTo;
+        SheetState partiallyExpanded = SheetState.PartiallyExpanded;
+        if (((Boolean) targetCheck.invoke(partiallyExpanded)).booleanValue()) {
+            Object result = animateTo(this, partiallyExpanded, this.hiddenTarget, continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Prefers PartiallyExpanded and falls back to Expanded when the current anchors have no entry
+     * for PartiallyExpanded.
+     */
+    public final Object expandOrHide(SuspendCompletion continuation) {
+        SheetAnchors anchors = this.stateMachine.anchors();
+        SheetState targetState = SheetState.PartiallyExpanded;
+        if (!anchors.map.containsKey(targetState)) {
+            targetState = SheetState.Expanded;
+        }
+        SuspendFunction targetCheck = this.animateTo;
+        if (((Boolean) targetCheck.invoke(targetState)).booleanValue()) {
+            Object result = animateTo(this, targetState, this.expandedTarget, continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

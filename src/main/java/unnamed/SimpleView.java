@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing, so all behaviour comes from SimpleViewBase.
+ */
+public final class SimpleView extends SimpleViewBase {
+}

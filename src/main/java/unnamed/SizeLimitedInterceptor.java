@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class SizeLimitedInterceptor implements HttpInterceptor {
+    public final long maxBytes;
+
+    public SizeLimitedInterceptor(long j) {
+        this.maxBytes = j;
+        // maxBytes must be between 1 and 104857600 (100 MiB) inclusive, or construction fails.
+        if (!(1 <= j && j < 104857601)) {
+            CoroutineErrors.requirementFailed("Failed requirement.");
+            throw null;
+        }
+    }
+
+    @Override
+    public final zx4 intercept(InterceptorChain chain) {
+        try {
+            zx4 a = chain.proceed((sw4) chain.request);
+            HttpBody body = a.z;
+            long a2 = body.contentLength();
+            long j = this.maxBytes;
+            // When the declared length exceeds the limit, the response is closed before the
+            // exception, so it is not left open.
+            if (a2 > j) {
+                a.close();
+                throw new ResponseTooLargeException(j);
+            }
+            ResponseBuilder b = a.b();
+            // Bodies that pass the check are still wrapped with the same limit in LimitedBody.
+            b.body = new LimitedBody(body, j);
+            return b.build();
+        } catch (Throwable thrown) {
+            // Any failure, including from chain.proceed, is rethrown unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

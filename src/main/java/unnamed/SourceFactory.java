@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a PageLoader for the given integer sliding window.
+ */
+public interface SourceFactory {
+    PageLoader createSource(IntSlidingWindow window);
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+internal class StoreInvokeContinuation(
+    private val owner: AuthRepository,
+) {
+    /**
+     * Forwards the write directly to the owner's token store and returns its result.
+     */
+    suspend operator fun invoke(key: String, values: Map<String, String>, stage: OrderingKey): Any? =
+        owner.tokenStore.write(key, values, stage)
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Equality and hashing both use heightPixels (null allowed, hashing as 0) and bandwidth, keeping
+ * equals and hashCode consistent.
+ */
+public final class StreamInfo {
+    public final Integer heightPixels;
+    public final long bandwidth;
+
+    public StreamInfo(Integer num, long j) {
+        this.heightPixels = num;
+        this.bandwidth = j;
+    }
+
+    @Override
+    public final String toString() {
+        return "StreamInfo(heightPixels=" + this.heightPixels + ", bandwidth=" + this.bandwidth + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.heightPixels;
+        return ((num == null ? 0 : num.hashCode()) * 31) + Long.hashCode(this.bandwidth);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StreamInfo)) {
+            return false;
+        }
+        StreamInfo streamInfo = (StreamInfo) obj;
+        // This comparison is null-aware, so two null heights are equal.
+        if (!EqualityUtil.areEqual(this.heightPixels, streamInfo.heightPixels)) {
+            return false;
+        }
+        return this.bandwidth == streamInfo.bandwidth;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.net.SocketTimeoutException;
+
+/**
+ * Watchdog for a stream: on timeout it cancels the stream and checks the connection with a ping.
+ */
+public final class StreamTimeout extends WatchdogTimeout {
+    public final SinkEvent stream;
+
+    public StreamTimeout(SinkEvent stream) {
+        this.stream = stream;
+    }
+
+    // Cancels the stream and schedules a ping unless one is still unanswered.
+    @Override // unnamed.WatchdogTimeout
+    public final void timedOut() {
+        this.stream.closeStream(StreamError.CANCEL);
+        InputState inputState = this.stream.inputState;
+        synchronized (inputState) {
+            long pongsReceived = inputState.pongsReceived;
+            long pingsSent = inputState.pingsSent;
+            // A new ping is sent only when every earlier ping has been answered; otherwise this
+            // returns without sending another.
+            if (pongsReceived >= pingsSent) {
+                inputState.pingsSent = pingsSent + 1;
+                // The pong deadline is one second from now, counted in nanoseconds.
+                inputState.pingDeadlineNanos = System.nanoTime() + 1000000000;
+            } else {
+                return;
+            }
+        }
+        // The ping runs on the connection's executor, under a task name built from the connection
+        // name plus " ping".
+        BackgroundTasks.execute(inputState.executor, ComposerHelpers.appendAll(new StringBuilder(), inputState.name, " ping"), new OwnerCallback(18, inputState));
+    }
+
+    /**
+     * Turns an elapsed timeout into a SocketTimeoutException for blocking callers.
+     */
+    public final void throwIfTimedOut() throws SocketTimeoutException {
+        if (isTimedOut()) {
+            throw new SocketTimeoutException("timeout");
+        }
+    }
+}

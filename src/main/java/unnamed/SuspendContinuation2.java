@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends Continuation3 {
+
+    public int resultState;
+    public Object value;
+    public SuspendState state;
+
+    public final SuspendingSource owner;
+
+    public SuspendContinuation2(SuspendingSource owner, Continuation3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        value = result;
+        resultState |= Integer.MIN_VALUE;
+        return owner.resume(this);
+    }
+}

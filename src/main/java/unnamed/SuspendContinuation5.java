@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends mz0 {
+   public Object result;
+   public int label;
+   public final MovieCache owner;
+
+   public SuspendContinuation5(MovieCache owner, mz0 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Stores the resumed result and sets the sign bit of label so getMovie knows it is resuming
+    * instead of starting fresh.
+    */
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.getMovie(null, this);
+   }
+}

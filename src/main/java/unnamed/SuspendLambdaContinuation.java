@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends mz0 {
+    public final oi5 function;
+    public Object result;
+    public int state;
+
+    public SuspendLambdaContinuation(oi5 function, mz0 completion) {
+        super(completion);
+        this.function = function;
+    }
+
+    /**
+     * Keeps the resumed result and calls the function again with this same continuation.
+     */
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // The sign bit marks the call as a resumption.
+        this.state |= Integer.MIN_VALUE;
+        return this.function.a(null, this);
+    }
+}

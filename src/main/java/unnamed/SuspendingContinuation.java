@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation extends Continuation3 {
+    public Object result;
+    public int label;
+    public final ValueFlow owner;
+
+    public SuspendingContinuation(ValueFlow flow, Continuation completion) {
+        super(completion);
+        owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is kept for collect to read when it resumes.
+        this.result = result;
+        // Flag the label so the collector knows it is being resumed.
+        label |= 0x80000000;
+        // Re-enters collect with this continuation, so it resumes from the stored label.
+        owner.collect(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.time.Duration;
+
+/**
+ * One Flow class whose collect behaviour is picked by kind. argument and extra are cast to
+ * different types for each kind, so they must match the kind given at construction.
+ */
+public final class SwitchingFlow implements Flow {
+
+    public final Flow upstream;
+    public final Object argument;
+    public final Object extra;
+    public final int kind;
+
+    public SwitchingFlow(Flow flow, Object argument, Object extra, int kind) {
+        this.kind = kind;
+        this.upstream = flow;
+        this.argument = argument;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object collect(SuspendAction collector, Continuation continuation) {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                result = this.upstream.collect(
+                        new CombinedFlowCollector(
+                                collector,
+                                (SharedHolder) this.argument,
+                                (Duration) this.extra, 1
+                                 ),
+                continuation);
+
+                // The suspension marker is passed through unchanged; any completed result is
+                // returned as Unit.
+                result = result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                break;
+            // Kind 1 combines upstream with the argument flow, in that order, and transforms each
+            // pair with the extra function.
+            case 1:
+                result = ChannelScope.combine(
+                        continuation,
+                        collector,
+                        CombineSupport.DEFAULT,
+                        new SuspendBridge(
+                                (FlowFunction)this.extra,
+                                null,
+                                5
+                                 ),
+                        new Flow[]{this.upstream, (Flow)this.argument}
+                );
+
+                result = result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                break;
+            default:
+                result = this.upstream.collect(
+                        new CombinedFlowCollector(
+                                collector,
+                                (KeyedFlowSpec) this.argument,
+                                (SuspendFunction) this.extra,
+                                6
+                                 ), continuation
+                );
+                result = result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+val defaultCallback = IndexedCallback(29)
+val defaultConfig = DefaultConfig()
+val defaultAction = IndexedAction(1)
+val defaultHandler = IndexedHandler(1)
+
+fun createFlow(timeline: Timeline, throttle: Throttle, isActive: Boolean, isEnabled: Boolean, tracker: Tracker): UiModifier {
+    return TimedModifier(timeline, throttle, isActive, isEnabled, tracker)
+}
+
+suspend fun measureElapsed(timer: DelayTimer, amount: Long): ElapsedValue {
+    // The block writes its result into the holder while the timer runs it
+    val elapsed = ElapsedHolder()
+    // The result is read from the holder only after execute returns.
+    timer.execute(TaskPriority.Default, measureBlock(timer, amount, elapsed, null, 1))
+    return ElapsedValue(timer.toValue(elapsed.value))
+}

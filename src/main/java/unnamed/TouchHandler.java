@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TouchHandler implements Modifier {
+    public final HostBinder target = new HostBinder(this);
+    public ScrollListener listener;
+    public boolean attached;
+    public ViewAction eventBridge;
+
+    /**
+     * Throws while eventBridge is unset, so it may be called only after that field is assigned.
+     */
+    public final SuspendFunction requireTarget() {
+        ViewAction viewAction = this.eventBridge;
+        if (viewAction == null) {
+            Objects2.throwUninitialized("onTouchEvent");
+            throw null;
+        }
+        return viewAction;
+    }
+}

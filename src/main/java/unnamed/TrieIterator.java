@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Iterates the set positions in a field bitmap, reading from b first and then from c once the
+ * index passes b's size.
+ */
+public final class TrieIterator implements Iterator {
+    public final yh7 protoFieldIndex;
+    public int bitmap;
+    public int index;
+    public final dh7 metadataKey;
+
+    public TrieIterator(final yh7 protoFieldIndex, final dh7 metadataKey, final int n) {
+        this.protoFieldIndex = protoFieldIndex;
+        this.metadataKey = metadataKey;
+        // the low five bits hold the first index, the bits above them the remaining positions
+        final int n2 = n & 0x1F;
+        this.index = n2;
+        // The remaining bits are shifted so that bit 0 stands for the position right after the
+        // first index.
+        this.bitmap = n >>> n2 + 5;
+    }
+    
+    @Override
+    public final boolean hasNext() {
+        // An index of -1 means the iteration is finished.
+        return this.index >= 0;
+    }
+    
+    @Override
+    public final Object next() {
+        final int index = this.index;
+        final yh7 protoFieldIndex = this.protoFieldIndex;
+        final m15 messageFields = protoFieldIndex.b;
+        final int n = messageFields.o();
+        Object get;
+        if (index >= n) {
+            // Indices past b's size continue into c, counted from zero.
+            get = protoFieldIndex.c.r(index - n);
+        }
+        else {
+            get = messageFields.r(index);
+        }
+        final Object cast = this.metadataKey.b.cast(get);
+        if (this.bitmap != 0) {
+            // For example, a bitmap of 0b100 moves the index forward 3 and leaves the bitmap at 0.
+            final int numberOfTrailingZeros = Integer.numberOfTrailingZeros(this.bitmap);
+            this.bitmap >>>= numberOfTrailingZeros + 1;
+            this.index += numberOfTrailingZeros + 1;
+        }
+        else {
+            this.index = -1;
+        }
+        return cast;
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class UnsupportedProvider implements ExtractResult {
+    public final String providerId;
+
+    public UnsupportedProvider(String providerId) {
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof UnsupportedProvider)) {
+                return false;
+            }
+            UnsupportedProvider unsupportedProvider = (UnsupportedProvider) obj;
+            return Equality.equal(this.providerId, unsupportedProvider.providerId);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.providerId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposerHelpers.surround("Unsupported(providerId=", this.providerId, ")");
+    }
+}

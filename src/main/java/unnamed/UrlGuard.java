@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class UrlGuard
+{
+  public static final TextPattern blockedHostPattern = new TextPattern("");
+  public static final TextPattern allowedEntryPattern = new TextPattern("");
+  
+  // Accepts at most 32 entries, each of which must match the allowed pattern.
+  public static final Set requireAllValid(Set paramSet)
+  {
+    if (paramSet.size() <= 32)
+    {
+      Iterable localIterable = paramSet;
+      if ((!(localIterable instanceof Collection)) || (!((Collection)localIterable).isEmpty()))
+      {
+        Iterator localIterator = localIterable.iterator();
+        while (localIterator.hasNext())
+        {
+          CharSequence localCharSequence = (CharSequence)localIterator.next();
+          if (!allowedEntryPattern.matches(localCharSequence))
+          {
+            paramSet = null;
+            break;
+          }
+        }
+      }
+    }
+    else
+    {
+      paramSet = null;
+    }
+    if (paramSet == null)
+    {
+      Set localSet = GuardRules.defaults;
+      throw new GuardException(FailureReason.MALFORMED_PAGE, null);
+    }
+    return paramSet;
+  }
+  
+  public static final String requireSafeHost(HttpUrl paramHttpUrl)
+  {
+    String str = paramHttpUrl.host.toLowerCase(Locale.ROOT);
+    if ((str.equals("localhost")) || (StringMatching.endsWith(str, ".local", false)) || (StringSearch.containsChar(str, ':')) || (blockedHostPattern.matches(str))) {
+      str = null;
+    }
+    if (str == null)
+    {
+      Set localSet = GuardRules.defaults;
+      throw new GuardException(FailureReason.REDIRECT_BLOCKED, null);
+    }
+    return str;
+  }
+}
