@@ -1349,9 +1349,9 @@ public final class ResumableTask2 implements SuspendFunction {
                      try {
                         // the player reports progress back through this token
                         String token = UUID.randomUUID().toString();
-                        AtomicReference current = ProgressTokens.current;
+                        AtomicReference current = ProgressSessions.current;
                         ProgressCallback callback = info.progressCallback;
-                        ProgressTokens.current.set(new ProgressToken(token, callback));
+                        ProgressSessions.current.set(new ProgressSession(token, callback));
                         // Each pending intent gets a new request code from the shared counter, so
                         // earlier pending intents with different extras are not reused.
                         PendingIntent broadcast = PendingIntent.getBroadcast(activity,
@@ -1412,11 +1412,11 @@ public final class ResumableTask2 implements SuspendFunction {
                         break launch;
                      } catch (ActivityNotFoundException e) {}
                   } catch (SecurityException e) {
-                     ProgressTokens.current.set(null);
+                     ProgressSessions.current.set(null);
                      result = LaunchResult.FAILED;
                      break launch;
                   }
-                  ProgressTokens.current.set(null);
+                  ProgressSessions.current.set(null);
                   result = notInstalled;
                }
                // Only a missing player calls onMissing, and the result is then reported as
