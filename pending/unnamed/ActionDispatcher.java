@@ -1,62 +1,66 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws one of several fixed UI pieces with the given modifier.
  */
-public final class ActionDispatcher implements t62 {
+public final class ActionDispatcher implements Function2 {
     public final /* synthetic */ int index;
-    public final /* synthetic */ zn3 target;
+    public final /* synthetic */ Modifier target;
 
-    public ActionDispatcher(zn3 modifier, int i, int index) {
+    public ActionDispatcher(Modifier modifier, int i, int index) {
         this.index = index;
         this.target = modifier;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        ga6 unit = ga6.a;
-        zn3 modifier = this.target;
-        p72 composer = (p72) obj;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifier = this.target;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Cases 4 and 8 pass 7 to Bits.U, while the others pass 1. Any index above 10 draws the
         // version label.
         switch (i) {
             case 0:
-                BrandMark.logo(modifier, composer, Bits.U(1));
+                BrandMark.logo(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                Login.header(modifier, composer, Bits.U(1));
+                Login.header(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
-                Backdrop.gradient(modifier, composer, Bits.U(1));
+                Backdrop.gradient(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
-                FloatingControls.bar(modifier, composer, Bits.U(1));
+                FloatingControls.bar(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                FeedPlaceholder.shimmer(modifier, composer, Bits.U(7));
+                FeedPlaceholder.shimmer(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 5:
-                HomeChrome.topBar(modifier, composer, Bits.U(1));
+                HomeChrome.topBar(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
-                HomeChrome.bottomBar(modifier, composer, Bits.U(1));
+                HomeChrome.bottomBar(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
-                SearchPanel.emptyResults(modifier, composer, Bits.U(1));
+                SearchPanel.emptyResults(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
-                LazyFactory.placeholderItem(modifier, composer, Bits.U(7));
+                LazyFactory.placeholderItem(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 9:
-                ComposeUtils.showLoadingPlaceholder(modifier, composer, Bits.U(1));
+                ComposeUtils.showLoadingPlaceholder(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
-                SettingsPanel.header(modifier, composer, Bits.U(1));
+                SettingsPanel.header(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                VersionInfo.label(modifier, composer, Bits.U(1));
+                VersionInfo.label(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

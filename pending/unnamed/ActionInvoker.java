@@ -1,17 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable invoker that renders the action content from its captured arguments. The incoming
  * changed value is read and ignored.
  */
-public final class ActionInvoker implements SuspendFunction2 {
+public final class ActionInvoker implements Function2 {
     public final Modifier callback;
     public final ActionState marks;
     public final boolean isDefault;
     public final boolean enabled;
-    public final SuspendFunction onClick;
+    public final Function1 onClick;
 
-    public ActionInvoker(ActionState marks, boolean enabled, boolean isDefault, SuspendFunction onClick, Modifier callback, int changed) {
+    public ActionInvoker(ActionState marks, boolean enabled, boolean isDefault, Function1 onClick, Modifier callback, int changed) {
         this.marks = marks;
         this.enabled = enabled;
         this.isDefault = isDefault;

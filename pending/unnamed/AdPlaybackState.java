@@ -38,7 +38,7 @@ public final class AdPlaybackState {
             if (adGroup == null) {
                 uri = null;
             } else {
-                AdMedia adMedia = adGroup.media;
+                MediaItem adMedia = adGroup.media;
                 adMedia.getClass();
                 uri = adMedia.uri;
             }

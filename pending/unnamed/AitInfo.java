@@ -15,6 +15,6 @@ public final class AitInfo implements ValueObject {
     @Override
     public final String toString() {
         // Produces text such as "Ait(controlCode=1,url=x)".
-        return ComposerHelpers.appendAndFinish(new StringBuilder("Ait(controlCode=").append(controlCode).append(",url="), url, ")");
+        return HashCombiner.appendAndFinish(new StringBuilder("Ait(controlCode=").append(controlCode).append(",url="), url, ")");
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.MotionEvent;
 
@@ -8,7 +11,7 @@ import java.util.HashMap;
  * One action class whose behaviour depends on kind: 0 detaches a view, 1 sets its callback, any
  * other value forwards motion events.
  */
-public final class AndroidViewAction extends ProviderBase implements SuspendFunction {
+public final class AndroidViewAction extends Lambda implements Function1 {
     public final AndroidView view;
     public final int kind;
 
@@ -21,12 +24,12 @@ public final class AndroidViewAction extends ProviderBase implements SuspendFunc
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        ga6 unit;
+        Unit unit;
 
         switch (kind) {
             case 0:
                 NodeRef nodeRef = (NodeRef) obj;
-                unit = ga6.a;
+                unit = Unit.INSTANCE;
                 AndroidViewHost viewHost = null;
                 // Host bookkeeping is undone only when the node is an AndroidViewHost; child views
                 // are cleared in every case.
@@ -46,8 +49,8 @@ public final class AndroidViewAction extends ProviderBase implements SuspendFunc
                 this.view.removeAllViewsInLayout();
                 return unit;
             case 1:
-                this.view.callback = (SuspendFunction) obj;
-                return ga6.a;
+                this.view.callback = (Function1) obj;
+                return Unit.INSTANCE;
             default:
                 MotionEvent event = (MotionEvent) obj;
                 boolean result = false;

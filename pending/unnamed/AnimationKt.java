@@ -1,6 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Animation helpers that keep their state in the composer's remembered slots, so every call must
@@ -43,17 +50,17 @@ public abstract class AnimationKt {
             Object obj = composer.rememberedValue();
             // The spring is rebuilt only when the composer reports a change or the slot is still
             // empty; otherwise the remembered instance is reused across recompositions.
-            if (changed || obj == ComposerEmpty.EMPTY) {
+            if (changed || obj == Composer.Companion.getEmpty()) {
                 obj = AnimationSpecs.spring$default(0.0F, 0.0F, 0.01F, 3);
                 composer.updateRememberedValue(obj);
             }
             animationSpec = (SpringSpec) obj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             // The empty group keeps the group structure the same on both branches, so the
             // remembered slots after it stay aligned whichever branch runs.
             composer.startReplaceableGroup(1144225701);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // Shifting i left by 3 and masking with 57344 keeps only bits 13 to 15 of the shifted
         // flags for animateValue.
@@ -72,7 +79,7 @@ public abstract class AnimationKt {
             f = null;
         }
         Object rememberedState = composer.rememberedValue();
-        AppHelpers empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         MutableState state;
         if (rememberedState == empty) {
             rememberedState = StateFactory.mutableStateOf(null);
@@ -91,7 +98,7 @@ public abstract class AnimationKt {
         if (f != null) {
             if (adapter instanceof SpringSpec) {
                 SpringSpec animationSpec = (SpringSpec) adapter;
-                if (!Equality.areEqual(animationSpec.visibilityThreshold, f)) {
+                if (!Intrinsics.areEqual(animationSpec.visibilityThreshold, f)) {
                     float dampingRatio = animationSpec.dampingRatio;
                     float stiffness = animationSpec.stiffness;
                     adapter = new SpringSpec(dampingRatio, stiffness, f);
@@ -101,7 +108,7 @@ public abstract class AnimationKt {
         MutableState animSpec = StateFactory.rememberUpdatedState(adapter, composer);
         Object rememberedChannel = composer.rememberedValue();
         if (rememberedChannel == empty) {
-            rememberedChannel = ChannelFactory.create$default(-1, 6, null);
+            rememberedChannel = ChannelFactory.create(-1, 6, null);
             composer.updateRememberedValue(rememberedChannel);
         }
         Channel animationTargetChannel = (Channel) rememberedChannel;
@@ -113,14 +120,14 @@ public abstract class AnimationKt {
             rememberedAction = new ChannelEffectAction(1, animationTargetChannel, obj);
             composer.updateRememberedValue(rememberedAction);
         }
-        Effects.runEffect((DefaultValueProvider) rememberedAction, composer);
+        Effects.SideEffect((Function0) rememberedAction, composer);
         boolean bodyChanged = composer.changed(animationTargetChannel) | composer.changed(animationHolder) | composer.changedInstance(animSpec) | composer.changedInstance(state);
         rememberedBody = composer.rememberedValue();
         if (bodyChanged || rememberedBody == empty) {
             rememberedBody = new ChannelEffectBody(animationTargetChannel, animationHolder, animSpec, state, null, 0);
             composer.updateRememberedValue(rememberedBody);
         }
-        Effects.runEffectBody((SuspendFunction2) rememberedBody, composer, animationTargetChannel);
+        Effects.LaunchedEffect((Function2) rememberedBody, composer, animationTargetChannel);
         State current;
         // resultState is created holding null and nothing here writes it, so the holder's
         // animationState is returned.

@@ -1,4 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidedValue
+import androidx.lifecycle.Lifecycle
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import kotlin.jvm.internal.Intrinsics
 
 import android.content.ComponentName
 import android.content.Context
@@ -17,6 +25,9 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.concurrent.RejectedExecutionException
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 var sharedInstance: WakeLockWrapper? = null
 
@@ -40,7 +51,7 @@ val wakeLock = Any()
  * Reads a flag byte and returns unless bit 0x40 is set. Otherwise it skips one byte and writes (b
  * and 0x1F) * 3 bytes as one sample to every output. Example: b = 0x45 gives 5 * 3 = 15 bytes.
  */
-fun outputCeaSamples(timeUs: Long, data: ByteReader, outputs: Array<SampleSink>) {
+fun outputCeaSamples(timeUs: Long, data: ParsableByteArray, outputs: Array<SampleOutput>) {
     val b = data.readUnsignedByte()
     if ((b and 0x40) == 0) {
         return
@@ -51,9 +62,9 @@ fun outputCeaSamples(timeUs: Long, data: ByteReader, outputs: Array<SampleSink>)
     for (output in outputs) {
         // Every output reads from the same start, so all receive identical bytes.
         data.setPosition(start)
-        output.writeSampleData(bytes, data)
+        output.appendBuffer(bytes, data)
         Preconditions.checkState(timeUs != -9223372036854775807L)
-        output.writeSampleMetadata(timeUs, 1, bytes, 0, null)
+        output.outputSample(timeUs, 1, bytes, 0, null)
     }
 }
 
@@ -107,15 +118,15 @@ fun findNonTokenEnd(start: Int, end: Int, source: String, stopWhenTokenFound: Bo
  * Zero or negative delays return Unit without suspending. Long.MAX_VALUE schedules nothing, so the
  * caller stays suspended until cancelled.
  */
-fun delayIfPositive(delayMillis: Long, continuation: Continuation): Any? {
+fun delayIfPositive(delayMillis: Long, continuation: Continuation<Any?>): Any? {
     if (delayMillis > 0L) {
-        val cancellable = CancellableContinuation(1, SuspendFunction.intercepted(continuation))
+        val cancellable = CancellableContinuation(1, ContinuationUtils.intercepted(continuation))
         cancellable.initCancellability()
         if (delayMillis < Long.MAX_VALUE) {
             getFlowHandler(cancellable.context).scheduleResumeAfterDelay(delayMillis, cancellable)
         }
         val result = cancellable.getResult()
-        if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
     }
@@ -168,7 +179,7 @@ fun binarySearchByTime(timeMs: Int, cues: List<TimedCue>): Int {
     while (lo <= hi) {
         val mid = (lo + hi) ushr 1
         val midTimeMs = cues[mid].time
-        val comp = Util.compare(midTimeMs, timeMs)
+        val comp = Intrinsics.compare(midTimeMs, timeMs)
         when {
             comp < 0 -> lo = mid + 1
             comp > 0 -> hi = mid - 1
@@ -599,7 +610,7 @@ fun checkSlotTableSync(writer: SlotTableWriter, index: Int, expected: Any?) {
     val dataIndex = writer.dataIndex(index)
     val slots = writer.slots
     val actual = slots[dataIndex]
-    slots[dataIndex] = EmptySlot.marker
+    slots[dataIndex] = Composer.Empty
     if (expected !== actual) {
         RuntimeChecks.reportError("Slot table is out of sync (expected $expected, got $actual)")
     }
@@ -712,18 +723,18 @@ fun skipPayload(reader: BitReader) {
  * Top bar whose colour and elevation follow progress, clamped to 0..1 and animated over 300 ms.
  * Throws IllegalArgumentException when either content description is blank.
  */
-fun MenuSection(content: CacheKey, actions: HeroTopBarActions, progress: Float, modifier: Modifier2, composer: Composer, changed: Int) {
+fun MenuSection(content: CacheKey, actions: HeroTopBarActions, progress: Float, modifier: Modifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-102714523)
     // Within each parameter's three-bit group, 4 records changed and 2 unchanged. A group the
     // caller already filled in changed is kept as given.
     var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changed(actions)) 0x20 else 0x10)
-    if ((changed and 0x180) == 0) dirty = dirty or (if (composer.changedFloat(progress)) 0x100 else 0x80)
+    if ((changed and 0x180) == 0) dirty = dirty or (if (composer.changed(progress)) 0x100 else 0x80)
     if ((changed and 0xC00) == 0) dirty = dirty or (if (composer.changed(modifier)) 0x800 else 0x400)
 
     // The body is skipped only when every group reads unchanged; 0x492 has the value 2 in each of
     // the four groups.
-    if (composer.skipping(dirty and 1, (dirty and 0x493) != 0x492)) {
+    if (composer.shouldExecute((dirty and 0x493) != 0x492, dirty and 1)) {
         require(!actions.menuContentDescription.isBlank()) { "menuContentDescription must not be blank" }
         require(!actions.searchContentDescription.isBlank()) { "searchContentDescription must not be blank" }
 
@@ -756,7 +767,7 @@ fun MenuSection(content: CacheKey, actions: HeroTopBarActions, progress: Float, 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = MenuSectionRestart(content, actions, progress, modifier, changed)
+        scope.updateScope(MenuSectionRestart(content, actions, progress, modifier, changed))
     }
 }
 
@@ -775,7 +786,7 @@ fun springSpec(ratio: Float, stiffnessValue: Float, direction: Any?, mask: Int):
  * Throws IllegalArgumentException for a request still in builder form, or one with a target or
  * lifecycle set. Bitmap, vector and painter data go to unsupportedData.
  */
-fun RemoteImage(factory: FetcherFactory, contentDescription: String, modifier: Modifier2, onState: ValueCallback, alignment: ImageAlignment, contentScale: ImageScale, composer: Composer, changed: Int, changed1: Int) {
+fun RemoteImage(factory: FetcherFactory, contentDescription: String, modifier: Modifier, onState: Function1<Any?, Any?>, alignment: ImageAlignment, contentScale: ImageScale, composer: Composer, changed: Int, changed1: Int) {
     composer.startRestartGroup(1236588022)
     var dirty = if ((changed and 6) == 0) (if (composer.changed(factory)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changed(contentDescription)) 32 else 16)
@@ -784,15 +795,15 @@ fun RemoteImage(factory: FetcherFactory, contentDescription: String, modifier: M
     if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.changedInstance(null)) 16384 else 8192)
     if ((0x30000 and changed) == 0) dirty = dirty or (if (composer.changed(alignment)) 131072 else 65536)
     if ((0x180000 and changed) == 0) dirty = dirty or (if (composer.changed(contentScale)) 1048576 else 524288)
-    if ((0xc00000 and changed) == 0) dirty = dirty or (if (composer.changedFloat(1.0f)) 8388608 else 4194304)
+    if ((0xc00000 and changed) == 0) dirty = dirty or (if (composer.changed(1.0f)) 8388608 else 4194304)
     if ((0x6000000 and changed) == 0) dirty = dirty or (if (composer.changed(null)) 67108864 else 33554432)
-    if ((0x30000000 and changed) == 0) dirty = dirty or (if (composer.changedInt(1)) 536870912 else 268435456)
-    val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (!composer.changedBoolean(true)) 2 else 4) else changed1
+    if ((0x30000000 and changed) == 0) dirty = dirty or (if (composer.changed(1)) 536870912 else 268435456)
+    val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (!composer.changed(true)) 2 else 4) else changed1
 
-    if (composer.skipping(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2)) {
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
         val model = factory.model
         composer.startReplaceGroup(-329318062)
-        val empty = EmptySlot.marker
+        val empty = Composer.Empty
         val request: ImageLoadRequest
         if (model is ImageLoadRequest) {
             composer.startReplaceGroup(-1008942344)
@@ -801,8 +812,8 @@ fun RemoteImage(factory: FetcherFactory, contentDescription: String, modifier: M
             // or resolver changes.
             if (model.defined.sizeResolver != null) {
                 composer.startReplaceGroup(-1008902292)
-                composer.end(false)
-                composer.end(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
                 request = model
             } else {
                 composer.startReplaceGroup(-1008854118)
@@ -816,10 +827,10 @@ fun RemoteImage(factory: FetcherFactory, contentDescription: String, modifier: M
                     composer.updateRememberedValue(remembered)
                 }
                 request = remembered as ImageLoadRequest
-                composer.end(false)
-                composer.end(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
             }
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1008595950)
             val context = composer.consume(AndroidLocals.context) as Context
@@ -834,8 +845,8 @@ fun RemoteImage(factory: FetcherFactory, contentDescription: String, modifier: M
                 composer.updateRememberedValue(remembered)
             }
             request = remembered as ImageLoadRequest
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
         }
 
         val requestData = request.data
@@ -856,36 +867,36 @@ fun RemoteImage(factory: FetcherFactory, contentDescription: String, modifier: M
         if (composer.consume(InspectionLocals.inspectionMode) as Boolean) {
             composer.startReplaceGroup(2019030948)
             previewHandler = composer.consume(PreviewLocals.previewHandler) as ImagePreviewHandler
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(2019088453)
-            composer.end(false)
+            composer.endReplaceGroup()
             previewHandler = null
         }
         val imageModifier = modifier.then(ImageContentElement(request, transformation, loaderState, onState, alignment, contentScale, previewHandler, contentDescription))
         val policy = ImageMeasurePolicy.instance
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
         val materialized = CommonOps.materializeModifier(composer, imageModifier)
-        val locals = composer.currentCompositionLocalMap()
-        val factoryFn = ComposeUiNodeSetters.nodeFactory
+        val locals = composer.currentCompositionLocalMap
+        val factoryFn = UiNodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factoryFn)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(ComposeUiNodeSetters.setMeasurePolicy, composer, policy)
-        NodeUpdater.set(ComposeUiNodeSetters.setLocalMap, composer, locals)
-        NodeUpdater.init(composer, ComposeUiNodeSetters.reuseHook)
-        NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer, materialized)
-        NodeUpdater.set(ComposeUiNodeSetters.setKeyHash, composer, keyHash)
-        composer.end(true)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals)
+        ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = AsyncImageRestart(factory, contentDescription, modifier, onState, alignment, contentScale, changed, changed1)
+        scope.updateScope(AsyncImageRestart(factory, contentDescription, modifier, onState, alignment, contentScale, changed, changed1))
     }
 }
 
@@ -941,17 +952,17 @@ fun describeToken(token: Byte): String {
  * For the item at index, finds among loaded items the episode numbered one higher in the same
  * series and season. The label is null while that episode is not loaded.
  */
-fun lookupParagraphLabel(items: PagedItems, index: Int, onClick: ValueCallback, composer: Composer, changed: Int) {
+fun lookupParagraphLabel(items: PagedItems, index: Int, onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1883115572)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.changed(items) else composer.changedInstance(items)) 4 else 2) or changed
     } else {
         changed
     }
-    if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+    if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changed(index)) 32 else 16)
     if ((changed and 0x180) == 0) dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
 
-    if (composer.skipping(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val current = items.itemAt(index) as EpisodeItem?
         if (current != null) {
             composer.startReplaceGroup(967002917)
@@ -964,12 +975,12 @@ fun lookupParagraphLabel(items: PagedItems, index: Int, onClick: ValueCallback, 
             val label: String?
             if (next == null) {
                 composer.startReplaceGroup(-1993488179)
-                composer.end(false)
+                composer.endReplaceGroup()
                 label = null
             } else {
                 composer.startReplaceGroup(-1993488178)
                 label = StringResources.formattedString(R.string.series_details_episode, arrayOf<Any>(next.episodeNumber), composer)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
 
             // 256 in these bits means the caller reported onClick as changed.
@@ -977,23 +988,23 @@ fun lookupParagraphLabel(items: PagedItems, index: Int, onClick: ValueCallback, 
             val invalid = composer.changed(current) or callbackChanged or composer.changed(next) or composer.changed(label)
             var remembered = composer.rememberedValue()
 
-            if (invalid || remembered === EmptySlot.marker) {
+            if (invalid || remembered === Composer.Empty) {
                 val action = IndexedActionLambda(onClick, current, next, label, 8)
                 composer.updateRememberedValue(action)
                 remembered = action
             }
-            EpisodeEffects.bind(current, remembered as ValueCallback, composer, 0)
-            composer.end(false)
+            EpisodeEffects.bind(current, remembered as Function1<Any?, Any?>, composer, 0)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(967002916)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = EpisodeLabelRestart(items, index, onClick, changed)
+        scope.updateScope(EpisodeLabelRestart(items, index, onClick, changed))
     }
 }
 
@@ -1011,34 +1022,34 @@ fun createRetryingDefaults(durationMillis: Int, easing: EasingCurve?, mask: Int)
 fun topBarLayout(content: CacheKey, actions: HeroTopBarActions, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2068928792)
     val dirty = (if (composer.changedInstance(content)) 4 else 2) or changed or (if (composer.changed(actions)) 32 else 16)
-    if (composer.skipping(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val rowModifier = Preconditions.padding(SizeModifiers.fillMaxSizeModifier, 4.0f, 0.0f, 2)
         val policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = CommonOps.materializeModifier(composer, rowModifier)
-        val factoryFn = ComposeUiNodeSetters.nodeFactory
+        val factoryFn = UiNodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factoryFn)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(ComposeUiNodeSetters.setMeasurePolicy, composer, policy)
-        NodeUpdater.set(ComposeUiNodeSetters.setLocalMap, composer, locals)
-        NodeUpdater.set(ComposeUiNodeSetters.setKeyHash, composer, keyHash)
-        NodeUpdater.init(composer, ComposeUiNodeSetters.reuseHook)
-        NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer, materialized)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+        ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
         drawIconButton(R.drawable.quanotor_ic_menu, actions.onMenuClick, actions.menuContentDescription, Alignments.centerStart, composer, 24582)
         drawActionRow(content, composer, ((dirty shl 3) and 0x70) or 6)
         drawIconButton(R.drawable.quanotor_ic_search, actions.onSearchClick, actions.searchContentDescription, Alignments.centerEnd, composer, 24582)
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TopBarContentLambda(content, actions, changed)
+        scope.updateScope(TopBarContentLambda(content, actions, changed))
     }
 }
 
@@ -1061,47 +1072,47 @@ fun drawActionRow(content: CacheKey, composer: Composer, changed: Int) {
     var dirty = if ((changed and 6) == 0) (if (composer.changed(boxScope)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changedInstance(content)) 0x20 else 0x10)
 
-    if (composer.skipping(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         composer.consume(ThemeLocals.spacing)
         val center = Alignments.center
-        val aligned = boxScope.align(EmptyModifier.instance, center)
+        val aligned = boxScope.align(EmptyModifier.INSTANCE, center)
         val padded = Preconditions.padding(aligned, 64.0f, 0.0f, 2)
         val policy = BoxPolicies.boxMeasurePolicy(center, false)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = CommonOps.materializeModifier(composer, padded)
-        val factoryFn = ComposeUiNodeSetters.nodeFactory
+        val factoryFn = UiNodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factoryFn)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(ComposeUiNodeSetters.setMeasurePolicy, composer, policy)
-        NodeUpdater.set(ComposeUiNodeSetters.setLocalMap, composer, locals)
-        NodeUpdater.set(ComposeUiNodeSetters.setKeyHash, composer, keyHash)
-        NodeUpdater.init(composer, ComposeUiNodeSetters.reuseHook)
-        NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer, materialized)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+        ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
         LayoutNodeHelpers.invokeAndEndNode((dirty shr 3) and 0xe, content, composer, true)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ActionRowRestart(changed, 0, content)
+        scope.updateScope(ActionRowRestart(changed, 0, content))
     }
 }
 
-fun finishTransaction(database: DatabaseBase, block: ValueCallback, continuation: SuspendStep): Any? {
+fun finishTransaction(database: DatabaseBase, block: Function1<Any?, Any?>, continuation: SuspendStep): Any? {
     return runTransaction(database, SuspendLambda2(database, block, null, 13), continuation)
 }
 
 fun drawIconButton(iconRes: Int, onClick: Action, contentDescription: String, alignment: BoxAlignment, composer: Composer, changed: Int) {
     composer.startRestartGroup(439543765)
-    val dirty = (if (composer.changedInt(iconRes)) 32 else 16) or changed or (if (composer.changedInstance(onClick)) 256 else 128) or (if (composer.changed(contentDescription)) 2048 else 1024)
-    if (composer.skipping(dirty and 1, (dirty and 9363) != 9362)) {
+    val dirty = (if (composer.changed(iconRes)) 32 else 16) or changed or (if (composer.changedInstance(onClick)) 256 else 128) or (if (composer.changed(contentDescription)) 2048 else 1024)
+    if (composer.shouldExecute((dirty and 9363) != 9362, dirty and 1)) {
         val icon = ComposableLambdas.rememberComposableLambda(-1211838667, IconContentLambda(iconRes, 0), composer)
-        val base = EmptyModifier.instance
+        val base = EmptyModifier.INSTANCE
         val aligned = BoxScopeInstance.instance.align(base, alignment)
         val shifted = dirty shr 3
         IconButtons.iconButton(icon, onClick, contentDescription, aligned, null, composer, (shifted and 0x70) or 6 or (shifted and 0x380), 16)
@@ -1110,7 +1121,7 @@ fun drawIconButton(iconRes: Int, onClick: Action, contentDescription: String, al
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = IconButtonRestart(iconRes, onClick, contentDescription, alignment, changed)
+        scope.updateScope(IconButtonRestart(iconRes, onClick, contentDescription, alignment, changed))
     }
 }
 
@@ -1119,19 +1130,19 @@ fun drawIconButton(iconRes: Int, onClick: Action, contentDescription: String, al
  * taken from the database's transaction executor and the caller suspends; a rejected task resumes
  * the caller with IllegalStateException instead of throwing.
  */
-fun runTransaction(database: DatabaseBase, block: ValueCallback, continuation: Continuation): Any? {
+fun runTransaction(database: DatabaseBase, block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
     val transactionBlock = TransactionBlock(2, null, block)
     val element = continuation.currentContext().getElement(TransactionElement.key) as TransactionElement?
     val dispatcher = element?.transactionDispatcher
     if (dispatcher != null) {
         return NodeOps.withContext(dispatcher, transactionBlock, continuation)
     }
-    val cancellable = CancellableContinuation(1, SuspendFunction.intercepted(continuation))
+    val cancellable = CancellableContinuation(1, ContinuationUtils.intercepted(continuation))
     cancellable.initCancellability()
     try {
         val executor = database.internalTransactionExecutor
         if (executor == null) {
-            Util.throwUninitialized("internalTransactionExecutor")
+            Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor")
             throw NullPointerException()
         }
         executor.execute(TransactionRunnable(cancellable, database, transactionBlock, 1))
@@ -1141,20 +1152,20 @@ fun runTransaction(database: DatabaseBase, block: ValueCallback, continuation: C
     return cancellable.getResult()
 }
 
-fun contentSlots(modifier: Modifier2, content: CacheKey, composer: Composer, changed: Int) {
+fun contentSlots(modifier: Modifier, content: CacheKey, composer: Composer, changed: Int) {
     composer.startRestartGroup(790527681)
     var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changedInstance(content)) 0x20 else 0x10)
 
-    if (composer.skipping(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var stateValue = composer.rememberedValue()
-        val empty = EmptySlot.marker
+        val empty = Composer.Empty
         if (stateValue === empty) {
-            val holder = MutableStateHolder(null, ContextKeys.statePolicy)
+            val holder = mutableStateOf(null, ContextKeys.statePolicy)
             composer.updateRememberedValue(holder)
             stateValue = holder
         }
-        val ht1 = stateValue as MutableValue
+        val ht1 = stateValue as MutableState<Any?>
         var setter = composer.rememberedValue()
         if (setter === empty) {
             setter = StateSetterLambda(ht1, 8)
@@ -1172,16 +1183,16 @@ fun contentSlots(modifier: Modifier2, content: CacheKey, composer: Composer, cha
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SlotRestart(modifier, content, changed, 4)
+        scope.updateScope(SlotRestart(modifier, content, changed, 4))
     }
 }
 
-fun chooseContent(modifier: Modifier2, content: CacheKey, composer: Composer, changed: Int) {
+fun chooseContent(modifier: Modifier, content: CacheKey, composer: Composer, changed: Int) {
     composer.startRestartGroup(155925518)
     var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changedInstance(content)) 0x20 else 0x10)
 
-    if (composer.skipping(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val hasA = composer.consume(ProvidedLocals.primaryLocal) != null
         val hasB = composer.consume(ProvidedLocals.secondaryLocal) != null
         // Picks a container based on which of the two locals are provided. contentSlots provides
@@ -1191,39 +1202,39 @@ fun chooseContent(modifier: Modifier2, content: CacheKey, composer: Composer, ch
             hasA && hasB -> {
                 composer.startReplaceGroup(-1977187922)
                 val policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentCompositionLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val locals = composer.currentCompositionLocalMap
                 val materialized = CommonOps.materializeModifier(composer, modifier)
-                val factoryFn = ComposeUiNodeSetters.nodeFactory
+                val factoryFn = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factoryFn)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(ComposeUiNodeSetters.setMeasurePolicy, composer, policy)
-                NodeUpdater.set(ComposeUiNodeSetters.setLocalMap, composer, locals)
-                NodeUpdater.set(ComposeUiNodeSetters.setKeyHash, composer, keyHash)
-                NodeUpdater.init(composer, ComposeUiNodeSetters.reuseHook)
-                NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 content.invoke(composer, (dirty shr 3) and 0xe)
-                composer.end(true)
-                composer.end(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             }
             hasA -> {
                 composer.startReplaceGroup(-1976997706)
                 ScrollOps.providerContent(modifier, content, composer, dirty and 0x7e)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             hasB -> {
                 composer.startReplaceGroup(-1976846922)
                 FallbackContent.render(modifier, content, composer, dirty and 0x7e)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             else -> {
                 composer.startReplaceGroup(-1976716505)
                 contentSlots(modifier, content, composer, dirty and 0x7e)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
         }
     } else {
@@ -1231,35 +1242,35 @@ fun chooseContent(modifier: Modifier2, content: CacheKey, composer: Composer, ch
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SlotRestart(modifier, content, changed, 3)
+        scope.updateScope(SlotRestart(modifier, content, changed, 3))
     }
 }
 
-fun seasonTabs(season: SeasonItem, items: PagedItems, errorText: String, onSelect: ValueCallback, composer: Composer, changed: Int) {
+fun seasonTabs(season: SeasonItem, items: PagedItems, errorText: String, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-877028850)
     var dirty = (if (composer.changed(season)) 4 else 2) or changed
     if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changedInstance(items)) 0x20 else 0x10)
     if ((changed and 0x180) == 0) dirty = dirty or (if (composer.changed(errorText)) 0x100 else 0x80)
     if ((changed and 0xC00) == 0) dirty = dirty or (if (composer.changedInstance(onSelect)) 0x800 else 0x400)
 
-    if (composer.skipping(dirty and 1, (dirty and 1171) != 1170)) {
+    if (composer.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
         val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
-        val base = EmptyModifier.instance
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
+        val base = EmptyModifier.INSTANCE
         val materialized = CommonOps.materializeModifier(composer, base)
-        val factoryFn = ComposeUiNodeSetters.nodeFactory
+        val factoryFn = UiNodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factoryFn)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(ComposeUiNodeSetters.setMeasurePolicy, composer, policy)
-        NodeUpdater.set(ComposeUiNodeSetters.setLocalMap, composer, locals)
-        NodeUpdater.set(ComposeUiNodeSetters.setKeyHash, composer, keyHash)
-        NodeUpdater.init(composer, ComposeUiNodeSetters.reuseHook)
-        NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer, materialized)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+        ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
         composer.consume(ThemeLocals.spacing)
         val arrangement = SpacedArrangement(24f, true, AlignmentLambda(24))
         val tabsModifier = Preconditions.testTag(SizeModifiers.fillMaxWidth(base, 1.0f), "series_episodes_season_tabs")
@@ -1270,54 +1281,54 @@ fun seasonTabs(season: SeasonItem, items: PagedItems, errorText: String, onSelec
             (if ((dirty and 0x1c00) == 2048) 1 else 0) or
             (if ((dirty and 0x380) == 256) 1 else 0)
         var remembered = composer.rememberedValue()
-        if (invalid != 0 || remembered === EmptySlot.marker) {
+        if (invalid != 0 || remembered === Composer.Empty) {
             val action = IndexedActionLambda(items, season, onSelect, errorText, 7)
             composer.updateRememberedValue(action)
             remembered = action
         }
-        Util.scrollableTabRow(tabsModifier, null, w, arrangement, null, null, false, null, remembered as ValueCallback, composer, 6, 0x1EA)
+        Util.scrollableTabRow(tabsModifier, null, w, arrangement, null, null, false, null, remembered as Function1<Any?, Any?>, composer, 6, 0x1EA)
         Dividers.divider(null, 0f, (composer.consume(ColorLocals.colors) as AppColors).outline, composer, 0, 3)
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SeasonSectionRestart(season, items, errorText, onSelect, changed)
+        scope.updateScope(SeasonSectionRestart(season, items, errorText, onSelect, changed))
     }
 }
 
-fun seasonSection(season: SeasonItem, seasonCount: Int, items: PagedItems, errorText: String, onSelect: ValueCallback, composer: Composer, changed: Int) {
+fun seasonSection(season: SeasonItem, seasonCount: Int, items: PagedItems, errorText: String, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1650027503)
     var dirty = changed
     dirty = dirty or (if (composer.changed(season)) 4 else 2)
-    dirty = dirty or (if (composer.changedInt(seasonCount)) 0x20 else 0x10)
+    dirty = dirty or (if (composer.changed(seasonCount)) 0x20 else 0x10)
     dirty = dirty or (if (composer.changedInstance(items)) 0x100 else 0x80)
     dirty = dirty or (if (composer.changed(errorText)) 0x800 else 0x400)
     dirty = dirty or (if (composer.changedInstance(onSelect)) 0x4000 else 0x2000)
 
-    if (composer.skipping(dirty and 1, (dirty and 9363) != 9362)) {
+    if (composer.shouldExecute((dirty and 9363) != 9362, dirty and 1)) {
         val spacingLocal = ThemeLocals.spacing
         composer.consume(spacingLocal)
-        val base = EmptyModifier.instance
+        val base = EmptyModifier.INSTANCE
         val columnModifier = Preconditions.paddingEdges(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
         composer.consume(spacingLocal)
         val policy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(8.0f, true, AlignmentLambda(24)), Alignments.start, composer, 0)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = CommonOps.materializeModifier(composer, columnModifier)
-        val factoryFn = ComposeUiNodeSetters.nodeFactory
+        val factoryFn = UiNodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factoryFn)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(ComposeUiNodeSetters.setMeasurePolicy, composer, policy)
-        NodeUpdater.set(ComposeUiNodeSetters.setLocalMap, composer, locals)
-        NodeUpdater.set(ComposeUiNodeSetters.setKeyHash, composer, keyHash)
-        NodeUpdater.init(composer, ComposeUiNodeSetters.reuseHook)
-        NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer, materialized)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+        ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
         val shifted = dirty shr 3
         lineSeasonTitle(seasonCount, composer, shifted and 0xe)
 
@@ -1329,113 +1340,113 @@ fun seasonSection(season: SeasonItem, seasonCount: Int, items: PagedItems, error
             items.loadState().refresh is LoadingState && items.itemCount() == 0 -> {
                 composer.startReplaceGroup(-1342305445)
                 emptyIndicator(0, composer)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             items.loadState().refresh is ErrorState && items.itemCount() == 0 -> {
                 composer.startReplaceGroup(-1342301248)
                 val invalid = if ((dirty and 0x380) != 256 && !composer.changedInstance(items)) 0 else 1
                 var retry = composer.rememberedValue()
-                if (invalid != 0 || retry === EmptySlot.marker) {
+                if (invalid != 0 || retry === Composer.Empty) {
                     val reference = MethodReferenceLambda(0, items, PagedItems::class.java, "retry", "retry()V", 0, 17)
                     composer.updateRememberedValue(reference)
                     retry = reference
                 }
                 ErrorViews.errorMessage(errorText, retry as Action, Preconditions.padding(base, 18f, 0f, 2), false, null, composer, (dirty shr 9) and 0xe, 24)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             noSeasons -> {
                 composer.startReplaceGroup(-1342291899)
                 TextViews.text(StringResources.string(R.string.series_details_no_seasons, composer), Preconditions.padding(base, 18f, 0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             else -> {
                 composer.startReplaceGroup(-1342283269)
                 seasonTabs(season, items, errorText, onSelect, composer, (dirty and 0xe) or 0x40 or (shifted and 0x70) or (shifted and 0x380) or (shifted and 0x1c00))
-                composer.end(false)
+                composer.endReplaceGroup()
             }
         }
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SeasonSectionRestart(season, seasonCount, items, errorText, onSelect, changed)
+        scope.updateScope(SeasonSectionRestart(season, seasonCount, items, errorText, onSelect, changed))
     }
 }
 
 fun lineSeasonTitle(seasonCount: Int, composer: Composer, changed: Int) {
     composer.startRestartGroup(2051260508)
-    val dirty = if ((changed and 6) == 0) changed or (if (composer.changedInt(seasonCount)) 4 else 2) else changed
-    if (composer.skipping(dirty and 1, (dirty and 3) != 2)) {
-        val rowModifier = Preconditions.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1f), 18f, 0f, 2)
+    val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(seasonCount)) 4 else 2) else changed
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        val rowModifier = Preconditions.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 18f, 0f, 2)
         val verticalAlignment = Alignments.centerVertically
         val policy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, composer, 54)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = CommonOps.materializeModifier(composer, rowModifier)
-        val factoryFn = ComposeUiNodeSetters.nodeFactory
+        val factoryFn = UiNodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factoryFn)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(ComposeUiNodeSetters.setMeasurePolicy, composer, policy)
-        NodeUpdater.set(ComposeUiNodeSetters.setLocalMap, composer, locals)
-        NodeUpdater.set(ComposeUiNodeSetters.setKeyHash, composer, keyHash)
-        NodeUpdater.init(composer, ComposeUiNodeSetters.reuseHook)
-        NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer, materialized)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+        ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
         val title = StringResources.string(R.string.series_details_seasons, composer)
         val typographyLocal = TypographyLocals.typography
         val titleStyle = (composer.consume(typographyLocal) as TypeScale).titleMedium
         TextViews.text(title, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006)
         TextViews.text(StringResources.pluralString(R.plurals.series_details_seasons_count, seasonCount, arrayOf<Any>(seasonCount), composer), null, (composer.consume(ColorLocals.colors) as AppColors).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.consume(typographyLocal) as TypeScale).bodySmall, composer, 0, 0, 131066)
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SeasonTitleRestart(seasonCount, changed)
+        scope.updateScope(SeasonTitleRestart(seasonCount, changed))
     }
 }
 
 fun seasonCard(season: SeasonItem, selected: Boolean, onClick: Action, composer: Composer, changed: Int) {
     composer.startRestartGroup(62419694)
-    val dirty = changed or (if (composer.changed(season)) 4 else 2) or (if (composer.changedBoolean(selected)) 0x20 else 0x10) or (if (composer.changedInstance(onClick)) 0x100 else 0x80)
+    val dirty = changed or (if (composer.changed(season)) 4 else 2) or (if (composer.changed(selected)) 0x20 else 0x10) or (if (composer.changedInstance(onClick)) 0x100 else 0x80)
 
-    if (composer.skipping(dirty and 1, (dirty and 147) != 146)) {
+    if (composer.shouldExecute((dirty and 147) != 146, dirty and 1)) {
         val colors = composer.consume(ColorLocals.colors) as AppColors
-        val base = EmptyModifier.instance
+        val base = EmptyModifier.INSTANCE
         // Fixed 72 by 56 card. Its test tag ends with the season id, so each season gets its own
         // tag.
         val cardModifier = Preconditions.testTag(Util.selectable(SizeModifiers.width(SizeModifiers.height(base, 56f), 72f), selected, false, SemanticRole(4), onClick, 10), "series_episodes_season_tabs:" + season.id)
         val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentCompositionLocalMap()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = CommonOps.materializeModifier(composer, cardModifier)
-        val factoryFn = ComposeUiNodeSetters.nodeFactory
+        val factoryFn = UiNodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factoryFn)
         } else {
             composer.useNode()
         }
-        val setPolicy = ComposeUiNodeSetters.setMeasurePolicy
-        NodeUpdater.set(setPolicy, composer, boxPolicy)
-        val setLocals = ComposeUiNodeSetters.setLocalMap
-        NodeUpdater.set(setLocals, composer, locals)
-        val setHash = ComposeUiNodeSetters.setKeyHash
-        NodeUpdater.set(setHash, composer, keyHash)
-        val reuse = ComposeUiNodeSetters.reuseHook
-        NodeUpdater.init(composer, reuse)
-        val setModifier = ComposeUiNodeSetters.setModifier
-        NodeUpdater.set(setModifier, composer, materialized)
+        val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
+        ComposeUtils.rememberUpdated(setPolicy, composer, boxPolicy)
+        val setLocals = UiNodeSetters.SET_LOCAL_MAP
+        ComposeUtils.rememberUpdated(setLocals, composer, locals)
+        val setHash = UiNodeSetters.SET_KEY_HASH
+        ComposeUtils.rememberUpdated(setHash, composer, keyHash)
+        val reuse = UiNodeSetters.VERIFY_NODE
+        ComposeUtils.sideEffectOnce(composer, reuse)
+        val setModifier = UiNodeSetters.SET_MODIFIER
+        ComposeUtils.rememberUpdated(setModifier, composer, materialized)
         val fillModifier = SizeModifiers.fillMaxSizeModifier
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54)
-        val columnKeyHash = composer.compoundKeyHash.hashCode()
-        val columnLocals = composer.currentCompositionLocalMap()
+        val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = CommonOps.materializeModifier(composer, fillModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1443,10 +1454,10 @@ fun seasonCard(season: SeasonItem, selected: Boolean, onClick: Action, composer:
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(setPolicy, composer, columnPolicy)
-        NodeUpdater.set(setLocals, composer, columnLocals)
+        ComposeUtils.rememberUpdated(setPolicy, composer, columnPolicy)
+        ComposeUtils.rememberUpdated(setLocals, composer, columnLocals)
         LayoutNodeHelpers.applyKeyHash(columnKeyHash, composer, setHash, composer, reuse)
-        NodeUpdater.set(setModifier, composer, columnModifier)
+        ComposeUtils.rememberUpdated(setModifier, composer, columnModifier)
 
         val seasonLabel = StringResources.formattedString(R.string.series_details_season, arrayOf<Any>(season.number), composer)
         val labelColor = if (selected) colors.primary else colors.onSurfaceVariant
@@ -1457,24 +1468,24 @@ fun seasonCard(season: SeasonItem, selected: Boolean, onClick: Action, composer:
         val episodeCount = season.episodeCount
         val formatArgs = arrayOf<Any>(episodeCount)
         TextViews.text(StringResources.pluralString(R.plurals.series_details_episodes_count, episodeCount, formatArgs, composer), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (composer.consume(typographyLocal) as TypeScale).bodySmall, composer, 0, 24576, 114682)
-        composer.end(true)
+        composer.endNode()
 
         // A selected card gets the primary colour, a bold label and a 2 dp bottom divider.
         if (selected) {
             composer.startReplaceGroup(399025217)
             Dividers.divider(BoxScopeInstance.instance.align(base, Alignments.bottomCenter), 2f, colors.primary, composer, 0, 0)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(399252974)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SeasonCardRestart(season, selected, onClick, changed, 5)
+        scope.updateScope(SeasonCardRestart(season, selected, onClick, changed, 5))
     }
 }
 
@@ -1484,33 +1495,33 @@ fun seasonCard(season: SeasonItem, selected: Boolean, onClick: Action, composer:
  */
 fun emptyIndicator(changed: Int, composer: Composer) {
     composer.startRestartGroup(-622016636)
-    if (composer.skipping(changed and 1, changed != 0)) {
+    if (composer.shouldExecute(changed != 0, changed and 1)) {
         composer.consume(ThemeLocals.spacing)
         val arrangement = SpacedArrangement(4f, true, AlignmentLambda(24))
         val w = Preconditions.paddingValues(2, 18f)
 
         var indicator = composer.rememberedValue()
-        if (indicator === EmptySlot.marker) {
+        if (indicator === Composer.Empty) {
             indicator = TabIndicatorLambda(6)
             composer.updateRememberedValue(indicator)
         }
-        Util.scrollableTabRow(null, null, w, arrangement, null, null, false, null, indicator as ValueCallback, composer, 805306368, 491)
+        Util.scrollableTabRow(null, null, w, arrangement, null, null, false, null, indicator as Function1<Any?, Any?>, composer, 805306368, 491)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = IndicatorRestart(changed, 11)
+        scope.updateScope(IndicatorRestart(changed, 11))
     }
 }
 
-fun seasonDetailsBody(items: PagedItems, errorText: String, onRetry: Action, onEpisodeClick: ValueCallback, composer: Composer, changed: Int) {
+fun seasonDetailsBody(items: PagedItems, errorText: String, onRetry: Action, onEpisodeClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(1943357862)
     val dirty = changed or (if (composer.changedInstance(items)) 4 else 2) or (if (composer.changed(errorText)) 0x20 else 0x10) or (if (composer.changedInstance(onRetry)) 0x100 else 0x80) or (if (composer.changedInstance(onEpisodeClick)) 0x800 else 0x400)
 
-    if (composer.skipping(dirty and 1, (dirty and 1171) != 1170)) {
+    if (composer.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
         val loading = items.loadState().refresh is LoadingState
-        val base = EmptyModifier.instance
+        val base = EmptyModifier.INSTANCE
 
         // The spinner and error view only replace an empty list. Once items exist, the list is
         // shown even during a refresh or after an error.
@@ -1519,18 +1530,18 @@ fun seasonDetailsBody(items: PagedItems, errorText: String, onRetry: Action, onE
                 composer.startReplaceGroup(-743858890)
                 composer.consume(ThemeLocals.spacing)
                 ProgressIndicators.circular(Preconditions.paddingAll(base, 16f), 0L, 0f, 0L, 0, 0f, composer, 0, 62)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             items.loadState().refresh is ErrorState && items.itemCount() == 0 -> {
                 composer.startReplaceGroup(-743852930)
                 composer.consume(ThemeLocals.spacing)
                 ErrorViews.errorMessage(errorText, onRetry, Preconditions.paddingAll(base, 16f), false, null, composer, (dirty shr 3) and 126, 24)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             else -> {
                 composer.startReplaceGroup(-743847584)
                 EpisodeList.render(items, errorText, onEpisodeClick, null, composer, (dirty and 14) or 8 or (dirty and 112) or ((dirty shr 3) and 896))
-                composer.end(false)
+                composer.endReplaceGroup()
             }
         }
     } else {
@@ -1538,7 +1549,7 @@ fun seasonDetailsBody(items: PagedItems, errorText: String, onRetry: Action, onE
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = DetailsBodyRestart(items, errorText, onRetry, onEpisodeClick, changed, 1)
+        scope.updateScope(DetailsBodyRestart(items, errorText, onRetry, onEpisodeClick, changed, 1))
     }
 }
 
@@ -1546,7 +1557,7 @@ fun seasonDetailsBody(items: PagedItems, errorText: String, onRetry: Action, onE
  * Suspends on a continuation that nothing here resumes, so only cancellation ends the wait. A
  * normal return reaches NothingValue.fail.
  */
-fun resumeUndispatched(continuation: Continuation2) {
+fun resumeUndispatched(continuation: Continuation<Any?>) {
     val frame: AwaitContinuation = if (continuation is AwaitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
         continuation.label -= Int.MIN_VALUE
         continuation
@@ -1559,9 +1570,9 @@ fun resumeUndispatched(continuation: Continuation2) {
         0 -> {
             ResultUtils.throwOnFailure(result)
             frame.label = 1
-            val cancellable = CancellableContinuation(1, SuspendFunction.intercepted(frame))
+            val cancellable = CancellableContinuation(1, ContinuationUtils.intercepted(frame))
             cancellable.initCancellability()
-            if (cancellable.getResult() === CoroutineSingletons.COROUTINE_SUSPENDED) return
+            if (cancellable.getResult() === COROUTINE_SUSPENDED) return
         }
         1 -> ResultUtils.throwOnFailure(result)
         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1574,7 +1585,7 @@ fun resumeUndispatched(continuation: Continuation2) {
  * StartedObserver resumes it. The observer is removed on every exit: normal resume, failure or
  * cancellation.
  */
-fun withStateAtLeastStarted(lifecycle: LifecycleTracker, continuation: Continuation2): Any? {
+fun withStateAtLeastStarted(lifecycle: Lifecycle, continuation: Continuation<Any?>): Any? {
     // A set sign bit in label marks a frame being resumed. It is cleared and the frame reused
     // instead of wrapping the continuation again.
     val frame: LifecycleAwaitContinuation = if (continuation is LifecycleAwaitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -1587,19 +1598,19 @@ fun withStateAtLeastStarted(lifecycle: LifecycleTracker, continuation: Continuat
     val result = frame.result
     val done = Unit
     val observerRef: ValueRef
-    val owner: LifecycleTracker
+    val owner: Lifecycle
 
     when (frame.label) {
         0 -> {
             ResultUtils.throwOnFailure(result)
-            if (lifecycle.currentState.compareTo(LifecycleStage.STARTED) >= 0) return done
+            if (lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) return done
             observerRef = ValueRef()
             var outcome: Any? = null
             try {
                 frame.lifecycle = lifecycle
                 frame.observerRef = observerRef
                 frame.label = 1
-                val cancellable = CancellableContinuation(1, SuspendFunction.intercepted(frame))
+                val cancellable = CancellableContinuation(1, ContinuationUtils.intercepted(frame))
                 cancellable.initCancellability()
                 val observer = StartedObserver(cancellable)
                 observerRef.element = observer
@@ -1610,7 +1621,7 @@ fun withStateAtLeastStarted(lifecycle: LifecycleTracker, continuation: Continuat
                 if (registered != null) lifecycle.removeObserver(registered)
                 throw e
             }
-            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
+            if (outcome === COROUTINE_SUSPENDED) return outcome
             owner = lifecycle
         }
         1 -> {
@@ -1732,7 +1743,7 @@ fun hasStrictNode(bytes: ByteSeq, labels: Array<ByteSeq>, labelIndex: Int): Stri
  * 0x80000 that is an AncestorResponder, walking up the modifier chain and then each parent layout
  * node from its tail. If none is found, block is never handed on and Unit is returned.
  */
-fun invokeWhenNeeded(target: DelegatableTarget, block: Action, continuation: Continuation2): Any? {
+fun invokeWhenNeeded(target: DelegatableTarget, block: Action, continuation: Continuation<Any?>): Any? {
     if ((target as ModifierNode).node.isAttached) {
         val self = target as ModifierNode
         if (!self.node.isAttached) {
@@ -1798,7 +1809,7 @@ fun invokeWhenNeeded(target: DelegatableTarget, block: Action, continuation: Con
         if (found != null) {
             val coordinates = NodeOps.requireCoordinates(target)
             val result = found.respond(coordinates, RectProviderLambda(2, block, coordinates), continuation)
-            if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
         }
@@ -1828,14 +1839,14 @@ fun ensureInstance(context: Context) {
  * The boolean state is created once per position, and the launched effect is recreated when scope
  * changes.
  */
-fun rememberedState(scope: CoroutineScope2, composer: Composer, changed: Int): MutableValue {
+fun rememberedState(scope: CoroutineScope, composer: Composer, changed: Int): MutableState<Any?> {
     var remembered = composer.rememberedValue()
-    val empty = EmptySlot.marker
+    val empty = Composer.Empty
     if (remembered === empty) {
         remembered = StateFactory.mutableStateOf(false)
         composer.updateRememberedValue(remembered)
     }
-    val mutableStateOf = remembered as MutableValue
+    val mutableStateOf = remembered as MutableState<Any?>
 
     val invalid = (changed and 14) xor 6 > 4 && composer.changed(scope) || (changed and 6) == 4
     var effect = composer.rememberedValue()
@@ -1844,7 +1855,7 @@ fun rememberedState(scope: CoroutineScope2, composer: Composer, changed: Int): M
         composer.updateRememberedValue(effect)
     }
 
-    EffectOps.launchedEffect(effect as SuspendBlock, composer, scope)
+    EffectOps.launchedEffect(effect as Function2<Any?, Any?, Any?>, composer, scope)
     return mutableStateOf
 }
 
@@ -1874,7 +1885,7 @@ fun collectNodes(reader: SlotReader, list: ArrayList<Any?>, group: Int) {
  * Runs block directly when already inside an open, writable transaction, or when the context has
  * no ContextMarkers element. Only otherwise does it go through runTransaction.
  */
-fun runWithOptionalTransaction(database: DatabaseBase, block: ValueCallback, continuation: Continuation): Any? {
+fun runWithOptionalTransaction(database: DatabaseBase, block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
     return if (database.checkOpen() && database.checkInTransaction() && database.checkWriteAccess()) {
         block.invoke(continuation)
     } else if (continuation.currentContext().getElement(ContextMarkers.key) == null) {
@@ -1900,7 +1911,7 @@ fun clearIntentFlag(intent: Intent) {
  * outputCeaSamples. Each message ends with the position set to its declared end, however much of
  * it was read.
  */
-fun parseCeaSeis(timeUs: Long, data: ByteReader, outputs: Array<SampleSink>) {
+fun parseCeaSeis(timeUs: Long, data: ParsableByteArray, outputs: Array<SampleOutput>) {
     while (true) {
         if (data.bytesLeft() <= 1) {
             return

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ApiErrorMapper {
     public final HttpClient store;
 
@@ -13,18 +15,18 @@ public final class ApiErrorMapper {
      */
     public StoredEntry loadEntry(SerializerRef ref, String str) {
         ref.getClass();
-        ValueSerializer serializer = (ValueSerializer) ref.serializer;
+        KSerializer serializer = (KSerializer) ref.serializer;
         return (StoredEntry) this.store.decode(serializer, str);
     }
 
     public String encodeEntry(SerializerRef ref, StoredEntry entry) {
         ref.getClass();
         entry.getClass();
-        ValueSerializer serializer = (ValueSerializer) ref.serializer;
+        KSerializer serializer = (KSerializer) ref.serializer;
         return this.store.encode(serializer, entry);
     }
 
-    public HttpError toApiError(HttpException exception) {
+    public HttpError toApiError(HttpStatusException exception) {
         int code = exception.code;
         ApiResponse response = exception.response;
         ErrorBody body = response.body;
@@ -36,7 +38,7 @@ public final class ApiErrorMapper {
         if (body != null && (bodyText = body.readText()) != null) {
             Object parsed;
             try {
-                parsed = ((ErrorEnvelope) this.store.decode((ValueSerializer) ErrorEnvelope.Companion.serializer(), bodyText)).error;
+                parsed = ((ErrorEnvelope) this.store.decode((KSerializer) ErrorEnvelope.Companion.serializer(), bodyText)).error;
             } catch (Throwable e) {
                 parsed = new ResultFailure(e);
             }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 /**
  * Serializer for ApiErrorPayload. Element indices 0 to 3 must match the descriptor order and the
  * seen-mask bits 1, 2, 4 and 8.
@@ -22,18 +35,18 @@ public final class ApiErrorPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiErrorPayload payload = (ApiErrorPayload) value;
         payload.getClass();
         SerialDescriptor descriptor = ApiErrorPayloadSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         String code = payload.code;
         JsonElement details = payload.details;
         structure.encodeStringElement(descriptor, 0, code);
         structure.encodeStringElement(descriptor, 1, payload.message);
         structure.encodeStringElement(descriptor, 2, payload.requestId);
         // Details is left out when it is null, unless the encoder is set to write defaults.
-        if (structure.shouldEncodeElementDefault(descriptor) || details != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || details != null) {
             structure.encodeNullableSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, details);
         }
         structure.endStructure(descriptor);
@@ -89,7 +102,7 @@ public final class ApiErrorPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer detailsSerializer = KtUtils.nullable(JsonElementSerializer.INSTANCE);
+        KSerializer detailsSerializer = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;

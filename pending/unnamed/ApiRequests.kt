@@ -15,7 +15,7 @@ suspend fun createSession(
     path: String,
     body: String,
     callback: SessionCallback,
-    block: FlowFunction,
+    block: Function3<Any?, Any?, Any?, Any?>,
 ): ConfigResult =
     try {
         val client = context.client
@@ -116,7 +116,7 @@ suspend fun getWithRetry(
     path: String,
     retryOnMissingSession: Boolean,
     refresh: suspend () -> ConfigResult,
-    block: FlowFunction,
+    block: Function3<Any?, Any?, Any?, Any?>,
 ): ConfigResult {
     val store = context.store
     val client = context.client

@@ -1,20 +1,24 @@
 package unnamed;
 
+import retrofit2.http.POST;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Body;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * App attestation endpoints. Each call suspends on its continuation and delivers a UseCaseResult.
  */
 public interface AppAttestationApi {
-    @RequestPath("app-attestation/challenges")
-    Object fetchChallenge(Continuation2<? super UseCaseResult<ChallengeDto>> continuation);
+    @POST("app-attestation/challenges")
+    Object fetchChallenge(Continuation<? super UseCaseResult<ChallengeDto>> continuation);
 
-    @RequestPath("app-attestation/installations")
-    Object registerInstallation(@Body InstallationRequest requestBody, Continuation2<? super UseCaseResult<AppSessionCredentialDto>> continuation);
+    @POST("app-attestation/installations")
+    Object registerInstallation(@Body InstallationRequest requestBody, Continuation<? super UseCaseResult<AppSessionCredentialDto>> continuation);
 
     /**
      * Refresh is the only call that takes caller-supplied headers.
      */
-    @RequestPath("app-attestation/sessions/refresh")
-    Object refreshSession(@HeaderMap Map<String, String> headers, @Body OrderingKey body, Continuation2<? super UseCaseResult<AppSessionCredentialDto>> continuation);
+    @POST("app-attestation/sessions/refresh")
+    Object refreshSession(@HeaderMap Map<String, String> headers, @Body OrderingKey body, Continuation<? super UseCaseResult<AppSessionCredentialDto>> continuation);
 }

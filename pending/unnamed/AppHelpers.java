@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -168,7 +171,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
                 index++;
             }
             SigningSupport.check("Request target contains a forbidden character", allowed);
-            int queryStart = StringSearch.indexOf(target, '?', 0, 6);
+            int queryStart = TextUtils2.indexOf(target, '?', 0, 6);
             String rawPath = queryStart < 0 ? target : target.substring(0, queryStart);
             String rawQuery;
             if (queryStart < 0) {
@@ -178,13 +181,13 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
             }
             byte[] pathBytes = percentDecode(rawPath, true);
             String decodedPath = decodeUtf8(pathBytes);
-            SigningSupport.check("Request path contains a double slash", !StringSearch.contains(decodedPath, "//", false));
-            List segments = StringSearch.split(decodedPath, new char[]{});
+            SigningSupport.check("Request path contains a double slash", !StringsKt.contains(decodedPath, "//", false));
+            List segments = TextUtils2.split(decodedPath, new char[]{});
             boolean traversal;
             segmentCheck: {
                 if (!segments.isEmpty()) {
                     for (String segment : (List<String>) segments) {
-                        if (!Equality.equal(segment, ".") && !Equality.equal(segment, "..")) {
+                        if (!Intrinsics.areEqual(segment, ".") && !Intrinsics.areEqual(segment, "..")) {
                             continue;
                         }
                         traversal = true;
@@ -200,13 +203,13 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
             if (rawQuery.length() == 0) {
                 canonicalQuery = "";
             } else {
-                Iterable pairs = StringSearch.split(rawQuery, new char[]{});
+                Iterable pairs = TextUtils2.split(rawQuery, new char[]{});
                 ArrayList encodedPairs = new ArrayList<>(CollectionSizing.sizeOrDefault(pairs, 10));
                 for (String pair : (Iterable<String>) pairs) {
                     if (pair.length() == 0) {
                         throw new RequestSigningException("Invalid empty query pair", null);
                     }
-                    int separator = StringSearch.indexOf(pair, '=', 0, 6);
+                    int separator = TextUtils2.indexOf(pair, '=', 0, 6);
                     String rawName = separator < 0 ? pair : pair.substring(0, separator);
                     String rawValue;
                     if (separator < 0) {
@@ -223,7 +226,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
                     decodeUtf8(valueBytes);
                     String encodedName = percentEncode(nameBytes, false);
                     String encodedValue = percentEncode(valueBytes, false);
-                    encodedPairs.add(new Header(encodedName, encodedValue));
+                    encodedPairs.add(new Pair(encodedName, encodedValue));
                 }
                 PairSelector selector = new PairSelector(7);
                 canonicalQuery = CollectionUtils.joinToString(CollectionUtils.sortedWith(encodedPairs, new SelectorComparator(0, selector)), "&", null, null, new StringFormatter(10), 30);
@@ -238,9 +241,9 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
             lines[3] = "query:".concat(canonicalQuery);
             byte[] body = signedRequest.body;
             byte[] bodyDigest = MessageDigest.getInstance("SHA-256").digest(body);
-            lines[4] = "body-sha256:".concat(ListUtils.joinToString(bodyDigest, "", new StringFormatter(11), 30));
-            lines[5] = ComposerHelpers.concat("timestamp:", formattedTimestamp);
-            lines[6] = ComposerHelpers.concat("nonce:", encodedNonce);
+            lines[4] = "body-sha256:".concat(CollectionUtils.joinToString(bodyDigest, "", new StringFormatter(11), 30));
+            lines[5] = HashCombiner.concat("timestamp:", formattedTimestamp);
+            lines[6] = HashCombiner.concat("nonce:", encodedNonce);
             lines[7] = "installation-id:".concat(installationId);
             lines[8] = "app-session-id:".concat(appSessionId);
             String payload = CollectionUtils.joinToString(ArrayConversions.toList(lines), "\n", null, null, null, 62);
@@ -308,7 +311,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
         } else if (error instanceof ValidationError) {
             code = ErrorCodes.resolveCode(((ValidationError) error).serverCode, "WATCH_VALIDATION");
         } else if (error instanceof StorageError) {
-            code = ComposerHelpers.concat("WATCH_STORAGE_", ((StorageError) error).reason.name());
+            code = HashCombiner.concat("WATCH_STORAGE_", ((StorageError) error).reason.name());
         } else {
             code = (String) ErrorCodes.CODES_BY_CLASS.get(KotlinClasses.of(error.getClass()));
             if (code == null) {
@@ -463,9 +466,9 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
             Availability serverAvailability = isUnavailable ? Availability.UNAVAILABLE : Availability.AVAILABLE;
             CheckStatus status = CheckStatus.FAILED;
             if (!isUnavailable) {
-                if (Equality.equal(serverId, selectedId) && selection.checking) {
+                if (Intrinsics.areEqual(serverId, selectedId) && selection.checking) {
                     status = CheckStatus.CHECKING;
-                } else if (!Equality.equal(serverId, selectedId) || selection.error == null) {
+                } else if (!Intrinsics.areEqual(serverId, selectedId) || selection.error == null) {
                     status = availability.ready.contains(serverId) ? CheckStatus.READY : CheckStatus.IDLE;
                 }
             }
@@ -532,7 +535,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
 
     @Override
     public boolean equivalent(Object first, Object second) {
-        return Equality.equal(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     @Override

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for AppSessionCredentialDto. Element indices 0 to 7 must match across the descriptor,
  * serialize, the deserialize switch and childSerializers.
  */
-public final class AppSessionCredentialDtoSerializer implements KSerializer {
+public final class AppSessionCredentialDtoSerializer implements GeneratedSerializer {
     public static final AppSessionCredentialDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -30,19 +41,17 @@ public final class AppSessionCredentialDtoSerializer implements KSerializer {
         AppSessionCredentialDto appSessionCredentialDto = (AppSessionCredentialDto) obj;
         appSessionCredentialDto.getClass();
         SerialDescriptor desc = descriptor;
-        Encoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, appSessionCredentialDto.installationId);
         beginStructure.encodeStringElement(desc, 1, appSessionCredentialDto.appSessionId);
         beginStructure.encodeStringElement(desc, 2, appSessionCredentialDto.accessToken);
         long accessExpiresIn = appSessionCredentialDto.accessExpiresIn;
         // Long fields are written in two steps: the element index is announced first, then the
         // value is written.
-        beginStructure.encodeElement(desc, 3);
-        beginStructure.encodeLong(accessExpiresIn);
+        beginStructure.encodeLongElement(desc, 3, accessExpiresIn);
         beginStructure.encodeStringElement(desc, 4, appSessionCredentialDto.refreshToken);
         long refreshExpiresIn = appSessionCredentialDto.refreshExpiresIn;
-        beginStructure.encodeElement(desc, 5);
-        beginStructure.encodeLong(refreshExpiresIn);
+        beginStructure.encodeLongElement(desc, 5, refreshExpiresIn);
         beginStructure.encodeStringElement(desc, 6, appSessionCredentialDto.tokenType);
         beginStructure.encodeStringElement(desc, 7, appSessionCredentialDto.trustState);
         beginStructure.endStructure(desc);
@@ -135,9 +144,9 @@ public final class AppSessionCredentialDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order follows the element indices: 3 and 5 are longs, and the rest are strings.
-        Serializer[] serializers = new Serializer[8];
+        KSerializer[] serializers = new KSerializer[8];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;

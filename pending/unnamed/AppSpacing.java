@@ -35,7 +35,7 @@ public final class AppSpacing {
 
     @Override
     public final int hashCode() {
-        return ComposerHelpers.hashFloat(24.0F, ComposerHelpers.hashFloat(16.0F, ComposerHelpers.hashFloat(8.0F, Float.hashCode(4.0F) * 31, 31), 31), 31) + Float.hashCode(32.0F);
+        return HashCombiner.hashFloat(24.0F, HashCombiner.hashFloat(16.0F, HashCombiner.hashFloat(8.0F, Float.hashCode(4.0F) * 31, 31), 31), 31) + Float.hashCode(32.0F);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class AppSpacing {
         String large = fg1.c(24.0F);
         String extraLarge = fg1.c(32.0F);
         // toString prints each of the five spacing steps by name.
-        StringBuilder builder = ComposerHelpers.builderOf("QuanoTorSpacing(extraSmall=", extraSmall, ", small=", small, ", medium=");
+        StringBuilder builder = HashCombiner.builderOf("QuanoTorSpacing(extraSmall=", extraSmall, ", small=", small, ", medium=");
         HashCombiner.appendPairs(builder, medium, ", large=", large, ", extraLarge=");
-        return ComposerHelpers.appendAndBuild(builder, extraLarge, ")");
+        return HashCombiner.appendAndBuild(builder, extraLarge, ")");
     }
 }

@@ -1,4 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.paging.CombinedLoadStates
 
 import android.content.Context
 import android.os.Build
@@ -8,6 +11,9 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.serialization.KSerializer
 
 abstract class AppUiUtils {
 
@@ -22,10 +28,10 @@ abstract class AppUiUtils {
         val TWELVE = 12
 
         @JvmField
-        val composableContent = ComposableLambdaHolder(-623704996, SwitchLambda(13), false)
+        val composableContent = ComposableLambdas.composableLambdaInstance(-623704996, SwitchLambda(13), false)
 
         @JvmField
-        val keyedContent = ComposableLambdaHolder(359449752, KeyedLambda(14), false)
+        val keyedContent = ComposableLambdas.composableLambdaInstance(359449752, KeyedLambda(14), false)
 
         @JvmField
         val COROUTINE_SUSPENDED: CoroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED
@@ -111,7 +117,7 @@ abstract class AppUiUtils {
                 if (fromIndex <= toIndex) {
                     return
                 }
-                ArgumentErrors.throwIllegalArgument(TextJoin.pair(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+                Preconditions.throwIllegalArgument(TextJoin.pair(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
                 return
             }
             RangeErrors.throwOutOfBounds(
@@ -230,10 +236,10 @@ abstract class AppUiUtils {
 
         @JvmStatic
         fun computeCombinedLoadStatuses(
-            current: CombinedLoadStatuses?,
+            current: CombinedLoadStates?,
             source: LoadStatuses,
             remote: LoadStatuses?
-        ): CombinedLoadStatuses {
+        ): CombinedLoadStates {
             val sourceRefresh = source.refresh
             val incomplete: LoadStatus = LoadStatusNotLoading.INCOMPLETE
             // A missing current state counts as incomplete and not loading, so the first
@@ -244,7 +250,7 @@ abstract class AppUiUtils {
             val prepend = computeLoadState(previousPrepend, sourceRefresh, source.prepend, remote?.prepend)
             val previousAppend = current?.append ?: incomplete
             val append = computeLoadState(previousAppend, sourceRefresh, source.append, remote?.append)
-            return CombinedLoadStatuses(refresh, prepend, append, source, remote)
+            return CombinedLoadStates(refresh, prepend, append, source, remote)
         }
 
         @JvmStatic
@@ -309,8 +315,8 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun currentCompositeKeyHash(composer: UiComposer): Int {
-            return composer.compoundKeyHash.hashCode()
+        fun currentCompositeKeyHash(composer: Composer): Int {
+            return composer.compositeKeyHashCode.hashCode()
         }
 
         // Size in bytes of the MPEG audio frame starting with the given header, or -1 if the header is invalid.
@@ -375,7 +381,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun nullable(serializer: ValueSerializer): ValueSerializer {
+        fun nullable(serializer: KSerializer<Any?>): KSerializer<Any?> {
             // Serializers that already accept null are returned unchanged, so they are never
             // wrapped twice.
             if (serializer.descriptor().isNullable()) {
@@ -436,7 +442,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun rememberCompositionContext(composer: UiComposer): ChildCompositionContext {
+        fun rememberCompositionContext(composer: Composer): ChildCompositionContext {
             composer.startGroup(206, GroupReferences.COMPOSITION_CONTEXT)
             if (composer.inserting) {
                 SlotWriters.markGroup(composer.slotWriter)
@@ -453,7 +459,7 @@ abstract class AppUiUtils {
                     CompositionContextHolder(
                         ChildCompositionContext(
                             composer,
-                            composer.compoundKeyHash,
+                            composer.compositeKeyHashCode,
                             composer.forceRecomposeScopes,
                             composer.sourceMarkersEnabled,
                             composer.composition.observerHolder
@@ -464,20 +470,20 @@ abstract class AppUiUtils {
                 composer.updateValue(holder)
             }
             val context = (holder.value as CompositionContextHolder).context
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             context.localScope.setValue(localMap)
-            composer.end(false)
+            composer.endReplaceGroup()
             return context
         }
 
         @JvmStatic
         fun ActionButton(
             text: String,
-            onClick: Fn0,
-            modifier: UiModifier,
+            onClick: Function0<Any?>,
+            modifier: Modifier,
             style: ButtonStyle?,
             content: Fn2,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -508,7 +514,7 @@ abstract class AppUiUtils {
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 if (styleDefault != 0) {
                     buttonStyle = ButtonStyle(null, null, 7)
                 }
@@ -529,14 +535,14 @@ abstract class AppUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ActionButtonRestart(text, onClick, modifier, buttonStyle, content, changed, defaults, 0)
+                scope.updateScope(ActionButtonRestart(text, onClick, modifier, buttonStyle, content, changed, defaults, 0))
             }
         }
 
         @JvmStatic
-        fun rememberLoopTransition(key: Int, composer: UiComposer): LoopTransition {
+        fun rememberLoopTransition(key: Int, composer: Composer): LoopTransition {
             var value = composer.rememberedValue()
-            if (value === EmptySlot.VALUE) {
+            if (value === Composer.Empty) {
                 value = LoopTransition()
                 composer.updateRememberedValue(value)
             }
@@ -546,10 +552,10 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun AppearanceSection(state: AppearanceState, onChange: Fn1, composer: UiComposer, changed: Int) {
+        fun AppearanceSection(state: AppearanceState, onChange: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(481123293)
             val dirty = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changedInstance(onChange)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 SettingsSection(
                     StringRes.string(R.string.settings_appearance, composer),
                     ComposeLambdas.composableLambda(-1670403337, SettingsSectionLambda(1, state, onChange), composer),
@@ -560,7 +566,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SettingsRestart(changed, 5, state, onChange)
+                scope.updateScope(SettingsRestart(changed, 5, state, onChange))
             }
         }
 
@@ -581,10 +587,10 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun AppearanceScreen(state: AppearanceState, handler: AppearanceHandler, composer: UiComposer, changed: Int) {
+        fun AppearanceScreen(state: AppearanceState, handler: AppearanceHandler, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1781246965)
             val dirty = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changed(handler)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val spacing = composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
                 Surfaces.surface(
                     SizeModifiers.FILL_MAX_SIZE, null, 0L, 0L, 0.0f, 0.0f, null,
@@ -596,7 +602,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SettingsRestart(changed, 4, state, handler)
+                scope.updateScope(SettingsRestart(changed, 4, state, handler))
             }
         }
 
@@ -679,7 +685,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun FeaturedActions(onWatch: Fn0, favorite: FavoriteState, onFavorite: Fn0, composer: UiComposer, changed: Int) {
+        fun FeaturedActions(onWatch: Function0<Any?>, favorite: FavoriteState, onFavorite: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1695929661)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -693,14 +699,14 @@ abstract class AppUiUtils {
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onFavorite)) 256 else 128)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
-                val rowModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)
+                val rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val policy = RowLayouts.rowPolicy(
                     SpacedArrangement(8.0f, true, AlignmentBlock(24)), Alignments.CENTER_VERTICALLY, composer, 48
                 )
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, rowModifier)
                 val constructor = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -709,11 +715,11 @@ abstract class AppUiUtils {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.update(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
-                NodeUpdater.update(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.update(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.reconcile(composer, UiNodeSetters.VERIFY_NODE)
-                NodeUpdater.update(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 ActionButton(
                     StringRes.string(R.string.home_watch_now, composer), onWatch,
                     SizeModifiers.height(WeightModifier(1.0f, true), 58.0f),
@@ -721,13 +727,13 @@ abstract class AppUiUtils {
                     HomeIcons.PLAY_CONTENT, composer, ((dirty shl 3) and 0x70) or 0x6000, 0
                 )
                 FavoriteButton(favorite, onFavorite, composer, (dirty shr 3) and 0x7e)
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RowRestart(onWatch, favorite, onFavorite, changed, 12)
+                scope.updateScope(RowRestart(onWatch, favorite, onFavorite, changed, 12))
             }
         }
 
@@ -738,7 +744,7 @@ abstract class AppUiUtils {
             value: Any?,
             countOrElement: Any?,
             block: Fn2?,
-            continuation: ContinuationRef
+            continuation: Continuation<Any?>
         ): Any? {
             var currentContext = context
             val frame: ThreadContextFrame
@@ -755,7 +761,7 @@ abstract class AppUiUtils {
             val oldValue: Any?
             if (label != 0) {
                 if (label != 1) {
-                    ArgumentErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 oldValue = frame.oldValue
@@ -804,25 +810,25 @@ abstract class AppUiUtils {
         @JvmStatic
         fun FeaturedInfo(
             item: FeaturedItem,
-            onWatch: Fn0,
+            onWatch: Function0<Any?>,
             favorite: FavoriteState,
-            onFavorite: Fn0,
-            modifier: UiModifier,
-            composer: UiComposer,
+            onFavorite: Function0<Any?>,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1794898083)
             val dirty = changed or (if (composer.changed(item)) 4 else 2) or (if (composer.changedInstance(onWatch)) 32 else 16) or
                 (if (composer.changed(favorite)) 256 else 128) or (if (composer.changedInstance(onFavorite)) 2048 else 1024) or
                 (if (composer.changed(modifier)) 16384 else 8192)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val colors = composer.consume(ThemeLocals.LOCAL_APP_COLORS) as AppColors
                 composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
                 val columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 val alignment = Alignments.CENTER_HORIZONTALLY
                 val policy = ColumnLayouts.columnPolicy(SpacedArrangement(8.0f, true, AlignmentBlock(24)), alignment, composer, 48)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, columnModifier)
                 val constructor = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -831,11 +837,11 @@ abstract class AppUiUtils {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.update(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
-                NodeUpdater.update(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.update(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.reconcile(composer, UiNodeSetters.VERIFY_NODE)
-                NodeUpdater.update(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 val title = item.title
                 val textColor = colors.onBackground
                 val titleStyle = (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as TypeScale).title
@@ -845,18 +851,18 @@ abstract class AppUiUtils {
                 )
                 FeaturedTags(item, composer, dirty and 0xe)
                 FeaturedActions(onWatch, favorite, onFavorite, composer, (dirty shr 3) and 0x3fe)
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = FeaturedInfoRestart(item, onWatch, favorite, onFavorite, modifier, changed)
+                scope.updateScope(FeaturedInfoRestart(item, onWatch, favorite, onFavorite, modifier, changed))
             }
         }
 
         @JvmStatic
-        fun FavoriteButton(favorite: FavoriteState, onClick: Fn0, composer: UiComposer, changed: Int) {
+        fun FavoriteButton(favorite: FavoriteState, onClick: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-587013074)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -867,11 +873,11 @@ abstract class AppUiUtils {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 IconActions.iconAction(
                     ComposeLambdas.composableLambda(1959654286, IndexedBlock(15, favorite), composer), onClick,
                     StringRes.string(if (favorite.isFavorite) R.string.home_favorite_remove else R.string.home_favorite_add, composer),
-                    PaddingModifiers.testTag(SizeModifiers.size(BaseModifier.INSTANCE, 56.0f), "home_featured_favorite"),
+                    PaddingModifiers.testTag(SizeModifiers.size(EmptyModifier.INSTANCE, 56.0f), "home_featured_favorite"),
                     IconButtonStyle(!favorite.isBusy, Shapes.PILL, null, 8), composer,
                     (dirty and 0x70) or 6, 0
                 )
@@ -880,12 +886,12 @@ abstract class AppUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = FavoriteRestart(changed, 9, favorite, onClick)
+                scope.updateScope(FavoriteRestart(changed, 9, favorite, onClick))
             }
         }
 
         @JvmStatic
-        fun FeaturedTags(item: FeaturedItem, composer: UiComposer, changed: Int) {
+        fun FeaturedTags(item: FeaturedItem, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1304116552)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -893,12 +899,12 @@ abstract class AppUiUtils {
             } else {
                 dirty = changed
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val itemChanged = (dirty and 0xe) == 4
                 var value = composer.rememberedValue()
                 // The tag list is rebuilt when the item changes; a known year goes first, followed
                 // by the item's tags.
-                if (itemChanged || value === EmptySlot.VALUE) {
+                if (itemChanged || value === Composer.Empty) {
                     val builder = Lists.buildList()
                     val year = item.year
                     if (year != null) {
@@ -916,9 +922,9 @@ abstract class AppUiUtils {
                     val policy = RowLayouts.rowPolicy(
                         SpacedArrangement(4.0f, true, AlignmentBlock(24)), Alignments.CENTER_VERTICALLY, composer, 48
                     )
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE)
                     val constructor = UiNodeSetters.CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -926,37 +932,37 @@ abstract class AppUiUtils {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.update(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
-                    NodeUpdater.update(UiNodeSetters.SET_LOCALS, composer, localMap)
-                    NodeUpdater.update(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                    NodeUpdater.reconcile(composer, UiNodeSetters.VERIFY_NODE)
-                    NodeUpdater.update(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                    ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                     composer.startReplaceGroup(-1455111612)
                     val iterator = tags.iterator()
                     while (iterator.hasNext()) {
                         TagChip(iterator.next() as String, composer, 0)
                     }
-                    composer.end(false)
-                    composer.end(true)
-                    composer.end(false)
+                    composer.endReplaceGroup()
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1338545258)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SingleArgRestart(changed, 2, item)
+                scope.updateScope(SingleArgRestart(changed, 2, item))
             }
         }
 
         @JvmStatic
-        fun TagChip(text: String, composer: UiComposer, changed: Int) {
+        fun TagChip(text: String, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1271143276)
             val dirty = (if (composer.changed(text)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val colors = composer.consume(ThemeLocals.LOCAL_APP_COLORS) as AppColors
                 val surfaceColor = colors.surfaceVariant
                 val textColor = colors.onBackground
@@ -970,29 +976,29 @@ abstract class AppUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TextBlock(changed, text, 7)
+                scope.updateScope(TextBlock(changed, text, 7))
             }
         }
 
         @JvmStatic
-        fun PageIndicator(count: Int, selected: Int, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun PageIndicator(count: Int, selected: Int, modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(640042469)
-            val dirty = (if (composer.changedInt(count)) 4 else 2) or changed or (if (composer.changedInt(selected)) 32 else 16) or
+            val dirty = (if (composer.changed(count)) 4 else 2) or changed or (if (composer.changed(selected)) 32 else 16) or
                 (if (composer.changed(modifier)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val colors = composer.consume(ThemeLocals.LOCAL_APP_COLORS) as AppColors
                 var value = composer.rememberedValue()
-                if (value === EmptySlot.VALUE) {
+                if (value === Composer.Empty) {
                     value = SemanticsBlock(26)
                     composer.updateRememberedValue(value)
                 }
-                val rowModifier = Semantics.semantics(modifier, value as Fn1)
+                val rowModifier = Semantics.semantics(modifier, value as Function1<Any?, Any?>)
                 composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
                 val policy = RowLayouts.rowPolicy(
                     SpacedArrangement(4.0f, true, AlignmentBlock(24)), Alignments.CENTER_VERTICALLY, composer, 48
                 )
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, rowModifier)
                 val constructor = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -1001,11 +1007,11 @@ abstract class AppUiUtils {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.update(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
-                NodeUpdater.update(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.update(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.reconcile(composer, UiNodeSetters.VERIFY_NODE)
-                NodeUpdater.update(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 composer.startReplaceGroup(460472502)
                 for (index in 0 until count) {
                     // The selected dot is drawn wider.
@@ -1013,7 +1019,7 @@ abstract class AppUiUtils {
                     BoxLayouts.box(
                         DrawModifiers.background(
                             DrawModifiers.clip(
-                                SizeModifiers.height(SizeModifiers.width(BaseModifier.INSTANCE, width), 6.0f),
+                                SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, width), 6.0f),
                                 RoundedShapes.CIRCLE
                             ),
                             if (index == selected) colors.primary else ColorValue.withAlpha(0.42f, colors.onBackground),
@@ -1022,14 +1028,14 @@ abstract class AppUiUtils {
                         composer, 0
                     )
                 }
-                composer.end(false)
-                composer.end(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = IndicatorRestart(count, selected, changed, modifier)
+                scope.updateScope(IndicatorRestart(count, selected, changed, modifier))
             }
         }
 
@@ -1037,17 +1043,17 @@ abstract class AppUiUtils {
         fun FeaturedCarousel(
             state: FeaturedState,
             pagerState: PageState,
-            onItemClick: Fn1,
-            modifier: UiModifier,
-            composer: UiComposer,
+            onItemClick: Function1<Any?, Any?>,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1540950)
             val dirty = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changed(pagerState)) 32 else 16) or
                 (if (composer.changedInstance(onItemClick)) 256 else 128) or 0xc00
-            val currentModifier: UiModifier
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val base = BaseModifier.INSTANCE
+            val currentModifier: Modifier
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+                val base = EmptyModifier.INSTANCE
                 ConstraintBoxes.constraintBox(
                     PaddingModifiers.testTag(SizeModifiers.fillMaxWidth(base, 1.0f), "home_featured"), null,
                     ComposeLambdas.composableLambda(-1394059008, CarouselBlock(state, onItemClick, pagerState, 4), composer),
@@ -1060,7 +1066,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CarouselRestart(state, pagerState, onItemClick, currentModifier, changed, 3)
+                scope.updateScope(CarouselRestart(state, pagerState, onItemClick, currentModifier, changed, 3))
             }
         }
 
@@ -1070,21 +1076,21 @@ abstract class AppUiUtils {
             height: Float,
             favorite: FavoriteState,
             actions: CardCallbacks,
-            modifier: UiModifier,
-            composer: UiComposer,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1443616564)
-            val dirty = (if (composer.changed(item)) 4 else 2) or changed or (if (composer.changedFloat(height)) 32 else 16) or
+            val dirty = (if (composer.changed(item)) 4 else 2) or changed or (if (composer.changed(height)) 32 else 16) or
                 (if (composer.changed(favorite)) 256 else 128) or (if (composer.changed(actions)) 2048 else 1024)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val colors = composer.consume(ThemeLocals.LOCAL_APP_COLORS) as AppColors
                 val background = colors.background
                 val gradientColor = colors.background
-                val colorChanged = composer.changedLong(background)
+                val colorChanged = composer.changed(background)
                 var value = composer.rememberedValue()
                 // The gradient is rebuilt only when the background color changes.
-                if (colorChanged || value === EmptySlot.VALUE) {
+                if (colorChanged || value === Composer.Empty) {
                     val stops = arrayOfNulls<ColorValue>(3)
                     val top = ColorValue.withAlpha(0.04f, gradientColor)
                     stops[0] = ColorValue(top)
@@ -1111,7 +1117,7 @@ abstract class AppUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = FeaturedCardRestart(item, height, favorite, actions, modifier, changed)
+                scope.updateScope(FeaturedCardRestart(item, height, favorite, actions, modifier, changed))
             }
         }
 
@@ -1119,23 +1125,23 @@ abstract class AppUiUtils {
         fun FeaturedPager(
             state: FeaturedState,
             pagerState: PageState,
-            onItemClick: Fn1,
+            onItemClick: Function1<Any?, Any?>,
             height: Float,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(898850711)
             val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(pagerState)) 32 else 16) or
-                (if (composer.changedInstance(onItemClick)) 256 else 128) or (if (composer.changedFloat(height)) 2048 else 1024)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                (if (composer.changedInstance(onItemClick)) 256 else 128) or (if (composer.changed(height)) 2048 else 1024)
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val items: List<*> = state.items
-                val base = BaseModifier.INSTANCE
+                val base = EmptyModifier.INSTANCE
                 val boxModifier = PaddingModifiers.paddingSymmetric(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), height), 14.0f, 0.0f, 2
                 )
                 val policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, boxModifier)
                 val constructor = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -1144,22 +1150,22 @@ abstract class AppUiUtils {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.update(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
-                NodeUpdater.update(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.update(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.reconcile(composer, UiNodeSetters.VERIFY_NODE)
-                NodeUpdater.update(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 val fill = SizeModifiers.FILL_MAX_SIZE
                 composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
                 val itemsChanged = composer.changedInstance(items)
                 var value = composer.rememberedValue()
                 // The page key block is rebuilt only when the items list instance changes.
-                if (itemsChanged || value === EmptySlot.VALUE) {
+                if (itemsChanged || value === Composer.Empty) {
                     value = ItemKeyBlock(0, items)
                     composer.updateRememberedValue(value)
                 }
                 Pagers.horizontalPager(
-                    pagerState, fill, null, null, 8.0f, null, null, false, value as Fn1, null, null, null,
+                    pagerState, fill, null, null, 8.0f, null, null, false, value as Function1<Any?, Any?>, null, null, null,
                     ComposeLambdas.composableLambda(1861535984, FeaturedPageContent(items, height, state, onItemClick), composer),
                     composer, ((dirty shr 3) and 0xe) or 0x30
                 )
@@ -1173,21 +1179,21 @@ abstract class AppUiUtils {
                     PaddingModifiers.paddingEach(BoxScopes.INSTANCE.align(base, alignment), 0.0f, 0.0f, 0.0f, 16.0f, 7),
                     composer, 0
                 )
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = FeaturedPagerRestart(state, pagerState, onItemClick, height, changed)
+                scope.updateScope(FeaturedPagerRestart(state, pagerState, onItemClick, height, changed))
             }
         }
 
         @JvmStatic
-        fun LanguageSection(language: String, onChange: Fn1, composer: UiComposer, changed: Int) {
+        fun LanguageSection(language: String, onChange: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(2095180038)
             val dirty = (if (composer.changed(language)) 4 else 2) or changed or (if (composer.changedInstance(onChange)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 SettingsSection(
                     StringRes.string(R.string.settings_language, composer),
                     ComposeLambdas.composableLambda(-96860628, SettingsSectionLambda(2, language, onChange), composer),
@@ -1198,12 +1204,12 @@ abstract class AppUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SettingsRestart(changed, 6, language, onChange)
+                scope.updateScope(SettingsRestart(changed, 6, language, onChange))
             }
         }
 
         @JvmStatic
-        fun PosterPlaceholder(modifier: UiModifier, layout: PlaceholderLayout?, composer: UiComposer, changed: Int, defaults: Int) {
+        fun PosterPlaceholder(modifier: Modifier, layout: PlaceholderLayout?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1973941190)
             var currentModifier = modifier
             var currentLayout = layout
@@ -1213,21 +1219,21 @@ abstract class AppUiUtils {
             if (layoutDefault != 0) {
                 dirty = changed or 0x36
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInt(if (currentLayout == null) -1 else currentLayout.ordinal)) 32 else 16)
+                dirty = dirty or (if (composer.changed(if (currentLayout == null) -1 else currentLayout.ordinal)) 32 else 16)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 if (layoutDefault != 0) {
                     currentLayout = PlaceholderLayout.RAIL
                 }
-                val base = BaseModifier.INSTANCE
+                val base = EmptyModifier.INSTANCE
                 val grid = PlaceholderLayout.GRID
                 // The grid layout fills the width with a 2:3 poster; the rail layout uses a fixed
                 // 132 wide and 198 tall poster.
                 val columnModifier = if (currentLayout == grid) SizeModifiers.fillMaxWidth(base, 1.0f) else SizeModifiers.width(base, 132.0f)
                 composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
                 val policy = ColumnLayouts.columnPolicy(SpacedArrangement(8.0f, true, AlignmentBlock(24)), Alignments.START, composer, 0)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, columnModifier)
                 val constructor = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -1236,11 +1242,11 @@ abstract class AppUiUtils {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.update(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
-                NodeUpdater.update(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.update(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.reconcile(composer, UiNodeSetters.VERIFY_NODE)
-                NodeUpdater.update(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 Pagers.spacer(
                     DrawModifiers.clip(
                         SizeModifiers.fillMaxWidth(base, 1.0f).then(
@@ -1251,14 +1257,14 @@ abstract class AppUiUtils {
                     composer, 0
                 )
                 PlaceholderText(AppTextStyles.PLACEHOLDER, composer, 48)
-                composer.end(true)
+                composer.endNode()
                 currentModifier = base
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PlaceholderRestart(currentModifier, currentLayout, changed, defaults)
+                scope.updateScope(PlaceholderRestart(currentModifier, currentLayout, changed, defaults))
             }
         }
 
@@ -1268,33 +1274,33 @@ abstract class AppUiUtils {
             description: String,
             coverWidth: Float,
             coverHeight: Float,
-            imageModifier: UiModifier,
-            composer: UiComposer,
+            imageModifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(275806512)
             var dirty = (if (composer.changed(cover)) 4 else 2) or changed or (if (composer.changed(description)) 32 else 16)
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedFloat(coverWidth)) 256 else 128)
+                dirty = dirty or (if (composer.changed(coverWidth)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedFloat(coverHeight)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(coverHeight)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composer.changed(imageModifier)) 16384 else 8192)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val contextLocal = AndroidLocals.LOCAL_CONTEXT
                 val context = composer.consume(contextLocal) as Context
                 val density = composer.consume(UiLocals.LOCAL_DENSITY) as PixelDensity
                 val widthPx = density.roundToPx(coverWidth)
                 val heightPx = density.roundToPx(coverHeight)
-                val invalid = ((dirty and 0xe) == 4) or composer.changed(context) or composer.changedInt(widthPx) or
-                    composer.changedInt(heightPx)
+                val invalid = ((dirty and 0xe) == 4) or composer.changed(context) or composer.changed(widthPx) or
+                    composer.changed(heightPx)
                 var value = composer.rememberedValue()
                 // The image request is rebuilt when the cover, the context or the pixel size
                 // changes; the fixed size keeps the loader from decoding at full resolution.
-                if (invalid || value === EmptySlot.VALUE) {
+                if (invalid || value === Composer.Empty) {
                     val builder = ImageRequestBuilder(context)
                     builder.data = cover
                     PixelDimension.validate(widthPx)
@@ -1306,13 +1312,13 @@ abstract class AppUiUtils {
                     value = builder.build()
                     composer.updateRememberedValue(value)
                 }
-                val request = value as ImageRequest
+                val request = value as ImageLoadRequest
                 val boxModifier = DrawModifiers.background(
                     imageModifier, (composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME) as Palette).surface, BasicShapes.RECTANGLE
                 )
                 val policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, boxModifier)
                 val constructor = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -1321,11 +1327,11 @@ abstract class AppUiUtils {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.update(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
-                NodeUpdater.update(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.update(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.reconcile(composer, UiNodeSetters.VERIFY_NODE)
-                NodeUpdater.update(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 val fill = SizeModifiers.FILL_MAX_SIZE
                 val alignment = Alignments.CENTER
                 val loaderConfig = ImageLoaders.fromContext(composer.consume(contextLocal) as Context)
@@ -1335,31 +1341,31 @@ abstract class AppUiUtils {
                     ImageDefaults.DEFAULT, composer,
                     ((((((dirty and 0x70) or 0x180180) and 0x7e) or 0xc00c00) and 0x70) or 0x180180), 0
                 )
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RemoteImageRestart(cover, description, coverWidth, coverHeight, imageModifier, changed)
+                scope.updateScope(RemoteImageRestart(cover, description, coverWidth, coverHeight, imageModifier, changed))
             }
         }
 
         @JvmStatic
-        fun OptionRow(text: String, selected: Boolean, onClick: Fn0, composer: UiComposer, changed: Int) {
+        fun OptionRow(text: String, selected: Boolean, onClick: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(59371640)
-            val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changedBoolean(selected)) 32 else 16) or
+            val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val rowModifier = LazyLayouts.selectable(
-                    SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 48.0f),
+                    SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 48.0f),
                     selected, false, SemanticRole(3), onClick, 10
                 )
                 val alignment = Alignments.CENTER_VERTICALLY
                 composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
                 val policy = RowLayouts.rowPolicy(SpacedArrangement(8.0f, true, AlignmentBlock(24)), alignment, composer, 48)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, rowModifier)
                 val constructor = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -1368,31 +1374,31 @@ abstract class AppUiUtils {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.update(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
-                NodeUpdater.update(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.update(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.reconcile(composer, UiNodeSetters.VERIFY_NODE)
-                NodeUpdater.update(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 ComposeLambdas.radioButton(selected, null, false, null, composer, ((dirty shr 3) and 0xe) or 0x30)
                 TextComposables.text(
                     text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as TypeScale).body, composer, dirty and 0xe, 0, 131070
                 )
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = OptionRowRestart(text, selected, onClick, changed, 1)
+                scope.updateScope(OptionRowRestart(text, selected, onClick, changed, 1))
             }
         }
 
         @JvmStatic
-        fun SettingsSection(title: String, content: ComposableLambdaHolder, composer: UiComposer, changed: Int) {
+        fun SettingsSection(title: String, content: ComposableLambdaHolder, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1300811250)
             val dirty = (if (composer.changed(title)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val spacing = composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
                 Surfaces.surface(
                     null, (composer.consume(ShapeLocals.LOCAL_SHAPES) as ShapeSet).large,
@@ -1405,25 +1411,25 @@ abstract class AppUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SettingsRestart(changed, 3, title, content)
+                scope.updateScope(SettingsRestart(changed, 3, title, content))
             }
         }
 
         @JvmStatic
-        fun PlaceholderText(style: TextAppearance, composer: UiComposer, changed: Int) {
+        fun PlaceholderText(style: TextAppearance, composer: Composer, changed: Int) {
             composer.startRestartGroup(-982041429)
-            val dirty = changed or (if (composer.changedFloat(132.0f)) 4 else 2) or (if (composer.changed(style)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val boxWidth = SizeModifiers.width(BaseModifier.INSTANCE, 132.0f)
+            val dirty = changed or (if (composer.changed(132.0f)) 4 else 2) or (if (composer.changed(style)) 256 else 128)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                val boxWidth = SizeModifiers.width(EmptyModifier.INSTANCE, 132.0f)
                 var value = composer.rememberedValue()
-                if (value === EmptySlot.VALUE) {
+                if (value === Composer.Empty) {
                     value = SemanticsConfigBlock(9)
                     composer.updateRememberedValue(value)
                 }
-                val boxModifier = Semantics.semantics(boxWidth, value as Fn1)
+                val boxModifier = Semantics.semantics(boxWidth, value as Function1<Any?, Any?>)
                 val policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, boxModifier)
                 val constructor = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -1432,50 +1438,50 @@ abstract class AppUiUtils {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.update(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
-                NodeUpdater.update(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.update(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.reconcile(composer, UiNodeSetters.VERIFY_NODE)
-                NodeUpdater.update(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 TextComposables.text(
                     "", null, ColorValue.CLEAR, 0L, null, null, 0L, null, 0L, 0, false, 2, 2, null, style, composer, 390,
                     0x36000 or ((dirty shl 15) and 0x1c00000), 81914
                 )
                 Pagers.spacer(BoxScopes.INSTANCE.matchParentSize(), composer, 0)
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = IndexedBlock(changed, 22, style)
+                scope.updateScope(IndexedBlock(changed, 22, style))
             }
         }
 
         @JvmStatic
-        fun VersionSection(changed: Int, composer: UiComposer) {
+        fun VersionSection(changed: Int, composer: Composer) {
             composer.startRestartGroup(1490154020)
-            if (composer.shouldExecute(changed and 1, changed != 0)) {
+            if (composer.shouldExecute(changed != 0, changed and 1)) {
                 SettingsSection(StringRes.string(R.string.settings_version, composer), SettingsContent.VERSION, composer, 48)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SwitchLambda(changed, 2)
+                scope.updateScope(SwitchLambda(changed, 2))
             }
         }
 
         @JvmStatic
-        fun QualitySelection(qualities: List<*>, onSelect: Fn1, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun QualitySelection(qualities: List<*>, onSelect: Function1<Any?, Any?>, modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(1667467598)
             val dirty = changed or (if (composer.changedInstance(qualities)) 4 else 2) or (if (composer.changedInstance(onSelect)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
                 val columnModifier = PaddingModifiers.testTag(modifier, "watch_inline_quality_selection")
                 val policy = ColumnLayouts.columnPolicy(SpacedArrangement(4.0f, true, AlignmentBlock(24)), Alignments.START, composer, 0)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, columnModifier)
                 val constructor = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -1484,17 +1490,17 @@ abstract class AppUiUtils {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.update(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
-                NodeUpdater.update(UiNodeSetters.SET_LOCALS, composer, localMap)
-                NodeUpdater.update(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
-                NodeUpdater.reconcile(composer, UiNodeSetters.VERIFY_NODE)
-                NodeUpdater.update(UiNodeSetters.SET_MODIFIER, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 val colorLocal = ColorSchemes.LOCAL_COLOR_SCHEME
                 Dividers.divider(null, 0.0f, (composer.consume(colorLocal) as Palette).divider, composer, 0, 3)
                 val title = StringRes.string(R.string.watch_available_qualities, composer)
                 val titleColor = (composer.consume(colorLocal) as Palette).secondaryText
                 val titleStyle = (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as TypeScale).label
-                val base = BaseModifier.INSTANCE
+                val base = EmptyModifier.INSTANCE
                 TextComposables.text(
                     title, PaddingModifiers.paddingHV(base, 16.0f, 4.0f), titleColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131064
@@ -1506,18 +1512,18 @@ abstract class AppUiUtils {
                 // callback changes.
                 val invalid = composer.changedInstance(qualities) or ((dirty and 0x70) == 32)
                 var value = composer.rememberedValue()
-                if (invalid || value === EmptySlot.VALUE) {
+                if (invalid || value === Composer.Empty) {
                     value = ListContentBlock(18, qualities, onSelect)
                     composer.updateRememberedValue(value)
                 }
-                LazyLayouts.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, value as Fn1, composer, 0, 490)
-                composer.end(true)
+                LazyLayouts.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, value as Function1<Any?, Any?>, composer, 0, 490)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ComposableBlock(qualities, onSelect, modifier, changed, 26)
+                scope.updateScope(ComposableBlock(qualities, onSelect, modifier, changed, 26))
             }
         }
 
@@ -1527,7 +1533,7 @@ abstract class AppUiUtils {
             initialValue: Float,
             targetValue: Float,
             spec: LoopSpec,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ): LoopAnimationState {
@@ -1535,7 +1541,7 @@ abstract class AppUiUtils {
             val target: Float = targetValue
             val dirty = ((changed shl 3) and 0x70000) or ((changed and 0x3fe) or 0x8000)
             var value = composer.rememberedValue()
-            val empty = EmptySlot.VALUE
+            val empty = Composer.Empty
             if (value === empty) {
                 value = LoopAnimationState(transition, initial, target, spec)
                 composer.updateRememberedValue(value)
@@ -1549,7 +1555,7 @@ abstract class AppUiUtils {
                 update = AnimationUpdateEffect(initial, state, target, spec)
                 composer.updateRememberedValue(update)
             }
-            Effects.sideEffect(update as Fn0, composer)
+            Effects.SideEffect(update as Function0<Any?>, composer)
             val transitionChanged = composer.changedInstance(transition)
             var dispose = composer.rememberedValue()
             // The disposal block is rebuilt when the transition changes, so the state is detached
@@ -1558,7 +1564,7 @@ abstract class AppUiUtils {
                 dispose = DisposableBlock(27, transition, state)
                 composer.updateRememberedValue(dispose)
             }
-            Effects.disposableEffect(state, dispose as Fn1, composer)
+            Effects.DisposableEffect(state, dispose as Function1<Any?, Any?>, composer)
             return state
         }
 
@@ -1590,7 +1596,7 @@ abstract class AppUiUtils {
             val vectorSize = vector.size
             // Nothing is pinned and no range is held, so no index needs keeping.
             if (vectorSize == 0 && pinned.items.isEmpty()) {
-                return EmptyLists.INSTANCE
+                return emptyList<Any?>()
             }
             val result = ArrayList<Int>()
             val range: IntStepRange

@@ -1,4 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -41,6 +59,11 @@ import java.util.concurrent.TimeUnit;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class AppUtils {
     public static final byte[] PROFILE_MAGIC = { 112, 114, 111, 0 };
@@ -55,7 +78,7 @@ public abstract class AppUtils {
 
     public static final CacheSlot SINGLE_CACHE_KEY = new CacheSlot(1);
 
-    public static final CacheKey PageCacheKey = new CacheKey(1547057873, new CachedContent(16), false);
+    public static final ComposableLambda PageCacheKey = ComposableLambdas.composableLambdaInstance(1547057873, new CachedContent(16), false);
 
     public static final Pool SmallPool = new Pool(9);
 
@@ -103,7 +126,7 @@ public abstract class AppUtils {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static SharedFlow toStateFlow(FlowState context, Function2 function2) {
+    public static SharedFlow toStateFlow(CoroutineContext context, Function2 function2) {
         return ComposeHelpers2.toSharedFlow(new FlowBuilder(context, Dispatchers2.DEFAULT, function2, 2));
     }
 
@@ -111,8 +134,8 @@ public abstract class AppUtils {
      * A single-element state drops to the empty state only when the key matches. Otherwise it is
      * returned unchanged.
      */
-    public static FlowState minusKey(FlowStateElement element, FlowStateKey key) {
-        return CommonFunctions.areEqual(element.getKey(), key) ? EmptyFlowState.INSTANCE : element;
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CommonFunctions.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -195,7 +218,7 @@ public abstract class AppUtils {
                         // Without fallback children the family needs a query attribute. The
                         // secondary query, when present, adds a second request after it.
                         if (providerQuery == null) {
-                            CoroutineErrors.failRequirement("The provider font XML requires query attribute or fallback children.");
+                            Preconditions.failRequirement("The provider font XML requires query attribute or fallback children.");
                             return null;
                         }
                         requests.add(new FontRequestEntry(providerAuthority, providerPackage, providerQuery, certificates, null, null));
@@ -296,11 +319,11 @@ public abstract class AppUtils {
      * Adding to the empty state yields the element alone. Otherwise the other state is folded onto
      * the element.
      */
-    public static FlowState plusContext(FlowStateElement element, FlowState context) {
-        if (context == EmptyFlowState.INSTANCE) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (FlowState) context.fold(new ContextCombiner(5), element);
+        return (CoroutineContext) context.fold(new ContextCombiner(5), element);
     }
 
     /**
@@ -408,13 +431,13 @@ public abstract class AppUtils {
                             return readDexSectionV1(dataStream, count, profiles);
                         }
                     }
-                    CoroutineErrors.logWarning("Content found after the end of file");
+                    Preconditions.illegalState("Content found after the end of file");
                     return null;
                 }
-                CoroutineErrors.logWarning("Unsupported meta version");
+                Preconditions.illegalState("Unsupported meta version");
                 return null;
             }
-            CoroutineErrors.logWarning("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
+            Preconditions.illegalState("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
             return null;
         }
         if (Arrays.equals(metadataVersion, BitsKt.METADATA_VERSION_2)) {
@@ -426,10 +449,10 @@ public abstract class AppUtils {
                     return readDexSectionV2(dataStream, profileVersion, count, profiles);
                 }
             }
-            CoroutineErrors.logWarning("Content found after the end of file");
+            Preconditions.illegalState("Content found after the end of file");
             return null;
         }
-        CoroutineErrors.logWarning("Unsupported meta version");
+        Preconditions.illegalState("Unsupported meta version");
         return null;
     }
 
@@ -444,7 +467,7 @@ public abstract class AppUtils {
         // The metadata must describe exactly as many dex files as the profile holds, or positions
         // would pair up the wrong entries.
         if (index != dexProfileArr.length) {
-            CoroutineErrors.logWarning("Mismatched number of dex files found in metadata");
+            Preconditions.illegalState("Mismatched number of dex files found in metadata");
             return null;
         }
         String[] dexNames = new String[index];
@@ -463,7 +486,7 @@ public abstract class AppUtils {
                 profile.classCount = classCount;
                 profile.classIndexes = readDeltaEncodedInts(byteArrayInputStream, classCount);
             } else {
-                CoroutineErrors.logWarning("Order of dexfiles in metadata did not match baseline");
+                Preconditions.illegalState("Order of dexfiles in metadata did not match baseline");
                 return null;
             }
         }
@@ -509,7 +532,7 @@ public abstract class AppUtils {
                     }
                 }
                 if (profile == null) {
-                    CoroutineErrors.logWarning("Missing profile key: ".concat(key));
+                    Preconditions.illegalState("Missing profile key: ".concat(key));
                     return null;
                 }
                 profile.timestamp = timestamp;
@@ -524,7 +547,7 @@ public abstract class AppUtils {
             }
             return profiles;
         }
-        CoroutineErrors.logWarning("Mismatched number of dex files found in metadata");
+        Preconditions.illegalState("Mismatched number of dex files found in metadata");
         return null;
     }
 
@@ -533,7 +556,7 @@ public abstract class AppUtils {
      */
     public static DexProfile[] readProfileByVersion(FileInputStream fileInputStream, byte[] bArr, String str) throws IOException {
         if (!Arrays.equals(bArr, BitsKt.COMPRESSED_VERSION)) {
-            CoroutineErrors.logWarning("Unsupported version");
+            Preconditions.illegalState("Unsupported version");
             return null;
         }
         // The dex count is one byte, so at most 255 profiles fit in this format. The writers use
@@ -544,7 +567,7 @@ public abstract class AppUtils {
         byte[] data = ProfileIo.readCompressed(fileInputStream, compressedSize, (int) uncompressedSize);
         boolean atEnd = fileInputStream.read() <= 0;
         if (!atEnd) {
-            CoroutineErrors.logWarning("Content found after the end of file");
+            Preconditions.illegalState("Content found after the end of file");
             return null;
         }
         try (ByteArrayInputStream dataStream = new ByteArrayInputStream(data)) {
@@ -609,7 +632,7 @@ public abstract class AppUtils {
             // Landing exactly on lineEnd proves that the inline data was sized as lineSize
             // claimed. Reading past it would misalign the class and bitmap data that follow.
             if (stream.available() != lineEnd) {
-                CoroutineErrors.logWarning("Read too much data during profile line parse");
+                Preconditions.illegalState("Read too much data during profile line parse");
                 return null;
             }
             profile.classIndexes = readDeltaEncodedInts(stream, profile.classCount);
@@ -697,7 +720,7 @@ public abstract class AppUtils {
      * with ", ".
      */
     public static final String descriptorToString(SerialDescriptor descriptor) {
-        return CollectionFunctions.joinToString(RangeFunctions.until(0, descriptor.elementsCount()), ", ", descriptor.serialName() + "(", ")",
+        return CollectionUtils.joinToString(RangeFunctions.until(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")",
                 new DescriptorLambda(8, descriptor), 24);
     }
 
@@ -960,7 +983,7 @@ public abstract class AppUtils {
      * ViolationException to the cause. Returns false when the cause already carries one, so it is
      * not reported twice.
      */
-    public static final boolean shouldSuppress(Throwable cause, DefaultValueProvider throwSuppressed) {
+    public static final boolean shouldSuppress(Throwable cause, Function0 throwSuppressed) {
         try {
             Integer sdkInt = AndroidVersion.sdkInt;
             Throwable failure = null;
@@ -992,7 +1015,7 @@ public abstract class AppUtils {
             }
             ViolationReport violationReport = null;
             try {
-                violationReport = (ViolationReport) throwSuppressed.get();
+                violationReport = (ViolationReport) throwSuppressed.invoke();
                 if (violationReport != null) {
                     List violations = violationReport.violations;
                     if (violationReport.fatal) {
@@ -1117,7 +1140,7 @@ public abstract class AppUtils {
      * The items must be non-empty and their routes unique. A duplicate route fails the requirement
      * before anything is drawn.
      */
-    public static final void AppBottomNavigation(List list, SuspendFunction suspendFunction, Modifier modifier, Composer composer, int index) {
+    public static final void AppBottomNavigation(List list, Function1 suspendFunction, Modifier modifier, Composer composer, int index) {
         composer.startRestartGroup(1833039633);
         int dirty;
         // Each parameter takes three bits of the dirty mask, starting at bit 1: 4 means changed
@@ -1135,9 +1158,9 @@ public abstract class AppUtils {
         }
         // The body is skipped only when all three parameters report unchanged (0x92) and no forced
         // run is requested in bit 0.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (list.isEmpty()) {
-                CoroutineErrors.failRequirement("items must not be empty");
+                Preconditions.failRequirement("items must not be empty");
                 return;
             }
             HashSet routes = new HashSet<>();
@@ -1150,22 +1173,22 @@ public abstract class AppUtils {
                 }
             }
             if (distinctItems.size() != list.size()) {
-                CoroutineErrors.failRequirement("item keys must be unique");
+                Preconditions.failRequirement("item keys must be unique");
                 return;
             }
             Router router = (Router) composer.consume(CompositionLocals.ROUTER_LOCAL);
             NavigationBars.NavigationBar(PaddingInsetsUtils.testTagModifier(modifier, "app_bottom_navigation"), ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).surfaceContainer, 0L, null,
-                    ComposableLambda.rememberComposableLambda(533389304, new ComposeContentLambda(list, router, suspendFunction, 0), composer), composer, 196608);
+                    ComposableLambdas.rememberComposableLambda(533389304, new ComposeContentLambda(list, router, suspendFunction, 0), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BottomNavRecompose(list, suspendFunction, modifier, index);
+            endRestartGroup.updateScope(new BottomNavRecompose(list, suspendFunction, modifier, index));
         }
     }
 
-    public static final void HomeRoute(DefaultValueProvider onBack, Modifier modifier, HomeViewModel viewModelProvider, Composer composer, int index) {
+    public static final void HomeRoute(Function0 onBack, Modifier modifier, HomeViewModel viewModelProvider, Composer composer, int index) {
         composer.startRestartGroup(163014373);
         int dirty;
         if ((index & 6) == 0) {
@@ -1180,7 +1203,7 @@ public abstract class AppUtils {
             dirty |= 0x80;
         }
         HomeViewModel viewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int resolvedDirty;
             // With bit 0 set and valid defaults, the caller-supplied view model is reused.
@@ -1192,51 +1215,51 @@ public abstract class AppUtils {
             } else {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
-                    CoroutineErrors.logWarning("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
-                viewModel = (HomeViewModel) ViewModels.viewModel(ClassRefs.of(HomeViewModel.class), owner, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (HomeViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
             // Remembered values are matched by call order, so the remember blocks below must keep
             // this order and must not become conditional.
-            BannerUiState value = (BannerUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+            BannerUiState value = (BannerUiState) StateFactory.collectAsState(viewModel.uiState, composer).getValue();
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = States.mutableStateOf("");
+                rememberedValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState firstInput = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = States.mutableStateOf("");
+                rememberedValue2 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState secondInput = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = States.mutableStateOf("");
+                rememberedValue3 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState thirdInput = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = States.mutableStateOf("");
+                rememberedValue4 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState fourthInput = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = States.mutableStateOf("");
+                rememberedValue5 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState fifthInput = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = States.mutableStateOf("");
+                rememberedValue6 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState sixthInput = (MutableState) rememberedValue6;
@@ -1248,37 +1271,37 @@ public abstract class AppUtils {
                 rememberedValue7 = new StateSetter(firstInput, 1);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            SuspendFunction suspendFunction = (SuspendFunction) rememberedValue7;
+            Function1 suspendFunction = (Function1) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = new StateSetter(secondInput, 2);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            SuspendFunction suspendFunction2 = (SuspendFunction) rememberedValue8;
+            Function1 suspendFunction2 = (Function1) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = new StateSetter(thirdInput, 3);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            SuspendFunction suspendFunction3 = (SuspendFunction) rememberedValue9;
+            Function1 suspendFunction3 = (Function1) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = new StateSetter(fourthInput, 4);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            SuspendFunction suspendFunction4 = (SuspendFunction) rememberedValue10;
+            Function1 suspendFunction4 = (Function1) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = new StateSetter(fifthInput, 5);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            SuspendFunction suspendFunction5 = (SuspendFunction) rememberedValue11;
+            Function1 suspendFunction5 = (Function1) rememberedValue11;
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == empty) {
                 rememberedValue12 = new StateSetter(sixthInput, 6);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            SuspendFunction suspendFunction6 = (SuspendFunction) rememberedValue12;
+            Function1 suspendFunction6 = (Function1) rememberedValue12;
             // Only the submit action depends on the view model, so it alone is recreated when the
             // view model changes. The setters are created once.
             boolean changed = composer.changed(viewModel);
@@ -1287,7 +1310,7 @@ public abstract class AppUtils {
                 rememberedValue13 = new ResumableTask2(viewModel, secondInput, sixthInput, 1);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            SuspendFunction submit = (SuspendFunction) rememberedValue13;
+            Function1 submit = (Function1) rememberedValue13;
             ProfileIo.TitleBanner(value, titleBannerState, new BannerActions(suspendFunction, suspendFunction2, suspendFunction3, suspendFunction4, suspendFunction5, suspendFunction6, submit, onBack), modifier, composer,
                     resolvedDirty << 6 & 0x1c00);
         } else {
@@ -1296,7 +1319,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RecomposeBlock(onBack, modifier, viewModel, index, 2);
+            endRestartGroup.updateScope(new RecomposeBlock(onBack, modifier, viewModel, index, 2));
         }
     }
 
@@ -1304,49 +1327,49 @@ public abstract class AppUtils {
      * Each state draws in its own replace group key, so switching states replaces the previous
      * content instead of reusing it.
      */
-    public static final void HomeContent(HomeState homeState, HomeSession homeSession, SuspendFunction suspendFunction, Composer composer, int index) {
+    public static final void HomeContent(HomeState homeState, HomeSession homeSession, Function1 suspendFunction, Composer composer, int index) {
         composer.startRestartGroup(1218166456);
         int dirty = (composer.changedInstance(homeState) ? 4 : 2) | index | (composer.changedInstance(homeSession) ? 32 : 16) | (composer.changed(suspendFunction) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (CommonFunctions.areEqual(homeState, HomeLoading.INSTANCE)) {
                 composer.startReplaceGroup(-1868102356);
                 PlaceholderLoaders.showPlaceholder(0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (CommonFunctions.areEqual(homeState, HomeEmpty.INSTANCE)) {
                 composer.startReplaceGroup(-1868100720);
                 EmptyHomeState(suspendFunction, composer, dirty >> 6 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (homeState instanceof HomeError) {
                 composer.startReplaceGroup(-1868098864);
                 ErrorHomeState(suspendFunction, composer, dirty >> 6 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (homeState instanceof HomeContentRows) {
                 composer.startReplaceGroup(-1868096328);
                 ChannelFactory.renderRow(new RowItems(((HomeContentRows) homeState).content), homeSession, suspendFunction, composer, dirty & 0x3f0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An unknown state still opens and closes a group so the group structure stays
                 // balanced.
                 if (!(homeState instanceof HomeContentGrid)) {
                     composer.startReplaceGroup(-1868103055);
-                    composer.end(false);
-                    CoroutineErrors.logUnreachable();
+                    composer.endReplaceGroup();
+                    Preconditions.noWhenBranch();
                     return;
                 }
                 composer.startReplaceGroup(-1868086600);
                 ChannelFactory.renderRow(new RowItems(((HomeContentGrid) homeState).content), homeSession, suspendFunction, composer, dirty & 0x3f0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HomeRecompose(homeState, homeSession, suspendFunction, index, 14);
+            endRestartGroup.updateScope(new HomeRecompose(homeState, homeSession, suspendFunction, index, 14));
         }
     }
 
-    public static final void EmptyHomeState(SuspendFunction suspendFunction, Composer composer, int index) {
+    public static final void EmptyHomeState(Function1 suspendFunction, Composer composer, int index) {
         composer.startRestartGroup(1939361496);
         int dirty;
         if ((index & 6) == 0) {
@@ -1354,7 +1377,7 @@ public abstract class AppUtils {
         } else {
             dirty = index;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String title = StringResources.stringRes(R.string.home_empty_title, composer);
             String message = StringResources.stringRes(R.string.home_empty_message, composer);
             String action = StringResources.stringRes(R.string.home_refresh, composer);
@@ -1364,23 +1387,23 @@ public abstract class AppUtils {
             // rebuilt around the new callback.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == ComposerDefaults.EMPTY) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackWrapper(suspendFunction, 17);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The content is pushed down by 72 from the top.
-            StatusViews.ErrorContent(statusMessage, (DefaultValueProvider) rememberedValue,
+            StatusViews.ErrorContent(statusMessage, (Function0) rememberedValue,
                     PaddingInsetsUtils.testTagModifier(PaddingInsetsUtils.paddingValuesWithDefaults(EmptyModifier.INSTANCE, 0.0F, 72.0F, 0.0F, 0.0F, 13), "home_empty"), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HomeStateRecomposeBlock(index, 1, suspendFunction);
+            endRestartGroup.updateScope(new HomeStateRecomposeBlock(index, 1, suspendFunction));
         }
     }
 
-    public static final void ErrorHomeState(SuspendFunction suspendFunction, Composer composer, int index) {
+    public static final void ErrorHomeState(Function1 suspendFunction, Composer composer, int index) {
         composer.startRestartGroup(1567364861);
         int dirty;
         if ((index & 6) == 0) {
@@ -1388,7 +1411,7 @@ public abstract class AppUtils {
         } else {
             dirty = index;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String title = StringResources.stringRes(R.string.home_error_title, composer);
             String message = StringResources.stringRes(R.string.home_error_message, composer);
             String action = StringResources.stringRes(R.string.home_retry, composer);
@@ -1396,26 +1419,26 @@ public abstract class AppUtils {
             StatusMessage statusMessage = new StatusMessage(errorType, title, message, action);
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == ComposerDefaults.EMPTY) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackWrapper(suspendFunction, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StatusViews.ErrorContent(statusMessage, (DefaultValueProvider) rememberedValue,
+            StatusViews.ErrorContent(statusMessage, (Function0) rememberedValue,
                     PaddingInsetsUtils.testTagModifier(PaddingInsetsUtils.paddingValuesWithDefaults(EmptyModifier.INSTANCE, 0.0F, 72.0F, 0.0F, 0.0F, 13), "home_error"), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HomeStateRecomposeBlock(index, 0, suspendFunction);
+            endRestartGroup.updateScope(new HomeStateRecomposeBlock(index, 0, suspendFunction));
         }
     }
 
     public static final void HomeHeader(HomeHeaderData homeHeaderData, float elevation, Modifier modifier, Composer composer, int index) {
         composer.startRestartGroup(1183411981);
         int dirty = (composer.changedInstance(homeHeaderData) ? 4 : 2) | index | (composer.changed(elevation) ? 32 : 16) | (composer.changedInstance(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HeaderBars.HeroTopBar(ComposableLambda.rememberComposableLambda(1124226887, new DispatchFunction(16, homeHeaderData), composer),
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            HeaderBars.HeroTopBar(ComposableLambdas.rememberComposableLambda(1124226887, new DispatchFunction(16, homeHeaderData), composer),
                     new HeroTopBarActions(homeHeaderData.onMenuClick, homeHeaderData.onSearchClick, StringResources.stringRes(R.string.home_open_menu, composer),
                             StringResources.stringRes(R.string.home_open_search, composer)), elevation,
                     PaddingInsetsUtils.testTagModifier(modifier, "home_header"), composer, dirty << 3 & 0x380 | 6);
@@ -1424,18 +1447,18 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HomeHeaderRecompose(homeHeaderData, elevation, modifier, index);
+            endRestartGroup.updateScope(new HomeHeaderRecompose(homeHeaderData, elevation, modifier, index));
         }
     }
 
     /**
      * Draws one home row: a header that opens the section and a horizontal list of its items.
      */
-    public static final void HomeSection(HomeSectionData sectionData, SuspendFunction suspendFunction, Modifier modifier, Composer composer, int index) {
+    public static final void HomeSection(HomeSectionData sectionData, Function1 suspendFunction, Modifier modifier, Composer composer, int index) {
         String key = sectionData.key;
         composer.startRestartGroup(1100573228);
         int dirty = index | (composer.changedInstance(sectionData) ? 4 : 2) | (composer.changed(suspendFunction) ? 32 : 16) | (composer.changedInstance(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SectionTheme sectionTheme = (SectionTheme) composer.consume(CompositionLocals.SECTION_THEME_LOCAL);
             int hashCode = key.hashCode();
             int groupKey;
@@ -1453,7 +1476,7 @@ public abstract class AppUtils {
                         // An unknown key still opens and closes an empty group, so the group
                         // layout matches whichever branch ran before.
                         composer.startReplaceGroup(1088931153);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         title = sectionData.title;
                     }
                 } else if (key.equals("latest_episodes")) {
@@ -1462,7 +1485,7 @@ public abstract class AppUtils {
                     title = StringHelpers.stringResourceInGroup(composer, groupKey, titleRes, composer, false);
                 } else {
                     composer.startReplaceGroup(1088931153);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     title = sectionData.title;
                 }
             } else if (key.equals("active_series")) {
@@ -1471,39 +1494,39 @@ public abstract class AppUtils {
                 title = StringHelpers.stringResourceInGroup(composer, groupKey, titleRes, composer, false);
             } else {
                 composer.startReplaceGroup(1088931153);
-                composer.end(false);
+                composer.endReplaceGroup();
                 title = sectionData.title;
             }
             Modifier rowModifier = PaddingInsetsUtils.testTagModifier(SizeModifiers.fillMaxWidth(modifier, 1.0F), "home_row_".concat(key));
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(24)), Alignments.START, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            IntrinsicMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(24)), Alignments.START, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ProfileIo.materializeModifier(composer, rowModifier);
-            NodeFactory factory = NodeProperties.CONSTRUCTOR;
+            Function0 factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.update(NodeProperties.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updaters.update(NodeProperties.SET_LOCAL_MAP, composer, localMap);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Updaters.update(NodeProperties.SET_COMPOSITE_KEY, composer, keyHash);
-            Updaters.init(composer, NodeProperties.ON_ATTACH);
-            Updaters.update(NodeProperties.SET_MODIFIER, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             String openSectionLabel = StringResources.stringResFormatted(R.string.home_open_section, new Object[]{title}, composer);
             int callbackBits = dirty & 0x70;
             int sectionBits = dirty & 0xe;
             // The header action is recreated when either the callback or the section changes.
             int invalid = (callbackBits == 32 ? 1 : 0) | (sectionBits == 4 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || rememberedValue == empty) {
                 rememberedValue = new SeeAllAction(21, suspendFunction, sectionData);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DefaultValueProvider onHeaderClick = (DefaultValueProvider) rememberedValue;
+            Function0 onHeaderClick = (Function0) rememberedValue;
             SectionHeaders.SectionHeader(title, openSectionLabel, onHeaderClick, PaddingInsetsUtils.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), false, composer, 0);
             PaddingValues contentPadding = PaddingInsetsUtils.paddingValues(2, 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new AlignmentLambda(24));
@@ -1513,18 +1536,18 @@ public abstract class AppUtils {
                 rememberedValue2 = new RowItemsContent(24, sectionData, suspendFunction);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            CommonFunctions.LazyRow(null, null, contentPadding, arrangement, null, null, false, null, (SuspendFunction) rememberedValue2, composer, 0, 491);
-            composer.end(true);
+            CommonFunctions.LazyRow(null, null, contentPadding, arrangement, null, null, false, null, (Function1) rememberedValue2, composer, 0, 491);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HomeRecompose(sectionData, suspendFunction, modifier, index, 13);
+            endRestartGroup.updateScope(new HomeRecompose(sectionData, suspendFunction, modifier, index, 13));
         }
     }
 
-    public static final void HomeRowContent(HomeState homeState, HomeSession homeSession, HomeHeaderData headerData, SuspendFunction suspendFunction, Modifier modifier, Composer composer, int index) {
+    public static final void HomeRowContent(HomeState homeState, HomeSession homeSession, HomeHeaderData headerData, Function1 suspendFunction, Modifier modifier, Composer composer, int index) {
         composer.startRestartGroup(1885974909);
         int dirty;
         if ((index & 6) == 0) {
@@ -1548,7 +1571,7 @@ public abstract class AppUtils {
         // not.
         boolean refreshing = false;
         boolean hasContent = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             PlaybackSession playbackSession = homeSession.playbackSession;
             float thresholdPx = ((Density2) composer.consume(PlatformLocals.DENSITY)).dpToPx(72.0F);
             HomeLoading loading = HomeLoading.INSTANCE;
@@ -1565,7 +1588,7 @@ public abstract class AppUtils {
                     }
                 } else {
                     if (!homeState.equals(emptyState) && !(homeState instanceof HomeError)) {
-                        CoroutineErrors.logUnreachable();
+                        Preconditions.noWhenBranch();
                         return;
                     }
                     hasContent = false;
@@ -1575,7 +1598,7 @@ public abstract class AppUtils {
             // in pixels, or hasContent changes.
             boolean invalid = composer.changedInstance(playbackSession) | composer.changed(thresholdPx) | composer.changed(hasContent);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = AnimationState.derivedStateOf(new HomeRowAnimation(hasContent, playbackSession, thresholdPx));
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1587,18 +1610,18 @@ public abstract class AppUtils {
                 } else if (homeState instanceof HomeContentGrid) {
                     refreshing = ((HomeContentGrid) homeState).refreshing;
                 } else if (!homeState.equals(emptyState) && !(homeState instanceof HomeError)) {
-                    CoroutineErrors.logUnreachable();
+                    Preconditions.noWhenBranch();
                     return;
                 }
             }
             Surfaces.Surface(modifier.then(SizeModifiers.FILL_MAX_SIZE), null, ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambda.rememberComposableLambda(-1624702056, new ContentBlock(refreshing, suspendFunction, homeState, homeSession, headerData, floatValue), composer), composer, 12582912, 122);
+                    ComposableLambdas.rememberComposableLambda(-1624702056, new ContentBlock(refreshing, suspendFunction, homeState, homeSession, headerData, floatValue), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HomeRowRecompose(homeState, homeSession, headerData, suspendFunction, modifier, index, 2);
+            endRestartGroup.updateScope(new HomeRowRecompose(homeState, homeSession, headerData, suspendFunction, modifier, index, 2));
         }
     }
 
@@ -1615,14 +1638,14 @@ public abstract class AppUtils {
         composer.startRestartGroup(1439843069);
         int dirty = (composer.changedInstance(listScope) ? 4 : 2) | index | (composer.changedInstance(itemHost) ? 32 : 16) | (composer.changed(position) ? 256 : 128)
                 | (composer.changedInstance(item) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((ItemHost) itemHost).renderItem(item, ComposableLambda.rememberComposableLambda(980966366, new DispatchingLambda(position, listScope, item), composer), composer, 48);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ((ItemHost) itemHost).renderItem(item, ComposableLambdas.rememberComposableLambda(980966366, new DispatchingLambda(position, listScope, item), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RecomposeBlock(listScope, itemHost, position, item, index);
+            endRestartGroup.updateScope(new RecomposeBlock(listScope, itemHost, position, item, index));
         }
     }
 
@@ -1644,7 +1667,7 @@ public abstract class AppUtils {
                     int slotAddress = slotTable.slotAddress(slotStart);
                     slot = slotTable.slots[slotAddress];
                 } else {
-                    slot = ComposerDefaults.EMPTY;
+                    slot = Composer.Companion.getEmpty();
                 }
                 ScopeUpdateScope scope;
                 if (slot instanceof ScopeUpdateScope) {
@@ -1687,7 +1710,7 @@ public abstract class AppUtils {
             }
             position = nextPosition;
         }
-        MapBuilder lookup = builder.build();
+        Map lookup = builder.build();
         Iterable groups = catalog.groups;
         ArrayList filteredGroups = new ArrayList<>();
         for (StreamGroup group : (Iterable<StreamGroup>) groups) {
@@ -1706,8 +1729,8 @@ public abstract class AppUtils {
                 Pair match = (Pair) lookup.get(CommonFunctions.normalizeKey(entry.name));
                 Triple rankedEntry;
                 if (match != null) {
-                    ServerPreference preference = (ServerPreference) match.first;
-                    int rank = ((Number) match.second).intValue();
+                    ServerPreference preference = (ServerPreference) match.getFirst();
+                    int rank = ((Number) match.getSecond()).intValue();
                     String label = preference.label;
                     String name = entry.name;
                     StreamFormat format = entry.format;
@@ -1727,11 +1750,11 @@ public abstract class AppUtils {
                 entryIndex = nextEntryIndex;
             }
             Pool selector = new Pool(14);
-            Iterable sorted = CollectionFunctions.sortedWith(ranked, new RankComparator(2, selector));
+            Iterable sorted = CollectionsKt.sortedWith(ranked, new RankComparator(2, selector));
             int capacity = IterableFunctions.collectionSizeOrDefault(sorted, 10);
             ArrayList sortedEntries = new ArrayList<>(capacity);
             for (Triple triple : (Iterable<Triple>) sorted) {
-                sortedEntries.add((StreamEntry) triple.first);
+                sortedEntries.add((StreamEntry) triple.getFirst());
             }
             StreamGroup filteredGroup;
             // Groups left with no matching entries are dropped.
@@ -1760,8 +1783,8 @@ public abstract class AppUtils {
     public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {
@@ -1812,7 +1835,7 @@ public abstract class AppUtils {
                     bundle.putCharSequenceArray(key, (CharSequence[]) value);
                 } else {
                     if (!Serializable.class.isAssignableFrom(componentType)) {
-                        CoroutineErrors.failWithMessage("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key, 34);
+                        Preconditions.failWithMessage("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key, 34);
                         return null;
                     }
                     bundle.putSerializable(key, (Serializable) value);
@@ -1825,7 +1848,7 @@ public abstract class AppUtils {
                 bundle.putSize(key, (Size) value);
             } else {
                 if (!(value instanceof SizeF)) {
-                    CoroutineErrors.failWithMessage("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", key, 34);
+                    Preconditions.failWithMessage("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", key, 34);
                     return null;
                 }
                 bundle.putSizeF(key, (SizeF) value);
@@ -1839,7 +1862,7 @@ public abstract class AppUtils {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(StringHelpers.builderWith(radix, "radix ", " was not in valid range ").append(new IntRange(2, 36, 1))
+            throw new IllegalArgumentException(StringHelpers.builderWith(radix, "radix ", " was not in valid range ").append(new IntRange(2, 36))
                     .toString());
         }
     }
@@ -1944,7 +1967,7 @@ public abstract class AppUtils {
                 // A bare name is appended to the apk path, giving "base.apk!classes2.dex" for the
                 // "!" versions. A bare name ending in ".apk" is returned unchanged.
                 if (!dexName.endsWith(".apk")) {
-                    return StringJoins.appendAndBuild(new StringBuilder(apkPath),
+                    return HashCombiner.appendAndBuild(new StringBuilder(apkPath),
                             Arrays.equals(version, plainKeys) || Arrays.equals(version, flaggedKeys) ? ":" : bang, dexName);
                 }
             } else {
@@ -1959,7 +1982,7 @@ public abstract class AppUtils {
         return dexName;
     }
 
-    public static FlowStateElement getElement(FlowStateElement element, FlowStateKey key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         if (CommonFunctions.areEqual(element.getKey(), key)) {
             return element;
         }
@@ -2011,13 +2034,13 @@ public abstract class AppUtils {
      * folded with 31. A null element name or kind contributes 0.
      */
     public static final int computeHashCode(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
-        int result = descriptor.serialName().hashCode() * 31 + Arrays.hashCode(typeParameters);
+        int result = descriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParameters);
         ElementDescriptors names = new ElementDescriptors(descriptor);
         int kindsHash = 1;
         int namesHash = 1;
         while (names.hasNext()) {
             int elementHash = 0;
-            String name = ((SerialDescriptor) names.next()).serialName();
+            String name = ((SerialDescriptor) names.next()).getSerialName();
             if (name != null) {
                 elementHash = name.hashCode();
             }
@@ -2025,7 +2048,7 @@ public abstract class AppUtils {
         }
         ElementDescriptors kinds = new ElementDescriptors(descriptor);
         while (kinds.hasNext()) {
-            SerialKind kind = ((SerialDescriptor) kinds.next()).kind();
+            SerialKind kind = ((SerialDescriptor) kinds.next()).getKind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         return (result * 31 + namesHash) * 31 + kindsHash;

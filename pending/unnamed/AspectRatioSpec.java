@@ -10,7 +10,7 @@ final class AspectRatioSpec extends ModifierElement {
       this.aspectRatio = aspectRatio;
       // The negated comparison also rejects NaN, since NaN > 0 is false.
       if (!(aspectRatio > 0.0F)) {
-         ArgumentErrors.report("aspectRatio " + aspectRatio + " must be > 0");
+         Preconditions.illegalArgument("aspectRatio " + aspectRatio + " must be > 0");
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Value holder. equals, hashCode and toString cover all five fields.
@@ -10,9 +11,9 @@ public final class AuthPlatformDependencies {
     public final ApiClient retrofit;
     public final Dispatchers2 dispatchers;
     public final gw5 clock;
-    public final c11 ownerScope;
+    public final CoroutineScope ownerScope;
 
-    public AuthPlatformDependencies(Context context, ApiClient retrofit, Dispatchers2 dispatchers, gw5 clock, c11 ownerScope) {
+    public AuthPlatformDependencies(Context context, ApiClient retrofit, Dispatchers2 dispatchers, gw5 clock, CoroutineScope ownerScope) {
         this.context = context;
         this.retrofit = retrofit;
         this.dispatchers = dispatchers;

@@ -1,6 +1,8 @@
 package unnamed;
+import okhttp3.HttpUrl;
+import kotlin.jvm.functions.Function1;
 
-public final class AuthorizeRedirectFunction extends FunctionReference implements SuspendFunction {
+public final class AuthorizeRedirectFunction extends FunctionReference implements Function1 {
     public static final AuthorizeRedirectFunction AUTHORIZE_REDIRECT = new AuthorizeRedirectFunction(1, CoroutineRunner.class, "authorizeDiscoveredProviderRedirect", "authorizeDiscoveredProviderRedirect(Lokhttp3/HttpUrl;)Z", 1);
 
     public AuthorizeRedirectFunction(int i, Class cls, String str, String str2, int i2) {
@@ -13,6 +15,6 @@ public final class AuthorizeRedirectFunction extends FunctionReference implement
         url = (HttpUrl) obj;
 
         url.getClass();
-        return UrlChecks.isRedirectUrl(url) && url.username.length() == 0 && url.password.length() == 0;
+        return UrlChecks.isRedirectUrl(url) && url.username().length() == 0 && url.password().length() == 0;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import okhttp3.HttpUrl;
 
-public final class AuthorizeRedirectFunction extends e72 implements ResultMapper
+public final class AuthorizeRedirectFunction extends FunctionReferenceImpl implements ResultMapper
 {
     public static final AuthorizeRedirectFunction INSTANCE;
 
@@ -19,12 +21,12 @@ public final class AuthorizeRedirectFunction extends e72 implements ResultMapper
     @Override
     public final Object map(Object value)
     {
-        gj2 url = (gj2) value;
+        HttpUrl url = (HttpUrl) value;
         if (url == null)
             throw null;
         return
             UrlChecks.isAllowed(url)
-                && url.b.length() == 0
-                && url.c.length() == 0;
+                && url.username().length() == 0
+                && url.password().length() == 0;
     }
 }

@@ -36,22 +36,22 @@ public final class AvcConfig {
      */
     public static AvcConfig parse(ParsableByteArray byteArray) throws ParserException {
         try {
-            byteArray.N(4);
+            byteArray.skipBytes(4);
             // The low two bits give the NAL length size minus one, so the result is 1, 2 or 4
             // bytes; 3 is rejected.
-            int nalUnitLength = (byteArray.z() & 3) + 1;
+            int nalUnitLength = (byteArray.readUnsignedByte() & 3) + 1;
             if (nalUnitLength == 3) {
                 throw new IllegalStateException();
             }
             ArrayList arrayList = new ArrayList();
             // Only the low five bits hold the SPS count.
-            int spsCount = byteArray.z() & 31;
+            int spsCount = byteArray.readUnsignedByte() & 31;
             // each unit is copied behind the 4-byte prefix
             for (int index = 0; index < spsCount; index++) {
-                int length = byteArray.G();
-                int position = byteArray.b;
-                byteArray.N(length);
-                byte[] data = byteArray.a;
+                int length = byteArray.readUnsignedShort();
+                int position = byteArray.position;
+                byteArray.skipBytes(length);
+                byte[] data = byteArray.data;
                 byte[] prefix = NalUtil.a;
                 byte[] unit = new byte[length + 4];
                 System.arraycopy(prefix, 0, unit, 0, 4);
@@ -59,12 +59,12 @@ public final class AvcConfig {
                 arrayList.add(unit);
             }
             // This count is a full byte, with no mask.
-            int extraCount = byteArray.z();
+            int extraCount = byteArray.readUnsignedByte();
             for (int index = 0; index < extraCount; index++) {
-                int length = byteArray.G();
-                int position = byteArray.b;
-                byteArray.N(length);
-                byte[] data = byteArray.a;
+                int length = byteArray.readUnsignedShort();
+                int position = byteArray.position;
+                byteArray.skipBytes(length);
+                byte[] data = byteArray.data;
                 byte[] prefix = NalUtil.a;
                 byte[] unit = new byte[length + 4];
                 System.arraycopy(prefix, 0, unit, 0, 4);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.Interceptor;
+import okhttp3.HttpUrl;
 public final class BaseUrlInterceptor implements Interceptor {
     public final int kind;
     public final HttpUrl baseUrl;
@@ -12,20 +16,20 @@ public final class BaseUrlInterceptor implements Interceptor {
     public BaseUrlInterceptor(BaseUrlProvider baseUrlProvider) {
         this.kind = 0;
         this.target = baseUrlProvider;
-        HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
-        httpUrlBuilder.parse(null, "https://mobile.example/bridge/mobile-api/v1/");
+        HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder();
+        httpUrlBuilder.parse$okhttp(null, "https://mobile.example/bridge/mobile-api/v1/");
         HttpUrl build = httpUrlBuilder.build();
         ComposeUtilsKt.validateEndpoint(build);
         this.baseUrl = build;
     }
 
-    public BaseUrlInterceptor(HttpUrl baseUrl, ApiInterceptor httpClient) {
+    public BaseUrlInterceptor(HttpUrl baseUrl, Interceptor httpClient) {
         this.kind = 1;
         this.baseUrl = baseUrl;
         this.target = httpClient;
         // The base path must end with '/', so the prefix check in intercept matches whole
         // segments: "/v1/" does not match "/v10/x".
-        if (TextUtils2.endsWith(baseUrl.path(), '/')) {
+        if (TextUtils2.endsWith(baseUrl.encodedPath(), '/')) {
             return;
         }
         Preconditions.fail("Failed requirement.");
@@ -33,7 +37,7 @@ public final class BaseUrlInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         int kind = this.kind;
         Object target = this.target;
         HttpUrl baseUrl = this.baseUrl;
@@ -41,14 +45,14 @@ public final class BaseUrlInterceptor implements Interceptor {
             case 0:
                 {
                     // Move the request from the fixed base path onto the provider's current base URL
-                    Request request = (Request) chain.request;
-                    HttpUrl url = request.url;
+                    Request request = chain.request();
+                    HttpUrl url = request.url();
                     url.getClass();
                     // The provider's base is read on every request, not cached here.
                     HttpUrl targetUrl = ((BaseUrlProvider) target).baseUrl;
                     ComposeUtilsKt.validateEndpoint(targetUrl);
-                    String path = url.path();
-                    String basePath = TextUtils2.removeSuffix(baseUrl.path(), "/");
+                    String path = url.encodedPath();
+                    String basePath = TextUtils2.removeSuffix(baseUrl.encodedPath(), "/");
                     Response response;
                     // Accepts the base path itself, or anything under it plus "/". For example,
                     // "/bridge/mobile-api/v10" is rejected.
@@ -60,37 +64,37 @@ public final class BaseUrlInterceptor implements Interceptor {
                         // target path "/api/" the result is "/api/titles/7". The target path is
                         // joined directly, so it needs a trailing slash.
                         String relativePath = TextUtils2.removePrefix(TextUtils2.removePrefix(path, basePath), "/");
-                        String newPath = targetUrl.path().concat(relativePath);
+                        String newPath = targetUrl.encodedPath().concat(relativePath);
                         // Starting from the request URL keeps its query; only scheme, host, port
                         // and path are replaced.
-                        HttpUrlBuilder httpUrlBuilder = url.newBuilder();
-                        httpUrlBuilder.scheme(targetUrl.scheme);
-                        httpUrlBuilder.host(targetUrl.host);
-                        httpUrlBuilder.port(targetUrl.port);
+                        HttpUrl.Builder httpUrlBuilder = url.newBuilder();
+                        httpUrlBuilder.scheme(targetUrl.scheme());
+                        httpUrlBuilder.host(targetUrl.host());
+                        httpUrlBuilder.port(targetUrl.port());
                         httpUrlBuilder.encodedPath(newPath);
                         HttpUrl rewrittenUrl = httpUrlBuilder.build();
-                        RequestBuilder requestBuilder = request.newBuilder();
-                        requestBuilder.url = rewrittenUrl;
-                        response = chain.proceed(new Request(requestBuilder));
+                        Request.Builder requestBuilder = request.newBuilder();
+                        requestBuilder.url(rewrittenUrl);
+                        response = chain.proceed(requestBuilder.build());
                     }
                     return response;
                 }
             default:
                 {
                     // Only requests to the API base keep the application headers
-                    Request request = (Request) chain.request;
-                    HttpUrl url = request.url;
+                    Request request = chain.request();
+                    HttpUrl url = request.url();
                     Response response;
                     // All four parts must match, so a URL on the same host but another port still
                     // counts as outside the base.
-                    if (Objects2.areEqual(url.scheme, baseUrl.scheme) && Objects2.areEqual(url.host, baseUrl.host) && url.port == baseUrl.port && StringPrefixes.startsWith(url.path(), baseUrl.path(), false)) {
-                        response = ((ApiInterceptor) target).intercept(chain);
+                    if (Objects2.areEqual(url.scheme(), baseUrl.scheme()) && Objects2.areEqual(url.host(), baseUrl.host()) && url.port() == baseUrl.port() && StringPrefixes.startsWith(url.encodedPath(), baseUrl.encodedPath(), false)) {
+                        response = ((Interceptor) target).intercept(chain);
                     } else {
-                        RequestBuilder requestBuilder = request.newBuilder();
-                        requestBuilder.headers.removeAll("X-AZ-Application-ID");
-                        requestBuilder.headers.removeAll("X-AZ-Application-Package");
-                        requestBuilder.headers.removeAll("X-AZ-Application-Environment");
-                        response = chain.proceed(new Request(requestBuilder));
+                        Request.Builder requestBuilder = request.newBuilder();
+                        requestBuilder.removeHeader("X-AZ-Application-ID");
+                        requestBuilder.removeHeader("X-AZ-Application-Package");
+                        requestBuilder.removeHeader("X-AZ-Application-Environment");
+                        response = chain.proceed(requestBuilder.build());
                     }
                     return response;
                 }

@@ -1,12 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of a46.a and replays them with the composer it is given.
  */
-public final class BorderLambda implements t62 {
+public final class BorderLambda implements Function2 {
 
     public final d46 shape;
-    public final zn3 density;
+    public final Modifier density;
     public final float strokeWidth;
     public final ai5 brush;
     public final long width;
@@ -16,7 +20,7 @@ public final class BorderLambda implements t62 {
 
     public BorderLambda(
             d46 shape,
-            zn3 density,
+            Modifier density,
             float strokeWidth,
             ai5 brush,
             long width,
@@ -35,12 +39,12 @@ public final class BorderLambda implements t62 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
-        p72 composer2 = (p72) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // changed is only null-checked by getClass. The stored flags, with bit 0 forced on, pass
         // through st6.U.
-        int changed2 = st6.U(this.flags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         a46.a(
                 this.shape,
@@ -53,6 +57,6 @@ public final class BorderLambda implements t62 {
                 composer2,
                 changed2
         );
-        return ga6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import java.net.URI;
 import java.time.Instant;
@@ -14,7 +15,7 @@ public final class BrowserExtractionTarget implements LoadResult {
     /**
      * Header names are matched case-sensitively against this fixed set.
      */
-    public static final Set ALLOWED_HEADERS = ListUtils.setOf(new String[]{"Accept", "Accept-Language", "Origin", "Referer", "User-Agent", "X-Requested-With"});
+    public static final Set ALLOWED_HEADERS = SetsKt.setOf(new String[]{"Accept", "Accept-Language", "Origin", "Referer", "User-Agent", "X-Requested-With"});
 
     public final String providerId;
     public final URI url;
@@ -34,10 +35,10 @@ public final class BrowserExtractionTarget implements LoadResult {
         this.policy = policy;
         // Only https URLs without user info are accepted; every failed check throws.
         if (!Objects2.equal(url.getScheme(), "https")) {
-            hx.j("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         } else if (url.getUserInfo() != null) {
-            hx.j("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         } else {
             // The allowed hosts are lowercased with the ROOT locale, so comparison is
@@ -59,13 +60,13 @@ public final class BrowserExtractionTarget implements LoadResult {
             // A URL with no host passes null to contains, which fails unless the list itself holds
             // null.
             if (!CollectionUtils.contains(list, s)) {
-                hx.j("Failed requirement.");
+                Preconditions.failRequirement("Failed requirement.");
                 throw null;
             } else if (this.headers.isEmpty()) {
-                hx.j("Failed requirement.");
+                Preconditions.failRequirement("Failed requirement.");
                 throw null;
             } else if (this.headers.size() > 8) {
-                hx.j("Failed requirement.");
+                Preconditions.failRequirement("Failed requirement.");
                 throw null;
             } else {
                 final Map headerMap = this.headers;
@@ -78,7 +79,7 @@ public final class BrowserExtractionTarget implements LoadResult {
                         // Each header must be in the allowed set, hold at most 512 characters, and
                         // contain no CR or LF.
                         if (!BrowserExtractionTarget.ALLOWED_HEADERS.contains(key) || value.length() > '\u0200' || TextUtils2.containsChar((CharSequence) value, '\r') || TextUtils2.containsChar((CharSequence) value, '\n')) {
-                            hx.j("Failed requirement.");
+                            Preconditions.failRequirement("Failed requirement.");
                             throw null;
                         }
                     }

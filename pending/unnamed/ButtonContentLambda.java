@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentLambda
-  implements SuspendFunction2
+  implements Function2
 {
   public final Alignment alignment;
   public final Border border;
@@ -10,7 +14,7 @@ public final class ButtonContentLambda
   public final float elevation;
   public final boolean enabled;
   public final int flags;
-  public final SuspendFunction focus;
+  public final Function1 focus;
   public final FontFamily font;
   public final InteractionSource interaction;
   public final Modifier modifier;
@@ -18,7 +22,7 @@ public final class ButtonContentLambda
   public final TextMetrics shape;
   public final ImInfo textStyle;
   
-  public ButtonContentLambda(PagingFlowState paramPagingFlowState, Modifier paramModifier, TextMetrics paramTextMetrics, CoreKeys paramButtonColors, float paramFloat, Border paramBorderStroke, FontFamily paramFontFamily, boolean paramBoolean, SuspendFunction paramSuspendFunction, InteractionSource paramInteractionSource, ImInfo paramTextStyle, Alignment paramAlignment, CacheKey paramCacheKey, int paramInt)
+  public ButtonContentLambda(PagingFlowState paramPagingFlowState, Modifier paramModifier, TextMetrics paramTextMetrics, CoreKeys paramButtonColors, float paramFloat, Border paramBorderStroke, FontFamily paramFontFamily, boolean paramBoolean, Function1 paramSuspendFunction, InteractionSource paramInteractionSource, ImInfo paramTextStyle, Alignment paramAlignment, CacheKey paramCacheKey, int paramInt)
   {
     this.onClick = paramPagingFlowState;
     this.modifier = paramModifier;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import okhttp3.HttpUrl;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +13,7 @@ import java.util.Locale;
  * instance always satisfies every check below.
  */
 public final class BysePolicy {
-    public static final TextPattern IDENTIFIER_PATTERN;
+    public static final Regex IDENTIFIER_PATTERN;
     public static final java.util.Set<Integer> BUFFER_SIZES;
     public final java.util.Set<String> allowedNames;
     public final java.util.Set<String> blockedPatterns;
@@ -26,7 +30,7 @@ public final class BysePolicy {
     public final long maxSize;
     public final int maxConcurrency;
     public final double sampleRate;
-    public final TextPattern namePattern;
+    public final Regex namePattern;
     public final String clientHeader;
     public final String sessionHeader;
     public final String traceHeader;
@@ -45,7 +49,7 @@ public final class BysePolicy {
     public final java.util.LinkedHashSet normalizedAllowed;
     public final java.util.LinkedHashSet normalizedPatterns;
 
-    public BysePolicy(java.util.LinkedHashSet allowedNames, java.util.LinkedHashSet blockedPatterns, String apiKey, String endpointUrl, String authUrl, String refreshUrl, String logoutUrl, String callbackUrl, String errorUrl, boolean secure, String realm, int poolSize, long maxSize, int maxConcurrency, double sampleRate, TextPattern namePattern, String clientHeader, String sessionHeader, String traceHeader, String authHeader, String userHeader, String tenantHeader, String labelKey, String groupKey, String regionKey, int bufferSize, String proxyHost, RetryPolicy retryPolicy, PayloadEncoder encoder) {
+    public BysePolicy(java.util.LinkedHashSet allowedNames, java.util.LinkedHashSet blockedPatterns, String apiKey, String endpointUrl, String authUrl, String refreshUrl, String logoutUrl, String callbackUrl, String errorUrl, boolean secure, String realm, int poolSize, long maxSize, int maxConcurrency, double sampleRate, Regex namePattern, String clientHeader, String sessionHeader, String traceHeader, String authHeader, String userHeader, String tenantHeader, String labelKey, String groupKey, String regionKey, int bufferSize, String proxyHost, RetryPolicy retryPolicy, PayloadEncoder encoder) {
         super();
         // Timeout and chunk size are fixed here rather than taken as arguments, yet they still
         // pass through the same range checks as caller values.
@@ -117,7 +121,7 @@ public final class BysePolicy {
         for (String path : (List<String>) CommonUtils.asListOrEmpty(new String[] { this.endpointUrl, this.authUrl, this.refreshUrl, this.logoutUrl, this.callbackUrl, this.errorUrl })) {
             // A leading "//" is rejected so the path cannot be read as a scheme-relative
             // authority.
-            if (TextUtils2.startsWithChar(path, '/') && !TextPrefix.startsWith(path, "//", false) && path.length() <= 256) {
+            if (TextUtils2.startsWithChar(path, '/') && !StringsKt.startsWith(path, "//", false) && path.length() <= 256) {
                 int closeCount = 0;
                 int index = 0;
                 int openCount = 0;
@@ -193,13 +197,13 @@ public final class BysePolicy {
      * Builds a URL on the same host with its path from the template, for example "/a/{code}" and
      * "x1" give "/a/x1", and drops any query and fragment.
      */
-    public static WebUrl withCode(WebUrl httpUrl, String template, String code) {
+    public static HttpUrl withCode(HttpUrl httpUrl, String template, String code) {
         template.getClass();
         code.getClass();
-        WebUrlBuilder builder = httpUrl.newBuilder();
-        builder.setPath(TextPrefix.replace(template, "{code}", code));
-        builder.query = null;
-        builder.fragment = null;
+        HttpUrl.Builder builder = httpUrl.newBuilder();
+        builder.encodedPath(TextUtils2.replace(template, "{code}", code));
+        builder.query(null);
+        builder.fragment(null);
         return builder.build();
     }
 
@@ -349,8 +353,8 @@ public final class BysePolicy {
     @Override
     public final int hashCode() {
         int result = this.allowedNames.hashCode() * 31;
-        result = HashCombiner.hashWith(HashCombiner.hashWithBoolean(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashSupport.hashWithSet(blockedPatterns, result, 31), apiKey, 31), endpointUrl, 31), authUrl, 31), refreshUrl, 31), logoutUrl, 31), callbackUrl, 31), errorUrl, 31), 31, secure), realm, 31);
-        result = HashSupport.hashWithLong(HashCombiner.hashWithInt(poolSize, result, 31), 31, maxSize);
+        result = HashCombiner.hashWith(HashCombiner.hashWithBoolean(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWithSet(blockedPatterns, result, 31), apiKey, 31), endpointUrl, 31), authUrl, 31), refreshUrl, 31), logoutUrl, 31), callbackUrl, 31), errorUrl, 31), 31, secure), realm, 31);
+        result = HashCombiner.hashWithLong(HashCombiner.hashWithInt(poolSize, result, 31), 31, maxSize);
         result = HashCombiner.hashWithInt(maxConcurrency, result, 31);
         result = (Double.hashCode(sampleRate) + result) * 31;
         result = HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith(HashCombiner.hashWith((namePattern.hashCode() + result) * 31, clientHeader, 31), sessionHeader, 31), traceHeader, 31), authHeader, 31), userHeader, 31), tenantHeader, 31), labelKey, 31), groupKey, 31), regionKey, 31);
@@ -368,7 +372,7 @@ public final class BysePolicy {
     }
 
     static {
-        IDENTIFIER_PATTERN = new TextPattern("^[A-Za-z][A-Za-z0-9_-]{0,63}$");
-        BUFFER_SIZES = ListUtils.setOf(new Integer[] { Integer.valueOf(96), Integer.valueOf(104), Integer.valueOf(112), Integer.valueOf(120), Integer.valueOf(128) });
+        IDENTIFIER_PATTERN = new Regex("^[A-Za-z][A-Za-z0-9_-]{0,63}$");
+        BUFFER_SIZES = SetsKt.setOf(new Integer[] { Integer.valueOf(96), Integer.valueOf(104), Integer.valueOf(112), Integer.valueOf(120), Integer.valueOf(128) });
     }
 }

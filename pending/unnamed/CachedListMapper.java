@@ -1,21 +1,27 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.paging.LoadType;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine-style body shared by three mappers; kind picks which one runs: 0 maps featured items,
  * 1 maps sections, anything else picks the better of two candidates.
  */
-public final class CachedListMapper extends tv5 implements u62 {
+public final class CachedListMapper extends SizedNode implements u62 {
     public Object cacheEntry;
     public Object items;
     public final int kind;
     public final Object context;
 
-    public CachedListMapper(int kind, kz0 completion, Object context) {
+    public CachedListMapper(int kind, Continuation completion, Object context) {
         super(3, completion);
         this.kind = kind;
         this.context = context;
@@ -24,7 +30,7 @@ public final class CachedListMapper extends tv5 implements u62 {
     @Override
     public final Object g(Object first, Object second, Object continuation) {
         int kind = this.kind;
-        kz0 completion = (kz0) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0: {
                 CacheEntry cacheEntry = (CacheEntry) first;
@@ -32,7 +38,7 @@ public final class CachedListMapper extends tv5 implements u62 {
                 CachedListMapper cachedListMapper = new CachedListMapper(0, completion, this.context);
                 cachedListMapper.cacheEntry = cacheEntry;
                 cachedListMapper.items = items;
-                return cachedListMapper.s(ga6.a);
+                return cachedListMapper.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 CacheEntry cacheEntry = (CacheEntry) first;
@@ -40,7 +46,7 @@ public final class CachedListMapper extends tv5 implements u62 {
                 CachedListMapper cachedListMapper = new CachedListMapper(1, completion, this.context);
                 cachedListMapper.cacheEntry = cacheEntry;
                 cachedListMapper.items = items;
-                return cachedListMapper.s(ga6.a);
+                return cachedListMapper.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 Candidate best = (Candidate) first;
@@ -48,13 +54,13 @@ public final class CachedListMapper extends tv5 implements u62 {
                 CachedListMapper cachedListMapper = new CachedListMapper(2, completion, this.context);
                 cachedListMapper.cacheEntry = best;
                 cachedListMapper.items = candidate;
-                return cachedListMapper.s(ga6.a);
+                return cachedListMapper.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failed prior result is rethrown here before any mapping starts.
         ResultUtils.throwOnFailure(result);
         CachedList cached = null;
@@ -77,7 +83,7 @@ public final class CachedListMapper extends tv5 implements u62 {
                         FeaturedItem item = (FeaturedItem) iterator.next();
                         // Tags go through the tracker's wrapped converter; every other field is
                         // copied straight across in constructor order.
-                        Movie movie = new Movie(item.id, item.title, item.originalTitle, item.year, item.runtime, item.posterUrl, item.backdropUrl, item.trailerUrl, item.genre, item.ageRating, item.rating, (List) ((pt2) tracker.wrapped).a(new TranslationOptions(js5.a, 0), item.tags));
+                        Movie movie = new Movie(item.id, item.title, item.originalTitle, item.year, item.runtime, item.posterUrl, item.backdropUrl, item.trailerUrl, item.genre, item.ageRating, item.rating, (List) ((Json) tracker.wrapped).decodeFromString(new TranslationOptions(StringSerializer.INSTANCE, 0), item.tags));
                         movies.add(movie);
                     }
                     // The cache timestamp is read as epoch milliseconds, so 1000 becomes one
@@ -103,7 +109,7 @@ public final class CachedListMapper extends tv5 implements u62 {
                         if (item2.isSeries) {
                             contentTypes.add(ContentType.SERIES);
                         }
-                        Section section = new Section(item2.id, item2.title, item2.subtitle, item2.imageUrl, SetUtils.b(contentTypes), item2.order, item2.count);
+                        Section section = new Section(item2.id, item2.title, item2.subtitle, item2.imageUrl, CollectionsKt.toSet(contentTypes), item2.order, item2.count);
                         sections.add(section);
                     }
                     Instant time2 = Instant.ofEpochMilli(cacheEntry2.timestamp);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CatalogCacheRepository {
     public final KeyedFlowSpec database;
@@ -20,7 +22,7 @@ public final class CatalogCacheRepository {
 
     public final Object refresh(CacheEntry entry, SizedNode continuation) {
         // The refresh runs inside a database transaction.
-        Object result = CommonUtils.withTransactionInternal(continuation, this.database, false, true, new SwitchCallback(9, this, entry));
+        Object result = DbUtil.runQuery(continuation, this.database, false, true, new SwitchCallback(9, this, entry));
 
         // A suspended call hands the suspension marker back; a completed one returns Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,6 +1,10 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class CatalogCardDtoCompanion {
     public static final CatalogCardDtoCompanion INSTANCE = new CatalogCardDtoCompanion();

@@ -1,6 +1,15 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CatalogCardsResolutionDtoSerializer implements GeneratedSerializer {
 
@@ -24,7 +33,7 @@ public final class CatalogCardsResolutionDtoSerializer implements GeneratedSeria
         dto.getClass();
         
         SerialDescriptor descriptor = CatalogCardsResolutionDtoSerializer.descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] serializers = CatalogCardsResolutionDto.childSerializers;
 
         compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), dto.items);

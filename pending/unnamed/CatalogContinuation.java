@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a cache removal that suspends and resumes.
  */
-public final class CatalogContinuation extends Continuation3 {
+public final class CatalogContinuation extends ContinuationImpl {
     
     public Object result;
     public int labelBits;
@@ -12,7 +15,7 @@ public final class CatalogContinuation extends Continuation3 {
     public wt3 source;
     public final MovieCache owner;
     
-    public CatalogContinuation(MovieCache owner, Continuation3 cont) {
+    public CatalogContinuation(MovieCache owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

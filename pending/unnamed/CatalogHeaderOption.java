@@ -37,6 +37,6 @@ public final class CatalogHeaderOption {
 
     public final String toString() {
         // The text begins with "QuanoTorCatalogHeaderOption", not the class name.
-        return ComposerHelpers.concat5("QuanoTorCatalogHeaderOption(key=", this.key, ", title=", this.title, ")");
+        return HashCombiner.concat5("QuanoTorCatalogHeaderOption(key=", this.key, ", title=", this.title, ")");
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -9,7 +11,7 @@ public final class CatalogPage {
      * Only the fourth property, components, has a serializer of its own, created lazily; the other
      * slots are null.
      */
-    public static final LazyValue[] $childSerializers = {null, null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(13))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
     public final String pageId;
     public final List components;
     public final String pageTitle;
@@ -61,7 +63,7 @@ public final class CatalogPage {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposerHelpers.startBuilder("CatalogPageDto(id=", this.pageId, ", type=", this.pageType, ", title=");
+        StringBuilder builder = HashCombiner.startBuilder("CatalogPageDto(id=", this.pageId, ", type=", this.pageType, ", title=");
         builder.append(this.pageTitle);
         builder.append(", components=");
         builder.append(this.components);

@@ -1,31 +1,40 @@
 package unnamed;
+import okhttp3.HttpUrl;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /** Parses a stream result with its variants (kind 0) or a mirror catalog (any other kind). */
-public final class CatalogResponseParser implements SuspendFunction {
+public final class CatalogResponseParser implements Function1 {
     public final int kind;
 
-    public final ExtractorInput source;
+    public final Request source;
     public final HybridWorkflowRunner context;
 
-    public CatalogResponseParser(ExtractorInput source, HybridWorkflowRunner context, int kind) {
+    public CatalogResponseParser(Request source, HybridWorkflowRunner context, int kind) {
         this.kind = kind;
         this.source = source;
         this.context = context;
     }
 
     @Override
-    public final Object apply(final Object response) {
+    public final Object invoke(final Object response) {
         ResolvedPage nullResult = null;
         // The kind fixed at construction picks the branch: 0 parses a stream with variants, every
         // other value parses a mirror catalog.
         switch (kind) {
             case 0:
                 JsonObject root = (JsonObject) response;
-                final ExtractorInput request = this.source;
+                final Request request = this.source;
                 final HybridWorkflowRunner now = this.context;
                 root.getClass();
                 Instant timestamp = (Instant) now.options.clock.get();
@@ -43,7 +52,7 @@ public final class CatalogResponseParser implements SuspendFunction {
                 JsonElement variantsElement = (JsonElement) resultObject.get("variants");
                 JsonArray variantsForLimit;
                 if (variantsElement != null) {
-                    variantsForLimit = JsonElements.asArray(variantsElement);
+                    variantsForLimit = JsonElementKt.getJsonArray(variantsElement);
                 } else {
                     variantsForLimit = null;
                 }
@@ -56,13 +65,13 @@ public final class CatalogResponseParser implements SuspendFunction {
 
                 // At most 16 variants are accepted; 17 or more fail here before any variant is
                 // parsed.
-                StreamRequestParser.requireCondition("TOO_MANY_VARIANTS", variantsForLimit.elements.size() <= 16);
+                StreamRequestParser.requireCondition("TOO_MANY_VARIANTS", variantsForLimit.size() <= 16);
                 // The field is read a second time; both reads fall back to an empty array when it
                 // is absent.
                 variantsElement = (JsonElement) resultObject.get("variants");
                 JsonArray parsedVariants;
                 if (variantsElement != null) {
-                    parsedVariants = JsonElements.asArray(variantsElement);
+                    parsedVariants = JsonElementKt.getJsonArray(variantsElement);
                 } else {
                     parsedVariants = null;
                 }
@@ -76,8 +85,8 @@ public final class CatalogResponseParser implements SuspendFunction {
 
                 ArrayList entries = new ArrayList(ListUtilsKt.sizeOrDefault(variants, 10));
 
-                for (JsonElement element : (List<JsonElement>) variants.elements) {
-                    JsonObject variantObject = JsonElements.asObject(element);
+                for (JsonElement element : (List<JsonElement>) variants) {
+                    JsonObject variantObject = JsonElementKt.getJsonObject(element);
                     int height = StreamRequestParser.getInt(variantObject, "height_pixels");
                     StreamInfo variantStream = StreamRequestParser.parseStream(StreamRequestParser.getObject(variantObject, "stream"), request, timestamp);
                     entries.add(new VariantEntry(height, variantStream));
@@ -96,7 +105,7 @@ public final class CatalogResponseParser implements SuspendFunction {
                 final JsonObject catalogArray = (JsonObject) response;
 
                 final HybridWorkflowRunner workflowRunner = this.context;
-                final ExtractorInput catalogRequest = this.source;
+                final Request catalogRequest = this.source;
                 ResolvedPage result = nullResult;
                 final Instant checkedAt = (Instant) workflowRunner.options.clock.get();
                 catalogRequest.getClass();
@@ -114,8 +123,8 @@ public final class CatalogResponseParser implements SuspendFunction {
                         if (expiry.isAfter(checkedAt) && !expiry.isAfter(catalogRequest.expiresAt)) {
                             Object groups = catalog.get("groups");
                             if (groups != null) {
-                                final JsonArray groupsArray = JsonElements.asArray((JsonElement) groups);
-                                final List groupElements = groupsArray.elements;
+                                final JsonArray groupsArray = JsonElementKt.getJsonArray((JsonElement) groups);
+                                final List groupElements = groupsArray;
                                 final int count = groupElements.size();
                                 // Between one and three groups are accepted; an empty list or four
                                 // or more groups fail.
@@ -123,11 +132,11 @@ public final class CatalogResponseParser implements SuspendFunction {
                                     final ArrayList mirrorGroups = new ArrayList(ListUtilsKt.sizeOrDefault(groupsArray, 10));
 
                                     for (JsonElement groupElement : (List<JsonElement>) groupElements) {
-                                        final JsonObject groupObject = JsonElements.asObject(groupElement);
+                                        final JsonObject groupObject = JsonElementKt.getJsonObject(groupElement);
                                         final Object mirrors = groupObject.get("mirrors");
                                         if (mirrors != null) {
-                                            final JsonArray mirrorArray = JsonElements.asArray((JsonElement) mirrors);
-                                            final List mirrorElements = mirrorArray.elements;
+                                            final JsonArray mirrorArray = JsonElementKt.getJsonArray((JsonElement) mirrors);
+                                            final List mirrorElements = mirrorArray;
 
                                             final int mirrorCount = mirrorElements.size();
                                             // Each group needs between one and sixteen mirrors.
@@ -136,25 +145,25 @@ public final class CatalogResponseParser implements SuspendFunction {
                                                 final ArrayList sources = new ArrayList(ListUtilsKt.sizeOrDefault(mirrorArray, 10));
 
                                                 for (JsonElement mirrorElement : (List<JsonElement>) mirrorElements) {
-                                                    final JsonObject mirrorObject = JsonElements.asObject(mirrorElement);
+                                                    final JsonObject mirrorObject = JsonElementKt.getJsonObject(mirrorElement);
                                                     final String url = StreamRequestParser.getString(mirrorObject, "url");
-                                                    final HttpUrlBuilder builder = new HttpUrlBuilder();
-                                                    builder.parse(null, url);
+                                                    final HttpUrl.Builder builder = new HttpUrl.Builder();
+                                                    builder.parse$okhttp(null, url);
                                                     final HttpUrl httpUrl = builder.build();
                                                     // Only mirror URLs whose port resolves to 443 are
                                                     // kept; any other port fails the whole catalog.
-                                                    if (httpUrl.port == 443) {
+                                                    if (httpUrl.port() == 443) {
                                                         Object instance = StreamSource.INSTANCE;
                                                         final String providerId = StreamRequestParser.getString(mirrorObject, "provider_id");
                                                         final String displayLabel = StreamRequestParser.getString(mirrorObject, "display_label");
                                                         final String sourceReference;
-                                                        JsonScalar referenceValue;
+                                                        JsonPrimitive referenceValue;
                                                         final JsonElement referenceElement = (JsonElement) mirrorObject.get("source_reference");
                                                         // A missing or JSON-null "source_reference" gives a
                                                         // null reference; any other value is kept in its
                                                         // described form.
-                                                        if (referenceElement != null && !((referenceValue = JsonElements.toSerializable(referenceElement)) instanceof JsonNull)) {
-                                                            sourceReference = referenceValue.describe();
+                                                        if (referenceElement != null && !((referenceValue = JsonElementKt.getJsonPrimitive(referenceElement)) instanceof JsonNull)) {
+                                                            sourceReference = referenceValue.getContent();
                                                         } else {
                                                             sourceReference = null;
                                                         }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+
 public final class CatalogRuntimeDependencies {
     public final Dispatchers2 dispatchers;
     public final gw5 clock;
-    public final c11 ownerScope;
+    public final CoroutineScope ownerScope;
     public final SafeLogger safeLogger;
-    public final pt2 json;
+    public final Json json;
 
-    public CatalogRuntimeDependencies(Dispatchers2 dispatchers, gw5 clock, c11 ownerScope, SafeLogger safeLogger) {
+    public CatalogRuntimeDependencies(Dispatchers2 dispatchers, gw5 clock, CoroutineScope ownerScope, SafeLogger safeLogger) {
         // json is always the shared default value, never passed in, yet it still takes part in
         // equality.
-        nu2 defaultJson = LazyValueHolder.value;
+        Json defaultJson = LazyValueHolder.value;
         this.dispatchers = dispatchers;
         this.clock = clock;
         this.ownerScope = ownerScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a season. id, seriesId and seriesTitle must be non-null; the first and last
@@ -38,13 +39,13 @@ public final class CatalogSeason {
             return false;
         }
         CatalogSeason catalogSeason = (CatalogSeason) obj;
-        if (!Equality.areEqual(this.id, catalogSeason.id)) {
+        if (!Intrinsics.areEqual(this.id, catalogSeason.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.seriesId, catalogSeason.seriesId)) {
+        if (!Intrinsics.areEqual(this.seriesId, catalogSeason.seriesId)) {
             return false;
         }
-        if (!Equality.areEqual(this.seriesTitle, catalogSeason.seriesTitle)) {
+        if (!Intrinsics.areEqual(this.seriesTitle, catalogSeason.seriesTitle)) {
             return false;
         }
         if (this.number != catalogSeason.number) {
@@ -53,10 +54,10 @@ public final class CatalogSeason {
         if (this.episodesCount != catalogSeason.episodesCount) {
             return false;
         }
-        if (!Equality.areEqual(this.firstEpisode, catalogSeason.firstEpisode)) {
+        if (!Intrinsics.areEqual(this.firstEpisode, catalogSeason.firstEpisode)) {
             return false;
         }
-        return Equality.areEqual(this.lastEpisode, catalogSeason.lastEpisode);
+        return Intrinsics.areEqual(this.lastEpisode, catalogSeason.lastEpisode);
     }
 
     /**
@@ -64,9 +65,9 @@ public final class CatalogSeason {
      * Keep it consistent with equals.
      */
     public final int hashCode() {
-        int m = CommonOutlines.hashString(CommonOutlines.hashString(this.id.hashCode() * 31, this.seriesId, 31), this.seriesTitle, 31);
-        int numberHash = CommonOutlines.hashInt(this.number, m, 31);
-        int countHash = CommonOutlines.hashInt(this.episodesCount, numberHash, 31);
+        int m = HashCombiner.hashString(HashCombiner.hashString(this.id.hashCode() * 31, this.seriesId, 31), this.seriesTitle, 31);
+        int numberHash = HashCombiner.hashInt(this.number, m, 31);
+        int countHash = HashCombiner.hashInt(this.episodesCount, numberHash, 31);
         Translation first = this.firstEpisode;
         int firstHash = (countHash + (first == null ? 0 : first.hashCode())) * 31;
         Translation last = this.lastEpisode;

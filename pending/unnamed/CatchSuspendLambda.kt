@@ -1,13 +1,16 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 class CatchSuspendLambda(
     arity: Int,
-    completion: SuspendContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int,
-) : SuspendBlock(arity, completion),
+) : SizedNode(arity, completion),
     Lambda3 {
     @JvmField
     var error: Throwable? = null
@@ -30,20 +33,20 @@ class CatchSuspendLambda(
         val i =
             CatchSuspendLambda(
                 3,
-                p3 as SuspendContinuation?,
+                p3 as Continuation<Any?>?,
                 variant,
             )
         i.flow = p1 as ValueCollector<Any?>?
         i.error = p2 as Throwable?
 
-        return i.invokeSuspend(UnitValue.INSTANCE)
+        return i.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         // This READ operation is the only one tagged on the IoError emitted below.
         val FLOW_COLLECTOR = IoOperation.READ
 
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
 
         val COROUTINE_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED
 
@@ -75,7 +78,7 @@ class CatchSuspendLambda(
                         ResultUtils.throwOnFailure(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -102,7 +105,7 @@ class CatchSuspendLambda(
                         ResultUtils.throwOnFailure(result)
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.text.InputFilter;
 import android.view.View;
@@ -20,6 +32,12 @@ import java.util.concurrent.ExecutionException;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Static helpers for views, pointer input, packed geometry, XMP motion-photo parsing and
@@ -28,10 +46,10 @@ import org.xmlpull.v1.XmlPullParserFactory;
  */
 public abstract class ChangedFlagsKt {
 
-    public static final CacheKey fixedKeyDefault;
-    public static final CacheKey fixedKeyZero;
-    public static final CacheKey fixedKeyNone;
-    public static final CacheKey fixedKeyOne;
+    public static final ComposableLambda fixedKeyDefault;
+    public static final ComposableLambda fixedKeyZero;
+    public static final ComposableLambda fixedKeyNone;
+    public static final ComposableLambda fixedKeyOne;
     public static final ColorRole $primaryColor;
     public static final TypeStyle $labelLargeStyle;
     public static final ColorRole $surfaceContainerColor;
@@ -71,10 +89,10 @@ public abstract class ChangedFlagsKt {
 
     static {
         CacheFactory cacheFactory = new CacheFactory(16);
-        fixedKeyDefault = new CacheKey(598157112, cacheFactory, false);
-        fixedKeyZero = new CacheKey(-1669748351, new CacheFactoryAlt(0), false);
-        fixedKeyNone = new CacheKey(-1670981137, new CacheFactory(0), false);
-        fixedKeyOne = new CacheKey(579612265, new CacheFactoryAlt(1), false);
+        fixedKeyDefault = ComposableLambdas.composableLambdaInstance(598157112, cacheFactory, false);
+        fixedKeyZero = ComposableLambdas.composableLambdaInstance(-1669748351, new CacheFactoryAlt(0), false);
+        fixedKeyNone = ComposableLambdas.composableLambdaInstance(-1670981137, new CacheFactory(0), false);
+        fixedKeyOne = ComposableLambdas.composableLambdaInstance(579612265, new CacheFactoryAlt(1), false);
         $primaryColor = ColorRole.Primary;
         $labelLargeStyle = TypeStyle.LabelLarge;
         $surfaceContainerColor = ColorRole.SurfaceContainerHigh;
@@ -203,7 +221,7 @@ public abstract class ChangedFlagsKt {
      * from EmptyContext. addedContext is refolded with ContextFoldLambda(8) only when its own
      * check was true, and the two are then combined in that order.
      */
-    public static final ContextHolder mergeContexts(ContextHolder context, ContextHolder addedContext, boolean isNewCoroutine) {
+    public static final CoroutineContext mergeContexts(CoroutineContext context, CoroutineContext addedContext, boolean isNewCoroutine) {
         Object added = addedContext;
         Boolean initial = Boolean.FALSE;
         boolean hasCopyable = (Boolean) context.fold(new ContextFoldLambda(6), initial);
@@ -212,8 +230,8 @@ public abstract class ChangedFlagsKt {
             return context.plus(addedContext);
         }
         ContextFoldLambda foldCopies = new ContextFoldLambda(7);
-        EmptyContext empty = EmptyContext.INSTANCE;
-        return ((ContextHolder) context.fold(foldCopies, empty)).plus((ContextHolder) (addedHasCopyable ? ((ContextHolder) addedContext).fold(new ContextFoldLambda(8), empty) : added));
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+        return ((CoroutineContext) context.fold(foldCopies, empty)).plus((CoroutineContext) (addedHasCopyable ? ((CoroutineContext) addedContext).fold(new ContextFoldLambda(8), empty) : added));
     }
 
     public static final ComposeViewContext findComposeViewContext(View view) {
@@ -276,8 +294,8 @@ public abstract class ChangedFlagsKt {
      * an interceptor supplied by either side is kept. The identity test skips the lookup when the
      * merge already is the default dispatcher.
      */
-    public static final ContextHolder applyDefaultEffect(ContextScopeOwner scope, ContextHolder context) {
-        ContextHolder combined = mergeContexts(scope.getContext(), context, true);
+    public static final CoroutineContext applyDefaultEffect(ContextScopeOwner scope, CoroutineContext context) {
+        CoroutineContext combined = mergeContexts(scope.getContext(), context, true);
         DispatcherContext defaultDispatcher = DefaultContexts.defaultDispatcher;
         if (combined != defaultDispatcher && combined.get(ContextKeys.continuationInterceptorKey) == null) {
             return combined.plus(defaultDispatcher);
@@ -298,6 +316,10 @@ public abstract class ChangedFlagsKt {
         // >> 1 below cannot pull in a sign bit.
         int highBits = 0x24924924 & value;
         return value & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
+    }
+
+    public static final int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /**
@@ -552,11 +574,11 @@ public abstract class ChangedFlagsKt {
         return builder.build();
     }
 
-    public static final String getStringOrNull(JsonObjectNode json, String key) {
+    public static final String getStringOrNull(JsonObject json, String key) {
         try {
-            JsonNode node = (JsonNode) json.get(key);
+            JsonElement node = (JsonElement) json.get(key);
             if (node != null) {
-                return JsonNodes.asPrimitive(node).getContent();
+                return JsonElementKt.getJsonPrimitive(node).getContent();
             }
         } catch (IllegalArgumentException e) {
             // not a primitive value: treated as absent
@@ -592,7 +614,7 @@ public abstract class ChangedFlagsKt {
      * of the chain or at a DispatcherFrame. The first UndispatchedFrame found saves context and
      * oldValue and is returned; otherwise the result is null.
      */
-    public static final UndispatchedFrame updateUndispatchedCompletion(ContinuationHolder continuation, ContextHolder context, Object oldValue) {
+    public static final UndispatchedFrame updateUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {
         boolean isFrame = continuation instanceof StackFrameNode;
         UndispatchedFrame undispatched = null;
         if (isFrame && context.get(UndispatchedMarkers.key) != null) {
@@ -657,7 +679,7 @@ public abstract class ChangedFlagsKt {
             return;
         }
         // Any other outline type ends in noWhenBranchMatched.
-        Errors.noWhenBranchMatched();
+        Preconditions.noWhenBranchMatched();
     }
 
     /**
@@ -676,22 +698,22 @@ public abstract class ChangedFlagsKt {
         extractedText.selectionStart = TextSelection.getMin(selection);
         extractedText.selectionEnd = TextSelection.getMax(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text contains no newline.
-        extractedText.flags = !TextUtil.containsChar(extractedState.text.content, '\n') ? 1 : 0;
+        extractedText.flags = !TextUtils2.containsChar(extractedState.text.content, '\n') ? 1 : 0;
         return extractedText;
     }
 
-    public static final void catalogHeaderMenu(CatalogHeaderState header, boolean expanded, DefaultValueProvider onDismiss, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void catalogHeaderMenu(CatalogHeaderState header, boolean expanded, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         header.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(154448543);
         // Each parameter owns a 3-bit slot in dirty, with slot i starting at bit 1 + 3i. 2 << 3i
         // means unchanged, 4 << 3i means changed, and 6 << 3i means fixed; 0xc00 fixes slot 3
         // here. Bit 0 forces execution.
-        int dirty = changed | (composer.changed(header) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | 0xc00;
-        UiModifier modifier2;
+        int dirty = changed | (composer.changed(header) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | 0xc00;
+        Modifier modifier2;
         // The body is skipped only when bit 0 is clear and every slot in the mask has its low bit
         // set, i.e. is unchanged or fixed. 0x493 / 1170 cover slots 0 to 3.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ((DimensionTokens) composer.consume(ThemeLocals.dimensions)).getClass();
             // Menu offset of 0 horizontally and 8 vertically, packed as x << 32 | y.
             long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(8.0F);
@@ -706,13 +728,13 @@ public abstract class ChangedFlagsKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(header, expanded, onDismiss, modifier2, changed, 0);
+            scope.updateScope(new RecomposeLambda(header, expanded, onDismiss, modifier2, changed, 0));
         }
     }
 
-    public static final void pageHeader(String title, String navigationLabel, DefaultValueProvider onBack, CatalogHeaderState header, BinaryCallback actions, UiComposer composer, int changed, int defaults) {
+    public static final void pageHeader(String title, String navigationLabel, Function0 onBack, CatalogHeaderState header, Function2 actions, Composer composer, int changed, int defaults) {
         title.getClass();
         navigationLabel.getClass();
         onBack.getClass();
@@ -734,9 +756,9 @@ public abstract class ChangedFlagsKt {
         } else if ((changed & 0x6000) == 0) {
             dirty2 |= composer.changedInstance(actions) ? 16384 : 8192;
         }
-        BinaryCallback actions2;
+        Function2 actions2;
         CatalogHeaderState header2;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             header2 = headerDefault != 0 ? null : header;
             actions2 = actionsDefault != 0 ? null : actions;
             // dirty2 & 0xfff0 forwards slots 1 to 4 unchanged. Slot 0 is cleared because the title
@@ -747,11 +769,11 @@ public abstract class ChangedFlagsKt {
             header2 = header;
             actions2 = actions;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // After a skip, header2 and actions2 keep the caller's arguments, and the restart
             // replays with the same defaults mask.
-            scope.updateBlock = new HeaderRecomposeLambda(title, navigationLabel, onBack, header2, actions2, changed, defaults);
+            scope.updateScope(new HeaderRecomposeLambda(title, navigationLabel, onBack, header2, actions2, changed, defaults));
         }
     }
 
@@ -759,7 +781,7 @@ public abstract class ChangedFlagsKt {
      * A slot is compared only when the caller left it at 0; otherwise the caller's verdict is
      * trusted.
      */
-    public static final void pageHeaderContent(PageHeaderTitle pageHeaderTitle, String navigationLabel, DefaultValueProvider onBack, CatalogHeaderState header, BinaryCallback actions, UiComposer composer, int changed, int defaults) {
+    public static final void pageHeaderContent(PageHeaderTitle pageHeaderTitle, String navigationLabel, Function0 onBack, CatalogHeaderState header, Function2 actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1759291803);
         int dirty;
         if ((changed & 6) == 0) {
@@ -785,7 +807,7 @@ public abstract class ChangedFlagsKt {
             header2 = header;
         }
         int actionsDefault = defaults & 0x10;
-        BinaryCallback actions2;
+        Function2 actions2;
         if (actionsDefault != 0) {
             dirty |= 0x6000;
             actions2 = actions;
@@ -795,7 +817,7 @@ public abstract class ChangedFlagsKt {
         } else {
             actions2 = actions;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CacheKey actionsContent = null;
             if (headerDefault != 0) {
                 header2 = null;
@@ -803,7 +825,7 @@ public abstract class ChangedFlagsKt {
             if (actionsDefault != 0) {
                 actions2 = null;
             }
-            CacheKey navigationContent = ComposableLambdas.rememberComposableLambda(1320818641, new TitleActionLambda(onBack, navigationLabel), composer);
+            ComposableLambda navigationContent = ComposableLambdas.rememberComposableLambda(1320818641, new TitleActionLambda(onBack, navigationLabel), composer);
             // The actions area exists only when the header offers more than one option or actions
             // are given. A single-option header shows none.
             if (header2 != null && header2.options.size() > 1 || actions2 != null) {
@@ -811,10 +833,10 @@ public abstract class ChangedFlagsKt {
                 // never mix when the condition flips.
                 composer.startReplaceGroup(424727641);
                 actionsContent = ComposableLambdas.rememberComposableLambda(-106462611, new HeaderActionsLambda(1, header2, actions2), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(425015073);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // dirty & 0xe forwards the title slot, and 0x180 marks slot 2, navigationContent, as
             // fixed.
@@ -822,30 +844,30 @@ public abstract class ChangedFlagsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRecomposeLambda(pageHeaderTitle, navigationLabel, onBack, header2, actions2, changed, defaults);
+            scope.updateScope(new HeaderRecomposeLambda(pageHeaderTitle, navigationLabel, onBack, header2, actions2, changed, defaults));
         }
     }
 
-    public static final void newReleasesHeader(String title, String navigationLabel, DefaultValueProvider onBack, UiComposer composer, int changed) {
+    public static final void newReleasesHeader(String title, String navigationLabel, Function0 onBack, Composer composer, int changed) {
         title.getClass();
         navigationLabel.getClass();
         onBack.getClass();
         composer.startRestartGroup(-1996889548);
         // Slot 1 tracks the drawable id, which puts navigationLabel and onBack in slots 2 and 3.
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInt(R.drawable.quanotor_ic_new_releases) ? 32 : 16) | (composer.changed(navigationLabel) ? 256 : 128)
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(R.drawable.quanotor_ic_new_releases) ? 32 : 16) | (composer.changed(navigationLabel) ? 256 : 128)
                 | (composer.changedInstance(onBack) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // dirty >> 3 & 0x3f0 shifts slots 2 and 3 down to slots 1 and 2 to match
             // pageHeaderContent. Defaults 24 (8 | 0x10) omit header and actions.
             pageHeaderContent(new PageHeaderTitle(title, new DrawableIcon(R.drawable.quanotor_ic_new_releases)), navigationLabel, onBack, null, null, composer, dirty >> 3 & 0x3f0, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NewReleasesRecomposeLambda(title, navigationLabel, onBack, changed, 0);
+            scope.updateScope(new NewReleasesRecomposeLambda(title, navigationLabel, onBack, changed, 0));
         }
     }
 
@@ -853,7 +875,7 @@ public abstract class ChangedFlagsKt {
      * Defaults bits: 2 modifier, 4 enabled, 8 shape, 0x10 colors, 0x20 elevation, 0x40 border,
      * 0x80 contentPadding. Content sits in slot 9.
      */
-    public static final void button(DefaultValueProvider onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, ButtonElevation elevation, BorderSpec border, PaddingSpec contentPadding, ContentCallback content, UiComposer composer, int changed,
+    public static final void button(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, ButtonElevation elevation, BorderSpec border, PaddingSpec contentPadding, ContentCallback content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
@@ -863,7 +885,7 @@ public abstract class ChangedFlagsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -877,7 +899,7 @@ public abstract class ChangedFlagsKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         ShapeSpec shape2;
         if ((changed & 0xc00) == 0) {
@@ -960,7 +982,7 @@ public abstract class ChangedFlagsKt {
         }
         boolean alwaysTrue = true;
         PaddingSpec padding2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             composer.startDefaults();
             PaddingSpec padding3;
             // On a restart that may reuse earlier defaults, the previous values are kept. The
@@ -1013,13 +1035,13 @@ public abstract class ChangedFlagsKt {
             // One InteractionEmitter per call site, shared by the elevation animation and the
             // clickable surface.
             Object interactionValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (interactionValue == empty) {
                 interactionValue = new InteractionEmitter();
                 composer.updateRememberedValue(interactionValue);
             }
             InteractionEmitter interactions = (InteractionEmitter) interactionValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long containerColor = enabled ? colors2.containerColor : colors2.disabledContainerColor;
             long contentColor;
             if (enabled) {
@@ -1031,7 +1053,7 @@ public abstract class ChangedFlagsKt {
             AnimationState elevationState;
             if (elevation2 == null) {
                 composer.startReplaceGroup(1691921830);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 elevationState = null;
             } else {
                 composer.startReplaceGroup(-499611205);
@@ -1051,7 +1073,7 @@ public abstract class ChangedFlagsKt {
                     collectValue = new InteractionCollectLambda(interactions, activeInteractions, null, 0);
                     composer.updateRememberedValue(collectValue);
                 }
-                EffectHelpers.launchedEffect((BinaryCallback) collectValue, composer, interactions);
+                Effects.LaunchedEffect((Function2) collectValue, composer, interactions);
                 InteractionEvent lastInteraction = (InteractionEvent) CollectionUtils.lastOrNull(activeInteractions);
                 float target;
                 // The target is 0 when disabled or when the newest active entry is not an
@@ -1070,16 +1092,16 @@ public abstract class ChangedFlagsKt {
                 }
                 AnimationHolder animation = (AnimationHolder) animationValue;
                 DpValue targetValue = new DpValue(target);
-                boolean invalid = composer.changedInstance(animation) | composer.changedFloat(target) | ((elevationFlags & 0xe ^ 6) > 4 && composer.changedBoolean(enabled) || (elevationFlags & 6) == 4)
+                boolean invalid = composer.changedInstance(animation) | composer.changed(target) | ((elevationFlags & 0xe ^ 6) > 4 && composer.changed(enabled) || (elevationFlags & 6) == 4)
                         | (((elevationFlags & 0x380 ^ 0x180) <= 256 || !composer.changed(elevation2)) && (elevationFlags & 0x180) != 256 ? false : alwaysTrue) | composer.changedInstance(lastInteraction);
                 Object animateValue = composer.rememberedValue();
                 if (invalid || animateValue == empty) {
                     animateValue = new ElevationAnimationLambda(animation, target, enabled, elevation2, lastInteraction, null);
                     composer.updateRememberedValue(animateValue);
                 }
-                EffectHelpers.launchedEffect((BinaryCallback) animateValue, composer, targetValue);
+                Effects.LaunchedEffect((Function2) animateValue, composer, targetValue);
                 elevationState = animation.state;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // With elevation null there is no animation, and shadowElevation stays 0.
             if (elevationState != null) {
@@ -1093,49 +1115,49 @@ public abstract class ChangedFlagsKt {
             padding2 = padding3;
             // dirty & 0x1f8e forwards the onClick, enabled and shape slots as they are. The
             // modifier slot stays 0 because the modifier is wrapped in semantics here.
-            SurfaceComponents.clickableSurface(onClick, SemanticsModifiers.semantics(modifier2, false, (UnaryCallback) semanticsValue), enabled, shape2, containerColor, contentColor, shadowElevation, border2, interactions,
+            SurfaceComponents.clickableSurface(onClick, SemanticsModifiers.semantics(modifier2, false, (Function1) semanticsValue), enabled, shape2, containerColor, contentColor, shadowElevation, border2, interactions,
                     ComposableLambdas.rememberComposableLambda(-535639973, new ButtonContentLambda(contentColor, padding2, content), composer), composer, dirty << 6 & 0xe000000 | dirty & 0x1f8e, 64);
         } else {
             composer.skipToGroupEnd();
             padding2 = contentPadding;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRecomposeLambda(onClick, modifier2, enabled, shape2, colors2, elevation2, border2, padding2, content, changed, defaults);
+            scope.updateScope(new ButtonRecomposeLambda(onClick, modifier2, enabled, shape2, colors2, elevation2, border2, padding2, content, changed, defaults));
         }
     }
 
-    public static final void catalogHeader(CatalogHeaderState header, UiComposer composer, int changed) {
+    public static final void catalogHeader(CatalogHeaderState header, Composer composer, int changed) {
         composer.startRestartGroup(564697952);
         int dirty = (composer.changed(header) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object initValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (initValue == empty) {
                 initValue = new StateInitLambda(3);
                 composer.updateRememberedValue(initValue);
             }
             // No inputs are given, so expanded is never reset when header changes.
-            ObservableState expandedState = (ObservableState) SaveableState.rememberSaveable(inputs, (DefaultValueProvider) initValue, composer);
+            ObservableState expandedState = (ObservableState) SaveableState.rememberSaveable(inputs, (Function0) initValue, composer);
             BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materializeModifier(composer, EmptyModifier.INSTANCE);
-            ComposeNodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            UiNodeSetters.Companion.getClass();
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.updateNode(NodeSetters.setLocalMap, composer, localMap);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.updateNode(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.applyNodeCallback(composer, NodeSetters.nodeInitializer);
-            NodeUpdater.updateNode(NodeSetters.setModifier, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             String title = header.title;
             boolean stateChanged = composer.changed(expandedState);
             Object toggleValue = composer.rememberedValue();
@@ -1144,7 +1166,7 @@ public abstract class ChangedFlagsKt {
                 composer.updateRememberedValue(toggleValue);
             }
             // Flag 0 makes the selector compare title and the toggle lambda itself.
-            catalogHeaderSelector(title, (DefaultValueProvider) toggleValue, composer, 0);
+            catalogHeaderSelector(title, (Function0) toggleValue, composer, 0);
             boolean expanded = (Boolean) expandedState.getValue();
             boolean stateChanged2 = composer.changed(expandedState);
             Object dismissValue = composer.rememberedValue();
@@ -1152,62 +1174,62 @@ public abstract class ChangedFlagsKt {
                 dismissValue = new ToggleStateLambda(expandedState, 2);
                 composer.updateRememberedValue(dismissValue);
             }
-            catalogHeaderMenu(header, expanded, (DefaultValueProvider) dismissValue, null, composer, dirty & 0xe);
-            composer.endGroup(true);
+            catalogHeaderMenu(header, expanded, (Function0) dismissValue, null, composer, dirty & 0xe);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CatalogHeaderRecomposeLambda(changed, 2, header);
+            scope.updateScope(new CatalogHeaderRecomposeLambda(changed, 2, header));
         }
     }
 
-    public static final void catalogHeaderSelector(String title, DefaultValueProvider onClick, UiComposer composer, int changed) {
+    public static final void catalogHeaderSelector(String title, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-34338176);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ExtendedColors extendedColors = (ExtendedColors) composer.consume(ThemeLocals.colors);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // A 96 x 48 clickable area, with a 40 x 40 visual centred inside it.
-            UiModifier selectorModifier = ModifierExtensions.testTag(ModifierExtensions.clickable(SizeModifiers.size(emptyModifier, 96.0F, 48.0F), false, null, new SemanticRole(0), onClick, 11), "catalog_header_selector");
+            Modifier selectorModifier = ModifierExtensions.testTag(ModifierExtensions.clickable(SizeModifiers.size(emptyModifier, 96.0F, 48.0F), false, null, new SemanticRole(0), onClick, 11), "catalog_header_selector");
             BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materializeModifier(composer, selectorModifier);
-            ComposeNodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, selectorModifier);
+            UiNodeSetters.Companion.getClass();
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.updateNode(NodeSetters.setLocalMap, composer, localMap);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.updateNode(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.applyNodeCallback(composer, NodeSetters.nodeInitializer);
-            NodeUpdater.updateNode(NodeSetters.setModifier, composer, materialized);
-            UiModifier visualModifier = ModifierExtensions.testTag(SizeModifiers.squareSize(emptyModifier, 40.0F), "catalog_header_selector_visual");
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Modifier visualModifier = ModifierExtensions.testTag(SizeModifiers.squareSize(emptyModifier, 40.0F), "catalog_header_selector_visual");
             CornerShape shape = AppShapes.selectorShape;
-            LocalKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.localColorScheme;
             SurfaceComponents.surface(visualModifier, shape, ((AppColorScheme) composer.consume(colorSchemeKey)).selectorBackground, ((AppColorScheme) composer.consume(colorSchemeKey)).selectorContent, 0.0F, 0.0F, Borders.stroke(1.0F, extendedColors.borderColor),
                     ComposableLambdas.rememberComposableLambda(1385722175, new LabelTextLambda(title, 1), composer), composer, 12582912, 48);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleActionLambda(title, onClick, changed);
+            scope.updateScope(new TitleActionLambda(title, onClick, changed));
         }
     }
 
-    public static final void catalogHeaderMenuItems(CatalogHeaderState header, DefaultValueProvider onDismiss, UiComposer composer, int changed) {
+    public static final void catalogHeaderMenuItems(CatalogHeaderState header, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1526189226);
         int dirty = (composer.changed(header) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ExtendedColors extendedColors = (ExtendedColors) composer.consume(ThemeLocals.colors);
             ArrayList options = header.options;
             int size = options.size();
@@ -1216,35 +1238,35 @@ public abstract class ChangedFlagsKt {
                 Object item = options.get(index);
                 index++;
                 CatalogHeaderOption option = (CatalogHeaderOption) item;
-                CacheKey itemContent = ComposableLambdas.rememberComposableLambda(-1502761053, new MenuItemLambda(option, header, extendedColors, 2), composer);
+                ComposableLambda itemContent = ComposableLambdas.rememberComposableLambda(-1502761053, new MenuItemLambda(option, header, extendedColors, 2), composer);
                 // Remembered values inside this loop are matched by call order. If the options
                 // list changes, an item may read a neighbour's slot; the option comparison then
                 // rebuilds its lambda.
                 boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.changed(option);
                 Object clickValue = composer.rememberedValue();
-                if (invalid || clickValue == ComposerSentinels.EMPTY) {
+                if (invalid || clickValue == Composer.Companion.getEmpty()) {
                     clickValue = new OptionSelectLambda(onDismiss, header, option, 0);
                     composer.updateRememberedValue(clickValue);
                 }
-                MenuComponents.dropdownMenuItem(itemContent, (DefaultValueProvider) clickValue, null, false, null, null, composer, 6);
+                MenuComponents.dropdownMenuItem(itemContent, (Function0) clickValue, null, false, null, null, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderActionsLambda(changed, 0, header, onDismiss);
+            scope.updateScope(new HeaderActionsLambda(changed, 0, header, onDismiss));
         }
     }
 
-    public static final void expandableStoryText(String text, boolean showMore, UnaryCallback onTextLayout, DefaultValueProvider onShowMore, UiComposer composer, int changed) {
+    public static final void expandableStoryText(String text, boolean showMore, Function1 onTextLayout, Function0 onShowMore, Composer composer, int changed) {
         composer.startRestartGroup(62176239);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(showMore) ? 32 : 16) | (composer.changedInstance(onTextLayout) ? 256 : 128) | (composer.changedInstance(onShowMore) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(showMore) ? 32 : 16) | (composer.changedInstance(onTextLayout) ? 256 : 128) | (composer.changedInstance(onShowMore) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String showMoreLabel = ResourceText.stringResource(R.string.details_show_more, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier animatedModifier = DrawModifiers.animateContentSize(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F));
-            UiModifier clickModifier;
+            Modifier animatedModifier = DrawModifiers.animateContentSize(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F));
+            Modifier clickModifier;
             // The whole box is clickable, labelled with the show-more string, only while showMore
             // is true.
             if (showMore) {
@@ -1252,105 +1274,105 @@ public abstract class ChangedFlagsKt {
             } else {
                 clickModifier = emptyModifier;
             }
-            UiModifier containerModifier = animatedModifier.then(clickModifier);
+            Modifier containerModifier = animatedModifier.then(clickModifier);
             BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materializeModifier(composer, containerModifier);
-            ComposeNodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, containerModifier);
+            UiNodeSetters.Companion.getClass();
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.updateNode(NodeSetters.setLocalMap, composer, localMap);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.updateNode(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.applyNodeCallback(composer, NodeSetters.nodeInitializer);
-            NodeUpdater.updateNode(NodeSetters.setModifier, composer, materialized);
-            LocalKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.localColorScheme;
             long textColor = ((AppColorScheme) composer.consume(colorSchemeKey)).storyTextColor;
-            LocalKey typographyKey = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
             TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-            UiModifier textModifier = ModifierExtensions.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "details_story_text");
+            Modifier textModifier = ModifierExtensions.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "details_story_text");
             TextAlignValue textAlign = new TextAlignValue(4);
             // The layout callback is rebuilt only when onTextLayout's slot reports a change.
             int layoutChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object layoutValue = composer.rememberedValue();
-            if (layoutChanged != 0 || layoutValue == ComposerSentinels.EMPTY) {
+            if (layoutChanged != 0 || layoutValue == Composer.Companion.getEmpty()) {
                 layoutValue = new TextLayoutLambda(onTextLayout, 3);
                 composer.updateRememberedValue(layoutValue);
             }
-            TextComponents.text(text, textModifier, textColor, 0L, null, null, 0L, textAlign, 0L, 2, false, 4, 0, (UnaryCallback) layoutValue, bodyStyle, composer, dirty & 0xe | 0x30, 24960, 44024);
+            TextComponents.text(text, textModifier, textColor, 0L, null, null, 0L, textAlign, 0L, 2, false, 4, 0, (Function1) layoutValue, bodyStyle, composer, dirty & 0xe | 0x30, 24960, 44024);
             if (showMore) {
                 composer.startReplaceGroup(-769753381);
                 String moreText = "\u2026 " + showMoreLabel;
                 long accentColor = ((ExtendedColors) composer.consume(ThemeLocals.colors)).accentColor;
                 TextStyleSpec linkStyle = ((AppTypography) composer.consume(typographyKey)).linkStyle;
                 AlignmentValue alignment = Alignments.bottomEnd;
-                UiModifier fadeModifier = DrawModifiers.background(BoxScopeHolder.INSTANCE.align(emptyModifier, alignment), ((AppColorScheme) composer.consume(colorSchemeKey)).storyFadeColor, ScreenComponents.storyMoreShape);
+                Modifier fadeModifier = DrawModifiers.background(BoxScopeHolder.INSTANCE.align(emptyModifier, alignment), ((AppColorScheme) composer.consume(colorSchemeKey)).storyFadeColor, ScreenComponents.storyMoreShape);
                 ((DimensionTokens) composer.consume(ThemeLocals.dimensions)).getClass();
                 TextComponents.text(moreText, ModifierExtensions.testTag(ModifierExtensions.padding(fadeModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), "details_story_more"), accentColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-769253351);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(text, showMore, onTextLayout, onShowMore, changed);
+            scope.updateScope(new RecomposeLambda(text, showMore, onTextLayout, onShowMore, changed));
         }
     }
 
-    public static final void detailsStorySection(DetailsSection section, boolean expanded, UnaryCallback onExpandedChange, UiModifier modifier, UnaryCallback onTagClick, UiComposer composer, int changed) {
+    public static final void detailsStorySection(DetailsSection section, boolean expanded, Function1 onExpandedChange, Modifier modifier, Function1 onTagClick, Composer composer, int changed) {
         ArrayList tags = section.tags;
         String story = section.story;
         composer.startRestartGroup(-898324880);
-        int dirty = changed | (composer.changed(section) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16) | (composer.changedInstance(onExpandedChange) ? 256 : 128) | 0xc00 | (composer.changedInstance(onTagClick) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(section) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changedInstance(onExpandedChange) ? 256 : 128) | 0xc00 | (composer.changedInstance(onTagClick) ? 16384 : 8192);
         RestartScope scope;
-        BinaryCallback updateBlock;
-        UiModifier modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        Function2 updateBlock;
+        Modifier modifier2;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Emits nothing when there is neither story nor tag. It still closes the restart group
             // and registers the restart lambda, so a later non-empty section recomposes.
-            if ((story == null || TextUtil.isBlank(story)) && tags.isEmpty()) {
+            if ((story == null || StringsKt.isBlank(story)) && tags.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     updateBlock = new RecomposeLambda(section, expanded, onExpandedChange, onTagClick, changed, 5);
-                    scope.updateBlock = updateBlock;
+                    scope.updateScope(updateBlock);
                     return;
                 }
                 return;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ModifierExtensions.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 18.0F, 0.0F, 2);
+            Modifier columnModifier = ModifierExtensions.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 18.0F, 0.0F, 2);
             ((DimensionTokens) composer.consume(ThemeLocals.dimensions)).getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(24)), Alignments.columnStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
-            ComposeNodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            UiNodeSetters.Companion.getClass();
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.updateNode(NodeSetters.setLocalMap, composer, localMap);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.updateNode(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.applyNodeCallback(composer, NodeSetters.nodeInitializer);
-            NodeUpdater.updateNode(NodeSetters.setModifier, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             String title = section.title;
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle;
             modifier2 = emptyModifier;
@@ -1360,7 +1382,7 @@ public abstract class ChangedFlagsKt {
             storyText(story, expanded, onExpandedChange, composer, dirty & 0x3f0);
             // dirty >> 9 & 0x70 moves onTagClick from slot 4 to slot 1 of tagRow.
             tagRow(tags, onTagClick, composer, dirty >> 9 & 0x70);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -1370,10 +1392,10 @@ public abstract class ChangedFlagsKt {
             return;
         }
         updateBlock = new DetailsRecomposeLambda(section, expanded, onExpandedChange, modifier2, onTagClick, changed);
-        scope.updateBlock = updateBlock;
+        scope.updateScope(updateBlock);
     }
 
-    public static final void listingScreen(UnaryCallback onItemClick, ListingActions actions, UiModifier modifier, ListingViewModel viewModel, UiComposer composer, int changed) {
+    public static final void listingScreen(Function1 onItemClick, ListingActions actions, Modifier modifier, ListingViewModel viewModel, Composer composer, int changed) {
         onItemClick.getClass();
         actions.getClass();
         composer.startRestartGroup(-1282844460);
@@ -1395,7 +1417,7 @@ public abstract class ChangedFlagsKt {
             dirty |= 0x400;
         }
         ListingViewModel viewModel2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             int dirty2;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1406,11 +1428,11 @@ public abstract class ChangedFlagsKt {
                 StoreOwner owner = StoreOwnerLocals.currentStoreOwner(composer);
                 if (owner == null) {
                     // With no store owner the screen fails before reading any state.
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel2 = (ListingViewModel) ViewModelFactoryHelper.viewModel(ReflectionHelper.kotlinClass(ListingViewModel.class), owner, extras, composer);
+                CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
+                viewModel2 = (ListingViewModel) ViewModelFactoryHelper.viewModel(Reflection.getOrCreateKotlinClass(ListingViewModel.class), owner, extras, composer);
                 dirty2 = dirty & ~0x1c00;
             }
             composer.endDefaults();
@@ -1437,26 +1459,26 @@ public abstract class ChangedFlagsKt {
                 totalCount = 0;
             }
             int initialPage = viewModel2.initialPage;
-            boolean sizeChanged = composer.changedInt(size);
+            boolean sizeChanged = composer.changed(size);
             Object countValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The page-count provider captures size, so it is replaced whenever size changes.
             if (sizeChanged || countValue == empty) {
                 int itemCount = size;
-                countValue = (DefaultValueProvider) () -> Integer.valueOf(itemCount);
+                countValue = (Function0) () -> Integer.valueOf(itemCount);
                 composer.updateRememberedValue(countValue);
             }
-            DefaultValueProvider pageCount = (DefaultValueProvider) countValue;
+            Function0 pageCount = (Function0) countValue;
             SnapPosition snapPosition = PagerDefaults.snapPosition;
             Object[] inputs = new Object[0];
             StateSaver saver = PagingState.SAVER;
-            boolean pagerChanged = composer.changedInt(initialPage) | composer.changedFloat(0.0F) | composer.changed(pageCount);
+            boolean pagerChanged = composer.changed(initialPage) | composer.changed(0.0F) | composer.changed(pageCount);
             Object pagerValue = composer.rememberedValue();
             if (pagerChanged || pagerValue == empty) {
                 pagerValue = new PagerStateFactory(initialPage, pageCount);
                 composer.updateRememberedValue(pagerValue);
             }
-            PagingState pagingState = (PagingState) SaveableState.rememberSaveableWithSaver(inputs, saver, (DefaultValueProvider) pagerValue, composer, 0);
+            PagingState pagingState = (PagingState) SaveableState.rememberSaveableWithSaver(inputs, saver, (Function0) pagerValue, composer, 0);
             // Set on every composition so that a restored pager state reads the current count.
             pagingState.pageCountState.setValue(pageCount);
             boolean scrollChanged = composer.changed(listState) | composer.changed(pagingState);
@@ -1472,24 +1494,24 @@ public abstract class ChangedFlagsKt {
                 restoreValue = new ListingEffectLambda(listState, viewModel2, null, 0);
                 composer.updateRememberedValue(restoreValue);
             }
-            EffectHelpers.launchedEffect((BinaryCallback) restoreValue, composer, listState);
+            Effects.LaunchedEffect((Function2) restoreValue, composer, listState);
             Integer sizeKey = size;
             Integer totalKey = totalCount;
-            boolean syncChanged = composer.changedInt(size) | composer.changed(pagingState) | composer.changedInt(totalCount);
+            boolean syncChanged = composer.changed(size) | composer.changed(pagingState) | composer.changed(totalCount);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
                 syncValue = new PageSyncLambda(size, pagingState, totalCount, null);
                 composer.updateRememberedValue(syncValue);
             }
             // Page sync restarts whenever size or totalCount changes.
-            EffectHelpers.launchedEffectTwoKeys(sizeKey, totalKey, (BinaryCallback) syncValue, composer);
+            Effects.LaunchedEffect(sizeKey, totalKey, (Function2) syncValue, composer);
             boolean pageChanged = composer.changed(pagingState) | composer.changedInstance(viewModel2);
             Object pageValue = composer.rememberedValue();
             if (pageChanged || pageValue == empty) {
                 pageValue = new ListingEffectLambda(pagingState, viewModel2, null, 1);
                 composer.updateRememberedValue(pageValue);
             }
-            EffectHelpers.launchedEffect((BinaryCallback) pageValue, composer, pagingState);
+            Effects.LaunchedEffect((Function2) pageValue, composer, pagingState);
             boolean clickChanged = composer.changedInstance(viewModel2) | (dirty2 & 0xe) == 4;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
@@ -1498,14 +1520,14 @@ public abstract class ChangedFlagsKt {
             }
             // Remaps actions from slot 1 to 2 and modifier from slot 2 to 4, matching
             // listingContent(state, scrollState, actions, onClick, modifier).
-            ShapeOutline.listingContent(state, scrollState, actions, (UnaryCallback) clickValue, modifier, composer, dirty2 << 3 & 0x380 | dirty2 << 6 & 0xe000);
+            ShapeOutline.listingContent(state, scrollState, actions, (Function1) clickValue, modifier, composer, dirty2 << 3 & 0x380 | dirty2 << 6 & 0xe000);
         } else {
             composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListingRecomposeLambda(onItemClick, actions, modifier, viewModel2, changed, 7);
+            scope.updateScope(new ListingRecomposeLambda(onItemClick, actions, modifier, viewModel2, changed, 7));
         }
     }
 
@@ -1513,7 +1535,7 @@ public abstract class ChangedFlagsKt {
      * Slots: onClick 0, modifier 1, enabled 2, colors 3, slot 4 fixed, shape 5, content 6.
      * Defaults bit 8 means colors and 0x20 means shape.
      */
-    public static final void iconButton(DefaultValueProvider onClick, UiModifier modifier, boolean enabled, IconButtonColorSet colors, ShapeSpec shape, CacheKey content, UiComposer composer, int changed, int defaults) {
+    public static final void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColorSet colors, ShapeSpec shape, CacheKey content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1522,7 +1544,7 @@ public abstract class ChangedFlagsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -1536,7 +1558,7 @@ public abstract class ChangedFlagsKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         IconButtonColorSet colors2;
         if ((changed & 0xc00) == 0) {
@@ -1579,7 +1601,7 @@ public abstract class ChangedFlagsKt {
             dirty2 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         boolean enabledValue = true;
-        if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1632,13 +1654,13 @@ public abstract class ChangedFlagsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRecomposeLambda(onClick, modifier2, enabled, colors2, shape2, content, changed, defaults);
+            scope.updateScope(new IconButtonRecomposeLambda(onClick, modifier2, enabled, colors2, shape2, content, changed, defaults));
         }
     }
 
-    public static final void iconButtonImpl(UiModifier modifier, DefaultValueProvider onClick, boolean enabled, ShapeSpec shape, IconButtonColorSet colors, CacheKey content, UiComposer composer, int changed) {
+    public static final void iconButtonImpl(Modifier modifier, Function0 onClick, boolean enabled, ShapeSpec shape, IconButtonColorSet colors, CacheKey content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1650,7 +1672,7 @@ public abstract class ChangedFlagsKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(shape) ? 2048 : 1024;
@@ -1662,54 +1684,54 @@ public abstract class ChangedFlagsKt {
             dirty |= composer.changed(null) ? 131072 : 65536;
         }
         int dirty2 = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
-        if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             composer.startReplaceGroup(977045485);
             Object interactionValue = composer.rememberedValue();
-            if (interactionValue == ComposerSentinels.EMPTY) {
+            if (interactionValue == Composer.Companion.getEmpty()) {
                 interactionValue = new InteractionEmitter();
                 composer.updateRememberedValue(interactionValue);
             }
             InteractionEmitter interactions = (InteractionEmitter) interactionValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             IndicationSpec ripple = Indications.ripple;
-            UiModifier interactiveModifier = modifier.then(InteractiveSizes.minimumInteractiveModifier);
+            Modifier interactiveModifier = modifier.then(InteractiveSizes.minimumInteractiveModifier);
             float padding = ShapeOutline.iconButtonPadding;
             // Width is the icon size plus padding on both sides; height is always 40.
             long buttonSize = LayoutHelpers.dpSize(ShapeOutline.iconSize + (padding + padding), 40.0F);
             FillElement fillElement = SizeModifiers.fillWidthElement;
-            UiModifier buttonModifier = ModifierMaterializer.wrapTouchTarget(ModifierExtensions.clickableWithInteraction(DrawModifiers.background(DrawModifiers.clip(SizeModifiers.requiredSize(interactiveModifier, DpSizes.width(buttonSize), DpSizes.height(buttonSize)), shape), enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactions,
+            Modifier buttonModifier = ModifierMaterializer.wrapTouchTarget(ModifierExtensions.clickableWithInteraction(DrawModifiers.background(DrawModifiers.clip(SizeModifiers.requiredSize(interactiveModifier, DpSizes.width(buttonSize), DpSizes.height(buttonSize)), shape), enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactions,
                     RippleFactory.ripple(0.0F, 7, false), enabled, new SemanticRole(0), onClick, 8));
             BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.center, false);
             int keyHash = CompositionKeys.currentCompositeKeyHash(composer);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materializeModifier(composer, buttonModifier);
-            ComposeNodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            UiNodeSetters.Companion.getClass();
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.updateNode(NodeSetters.setLocalMap, composer, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !EqualityUtil.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.updateNode(NodeSetters.setModifier, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             // dirty2 >> 15 & 0x70 moves the content slot from 6 to slot 1 of the provider call.
-            DrawModifiers.compositionLocalProvider(ContentColorLocals.localContentColor.provides(new ColorValue(contentColor)), content, composer, dirty2 >> 15 & 0x70 | 8);
-            composer.endGroup(true);
+            LocalProviders.provide(ContentColorLocals.localContentColor.provides(new ColorValue(contentColor)), content, composer, dirty2 >> 15 & 0x70 | 8);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonImplRecomposeLambda(modifier, onClick, enabled, shape, colors, content, changed);
+            scope.updateScope(new IconButtonImplRecomposeLambda(modifier, onClick, enabled, shape, colors, content, changed));
         }
     }
 
@@ -1717,7 +1739,7 @@ public abstract class ChangedFlagsKt {
      * dirty is built in button's slot layout, with slots 5, 7 and 8 marked fixed, so it can be
      * forwarded after defaults with no remapping.
      */
-    public static final void filledButton(DefaultValueProvider onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, BorderSpec border, PaddingSpec contentPadding, CacheKey content, UiComposer composer, int changed, int defaults) {
+    public static final void filledButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, BorderSpec border, PaddingSpec contentPadding, CacheKey content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1735,7 +1757,7 @@ public abstract class ChangedFlagsKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
@@ -1748,8 +1770,8 @@ public abstract class ChangedFlagsKt {
         boolean defaultEnabled = true;
         PaddingSpec padding2;
         ShapeSpec shape2;
-        UiModifier modifier2;
-        if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+        Modifier modifier2;
+        if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.startDefaults();
             int dirty4;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1778,13 +1800,13 @@ public abstract class ChangedFlagsKt {
             shape2 = shape;
             padding2 = contentPadding;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilledButtonRecomposeLambda(onClick, modifier2, enabled, shape2, colors, border, padding2, content, changed, defaults);
+            scope.updateScope(new FilledButtonRecomposeLambda(onClick, modifier2, enabled, shape2, colors, border, padding2, content, changed, defaults));
         }
     }
 
-    public static final void storyText(String story, boolean expanded, UnaryCallback onExpandedChange, UiComposer composer, int changed) {
+    public static final void storyText(String story, boolean expanded, Function1 onExpandedChange, Composer composer, int changed) {
         String storyValue = story;
         composer.startRestartGroup(2052726966);
         int dirty;
@@ -1794,16 +1816,16 @@ public abstract class ChangedFlagsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(expanded) ? 32 : 16;
+            dirty |= composer.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onExpandedChange) ? 256 : 128;
         }
         int one = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int storyChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object stateValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // overflowState resets to false whenever story changes, so a new text is measured
             // again before the show-more control appears.
             if (storyChanged != 0 || stateValue == empty) {
@@ -1812,14 +1834,14 @@ public abstract class ChangedFlagsKt {
             }
             ObservableState overflowState = (ObservableState) stateValue;
             String visibleStory = null;
-            if (story != null && !TextUtil.isBlank(story)) {
+            if (story != null && !StringsKt.isBlank(story)) {
                 visibleStory = storyValue;
             }
             // A null or blank story still opens an empty replace group, which keeps the group
             // structure the same across recompositions.
             if (visibleStory == null) {
                 composer.startReplaceGroup(1044903232);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1044903233);
                 if (expanded) {
@@ -1837,8 +1859,8 @@ public abstract class ChangedFlagsKt {
                     // Defaults 382 (0x17e) omit modifier, enabled, shape and colors, while padding
                     // is given explicitly. 817889280 (0x30C00000) marks contentPadding and content
                     // as fixed.
-                    textButton((DefaultValueProvider) collapseValue, null, false, null, null, new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), CollapseLabelContent.INSTANCE, composer, 817889280, 382);
-                    composer.endGroup(false);
+                    textButton((Function0) collapseValue, null, false, null, null, new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), CollapseLabelContent.INSTANCE, composer, 817889280, 382);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-790983370);
                     boolean overflowing = (Boolean) overflowState.getValue();
@@ -1850,28 +1872,28 @@ public abstract class ChangedFlagsKt {
                         layoutValue = new StateSetterLambda(overflowState, 8);
                         composer.updateRememberedValue(layoutValue);
                     }
-                    UnaryCallback onTextLayout = (UnaryCallback) layoutValue;
+                    Function1 onTextLayout = (Function1) layoutValue;
                     int callbackChanged = (dirty & 0x380) != 256 ? 0 : one;
                     Object expandValue = composer.rememberedValue();
                     if (callbackChanged != 0 || expandValue == empty) {
                         expandValue = new ExpandLambda(onExpandedChange, 8);
                         composer.updateRememberedValue(expandValue);
                     }
-                    expandableStoryText(visibleStory, overflowing, onTextLayout, (DefaultValueProvider) expandValue, composer, 0);
-                    composer.endGroup(false);
+                    expandableStoryText(visibleStory, overflowing, onTextLayout, (Function0) expandValue, composer, 0);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StoryRecomposeLambda(story, expanded, onExpandedChange, changed, 2);
+            scope.updateScope(new StoryRecomposeLambda(story, expanded, onExpandedChange, changed, 2));
         }
     }
 
-    public static final void tagChip(String tag, UnaryCallback onClick, UiComposer composer, int changed) {
+    public static final void tagChip(String tag, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(145309746);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1882,8 +1904,8 @@ public abstract class ChangedFlagsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier chipModifier = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier chipModifier = EmptyModifier.INSTANCE;
             // Without onClick the chip is not clickable. Both branches open a replace group that
             // the endGroup after the if closes.
             if (onClick == null) {
@@ -1894,25 +1916,25 @@ public abstract class ChangedFlagsKt {
                 // change.
                 int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object clickValue = composer.rememberedValue();
-                if (clickChanged != 0 || clickValue == ComposerSentinels.EMPTY) {
+                if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
                     clickValue = new TagClickLambda(onClick, tag, 1);
                     composer.updateRememberedValue(clickValue);
                 }
-                chipModifier = ModifierExtensions.clickable(chipModifier, false, null, null, (DefaultValueProvider) clickValue, 15);
+                chipModifier = ModifierExtensions.clickable(chipModifier, false, null, null, (Function0) clickValue, 15);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SurfaceComponents.surface(chipModifier, AppShapes.chipShape, ((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).selectorBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1006088055, new LabelTextLambda(tag, 4), composer), composer, 12582912,
                     120);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TagRecomposeLambda(changed, 7, tag, onClick);
+            scope.updateScope(new TagRecomposeLambda(changed, 7, tag, onClick));
         }
     }
 
-    public static final void tagRow(ArrayList tags, UnaryCallback onTagClick, UiComposer composer, int changed) {
+    public static final void tagRow(ArrayList tags, Function1 onTagClick, Composer composer, int changed) {
         composer.startRestartGroup(1122588544);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1923,27 +1945,27 @@ public abstract class ChangedFlagsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onTagClick) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier rowModifier = LayoutHelpers.horizontalScroll(LayoutHelpers.rememberScrollState(composer));
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier rowModifier = LayoutHelpers.horizontalScroll(LayoutHelpers.rememberScrollState(composer));
             ((DimensionTokens) composer.consume(ThemeLocals.dimensions)).getClass();
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(24)), Alignments.rowTop, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
-            ComposeNodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNodeSetters.Companion.getClass();
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.updateNode(NodeSetters.setLocalMap, composer, localMap);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.updateNode(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.applyNodeCallback(composer, NodeSetters.nodeInitializer);
-            NodeUpdater.updateNode(NodeSetters.setModifier, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-1711104712);
             int size = tags.size();
             int index = 0;
@@ -1954,21 +1976,21 @@ public abstract class ChangedFlagsKt {
                 // compare its own tag.
                 tagChip((String) tag, onTagClick, composer, dirty & 0x70);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TagRecomposeLambda(changed, 8, tags, onTagClick);
+            scope.updateScope(new TagRecomposeLambda(changed, 8, tags, onTagClick));
         }
     }
 
     /**
      * Like filledButton, dirty is laid out in button's slot order.
      */
-    public static final void textButton(DefaultValueProvider onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, PaddingSpec contentPadding, ContentCallback content, UiComposer composer, int changed, int defaults) {
+    public static final void textButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, PaddingSpec contentPadding, ContentCallback content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1977,7 +1999,7 @@ public abstract class ChangedFlagsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -1991,7 +2013,7 @@ public abstract class ChangedFlagsKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
@@ -2033,7 +2055,7 @@ public abstract class ChangedFlagsKt {
         }
         boolean defaultEnabled = true;
         ShapeSpec shape2;
-        if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.startDefaults();
             int dirty4;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2064,13 +2086,13 @@ public abstract class ChangedFlagsKt {
             composer.skipToGroupEnd();
             shape2 = shape;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextButtonRecomposeLambda(onClick, modifier2, enabled, shape2, colors2, padding2, content, changed, defaults);
+            scope.updateScope(new TextButtonRecomposeLambda(onClick, modifier2, enabled, shape2, colors2, padding2, content, changed, defaults));
         }
     }
 
-    public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return modifier.then(new AspectRatioElement(ratio));
     }
 
@@ -2078,7 +2100,7 @@ public abstract class ChangedFlagsKt {
      * Returns the value at once when the future is already done. Otherwise it suspends, resumes
      * from a listener added to the future, and registers FutureCancelLambda for cancellation.
      */
-    public static final Object awaitFuture(FutureHandle future, ContinuationFrame continuation) {
+    public static final Object awaitFuture(FutureHandle future, Continuation continuation) {
         try {
             try {
                 if (false) {

@@ -1,13 +1,17 @@
 package unnamed
+import okhttp3.HttpUrl
+import okhttp3.Protocol
+import kotlin.jvm.internal.Intrinsics
 
 import android.content.Context
 import android.graphics.Typeface
 import android.view.KeyEvent
 import java.io.File
 import java.util.Locale
+import kotlinx.serialization.json.JsonObject
 
 class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
-    suspend fun requestWithPolicy(step: vu2, input: ExtractorInput, client: k04): ResponseData? {
+    suspend fun requestWithPolicy(step: JsonObject, input: ExtractorInput, client: k04): ResponseData? {
         // HybridValidationException is always rethrown so it reaches the caller. Other argument
         // and state failures are logged under a fixed code and turn into null.
         val request = try {
@@ -51,8 +55,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
                 Logger2.reject("REDIRECT_LIMIT")
                 return null
             }
-            val call = vr4(
-                client,
+            val call = client.newCall(
                 try {
                     current.toRequest()
                 } catch (e: HybridValidationException) {
@@ -141,7 +144,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
             "application/dvbsubs",
             "application/vobsub" -> return 2
         }
-        hx.j("Unsupported MIME type: ${format.p}")
+        Preconditions.failRequirement("Unsupported MIME type: ${format.p}")
         return 0
     }
 
@@ -197,7 +200,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
             )
             // The suffixed family is used only if it resolves to something other than both default
             // typefaces for this weight and style. Otherwise the plain family is created.
-            if (!yr2.Q(online2, public) && !yr2.Q(online2, def)) online =
+            if (!Intrinsics.areEqual(online2, public) && !Intrinsics.areEqual(online2, def)) online =
                 online2
         }
         return if (online == null) createTypeface(fontFamily.w, fontWeight, style) else online
@@ -265,7 +268,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
             "application/pgs" -> return hh5(17)
             "application/dvbsubs" -> return nr0(ptsToDurationUs)
         }
-        hx.j("Unsupported MIME type: $mimeType")
+        Preconditions.failRequirement("Unsupported MIME type: $mimeType")
         return null
     }
 
@@ -284,7 +287,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
         ): Typeface {
             // Style 0 with weight q32.z and no family name returns Typeface.DEFAULT directly. Any
             // other case without a name uses defaultFromStyle.
-            if (style == 0 && yr2.Q(fontWeight, q32.z) && (str == null || str.isEmpty())) return Typeface.DEFAULT
+            if (style == 0 && Intrinsics.areEqual(fontWeight, q32.z) && (str == null || str.isEmpty())) return Typeface.DEFAULT
             val textStyle = ComposeUtilsKt.L(fontWeight, style)
             return if (str.isNullOrEmpty()) Typeface.defaultFromStyle(textStyle) else Typeface.create(
                 str,
@@ -305,20 +308,20 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
          * Only the listed names and strings passing the ss5.H "h3" check are mapped. Anything else
          * is logged and returns null rather than throwing.
          */
-        fun parseProtocol(s: String): vo4? {
+        fun parseProtocol(s: String): Protocol? {
             val http2 = when (s) {
-                "http/1.0" -> vo4.HTTP_1_0
-                "http/1.1" -> vo4.HTTP_1_1
-                "h2_prior_knowledge" -> vo4.H2_PRIOR_KNOWLEDGE
-                "h2" -> vo4.HTTP_2
-                "spdy/3.1" -> vo4.SPDY_3
-                "quic" -> vo4.QUIC
+                "http/1.0" -> Protocol.HTTP_1_0
+                "http/1.1" -> Protocol.HTTP_1_1
+                "h2_prior_knowledge" -> Protocol.H2_PRIOR_KNOWLEDGE
+                "h2" -> Protocol.HTTP_2
+                "spdy/3.1" -> Protocol.SPDY_3
+                "quic" -> Protocol.QUIC
                 else -> {
-                    if (!ss5.H(s, "h3", false)) {
+                    if (!TextUtils2.startsWith(s, "h3", false)) {
                         Logger2.rejectMessage("Unexpected protocol: $s")
                         return null
                     }
-                    vo4.HTTP_3
+                    Protocol.HTTP_3
                 }
             }
             return http2
@@ -331,7 +334,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
 
         fun resolveRedirect(
             request: Request2,
-            response: zx4,
+            response: okhttp3.Response,
             input: ExtractorInput,
         ): RedirectResult? {
             // The Location header is resolved against the request URL. A missing header makes
@@ -339,7 +342,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
             // and returns null.
             val location = try {
                 requireNotNull(
-                    zx4.a(response, "Location")
+                    response.header("Location")
                         ?.let { request.url.j(it) }
                 )
             } catch (e: HybridValidationException) {
@@ -352,21 +355,21 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
                 return null
             }
             // Here same origin means a, d and e all match the request URL.
-            val sameOrigin = yr2.Q(location.a, request.url.a) &&
-                yr2.Q(location.d, request.url.d) &&
+            val sameOrigin = Intrinsics.areEqual(location.a, request.url.a) &&
+                Intrinsics.areEqual(location.d, request.url.d) &&
                 location.e == request.url.e
             val stopOnCrossOrigin = request.stopOnCrossOrigin
             // Provider-kind requests for inputs whose name passes this ss5.B check, and that do
             // not stop on cross-origin, reject every redirect, same-origin ones included. The
             // logged code records whether a and e or only d matched.
             val grace = request.kind == "provider" &&
-                ss5.B(input.name, "megamax") &&
+                TextUtils2.startsWith(input.name, "megamax") &&
                 !stopOnCrossOrigin
             if (grace) {
                 Logger2.reject(
                     when {
                         sameOrigin -> "MEGAMAX_PROVIDER_REDIRECT_SAME_ORIGIN"
-                        yr2.Q(location.d, request.url.d) -> "MEGAMAX_PROVIDER_REDIRECT_ORIGIN_UPGRADE"
+                        Intrinsics.areEqual(location.d, request.url.d) -> "MEGAMAX_PROVIDER_REDIRECT_ORIGIN_UPGRADE"
                         else -> "MEGAMAX_PROVIDER_REDIRECT_HOST_ROTATION"
                     }
                 )
@@ -381,7 +384,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
                     redirectTarget(
                         location,
                         request.url,
-                        if (ss5.B(input.name, "megamax")) "MEGAMAX_REDIRECT" else "PROVIDER_REDIRECT"
+                        if (TextUtils2.startsWith(input.name, "megamax")) "MEGAMAX_REDIRECT" else "PROVIDER_REDIRECT"
                     )
                 } else {
                     StreamRequestParser.validateRedirect(
@@ -407,14 +410,14 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
          * HTTP_1_0 is always dropped, so it never appears in the names or in encodeProtocolList
          * output.
          */
-        fun protocolNames(list: List<vo4>): ArrayList<String> {
-            val strings: MutableList<vo4> = ArrayList<vo4>()
+        fun protocolNames(list: List<Protocol>): ArrayList<String> {
+            val strings: MutableList<Protocol> = ArrayList<Protocol>()
             for (element in list) {
-                if (element != vo4.HTTP_1_0) {
+                if (element != Protocol.HTTP_1_0) {
                     strings.add(element)
                 }
             }
-            val arrayList = ArrayList<String>(po0.l0(strings, 10))
+            val arrayList = ArrayList<String>(CollectionUtils.sizeOrDefault(strings, 10))
             for (protocol in strings) {
                 arrayList.add(protocol.t)
             }
@@ -426,14 +429,14 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
          * unusable scheme or port throws.
          */
         fun redirectTarget(
-            location: gj2,
-            base: gj2,
+            location: HttpUrl,
+            base: HttpUrl,
             prefix: String,
-        ): gj2? {
+        ): HttpUrl? {
             // A redirect to the same d as base is rejected here, so this path only accepts
             // cross-host targets whose lowercased d is found in fieldPool.
             val unsafe = when {
-                yr2.Q(location.d, base.d) -> "${prefix}_SAME_HOST"
+                Intrinsics.areEqual(location.d, base.d) -> "${prefix}_SAME_HOST"
                 location.b.isNotEmpty() || location.c.isNotEmpty() -> "${prefix}_USERINFO"
                 !(StreamRequestParser.fieldPool
                     .b(location.d.lowercase(Locale.ROOT)) as Boolean) -> "${prefix}_HOST"
@@ -448,7 +451,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
             // becomes https with e = 443. A target passing f() with e = 443 is kept as is.
             val safe = when {
                 location.f() && location.e == 443 -> location
-                yr2.Q(location.a, "http") && location.e == 80 -> {
+                Intrinsics.areEqual(location.a, "http") && location.e == 80 -> {
                     val builder = location.g()
                     builder.i("https")
                     builder.f(443)
@@ -461,7 +464,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
             // non-http(s) a gives P_SCHEME.
             return safe ?: throw HybridValidationException(
                 when {
-                    yr2.Q(location.a, "http") || yr2.Q(location.a, "https") -> "${prefix}_PORT"
+                    Intrinsics.areEqual(location.a, "http") || Intrinsics.areEqual(location.a, "https") -> "${prefix}_PORT"
                     else -> "${prefix}_SCHEME"
                 },
                 null
@@ -472,7 +475,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
          * Each name is written as its length, then its text. The length is the string's char
          * count, so it equals the byte count only for single-byte text.
          */
-        fun encodeProtocolList(list: List<vo4>): ByteArray {
+        fun encodeProtocolList(list: List<Protocol>): ByteArray {
             val buffer = fa0()
             fun m(s: String) {
                 buffer.e0(s.length)

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores resume state for run on the owning runner.
  */
-public final class ChannelContinuation extends ApiContinuation {
+public final class ChannelContinuation extends ContinuationImpl {
     public Object result;
     public final HybridWorkflowRunner owner;
     public int state;
 
-    public ChannelContinuation(HybridWorkflowRunner hybridWorkflowRunner, ApiContinuation apiContinuation) {
-        this.owner = hybridWorkflowRunner;
+    public ChannelContinuation(HybridWorkflowRunner hybridWorkflowRunner, Continuation apiContinuation) {
         super(apiContinuation);
+        this.owner = hybridWorkflowRunner;
     }
 
     @Override // unnamed.ApiContinuation

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * position packs x into the high 32 bits and y into the low 32.
@@ -17,7 +18,7 @@ public abstract class ClampedPosition {
     }
 
     public abstract void applyAnimation(long packedPosition, float fraction,
-                                        SuspendFunction block);
+                                        Function1 block);
 
     public abstract int measureChild(ChildKey key);
 

@@ -1,10 +1,14 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Sends one value to sink. Kind 0 wraps the view model in HandleFlow, while kinds 1 and 2 send the
  * view model itself.
  */
-class CollectCoroutine : SuspendFunction, SuspendFunction2 {
+class CollectCoroutine : SizedNode, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val kind: Int
     val viewModel: SeriesDetailsViewModel
@@ -13,13 +17,13 @@ class CollectCoroutine : SuspendFunction, SuspendFunction2 {
     /**
      * This constructor always gives kind 0. The other constructor takes the kind as an argument.
      */
-    constructor(viewModel: SeriesDetailsViewModel, sink: ValueSink, continuation: Continuation2) : super(2, continuation) {
+    constructor(viewModel: SeriesDetailsViewModel, sink: ValueSink, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.kind = 0
         this.viewModel = viewModel
         this.sink = sink
     }
 
-    constructor(sink: ValueSink, viewModel: SeriesDetailsViewModel, continuation: Continuation2, kind: Int) : super(2, continuation) {
+    constructor(sink: ValueSink, viewModel: SeriesDetailsViewModel, continuation: Continuation<Any?>?, kind: Int) : super(2, continuation) {
         this.kind = kind
         this.sink = sink
         this.viewModel = viewModel
@@ -27,16 +31,16 @@ class CollectCoroutine : SuspendFunction, SuspendFunction2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
-        val continuation = p2 as Continuation2
+        val unit = Unit
+        val continuation = p2 as Continuation<Any?>
         when (kind) {
-            0 -> return (createCoroutine(continuation, p1) as CollectCoroutine).invokeSuspend(unit)
-            1 -> return (createCoroutine(continuation, p1) as CollectCoroutine).invokeSuspend(unit)
-            else -> return (createCoroutine(continuation, p1) as CollectCoroutine).invokeSuspend(unit)
+            0 -> return (create(continuation, p1) as CollectCoroutine).invokeSuspend(unit)
+            1 -> return (create(continuation, p1) as CollectCoroutine).invokeSuspend(unit)
+            else -> return (create(continuation, p1) as CollectCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun createCoroutine(completion: Continuation2, value: Any?): Continuation2 {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val viewModel = this.viewModel
         val sink = this.sink
@@ -50,10 +54,10 @@ class CollectCoroutine : SuspendFunction, SuspendFunction2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val viewModel = this.viewModel
         val sink = this.sink
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val state = this.label

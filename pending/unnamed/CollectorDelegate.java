@@ -1,13 +1,17 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sink that forwards calls to the given transform and takes its coroutine context from upstream.
  */
-public final class CollectorDelegate implements c11, ResumableSink {
+public final class CollectorDelegate implements CoroutineScope, ResumableSink {
     public final TransformFunction transform;
-    public final c11 upstream;
+    public final CoroutineScope upstream;
 
-    public CollectorDelegate(c11 upstream, TransformFunction transform) {
+    public CollectorDelegate(CoroutineScope upstream, TransformFunction transform) {
         super();
         upstream.getClass();
         this.upstream = upstream;
@@ -15,18 +19,18 @@ public final class CollectorDelegate implements c11, ResumableSink {
     }
 
     @Override
-    public final Object transformCall(Continuation2 continuation, Object obj) {
+    public final Object transformCall(Continuation continuation, Object obj) {
         return this.transform.transformCall(continuation, obj);
     }
 
     @Override
     public final Object resume(Object obj) {
         // The resumed value is discarded; the transform is always resumed with the unit result.
-        return this.transform.resume(ga6.a);
+        return this.transform.resume(Unit.INSTANCE);
     }
 
     @Override
-    public final ContextHolder getContext() {
-        return this.upstream.getContext();
+    public final CoroutineContext getCoroutineContext() {
+        return this.upstream.getCoroutineContext();
     }
 }

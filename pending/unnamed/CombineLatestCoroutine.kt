@@ -1,18 +1,21 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Combines the latest value of every flow. transform is called only after each flow has delivered
  * at least once.
  */
 class CombineLatestCoroutine(
-    continuation: Continuation2,
+    continuation: Continuation<Any?>?,
     val collector: SuspendAction,
-    val arrayFactory: Supplier0,
-    val transform: SuspendFunction3,
+    val arrayFactory: Function0<Any?>,
+    val transform: Function3<Any?, Any?, Any?, Any?>,
     val flows: Array<SourceFlow>
-) : SuspendFunction(2, continuation), SuspendFunction2 {
+) : SizedNode(2, continuation), Function2<Any?, Any?, Any?> {
     var sourceCount: Int = 0
     var missingCount: Int = 0
     var currentEpoch: Int = 0
@@ -23,10 +26,10 @@ class CombineLatestCoroutine(
     lateinit var lastEpochs: ByteArray
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (createCoroutine(p2 as Continuation2, p1) as CombineLatestCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<Any?>, p1) as CombineLatestCoroutine).invokeSuspend(Unit)
     }
 
-    override fun createCoroutine(completion: Continuation2, value: Any?): Continuation2 {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val transform = this.transform
         val combineLatestCoroutine = CombineLatestCoroutine(completion, this.collector, this.arrayFactory, transform, this.flows)
         combineLatestCoroutine.scopeRef = value
@@ -37,7 +40,7 @@ class CombineLatestCoroutine(
         val scope = this.scopeRef as TaskScope?
         val state = this.label
         val unset = FlowMarkers.UNINITIALIZED
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val channel: ReceiveSource
         val lastEpochs: ByteArray
         val latest: Array<Any?>
@@ -72,7 +75,7 @@ class CombineLatestCoroutine(
                 size = this.flows.size
                 // With no flows this returns at once, and transform is never called.
                 if (size == 0) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 latest = arrayOfNulls(size)
                 // UNINITIALIZED marks a source that has not delivered yet, and missing counts
@@ -130,7 +133,7 @@ class CombineLatestCoroutine(
             // transform runs only when no source is still unset.
             if (missing == 0) {
                 @Suppress("UNCHECKED_CAST")
-                val reusable = this.arrayFactory.get() as Array<Any?>?
+                val reusable = this.arrayFactory.invoke() as Array<Any?>?
                 val collector = this.collector
                 val transform = this.transform
                 if (reusable == null) {
@@ -179,6 +182,6 @@ class CombineLatestCoroutine(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

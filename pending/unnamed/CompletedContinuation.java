@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class CompletedContinuation {
     public final Object result;
     public final CancelHandler cancelHandler;
-    public final FlowFunction onCancellation;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
@@ -11,7 +12,7 @@ public final class CompletedContinuation {
      * Default-argument constructor: bits 2, 4 and 16 of i null out cancelHandler, onCancellation
      * and cancelCause; idempotentResume is always null here.
      */
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, FlowFunction onCancellation, Throwable cancelCause, int i) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Throwable cancelCause, int i) {
         this(result, (i & 2) != 0 ? null : cancelHandler, (i & 4) != 0 ? null : onCancellation, (Object) null, (i & 16) != 0 ? null : cancelCause);
     }
 
@@ -25,7 +26,7 @@ public final class CompletedContinuation {
             cancelHandler = completedContinuation.cancelHandler;
         }
         // result, onCancellation and idempotentResume are always carried over from the source.
-        FlowFunction flowFunction = completedContinuation.onCancellation;
+        Function3 flowFunction = completedContinuation.onCancellation;
         Object idempotentResume = completedContinuation.idempotentResume;
         if ((i & 16) != 0) {
             cancelCause = completedContinuation.cancelCause;
@@ -56,7 +57,7 @@ public final class CompletedContinuation {
         int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
         CancelHandler handler = this.cancelHandler;
         int hashCode2 = (hashCode + (handler == null ? 0 : handler.hashCode())) * 31;
-        FlowFunction callback = this.onCancellation;
+        Function3 callback = this.onCancellation;
         int hashCode3 = (hashCode2 + (callback == null ? 0 : callback.hashCode())) * 31;
         Object resume = this.idempotentResume;
         int hashCode4 = (hashCode3 + (resume == null ? 0 : resume.hashCode())) * 31;
@@ -71,7 +72,7 @@ public final class CompletedContinuation {
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ")";
     }
 
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, FlowFunction onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;

@@ -1,4 +1,5 @@
 package unnamed
+import okhttp3.HttpUrl
 
 import android.app.Activity
 import android.app.Application
@@ -125,7 +126,7 @@ open class ComponentUtils(@JvmField val kind: Int) : FloatBounded, WindowMetrics
                 // is rethrown with the type name.
                 return LiteMessage.defaultInstanceOf(type.asSubclass(LiteMessage::class.java)).dynamicMethod(3) as MessageInfo
             } catch (e: Exception) {
-                Failures.rethrow("Unable to get message info for " + type.name, e)
+                Preconditions.rethrow("Unable to get message info for " + type.name, e)
                 return null
             }
         }
@@ -241,7 +242,7 @@ open class ComponentUtils(@JvmField val kind: Int) : FloatBounded, WindowMetrics
 
         @JvmStatic
         fun encodeUtf8(value: String): Bytes {
-            val bytes = Bytes(value.toByteArray(DefaultCharsets.utf8))
+            val bytes = Bytes(value.toByteArray(Charsets.UTF_8))
             // The source string is cached on the result so it need not be decoded from UTF-8
             // again.
             bytes.utf8 = value

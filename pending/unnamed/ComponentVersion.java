@@ -37,6 +37,6 @@ public final class ComponentVersion {
 
     @Override
     public final String toString() {
-        return ComposerHelpers.concat("MegaMaxDataPage(component=", this.component, ", version=", this.version, ")");
+        return HashCombiner.concat("MegaMaxDataPage(component=", this.component, ", version=", this.version, ")");
     }
 }

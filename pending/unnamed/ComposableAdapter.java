@@ -1,10 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One adapter class for several composables; tag picks the target, and each constructor stores its
  * arguments in the field slots that the matching case reads back.
  */
-public final class ComposableAdapter implements t62 {
+public final class ComposableAdapter implements Function2 {
 
     // Selects which composable m() invokes.
     public final int tag;
@@ -16,7 +23,7 @@ public final class ComposableAdapter implements t62 {
     public final int changed;
     public final int defaults;
 
-    public ComposableAdapter(PageHeaderTitle value, zn3 modifier, t62 content, t62 action, PageHeaderColors style, int changed, int defaults) {
+    public ComposableAdapter(PageHeaderTitle value, Modifier modifier, Function2 content, Function2 action, PageHeaderColors style, int changed, int defaults) {
         this.tag = 4;
         this.value = value;
         this.modifier = modifier;
@@ -30,7 +37,7 @@ public final class ComposableAdapter implements t62 {
     /**
      * Tag 3 keeps the title in modifier and the text in value, the reverse of tag 4.
      */
-    public ComposableAdapter(PageHeaderTitle modifier, String value, d62 action, gi style, t62 content, int changed, int defaults) {
+    public ComposableAdapter(PageHeaderTitle modifier, String value, Function0 action, gi style, Function2 content, int changed, int defaults) {
         this.tag = 3;
         this.modifier = modifier;
         this.value = value;
@@ -44,7 +51,7 @@ public final class ComposableAdapter implements t62 {
     /**
      * Tag 1 keeps the leading element in style.
      */
-    public ComposableAdapter(pr0 style, d62 action, String value, zn3 modifier, si content, int changed, int defaults) {
+    public ComposableAdapter(pr0 style, Function0 action, String value, Modifier modifier, si content, int changed, int defaults) {
         this.tag = 1;
         this.style = style;
         this.action = action;
@@ -58,7 +65,7 @@ public final class ComposableAdapter implements t62 {
     /**
      * The trailing int is ignored; it only gives this constructor a different signature.
      */
-    public ComposableAdapter(zn3 modifier, et value, gt action, x50 style, int changed, int defaults, pr0 content, int ignored) {
+    public ComposableAdapter(Modifier modifier, et value, gt action, x50 style, int changed, int defaults, pr0 content, int ignored) {
         this.tag = 5;
         this.modifier = modifier;
         this.value = value;
@@ -72,7 +79,7 @@ public final class ComposableAdapter implements t62 {
     /**
      * The caller supplies the tag; it must be a case whose casts match these argument types.
      */
-    public ComposableAdapter(Object value, p62 action, zn3 modifier, Object style, Object content, int changed, int defaults, int tag) {
+    public ComposableAdapter(Object value, Function action, Modifier modifier, Object style, Object content, int changed, int defaults, int tag) {
         this.tag = tag;
         this.value = value;
         this.action = action;
@@ -86,7 +93,7 @@ public final class ComposableAdapter implements t62 {
     /**
      * The tag again comes from the caller; 0, 6, 7 and the default case fit this layout.
      */
-    public ComposableAdapter(String value, Object action, Object style, zn3 modifier, Object content, int changed, int defaults, int tag) {
+    public ComposableAdapter(String value, Object action, Object style, Modifier modifier, Object content, int changed, int defaults, int tag) {
         this.tag = tag;
         this.value = value;
         this.action = action;
@@ -100,7 +107,7 @@ public final class ComposableAdapter implements t62 {
     /**
      * Tag 2 keeps the second string in the modifier slot.
      */
-    public ComposableAdapter(String value, String modifier, d62 action, gi style, t62 content, int changed, int defaults) {
+    public ComposableAdapter(String value, String modifier, Function0 action, gi style, Function2 content, int changed, int defaults) {
         this.tag = 2;
         this.value = value;
         this.modifier = modifier;
@@ -116,10 +123,10 @@ public final class ComposableAdapter implements t62 {
      * checked for null.
      */
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int tag = this.tag;
         int changed = this.changed;
-        ga6 unit = ga6.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object style = this.style;
         Object modifier = this.modifier;
@@ -128,119 +135,119 @@ public final class ComposableAdapter implements t62 {
         switch (tag) {
             case 0: {
                 String text = (String) value;
-                d62 onClick = (d62) action;
-                zn3 mod = (zn3) modifier;
+                Function0 onClick = (Function0) action;
+                Modifier mod = (Modifier) modifier;
                 ph styleArg = (ph) style;
-                t62 body = (t62) content;
-                p72 composer = (p72) first;
+                Function2 body = (Function2) content;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Setting bit 0 of changed makes the target recompose as forced.
-                AppUiUtils.a(text, onClick, mod, styleArg, body, composer, st6.U(changed | 1), defaults);
+                AppUiUtils.a(text, onClick, mod, styleArg, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             case 1: {
                 pr0 lead = (pr0) style;
-                d62 onClick = (d62) action;
+                Function0 onClick = (Function0) action;
                 String text = (String) value;
-                zn3 mod = (zn3) modifier;
+                Modifier mod = (Modifier) modifier;
                 si extra = (si) content;
-                p72 composer = (p72) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The same slot names mean different things per tag; follow the constructor that
                 // sets each tag.
-                up6.a(lead, onClick, text, mod, extra, composer, st6.U(changed | 1), defaults);
+                up6.a(lead, onClick, text, mod, extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             case 2: {
                 String text = (String) value;
                 String secondText = (String) modifier;
-                d62 onClick = (d62) action;
+                Function0 onClick = (Function0) action;
                 gi styleArg = (gi) style;
-                t62 body = (t62) content;
-                p72 composer = (p72) first;
+                Function2 body = (Function2) content;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                st6.b(text, secondText, onClick, styleArg, body, composer, st6.U(changed | 1), defaults);
+                st6.b(text, secondText, onClick, styleArg, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             case 3: {
                 PageHeaderTitle title = (PageHeaderTitle) modifier;
                 String text = (String) value;
-                d62 onClick = (d62) action;
+                Function0 onClick = (Function0) action;
                 gi styleArg = (gi) style;
-                t62 body = (t62) content;
-                p72 composer = (p72) first;
+                Function2 body = (Function2) content;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                st6.c(title, text, onClick, styleArg, body, composer, st6.U(changed | 1), defaults);
+                st6.c(title, text, onClick, styleArg, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             case 4: {
                 PageHeaderTitle title = (PageHeaderTitle) value;
-                zn3 mod = (zn3) modifier;
-                t62 body = (t62) content;
-                t62 trailing = (t62) action;
+                Modifier mod = (Modifier) modifier;
+                Function2 body = (Function2) content;
+                Function2 trailing = (Function2) action;
                 PageHeaderColors colors = (PageHeaderColors) style;
-                p72 composer = (p72) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                s97.c(title, mod, body, trailing, colors, composer, st6.U(changed | 1), defaults);
+                s97.c(title, mod, body, trailing, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             case 5: {
-                zn3 mod = (zn3) modifier;
+                Modifier mod = (Modifier) modifier;
                 et arrangementArg = (et) value;
                 gt spacingArg = (gt) action;
                 x50 alignmentArg = (x50) style;
                 pr0 body = (pr0) content;
-                p72 composer = (p72) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Tag 5 sends a fixed flag value, and the stored changed value goes in as an
                 // ordinary argument instead of being or-ed.
-                int flags = st6.U(1572865);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 Objects2.J(mod, arrangementArg, spacingArg, alignmentArg, this.changed, defaults, body, composer, flags);
                 return unit;
             }
             case 6: {
                 String text = (String) value;
-                d62 onClick = (d62) action;
+                Function0 onClick = (Function0) action;
                 uq4 styleArg = (uq4) style;
-                zn3 mod = (zn3) modifier;
-                t62 body = (t62) content;
-                p72 composer = (p72) first;
+                Modifier mod = (Modifier) modifier;
+                Function2 body = (Function2) content;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                tf2.c(text, onClick, styleArg, mod, body, composer, st6.U(changed | 1), defaults);
+                tf2.c(text, onClick, styleArg, mod, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             case 7: {
                 String text = (String) value;
                 String secondText = (String) action;
                 qi styleArg = (qi) style;
-                zn3 mod = (zn3) modifier;
+                Modifier mod = (Modifier) modifier;
                 String thirdText = (String) content;
-                p72 composer = (p72) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                m65.l(text, secondText, styleArg, mod, thirdText, composer, st6.U(changed | 1), defaults);
+                m65.l(text, secondText, styleArg, mod, thirdText, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             case 8: {
                 ri3 state = (ri3) value;
-                d62 onClick = (d62) action;
-                zn3 mod = (zn3) modifier;
+                Function0 onClick = (Function0) action;
+                Modifier mod = (Modifier) modifier;
                 oi3 styleArg = (oi3) style;
                 pi3 extra = (pi3) content;
-                p72 composer = (p72) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                y76.t(state, onClick, mod, styleArg, extra, composer, st6.U(changed | 1), defaults);
+                y76.t(state, onClick, mod, styleArg, extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             // Every tag not listed here, including any above 8, lands in this case.
             default: {
                 String text = (String) value;
-                f62 onChange = (f62) action;
-                zn3 mod = (zn3) modifier;
+                Function1 onChange = (Function1) action;
+                Modifier mod = (Modifier) modifier;
                 String secondText = (String) style;
                 String thirdText = (String) content;
-                p72 composer = (p72) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                m65.y(text, onChange, mod, secondText, thirdText, composer, st6.U(changed | 1), defaults);
+                m65.y(text, onChange, mod, secondText, thirdText, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
         }

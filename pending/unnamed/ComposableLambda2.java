@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.view.View;
 
@@ -11,14 +20,14 @@ import java.util.List;
  * One class backs several composable lambdas; tag selects the branch in invoke, and the four
  * captured objects take a different type in each branch.
  */
-public final class ComposableLambda2 implements FlowFunction {
+public final class ComposableLambda2 implements Function3 {
     public final int tag;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public ComposableLambda2(SuspendFunction2 first, ComposableSlots second, FlowFunction third, DefaultValueProvider fourth) {
+    public ComposableLambda2(Function2 first, ComposableSlots second, Function3 third, Function0 fourth) {
         this.tag = 2;
         this.first = first;
         this.second = second;
@@ -31,8 +40,8 @@ public final class ComposableLambda2 implements FlowFunction {
         int variant = this.tag;
         int unchangedFlag = 2;
         PrefetchScheduler scheduler = null;
-        EmptyMarker empty = ComposerEmpty.marker;
-        Modifier emptyModifier = Modifiers.empty;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -51,34 +60,34 @@ public final class ComposableLambda2 implements FlowFunction {
                     drawerScope.getClass();
                     // In the two-argument form the 0x11 mask holds the receiver and force bits,
                     // and 16 means unchanged.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SizeModifier fillSize = SizeModifiers.fillSize;
                         HorizontalAlignment alignment = Alignments.columnAlignment;
                         VerticalArrangement top = Arrangements.top;
                         ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(top, alignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
-                        Modifier materialized = TitleBannerKt.materializeModifier(composer, fillSize);
-                        UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeOps.factory;
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+                        UiNodeSetters.Companion.getClass();
+                        Function0 factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         // The outer column fills the size and holds the scrolling body and the
                         // footer; the inner column holds the header, title, primary item and list.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         ComposeUtils.rememberUpdated(setMeasurePolicy, composer, policy);
-                        NodeSetter setLocals = UiNodeOps.setLocals;
+                        Function2 setLocals = UiNodeSetters.SET_LOCAL_MAP;
                         ComposeUtils.rememberUpdated(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        NodeSetter setCompoundHash = UiNodeOps.setCompoundHash;
+                        Function2 setCompoundHash = UiNodeSetters.SET_KEY_HASH;
                         ComposeUtils.rememberUpdated(setCompoundHash, composer, hash);
-                        NodeHook applyHook = UiNodeOps.applyHook;
+                        Function1 applyHook = UiNodeSetters.VERIFY_NODE;
                         ComposeUtils.sideEffectOnce(composer, applyHook);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                         ComposeUtils.rememberUpdated(setModifier, composer, materialized);
                         // Weight 1 lets the scrolling body take the remaining height, keeping the
                         // footer below it at the bottom.
@@ -86,11 +95,11 @@ public final class ComposableLambda2 implements FlowFunction {
                         spacing.getClass();
                         Modifier padded = Preconditions.paddingWithDefaults(scrollable, 0.0F, 16.0F, 1);
                         ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(top, alignment, composer, 0);
-                        int innerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap innerLocals = composer.currentLocals();
-                        Modifier innerMaterialized = TitleBannerKt.materializeModifier(composer, padded);
+                        int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composer, padded);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -102,22 +111,22 @@ public final class ComposableLambda2 implements FlowFunction {
                         DrawerSections.drawerHeader(Preconditions.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 16.0F), composer, 0);
                         String title = StringResources.load(R.string.drawer_navigation, composer);
                         Modifier titleModifier = Preconditions.paddingHorizontalVertical(emptyModifier, 16.0F, 8.0F);
-                        LocalKey colorsKey = ColorLocals.local;
+                        ProvidableCompositionLocal colorsKey = ColorLocals.local;
                         long mutedText = ((ColorPalette) composer.consume(colorsKey)).mutedText;
-                        LocalKey typographyKey = TypographyLocals.local;
+                        ProvidableCompositionLocal typographyKey = TypographyLocals.local;
                         TextComposables.text(title, titleModifier, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).sectionTitle, composer, 0,
                                 0, 131064);
                         DrawerSections.drawerPrimary(navItem, drawerState, composer, 0);
                         DrawerSections.drawerList(navItems, drawerState.selection, composer, 0);
                         // Closes the inner scrolling column; the footer follows inside the outer
                         // column.
-                        composer.end(true);
+                        composer.endNode();
                         Modifier footerModifier = Preconditions.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 24.0F);
                         TextStyle footnote = ((TypeScale) composer.consume(typographyKey)).footnote;
                         TextComposables.text("0.1.2 \u00b7 3", footerModifier, ((ColorPalette) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                                 0, null, footnote, composer, 0, 0, 130040);
                         // Closes the outer column.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -176,8 +185,8 @@ public final class ComposableLambda2 implements FlowFunction {
                             }
                             prefetchScheduler = (PrefetchScheduler) schedulerValue;
                         }
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         Object[] keys = {prefetchState, itemProvider, subcomposeState, prefetchScheduler};
                         // The effect is rebuilt when the state, provider, subcompose state or
                         // scheduler changes; instance checks compare identity.
@@ -188,7 +197,7 @@ public final class ComposableLambda2 implements FlowFunction {
                             composer.updateRememberedValue(effect);
                             effectValue = effect;
                         }
-                        SuspendFunction effectBlock = (SuspendFunction) effectValue;
+                        Function1 effectBlock = (Function1) effectValue;
                         // The key array is copied, and any key change replaces the disposable
                         // holder so the old effect is disposed.
                         Object[] keyCopy = Arrays.copyOf(keys, 4);
@@ -200,10 +209,10 @@ public final class ComposableLambda2 implements FlowFunction {
                         if (keysChanged || disposableValue == empty) {
                             composer.updateRememberedValue(new DisposableEffectHolder(effectBlock));
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     int marker = LazyLayoutConstants.marker;
                     if (prefetchState != null) {
@@ -220,15 +229,15 @@ public final class ComposableLambda2 implements FlowFunction {
                         policyValue = new LazyMeasureLambda(24, itemProvider, measurer);
                         composer.updateRememberedValue(policyValue);
                     }
-                    SubcomposeLayouts.layout(subcomposeState, modifier, (SuspendFunction2) policyValue, composer, 8);
+                    SubcomposeLayouts.layout(subcomposeState, modifier, (Function2) policyValue, composer, 8);
                     return unit;
                 }
             case 2:
                 {
-                    SuspendFunction2 labelProvider = (SuspendFunction2) first;
+                    Function2 labelProvider = (Function2) first;
                     ComposableSlots composableSlots = (ComposableSlots) second;
-                    FlowFunction flowFunction = (FlowFunction) third;
-                    DefaultValueProvider defaultValueProvider = (DefaultValueProvider) fourth;
+                    Function3 flowFunction = (Function3) third;
+                    Function0 defaultValueProvider = (Function0) fourth;
                     SlotScope scope = (SlotScope) receiver;
                     Composer composer = (Composer) objFirst;
                     int changed = (Integer) objSecond;
@@ -237,7 +246,7 @@ public final class ComposableLambda2 implements FlowFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : unchangedFlag;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is rejected before rendering.
                         if (TextUtils2.isBlank(label)) {
@@ -255,7 +264,7 @@ public final class ComposableLambda2 implements FlowFunction {
             case 3:
                 {
                     ScreenState screenState = (ScreenState) first;
-                    SuspendFunction onAction = (SuspendFunction) second;
+                    Function1 onAction = (Function1) second;
                     TextMetricsSpec textMetricsSpec = (TextMetricsSpec) third;
                     ThemeSpec themeSpec = (ThemeSpec) fourth;
                     TextMetrics textMetrics = (TextMetrics) receiver;
@@ -265,7 +274,7 @@ public final class ComposableLambda2 implements FlowFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(textMetrics) ? 4 : unchangedFlag;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Content is padded by the supplied metrics and then passed to the screen.
                         EffectsKt.screen(screenState.value, onAction, textMetricsSpec, themeSpec, Preconditions.paddingValues(emptyModifier, textMetrics), composer, 512);
                     } else {
@@ -278,12 +287,12 @@ public final class ComposableLambda2 implements FlowFunction {
                     ProfileSource profileSource = (ProfileSource) first;
                     ProfileFlow profileFlow = (ProfileFlow) second;
                     String str = (String) third;
-                    SuspendFunction onSelect = (SuspendFunction) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     BoxScopeHandle scope = (BoxScopeHandle) receiver;
                     Composer composer = (Composer) objFirst;
                     int changed = (Integer) objSecond;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The source is assumed to be a ProfileSnapshot; any other implementation
                         // fails the cast.
                         ProfileSnapshot snapshot = (ProfileSnapshot) profileSource;
@@ -307,7 +316,7 @@ public final class ComposableLambda2 implements FlowFunction {
                     // with a selection handler, or the empty modifier.
                     composer.startReplaceGroup(-84507373);
                     boolean touchMode = (Boolean) composer.consume(PlatformLocals.touchMode);
-                    boolean touchModeChanged = composer.changedBoolean(touchMode);
+                    boolean touchModeChanged = composer.changed(touchMode);
                     int enabledFlag = 1;
                     Object queueValue = composer.rememberedValue();
                     if (touchModeChanged || queueValue == empty) {
@@ -331,7 +340,7 @@ public final class ComposableLambda2 implements FlowFunction {
                             composer.updateRememberedValue(taskValue);
                         }
                         // The task restarts whenever the text or the cursor range changes.
-                        EffectsKt.launchedEffect(text, range, (SuspendFunction2) taskValue, composer);
+                        Effects.LaunchedEffect(text, range, (Function2) taskValue, composer);
                         // The handler is rebuilt when any of its inputs changes.
                         boolean handlerChanged = composer.changedInstance(prefetchQueue) | composer.changedInstance(scrollListener) | composer.changed(textValue) | composer.changedInstance(fieldState) | composer.changed(selectionSpec);
                         Object handlerValue = composer.rememberedValue();
@@ -339,13 +348,13 @@ public final class ComposableLambda2 implements FlowFunction {
                             handlerValue = new SelectionHandler(prefetchQueue, scrollListener, textValue, fieldState, selectionSpec);
                             composer.updateRememberedValue(handlerValue);
                         }
-                        emptyModifier = ResultMapper.withHandler(modifier, (SuspendFunction) handlerValue);
-                        composer.end(false);
+                        emptyModifier = ResultMapper.withHandler(modifier, (Function1) handlerValue);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return emptyModifier;
                 }
         }

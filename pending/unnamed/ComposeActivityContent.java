@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ public abstract class ComposeActivityContent {
      * Reuses a ComposeView that is already the first child of the content frame. Otherwise it
      * creates one and installs it.
      */
-    public static final void setComposeContent(HostActivity owner, CacheKey content) {
+    public static final void setComposeContent(BaseActivity owner, ComposableLambda content) {
         View decorView = owner.getWindow().getDecorView();
         View contentView = decorView.findViewById(android.R.id.content);
         ViewGroup contentParent = (ViewGroup) contentView;

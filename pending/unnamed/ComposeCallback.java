@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind is fixed by the constructor used: 0 for the session/listener form, 1 for the lifecycle
  * form.
  */
-public final class ComposeCallback implements UnaryFunction {
+public final class ComposeCallback implements Function1 {
     public final int kind;
     public final HostController host;
     public final Object first;
     public final Object second;
 
-    public ComposeCallback(LifecycleSource first, HostController host, MutableValue second) {
+    public ComposeCallback(LifecycleSource first, HostController host, MutableState second) {
         this.kind = 1;
         this.first = first;
         this.host = host;
@@ -34,7 +36,7 @@ public final class ComposeCallback implements UnaryFunction {
             default:
                 {
                     LifecycleSource source = (LifecycleSource) first;
-                    MutableValue value = (MutableValue) second;
+                    MutableState value = (MutableState) second;
                     ((EffectScope) obj).getClass();
                     LifecycleEventHandler handler = new LifecycleEventHandler(host, value);
                     source.lifecycle().addObserver(handler);

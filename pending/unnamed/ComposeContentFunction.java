@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.quanotor.android.R;
 
@@ -6,7 +12,7 @@ import app.quanotor.android.R;
  * Each instance runs one of ten composable bodies chosen by kind; receiver must match the type
  * that branch casts to, or invoke throws ClassCastException.
  */
-public final class ComposeContentFunction implements SuspendFunction2 {
+public final class ComposeContentFunction implements Function2 {
     public final int kind;
     public final Object receiver;
     public final int param;
@@ -35,21 +41,21 @@ public final class ComposeContentFunction implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 of param before passing it on marks the recomposed call as forced,
                 // so the restarted block does not skip itself.
-                BlockComposables.BlockContent(composableBlock, composer, Updater.updateChangedFlags(i2 | 1));
+                BlockComposables.BlockContent(composableBlock, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             }
             case 1: {
                 PanelModel panelModel = (PanelModel) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PanelComposables.Panel(panelModel, composer2, Updater.updateChangedFlags(i2 | 1));
+                PanelComposables.Panel(panelModel, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             }
             case 2: {
                 HomeFeaturedItem homeFeaturedItem2 = (HomeFeaturedItem) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiUtils.TagChipRow(homeFeaturedItem2, composer3, Updater.updateChangedFlags(i2 | 1));
+                AppUiUtils.TagChipRow(homeFeaturedItem2, composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             }
             case 3: {
@@ -58,7 +64,7 @@ public final class ComposeContentFunction implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 // Bits 0 and 1 of the incoming flags are tested: (flags & 3) == 2 means nothing
                 // changed, so the item can be skipped unless bit 0 forces it.
-                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer4.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     // param is a flat item index; subtracting the owning interval's startIndex
                     // gives the index local to that interval, e.g. item 12 in an interval starting
                     // at 10 is local index 2.
@@ -92,41 +98,41 @@ public final class ComposeContentFunction implements SuspendFunction2 {
                 MediaSummaryUiModel mediaSummaryUiModel2 = (MediaSummaryUiModel) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CoroutineRunner.renderSummary(mediaSummaryUiModel2, composer6, Updater.updateChangedFlags(i2 | 1));
+                CoroutineRunner.renderSummary(mediaSummaryUiModel2, composer6, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             }
             case 6: {
                 EpisodeRow episodeRow = (EpisodeRow) obj3;
                 Composer composer7 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer7.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     VerticalAlignment alignment = Alignments.CenterVertically;
                     Painter painter = BadgePainters.create(ImageSpecs.DEFAULT, alignment, composer7, 48);
-                    int hashCode = Long.hashCode(composer7.compoundKeyHash);
-                    LocalMap localMap = composer7.currentLocalMap();
+                    int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    ResolvedModifier resolvedModifier = IconComposables.materializeModifier(composer7, modifier);
+                    ResolvedModifier resolvedModifier = ModifierMaterializer.materialize(composer7, modifier);
                     LayoutNodeType.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     // Node creation, the setter calls and end(true) must stay paired; only a
                     // freshly inserted node is constructed, otherwise the existing one is reused.
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(constructor);
                     } else {
                         composer7.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer7, painter);
-                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer7, localMap);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer7, painter);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer7, localMap);
                     Integer integer = hashCode;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer7, integer);
-                    NodeUpdater.init(composer7, NodeSetters.INITIALIZER);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer7, resolvedModifier);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer7, integer);
+                    ComposeUtils.sideEffectOnce(composer7, UiNodeSetters.VERIFY_NODE);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer7, resolvedModifier);
                     TextComposables.Text(StringResources.stringResource(R.string.media_episode_badge_label, composer7), Preconditions.padding(modifier, 7.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextBrush.DEFAULT, composer7, 0, 0, 131068);
                     // The surface is a 28 by 28 box; its inner content is a remembered lambda
                     // keyed by a fixed id and capturing param.
-                    SurfaceComposables.Surface(Sizes.height(Sizes.width(modifier, 28.0f), 28.0f), ShapeDefaults.radius7, episodeRow.backgroundColor, episodeRow.borderColor, 0.0f, 0.0f, null, LazyFactory.composableLambda(1460075772, new ContentLambda(i2, 2), composer7), composer7, 12582912, 112);
-                    composer7.end(true);
+                    SurfaceComposables.Surface(Sizes.height(Sizes.width(modifier, 28.0f), 28.0f), ShapeDefaults.radius7, episodeRow.backgroundColor, episodeRow.borderColor, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1460075772, new ContentLambda(i2, 2), composer7), composer7, 12582912, 112);
+                    composer7.endNode();
                 } else {
                     composer7.skipCurrentGroup();
                 }
@@ -153,14 +159,14 @@ public final class ComposeContentFunction implements SuspendFunction2 {
                 MediaGridItemUiModel mediaGridItemUiModel2 = (MediaGridItemUiModel) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ResultUtils.renderGridItem(mediaGridItemUiModel2, composer9, Updater.updateChangedFlags(i2 | 1));
+                ResultUtils.renderGridItem(mediaGridItemUiModel2, composer9, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             }
             default: {
                 LoadingState loadingState = (LoadingState) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers2.LoadingIndicator(loadingState, composer10, Updater.updateChangedFlags(i2 | 1));
+                ComposeHelpers2.LoadingIndicator(loadingState, composer10, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             }
         }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import app.quanotor.android.R;
 
@@ -8,7 +14,7 @@ import java.util.List;
  * One composable body shared by several call sites; kind picks the switch branch and decides how
  * first and second are cast, so a mismatched kind and argument pair fails with ClassCastException.
  */
-public final class ComposeContentLambda implements FlowFunction {
+public final class ComposeContentLambda implements Function3 {
     public final int kind;
 
     public final ValueAction callback;
@@ -51,9 +57,9 @@ public final class ComposeContentLambda implements FlowFunction {
         int kind = this.kind;
         ModifierFactory modifierBase = ModifierFactory.instance;
         int changedFlag = 4;
-        EmptyValue empty = ComposerEmpty.empty;
+        Object empty = Composer.Companion.getEmpty();
         ValueAction callback = this.callback;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         boolean alwaysFalse = false;
@@ -62,7 +68,7 @@ public final class ComposeContentLambda implements FlowFunction {
                 Iterable items = (List) first;
                 ColorSpec colorSpec = (ColorSpec) second;
                 ItemRowScope scope = (ItemRowScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // When the low two bits are unset the scope's change state is unknown, so it is
                 // probed: 4 means changed, 2 means unchanged.
@@ -71,10 +77,10 @@ public final class ComposeContentLambda implements FlowFunction {
                 }
                 // Skips the whole group only when nothing changed and the composer allows
                 // skipping; otherwise every item is emitted again.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     for (NavItem item : (Iterable<NavItem>) items) {
                         boolean selected = item.selected;
-                        UiModifier tagged = ModifierExtensions.testTag(modifierBase, "bottom_".concat(item.route));
+                        Modifier tagged = ModifierExtensions.testTag(modifierBase, "bottom_".concat(item.route));
                         boolean itemChanged = composer.changed(item);
                         Object semanticsBlock = composer.rememberedValue();
                         // The cached semantics block is rebuilt only when the item changed or
@@ -84,10 +90,10 @@ public final class ComposeContentLambda implements FlowFunction {
                             semanticsBlock = new TranslationBadge(4, item);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        UiModifier modifier = ClickableUtils.semantics(tagged, false, (ValueAction) semanticsBlock);
+                        Modifier modifier = ClickableUtils.semantics(tagged, false, (ValueAction) semanticsBlock);
                         long accent = colorSpec.accentColor;
                         long indicator = Colors.INDICATOR;
-                        LocalKey schemeKey = ThemeLocals.colorScheme;
+                        ProvidableCompositionLocal schemeKey = ThemeLocals.colorScheme;
                         long unselectedIcon = ((TypographyValues) composer.consume(schemeKey)).mutedColor;
                         long unselectedText = ((TypographyValues) composer.consume(schemeKey)).mutedColor;
                         long disabled = Colors.DISABLED;
@@ -120,8 +126,8 @@ public final class ComposeContentLambda implements FlowFunction {
                             onClick = new ChannelEffectAction(2, callback, item);
                             composer.updateRememberedValue(onClick);
                         }
-                        CardUtils.card(scope, selected, (Action) onClick, LazyFactory.composableLambda(-412265755, new ComposeContentLambda2(item, 0), composer), modifier, false,
-                                LazyFactory.composableLambda(-1709948952, new ComposeContentLambda2(item, 1), composer), false, colors, composer, changed & 0xe | 0x180c00);
+                        CardUtils.card(scope, selected, (Action) onClick, ComposableLambdas.rememberComposableLambda(-412265755, new ComposeContentLambda2(item, 0), composer), modifier, false,
+                                ComposableLambdas.rememberComposableLambda(-1709948952, new ComposeContentLambda2(item, 1), composer), false, colors, composer, changed & 0xe | 0x180c00);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -131,9 +137,9 @@ public final class ComposeContentLambda implements FlowFunction {
             case 1: {
                 SectionState section = (SectionState) first;
                 Action action = (Action) second;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposeHelpers.sectionContent(section.items, callback, action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -143,9 +149,9 @@ public final class ComposeContentLambda implements FlowFunction {
             case 2: {
                 Iterable options = (List) first;
                 ExploreFilterState filterState = (ExploreFilterState) second;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (FilterOption option : (Iterable<FilterOption>) options) {
                         String key = option.key;
                         String label;
@@ -153,7 +159,7 @@ public final class ComposeContentLambda implements FlowFunction {
                         // keeps the group structure the same in both branches.
                         if (!key.equals("all_movies") && !key.equals("all_series")) {
                             composer.startReplaceGroup(-1153711748);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             label = option.label;
                         } else {
                             label = HashCombiner.groupString(composer, -1153713534, R.string.explore_filter_all, composer, false);
@@ -177,36 +183,36 @@ public final class ComposeContentLambda implements FlowFunction {
             case 3: {
                 ExploreFilterState filterState = (ExploreFilterState) first;
                 ExploreFilterCatalog catalog = (ExploreFilterCatalog) second;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Uses mask 0x11 because this branch has no scope argument to track, unlike
                 // branches 0 and 4.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier fullWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
-                    LocalKey spacingKey = SpacingLocals.spacing;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier fullWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
+                    ProvidableCompositionLocal spacingKey = SpacingLocals.spacing;
                     composer.consume(spacingKey);
-                    UiModifier padded = ModifierExtensions.padding(fullWidth, 16.0F, 0.0F, 2);
+                    Modifier padded = ModifierExtensions.padding(fullWidth, 16.0F, 0.0F, 2);
                     composer.consume(spacingKey);
                     ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignFunction(24)), Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeHelpers.materialize(composer, padded);
-                    NodeFactory factory = NodeSetters.constructor;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeHelpers.materialize(composer, padded);
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     // Creates the layout node on first insertion and reuses the existing one on
                     // recomposition; the setters below must follow startNode and precede the
                     // children.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
-                    NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                    NodeUpdater.apply(composer, NodeSetters.keyHashAction);
-                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     ExploreFilterSheet.header(callback, composer, 0);
                     ExploreFilterSheet.sectionTitle(StringResources.get(R.string.explore_filter_content_type, composer), composer, 0);
                     ExploreFilterSheet.contentTypes(filterState, callback, composer, 0);
@@ -226,7 +232,7 @@ public final class ComposeContentLambda implements FlowFunction {
                     ExploreFilterSheet.sectionList(sections, filterState, callback, composer, 0);
                     // Closes the node opened above; leaving it out would unbalance the group
                     // stack.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,33 +242,33 @@ public final class ComposeContentLambda implements FlowFunction {
                 DetailsModel details = (DetailsModel) first;
                 DetailsExtras extras = (DetailsExtras) second;
                 BoxConstraintsScope scope = (BoxConstraintsScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(scope) ? 2 : changedFlag;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Height is taken from the box constraints, so the body can size itself
                     // against the space actually available.
                     float maxHeight = DpUtils.toDp(scope.maxHeight());
-                    UiModifier fullWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
                     ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeHelpers.materialize(composer, fullWidth);
-                    NodeFactory factory = NodeSetters.constructor;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeHelpers.materialize(composer, fullWidth);
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setPolicy, composer, policy);
-                    NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                    NodeUpdater.apply(composer, NodeSetters.keyHashAction);
-                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     // A 72 dp top spacer and an 8 dp bottom spacer frame the entry chips and the
                     // body.
                     Spacers.spacer(composer, SizeModifiers.height(modifierBase, 72.0F));
@@ -271,7 +277,7 @@ public final class ComposeContentLambda implements FlowFunction {
                     ChipRow.render(entries, action, null, composer, 0, 4);
                     DetailsScreen.body(details, extras, action, maxHeight, composer, 0);
                     Spacers.spacer(composer, SizeModifiers.height(modifierBase, 8.0F));
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,9 +286,9 @@ public final class ComposeContentLambda implements FlowFunction {
             case 5: {
                 DetailsSource source = (DetailsSource) first;
                 DetailsState state = (DetailsState) second;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                     // Builds a fresh header model on each recomposition from the source's id,
                     // title and info.
                     DetailsScreen.header(new DetailsModel(source.id, source.title, source.info), state.options, this.callback, null, composer, 0);
@@ -294,9 +300,9 @@ public final class ComposeContentLambda implements FlowFunction {
             case 6: {
                 RetryHost host = (RetryHost) first;
                 String message = (String) second;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                     // changedInstance compares by identity, so the retry reference is rebuilt only
                     // for a different host object.
                     boolean hostChanged = composer.changedInstance(host);
@@ -325,9 +331,9 @@ public final class ComposeContentLambda implements FlowFunction {
             default: {
                 GridState grid = (GridState) first;
                 ScreenState screen = (ScreenState) second;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // second must be a loaded screen state; any other state causes a
                     // ClassCastException.
                     LazyFactory.gridContent(grid, ((LoadedScreenState) screen).items, callback, composer, 0);

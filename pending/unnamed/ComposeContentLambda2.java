@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda2 implements t62 {
+public final class ComposeContentLambda2 implements Function2 {
    public final int kind;
    public final MatchKey content;
 
@@ -10,23 +13,23 @@ public final class ComposeContentLambda2 implements t62 {
    }
 
    @Override
-   public final Object m(Object composerArg, Object changedArg) {
-      p72 composer = (p72) composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Kind 0 shows the title banner, and any other kind shows the subtitle text. When the
       // composer reports nothing changed, content is skipped via R.
       if (this.kind != 0) {
-         if (composer.O(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             d16.b(this.content.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
-      } else if (composer.O(changed & 1, (changed & 3) != 2)) {
+      } else if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          TitleBannerKt.TitleBanner(this.content.title, null, null, 0.0F, composer, 48, 12);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      return ga6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,11 @@
 package unnamed
+import okhttp3.internal.http.StatusLine
+import okhttp3.Protocol
 
 import java.net.ProtocolException
 import kotlin.math.ceil
 
-fun resolveErrorHandler(request: ImageRequest, thr: Throwable): ErrorResult {
+fun resolveErrorHandler(request: ImageLoadRequest, thr: Throwable): ErrorResult {
     val image = when {
         // A missing-data failure prefers the fallback image, then the request error image, then
         // the default error image.

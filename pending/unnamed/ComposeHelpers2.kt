@@ -1,4 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.runtime.Composer
 
 import android.content.Context
 import android.content.pm.ResolveInfo
@@ -21,6 +23,8 @@ import java.nio.Buffer
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ComposeHelpers2 {
 
@@ -157,7 +161,7 @@ class ComposeHelpers2 {
         @JvmStatic
         fun startCoroutine(
             ez: ez1,
-            c: c11,
+            c: CoroutineScope,
             zp: zp5,
             o: Any?
         ): pr4 {
@@ -221,10 +225,10 @@ class ComposeHelpers2 {
 
         @JvmStatic
         fun applyTransform(
-            zn: zn3,
+            zn: Modifier,
             l: l8,
-            t: t62
-        ): zn3 =
+            t: Function2<Any?, Any?, Any?>
+        ): Modifier =
             zn.d(ph1(
                 l,
                 t
@@ -341,35 +345,35 @@ class ComposeHelpers2 {
             s: s23,
             r: r03,
             s1: String?,
-            f: f62,
+            f: Function1<Any?, Any?>,
             lz: lz2,
-            p: p72,
+            p: Composer,
             i: Int
         ) {
-            p.Y(-338339759)
+            p.startRestartGroup(-338339759)
             var dirty = i
             // dirty holds two bits per argument, starting at bit 1. For s, a value of 4 means
             // changed and 2 means unchanged. A caller passing a nonzero pair has already decided,
             // so the check is done here only when the pair is zero.
             if ((i and 6) == 0) {
                 // Bit 3 of i selects p.h rather than p.f for comparing s.
-                dirty = dirty or if (if ((i and 8) == 0) p.f(s) else p.h(s)) 4 else 2
+                dirty = dirty or if (if ((i and 8) == 0) p.changed(s) else p.changedInstance(s)) 4 else 2
             }
             if ((i and 48) == 0) {
-                dirty = dirty or if (p.f(r)) 32 else 16
+                dirty = dirty or if (p.changed(r)) 32 else 16
             }
             if ((i and 384) == 0) {
-                dirty = dirty or if (p.f(s1)) 256 else 128
+                dirty = dirty or if (p.changed(s1)) 256 else 128
             }
             if ((i and 3072) == 0) {
-                dirty = dirty or if (p.h(f)) 2048 else 1024
+                dirty = dirty or if (p.changedInstance(f)) 2048 else 1024
             }
             if ((i and 24576) == 0) {
-                dirty = dirty or if (p.f(lz)) 16384 else 8192
+                dirty = dirty or if (p.changed(lz)) 16384 else 8192
             }
             // 9363 picks bit 0 and the "unchanged" bit of each of the five pairs. The body is
             // skipped only when bit 0 is clear and every pair reads unchanged.
-            if (p.O(dirty and 1, (dirty and 9363) != 9362)) {
+            if (p.shouldExecute((dirty and 9363) != 9362, dirty and 1)) {
                 val c = rk5.c
                 val zn = lz.d(
                     c
@@ -381,52 +385,52 @@ class ComposeHelpers2 {
                     0
                 )
                 val hashCode = java.lang.Long.hashCode(
-                    p.T
+                    p.compositeKeyHashCode
                 )
-                val ed = p.l()
+                val ed = p.currentCompositionLocalMap
                 val zn1 = tv6.M(
                     p,
                     zn
                 )
-                val b = ss0.b
-                p.a0()
-                if (p.S) {
-                    p.k(
+                val b = UiNodeSetters.CONSTRUCTOR
+                p.startReusableNode()
+                if (p.inserting) {
+                    p.createNode(
                         b
                     )
                 } else {
-                    p.k0()
+                    p.useNode()
                 }
-                m05.m(
-                    ss0.f,
+                ComposeUtils.rememberUpdated(
+                    UiNodeSetters.SET_MEASURE_POLICY,
                     p,
                     kp
                 )
-                m05.m(
-                    ss0.e,
+                ComposeUtils.rememberUpdated(
+                    UiNodeSetters.SET_LOCAL_MAP,
                     p,
                     ed
                 )
                 val integer = hashCode
-                m05.m(
-                    ss0.g,
+                ComposeUtils.rememberUpdated(
+                    UiNodeSetters.SET_KEY_HASH,
                     p,
                     integer
                 )
-                m05.l(
+                ComposeUtils.sideEffectOnce(
                     p,
-                    ss0.h
+                    UiNodeSetters.VERIFY_NODE
                 )
-                m05.m(
-                    ss0.d,
+                ComposeUtils.rememberUpdated(
+                    UiNodeSetters.SET_MODIFIER,
                     p,
                     zn1
                 )
                 if (s.d().a is ga3) {
-                    p.X(384461631)
+                    p.startReplaceGroup(384461631)
                     rn4.c(
                         rk5.c(
-                            wn3.b,
+                            EmptyModifier.INSTANCE,
                             1f
                         ),
                         0L,
@@ -437,17 +441,17 @@ class ComposeHelpers2 {
                         6,
                         30
                     )
-                    p.p(false)
+                    p.endReplaceGroup()
                 } else {
-                    p.X(384530823)
-                    p.p(false)
+                    p.startReplaceGroup(384530823)
+                    p.endReplaceGroup()
                 }
                 val ba1 = ba2(
                     1
                 )
                 val k = dk.k
-                p.j(k) as tj
-                p.j(k) as tj
+                p.consume(k) as tj
+                p.consume(k) as tj
                 val w = w64(
                     8f,
                     4f,
@@ -460,7 +464,7 @@ class ComposeHelpers2 {
                     1
                 } else {
                     0
-                }) or (if ((dirty and 14) != 4 && ((dirty and 8) == 0 || !p.h(s))) {
+                }) or (if ((dirty and 14) != 4 && ((dirty and 8) == 0 || !p.changedInstance(s))) {
                     0
                 } else {
                     1
@@ -469,7 +473,7 @@ class ComposeHelpers2 {
                 } else {
                     0
                 })
-                var onClick: Any? = p.L()
+                var onClick: Any? = p.rememberedValue()
                 if (changed != 0 || onClick
                         === zs0.a
                 ) {
@@ -479,7 +483,7 @@ class ComposeHelpers2 {
                         s1,
                         1
                     )
-                    p.h0(
+                    p.updateRememberedValue(
                         onClick
                     )
                 }
@@ -493,21 +497,21 @@ class ComposeHelpers2 {
                     null,
                     false,
                     null,
-                    onClick as f62,
+                    onClick as Function1<Any?, Any?>,
                     p,
                     (dirty shl 3 and 896) or 48,
                     0,
                     1008
                 )
-                p.p(true)
+                p.endNode()
             } else {
-                p.R()
+                p.skipToGroupEnd()
             }
             // The stored jx0 gets the original i, not dirty, so a rerun performs its own
             // comparisons again.
-            val ps = p.r()
+            val ps = p.endRestartGroup()
             if (ps != null) {
-                ps.d = jx0(
+                ps.updateScope(jx0(
                     s,
                     r,
                     s1,
@@ -515,7 +519,7 @@ class ComposeHelpers2 {
                     lz,
                     i,
                     9
-                )
+                ))
             }
         }
 
@@ -524,55 +528,55 @@ class ComposeHelpers2 {
             s: s23,
             r: r03,
             bh: bh3,
-            f: f62,
+            f: Function1<Any?, Any?>,
             lz: lz2,
-            p: p72,
+            p: Composer,
             i: Int
         ) {
-            p.Y(1323779160)
+            p.startRestartGroup(1323779160)
             var dirty = i
             if ((i and 6) == 0) {
-                dirty = dirty or if (if ((i and 8) == 0) p.f(s) else p.h(s)) 4 else 2
+                dirty = dirty or if (if ((i and 8) == 0) p.changed(s) else p.changedInstance(s)) 4 else 2
             }
             if ((i and 48) == 0) {
-                dirty = dirty or if (p.f(r)) 32 else 16
+                dirty = dirty or if (p.changed(r)) 32 else 16
             }
             if ((i and 384) == 0) {
-                dirty = dirty or if (p.f(bh)) 256 else 128
+                dirty = dirty or if (p.changed(bh)) 256 else 128
             }
             if ((i and 3072) == 0) {
-                dirty = dirty or if (p.h(f)) 2048 else 1024
+                dirty = dirty or if (p.changedInstance(f)) 2048 else 1024
             }
             if ((i and 24576) == 0) {
-                dirty = dirty or if (p.f(lz)) 16384 else 8192
+                dirty = dirty or if (p.changed(lz)) 16384 else 8192
             }
-            if (p.O(dirty and 1, (dirty and 9363) != 9362)) {
+            if (p.shouldExecute((dirty and 9363) != 9362, dirty and 1)) {
                 // The branches run in order: loading, then failed, then ha3. Each one applies only
                 // while s.b() is 0, so once items exist the content path is shown regardless of
                 // state.
                 if (s.d().a is ga3 && s.b() == 0) {
-                    p.X(841463351)
+                    p.startReplaceGroup(841463351)
                     LoadingIndicator(
                         lz,
                         p,
                         (dirty shr 12) and 14
                     )
-                    p.p(false)
+                    p.endReplaceGroup()
                 } else {
                     val isFailed = s.d().a is fa3
                     val empty = zs0.a
                     if (isFailed && s.b() == 0) {
-                        p.X(841467325)
+                        p.startReplaceGroup(841467325)
                         val message = bh.b
                         val text = bh.c
                         // The retry reference is rebuilt only when s changed, so the one stored
                         // for the same s is reused.
-                        val changed = if ((dirty and 14) != 4 && ((dirty and 8) == 0 || !p.h(s))) {
+                        val changed = if ((dirty and 14) != 4 && ((dirty and 8) == 0 || !p.changedInstance(s))) {
                             0
                         } else {
                             1
                         }
-                        var retry: Any? = p.L()
+                        var retry: Any? = p.rememberedValue()
                         if (changed != 0 || retry === empty) {
                             val reference = x9(
                                 0,
@@ -583,7 +587,7 @@ class ComposeHelpers2 {
                                 0,
                                 15
                             )
-                            p.h0(
+                            p.updateRememberedValue(
                                 reference
                             )
                             retry = reference
@@ -591,38 +595,38 @@ class ComposeHelpers2 {
                         ErrorMessage(
                             message,
                             text,
-                            retry as d62,
+                            retry as Function0<Any?>,
                             lz,
                             p,
                             (dirty shr 3) and 7168
                         )
-                        p.p(false)
+                        p.endReplaceGroup()
                     } else {
                         if (s.d().a is ha3 && s.b() == 0) {
-                            p.X(841472617)
+                            p.startReplaceGroup(841472617)
                             val title = bh.a
-                            var action: Any? = p.L()
+                            var action: Any? = p.rememberedValue()
                             // The ve3 action has no inputs, so it is created once and kept for as
                             // long as the slot holds it.
                             if (action === empty) {
                                 action = ve3(
                                     21
                                 )
-                                p.h0(
+                                p.updateRememberedValue(
                                     action
                                 )
                             }
                             ErrorMessage(
                                 title,
                                 null,
-                                action as d62,
+                                action as Function0<Any?>,
                                 lz,
                                 p,
                                 432 or ((dirty shr 3) and 7168)
                             )
-                            p.p(false)
+                            p.endReplaceGroup()
                         } else {
-                            p.X(841474786)
+                            p.startReplaceGroup(841474786)
                             val r1 = r
                             val lz1 = lz
                             RetryContent(
@@ -634,16 +638,16 @@ class ComposeHelpers2 {
                                 p,
                                 8 or (dirty and 14) or (dirty and 112) or (dirty and 7168) or (dirty and 57344)
                             )
-                            p.p(false)
+                            p.endReplaceGroup()
                         }
                     }
                 }
             } else {
-                p.R()
+                p.skipToGroupEnd()
             }
-            val ps = p.r()
+            val ps = p.endRestartGroup()
             if (ps != null) {
-                ps.d = jx0(
+                ps.updateScope(jx0(
                     s,
                     r,
                     bh,
@@ -651,24 +655,24 @@ class ComposeHelpers2 {
                     lz,
                     i,
                     8
-                )
+                ))
             }
         }
 
         @JvmStatic
         fun LoadingIndicator(
             lz: lz2,
-            p: p72,
+            p: Composer,
             i: Int
         ) {
-            p.Y(-316102253)
+            p.startRestartGroup(-316102253)
             var dirty = i
             if ((i and 6) == 0) {
-                dirty = dirty or if (p.f(lz)) 4 else 2
+                dirty = dirty or if (p.changed(lz)) 4 else 2
             }
             // The body is skipped only when bit 0 is clear and lz's pair reads unchanged (value
             // 2).
-            if (p.O(dirty and 1, (dirty and 3) != 2)) {
+            if (p.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val ba1 = ba2(
                     1
                 )
@@ -676,22 +680,22 @@ class ComposeHelpers2 {
                     rk5.c
                 )
                 val k = dk.k
-                p.j(k) as tj
-                p.j(k) as tj
+                p.consume(k) as tj
+                p.consume(k) as tj
                 val w = w64(
                     8f,
                     4f,
                     8f,
                     4f
                 )
-                var onClick: Any? = p.L()
+                var onClick: Any? = p.rememberedValue()
                 if (onClick
                     ===
                 zs0.a) {
                     onClick = o85(
                         0
                     )
-                    p.h0(
+                    p.updateRememberedValue(
                         onClick
                     )
                 }
@@ -705,22 +709,22 @@ class ComposeHelpers2 {
                     null,
                     false,
                     null,
-                    onClick as f62,
+                    onClick as Function1<Any?, Any?>,
                     p,
                     100663296,
                     6,
                     756
                 )
             } else {
-                p.R()
+                p.skipToGroupEnd()
             }
-            val ps = p.r()
+            val ps = p.endRestartGroup()
             if (ps != null) {
-                ps.d = pi(
+                ps.updateScope(pi(
                     i,
                     9,
                     lz
-                )
+                ))
             }
         }
 
@@ -750,15 +754,15 @@ class ComposeHelpers2 {
 
         @JvmStatic
         fun withCallback(
-            zn: zn3,
-            t: t62
-        ): zn3 =
+            zn: Modifier,
+            t: Function2<Any?, Any?, Any?>
+        ): Modifier =
             zn.d(n5(t))
 
         @JvmStatic
         fun libraryErrorMessage(
             j: j63,
-            p: p72
+            p: Composer
         ): String? {
             // The message depends on declaration order, so reordering j63 changes which string is
             // shown. An unknown ordinal calls hx.f and yields null.
@@ -779,7 +783,7 @@ class ComposeHelpers2 {
                     R.string.library_error_contract
                 }
                 else -> {
-                    hx.f()
+                    Preconditions.noWhenBranch()
                     return null
                 }
             }
@@ -793,33 +797,33 @@ class ComposeHelpers2 {
         fun ErrorMessage(
             s: String,
             s1: String?,
-            d: d62,
+            d: Function0<Any?>,
             lz: lz2,
-            p: p72,
+            p: Composer,
             i: Int
         ) {
-            p.Y(1783103014)
+            p.startRestartGroup(1783103014)
             var dirty = i
             if ((i and 6) == 0) {
-                dirty = dirty or if (p.f(s)) 4 else 2
+                dirty = dirty or if (p.changed(s)) 4 else 2
             }
             if ((i and 48) == 0) {
-                dirty = dirty or if (p.f(s1)) 32 else 16
+                dirty = dirty or if (p.changed(s1)) 32 else 16
             }
             if ((i and 384) == 0) {
-                dirty = dirty or if (p.h(d)) 256 else 128
+                dirty = dirty or if (p.changedInstance(d)) 256 else 128
             }
             if ((i and 3072) == 0) {
-                dirty = dirty or if (p.f(lz)) 2048 else 1024
+                dirty = dirty or if (p.changed(lz)) 2048 else 1024
             }
             // 1171 picks bit 0 and the "unchanged" bit of each of the four pairs, with the same
             // skip rule as RetryContent.
-            if (p.O(dirty and 1, (dirty and 1171) != 1170)) {
+            if (p.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
                 val zn = lz.d(
                     rk5.c
                 )
                 val k = dk.k
-                p.j(k) as tj
+                p.consume(k) as tj
                 val zn1 = t70.W(
                     zn,
                     24f
@@ -831,44 +835,44 @@ class ComposeHelpers2 {
                     54
                 )
                 val hashCode = java.lang.Long.hashCode(
-                    p.T
+                    p.compositeKeyHashCode
                 )
-                val ed = p.l()
+                val ed = p.currentCompositionLocalMap
                 val zn2 = tv6.M(
                     p,
                     zn1
                 )
-                val b = ss0.b
-                p.a0()
-                if (p.S) {
-                    p.k(
+                val b = UiNodeSetters.CONSTRUCTOR
+                p.startReusableNode()
+                if (p.inserting) {
+                    p.createNode(
                         b
                     )
                 } else {
-                    p.k0()
+                    p.useNode()
                 }
-                m05.m(
-                    ss0.f,
+                ComposeUtils.rememberUpdated(
+                    UiNodeSetters.SET_MEASURE_POLICY,
                     p,
                     kp
                 )
-                m05.m(
-                    ss0.e,
+                ComposeUtils.rememberUpdated(
+                    UiNodeSetters.SET_LOCAL_MAP,
                     p,
                     ed
                 )
                 val integer = hashCode
-                m05.m(
-                    ss0.g,
+                ComposeUtils.rememberUpdated(
+                    UiNodeSetters.SET_KEY_HASH,
                     p,
                     integer
                 )
-                m05.l(
+                ComposeUtils.sideEffectOnce(
                     p,
-                    ss0.h
+                    UiNodeSetters.VERIFY_NODE
                 )
-                m05.m(
-                    ss0.d,
+                ComposeUtils.rememberUpdated(
+                    UiNodeSetters.SET_MODIFIER,
                     p,
                     zn2
                 )
@@ -896,7 +900,7 @@ class ComposeHelpers2 {
                 // The action button appears only when s1 is not null. Both branches open a group,
                 // and the following p.p(false) closes it.
                 if (s1 != null) {
-                    p.X(1565426731)
+                    p.startReplaceGroup(1565426731)
                     st6.e(
                         d,
                         null,
@@ -919,23 +923,23 @@ class ComposeHelpers2 {
                         510
                     )
                 } else {
-                    p.X(1283633574)
+                    p.startReplaceGroup(1283633574)
                 }
-                p.p(false)
-                p.p(true)
+                p.endReplaceGroup()
+                p.endNode()
             } else {
-                p.R()
+                p.skipToGroupEnd()
             }
-            val ps = p.r()
+            val ps = p.endRestartGroup()
             if (ps != null) {
-                ps.d = n85(
+                ps.updateScope(n85(
                     s,
                     s1,
                     d,
                     lz,
                     i,
                     0
-                )
+                ))
             }
         }
 
@@ -966,8 +970,8 @@ class ComposeHelpers2 {
 
         @JvmStatic
         suspend fun runSuspendedCall(
-            d: d62,
-            t: t62
+            d: Function0<Any?>,
+            t: Function2<Any?, Any?, Any?>
         ) {
             try {
                 i97.p(
@@ -1096,9 +1100,9 @@ class ComposeHelpers2 {
         @JvmStatic
         fun resolveTypeColor(
             to: to3,
-            p: p72
+            p: Composer
         ): bp5? {
-            val so = p.j(
+            val so = p.consume(
                 we3.a
             ) as so3
             // The same order dependency applies to to3. Ordinals beyond 5 call hx.f and return
@@ -1123,7 +1127,7 @@ class ComposeHelpers2 {
                     so3.g
                 }
                 else -> {
-                    hx.f()
+                    Preconditions.noWhenBranch()
                     null
                 }
             }
@@ -1253,12 +1257,12 @@ class ComposeHelpers2 {
 
         @JvmStatic
         fun withScrollState(
-            zn: zn3,
+            zn: Modifier,
             pv: pv2,
             w: w13,
             m: m34,
             z: Boolean
-        ): zn3 =
+        ): Modifier =
             zn.d(z13(
                 pv,
                 w,
@@ -1268,7 +1272,7 @@ class ComposeHelpers2 {
 
         @JvmStatic
         fun wrapDeferred(
-            fq: fq5
+            fq: MutableStateFlow<Any?>
         ): pr4 =
             pr4(
                 fq,
@@ -1277,14 +1281,14 @@ class ComposeHelpers2 {
 
         @JvmStatic
         fun invokeWithComposer(
-            p: p72,
-            t: t62
+            p: Composer,
+            t: Function2<Any?, Any?, Any?>
         ) {
             y76.I(
                 2,
                 t
             )
-            t.m(
+            t.invoke(
                 p,
                 1
             )

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -33,6 +40,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.Job;
 
 public abstract class ComposeHelpers3 {
     public final int kind;
@@ -45,8 +57,8 @@ public abstract class ComposeHelpers3 {
     public static UserManager userManager;
     public static volatile boolean userUnlocked;
 
-    public static final CacheKey primaryCacheKey = new CacheKey(352735714, new ComposeSwitchLambda(19), false);
-    public static final CacheKey secondaryCacheKey = new CacheKey(-249503530, new CacheFactoryAlt(2), false);
+    public static final ComposableLambda primaryCacheKey = ComposableLambdas.composableLambdaInstance(352735714, new ComposeSwitchLambda(19), false);
+    public static final ComposableLambda secondaryCacheKey = ComposableLambdas.composableLambdaInstance(-249503530, new CacheFactoryAlt(2), false);
 
     public static final ColorRole outlineVariantColor = ColorRole.OutlineVariant;
     public static final float defaultScale = 1.0F;
@@ -77,12 +89,12 @@ public abstract class ComposeHelpers3 {
         kind = 19;
     }
 
-    public static ModifierTrackGroups extractTracks(Clock clock, boolean bl, boolean bl2) {
+    public static TagMetadata extractTracks(ExtractorInput clock, boolean bl, boolean bl2) {
         // Verbose logging when both flags are set, none when only bl is set, and basic logging
         // when bl is false.
         Logger2 logger2 = bl ? (bl2 ? MimeConstants.LOGGER_VERBOSE : null) : MimeConstants.LOGGER_BASIC;
         TrackHelper trackHelper = new TrackHelper(24, false);
-        ModifierTrackGroups modifierTrackGroups = trackHelper.readId3Tag(clock, logger2, 0);
+        TagMetadata modifierTrackGroups = trackHelper.peekTag(clock, logger2, 0);
 
         if (modifierTrackGroups != null) {
             // An empty result is turned into null, so callers need only a null check.
@@ -195,8 +207,8 @@ public abstract class ComposeHelpers3 {
 
         // One to five digits are allowed, so the value is at most 99999. Returns the index just
         // after the digits.
-        Preconditions2.check((n > n2) && (n - n2 <= 5));
-        Integer value = TextPrefix.parseIntOrNull(string.substring(n2, n), 10);
+        Preconditions.checkState((n > n2) && (n - n2 <= 5));
+        Integer value = StringsKt.toIntOrNull(string.substring(n2, n), 10);
 
         if (value == null) {
             throw new ParseException();
@@ -210,7 +222,7 @@ public abstract class ComposeHelpers3 {
         Character str = n2 >= 0 && n2 < string.length() ?
                 Character.valueOf(string.charAt(n2)) : null;
 
-        Preconditions2.check(str != null && str == '\'' || str != null && str == '"');
+        Preconditions.checkState(str != null && str == '\'' || str != null && str == '"');
 
         StringBuilder sb = new StringBuilder();
         n = n2 + 1;
@@ -228,7 +240,7 @@ public abstract class ComposeHelpers3 {
             // string.
             if (ch == '\\') {
                 n2 = n + 1;
-                Preconditions2.check(n2 < string.length());
+                Preconditions.checkState(n2 < string.length());
                 sb.append(ch);
                 sb.append(string.charAt(n2));
                 n += 2;
@@ -331,7 +343,7 @@ public abstract class ComposeHelpers3 {
         Character c = n2 >= 0 && n2 < string.length() ?
                 Character.valueOf(string.charAt(n2)) : null;
 
-        Preconditions2.check(c != null && c == ',');
+        Preconditions.checkState(c != null && c == ',');
         return n2 + 1;
     }
 
@@ -350,7 +362,7 @@ public abstract class ComposeHelpers3 {
      * Scans box headers in the first 4096 bytes, or in the whole input when its known length is
      * smaller. Some containers extend that window as they are met.
      */
-    public static ContainerInfo probeContainer(Clock clock, boolean bl) {
+    public static ContainerInfo probeContainer(ExtractorInput clock, boolean bl) {
         long l = clock.getLength();
         int n;
         if (l != -1 && l <= 4096) {
@@ -368,7 +380,7 @@ public abstract class ComposeHelpers3 {
             if (bytesSearched < n) {
                 parsableByteArray.ensureCapacity(8);
                 // Reaching the end of input or leaving the window ends the scan with bl4 false.
-                if (clock.readFully(parsableByteArray.buffer, 0, 8, true)) {
+                if (clock.readFully(parsableByteArray.data, 0, 8, true)) {
                     long l2 = parsableByteArray.readUnsignedIntAsLong();
                     int n4 = parsableByteArray.readInt();
                     int n3;
@@ -376,7 +388,7 @@ public abstract class ComposeHelpers3 {
                     // A 32-bit size of 1 means a 64-bit size follows, and the header is then 16
                     // bytes.
                     if (l2 == 1) {
-                        clock.peekFully(parsableByteArray.buffer, 8, 8);
+                        clock.peekFully(parsableByteArray.data, 8, 8);
                         n3 = 16;
                         parsableByteArray.skipBytesNoCheck(16);
                         l2 = parsableByteArray.readUnsignedLong();
@@ -445,7 +457,7 @@ public abstract class ComposeHelpers3 {
                             }
 
                             parsableByteArray.ensureCapacity(payloadSize);
-                            clock.peekFully(parsableByteArray.buffer, 0, payloadSize);
+                            clock.peekFully(parsableByteArray.data, 0, payloadSize);
                             int majorBrand = parsableByteArray.readInt();
 
                             // The major brand is accepted if it starts with 0x336770 or is a known type
@@ -668,7 +680,7 @@ public abstract class ComposeHelpers3 {
      * The reusing flag is pushed before the content runs and popped after both groups end, so
      * nested calls restore the outer value.
      */
-    public static final void renderSlot(SlotContent slot, SuspendFunction2 content,
+    public static final void renderSlot(SlotContent slot, Function2 content,
                                  Composer composer, int flags) {
         composer.startRestartGroup(-149765515);
 
@@ -678,7 +690,7 @@ public abstract class ComposeHelpers3 {
         composer.startReplaceGroup(201, GroupKeys.START);
 
         Object savedState = composer.rememberedValue();
-        SlotValue oldValue = (Objects2.areEqual(savedState, ComposerEmpty.EMPTY)) ?
+        SlotValue oldValue = (Objects2.areEqual(savedState, Composer.Companion.getEmpty())) ?
                 null : (SlotValue) savedState;
 
         SlotKey key = (SlotKey) slot.key;
@@ -692,7 +704,7 @@ public abstract class ComposeHelpers3 {
         PersistentMap resultLocals;
         boolean changed = true;
 
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             // While inserting, an existing key is replaced only when slot.replace is set.
             resultLocals = (slot.replace || !oldLocals.containsKey(key)) ?
                     oldLocals.put(key, newValue) : oldLocals;
@@ -715,7 +727,7 @@ public abstract class ComposeHelpers3 {
             }
         }
 
-        if (changed && !composer.inserting) {
+        if (changed && !composer.getInserting()) {
             composer.writeLocals(resultLocals);
         }
 
@@ -727,21 +739,21 @@ public abstract class ComposeHelpers3 {
         // Shifts the caller's flags for the content argument into place; for example, flags 48
         // gives 6.
         content.invoke(composer, flags >> 3 & 14);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
 
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.reusing = flagStack.pop() != 0;
         composer.currentLocals = null;
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this call with the same arguments when the scope is
             // invalidated.
-            scope.block = new DispatchingLambda(flags, 3, slot, content);
+            scope.updateScope(new DispatchingLambda(flags, 3, slot, content));
         }
     }
 
-    public static final void renderSlots(SlotContent[] slots, SuspendFunction2 content,
+    public static final void renderSlots(SlotContent[] slots, Function2 content,
                                    Composer composer, int flags) {
         composer.startRestartGroup(415205898);
 
@@ -753,7 +765,7 @@ public abstract class ComposeHelpers3 {
         PersistentMap resultLocals;
         boolean changed = true;
 
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             PersistentMap emptyMap = PersistentMap.EMPTY_MAP;
             PersistentMap mergedSlots = ModifierUtilsHelper.mergeSlots(slots, oldLocals, emptyMap);
             resultLocals = composer.mergeLocals(oldLocals, mergedSlots);
@@ -780,7 +792,7 @@ public abstract class ComposeHelpers3 {
             }
         }
 
-        if (changed && !composer.inserting) {
+        if (changed && !composer.getInserting()) {
             composer.writeLocals(resultLocals);
         }
 
@@ -790,25 +802,25 @@ public abstract class ComposeHelpers3 {
 
         composer.recordGroup(202, 0, GroupKeys.RECORD, resultLocals);
         content.invoke(composer, flags >> 3 & 14);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
 
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.reusing = flagStack.pop() != 0;
         composer.currentLocals = null;
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new DispatchingLambda(flags, 4, slots, content);
+            scope.updateScope(new DispatchingLambda(flags, 4, slots, content));
         }
     }
 
     /**
      * A Job is added only when the context has none, so an existing Job is kept.
      */
-    public static final ScopeHolder ensureScopeJob(ContextHolder contextHolder) {
+    public static final ScopeHolder ensureScopeJob(CoroutineContext contextHolder) {
         Object existingJob = contextHolder.get(CoreKeys.JOB);
-        ContextHolder context = existingJob == null
+        CoroutineContext context = existingJob == null
                 ? contextHolder.plus(MathUtils.createJob()) : contextHolder;
         return new ScopeHolder(context);
     }
@@ -833,38 +845,38 @@ public abstract class ComposeHelpers3 {
         // at zero, it is filled with 4 or 32-style bits for changed and 2 or 16-style bits for
         // unchanged.
         if ((i2 & 6) == 0) {
-            changedBits = i2 | (composer.changedValue(obj) ? 4 : 2);
+            changedBits = i2 | (composer.changed(obj) ? 4 : 2);
         }
         else {
             changedBits = i2;
         }
         if ((i2 & 48) == 0) {
-            changedBits |= composer.changedInt(i) ? 32 : 16;
+            changedBits |= composer.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            changedBits |= composer.changedValue(observedSrc) ? 256 : 128;
+            changedBits |= composer.changed(observedSrc) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            changedBits |= composer.changedValue(cacheKey) ? 2048 : 1024;
+            changedBits |= composer.changed(cacheKey) ? 2048 : 1024;
         }
         // changedBits & 1171 equal to 1170 means every argument is reported unchanged and bit 0 is
         // clear, so the body may be skipped.
         if (composer.shouldRecompose(changedBits & 1, (changedBits & 1171) != 1170)) {
-            boolean inputsChanged = composer.changedRef(obj) | composer.changedRef(observedSrc);
+            boolean inputsChanged = composer.changed(obj) | composer.changed(observedSrc);
             Object localValue = composer.rememberedValue();
-            EmptyValue composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (inputsChanged || localValue == composerEmpty) {
                 localValue = new ObserverState(obj, observedSrc);
                 composer.updateRememberedValue(localValue);
             }
             ObserverState state = (ObserverState) localValue;
             state.index = i;
-            MutableStateHolder mutableState = state.valueState;
+            MutableState mutableState = state.valueState;
             CompositionKey observerKey = CompositionKeys.OBSERVER_KEY;
 
             ObserverState observer = (ObserverState) composer.consume(observerKey);
             Snapshot snapshot = ObjectHolder.current();
-            SuspendFunction parent = snapshot != null ? snapshot.value() : null;
+            Function1 parent = snapshot != null ? snapshot.value() : null;
             // The observer state is written inside a switched snapshot. The finally restores the
             // previous one even if a dispose or attach throws.
             Snapshot tmpSnapshot = ObjectHolder.switchTo(snapshot);
@@ -892,13 +904,13 @@ public abstract class ComposeHelpers3 {
                 ObjectHolder.restore(snapshot, tmpSnapshot, parent);
             }
 
-            boolean stateChanged = composer.changedRef(state);
+            boolean stateChanged = composer.changed(state);
             Object action = composer.rememberedValue();
             if (stateChanged || action == composerEmpty) {
                 action = new EffectAction(23, state);
                 composer.updateRememberedValue(action);
             }
-            EffectsKt.runEffect(state, (SuspendFunction) action, composer);
+            Effects.DisposableEffect(state, (Function1) action, composer);
             SlotContent key = observerKey.provide(state);
             // Moves cacheKey's bits to the slot's content position and sets bit 8; for example,
             // 2048 gives 40.
@@ -907,9 +919,9 @@ public abstract class ComposeHelpers3 {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope groupEnd = composer.endRestartGroup();
+        ScopeUpdateScope groupEnd = composer.endRestartGroup();
         if (groupEnd != null) {
-            groupEnd.block = new ObservedLambda(obj, i, observedSrc, cacheKey, i2, 1);
+            groupEnd.updateScope(new ObservedLambda(obj, i, observedSrc, cacheKey, i2, 1));
         }
     }
 
@@ -922,7 +934,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void cancelScopeJob(CoroutineScope coroutineScope, CancellationException cancellationException) {
-        JobHandle job = (JobHandle) coroutineScope.coroutineContext().get(CoreKeys.JOB);
+        Job job = (Job) coroutineScope.getCoroutineContext().get(CoreKeys.JOB);
         if (job != null) {
             job.cancel(cancellationException);
         }
@@ -954,7 +966,7 @@ public abstract class ComposeHelpers3 {
             totalCount += count;
         }
         if (totalCount != 0) {
-            Object enqueued = CommonUtils.withTransaction(db.w().a, true, false, new CountTransaction(2));
+            Object enqueued = DbUtil.performBlocking(db.w().a, true, false, new CountTransaction(2));
             int alreadyEnqueuedCount = ((Number) enqueued).intValue();
             // The limit of 8 includes workers already enqueued; for example, 6 enqueued plus 3 new
             // fails.
@@ -1011,7 +1023,7 @@ public abstract class ComposeHelpers3 {
                 // original one propagates.
                 if (th != null) {
                     try {
-                        HashUtils.closeQuietly(autoCloseable);
+                        HashCombiner.closeQuietly(autoCloseable);
                     } catch (Throwable th3) {
                         CommonUtils.addSuppressedSafe(th, th3);
                     }
@@ -1057,8 +1069,8 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final Object executeInScope(final SuspendFunction2 block, final Continuation2 continuation) {
-        final ContinuationWrapper wrapper = new ContinuationWrapper(continuation, continuation.context());
+    public static final Object executeInScope(final Function2 block, final Continuation continuation) {
+        final ContinuationWrapper wrapper = new ContinuationWrapper(continuation, continuation.getContext());
         return ResultUtils2.runInScope(wrapper, true, wrapper, block);
     }
 
@@ -1206,7 +1218,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final boolean isScopeActive(CoroutineScope coroutineScope) {
-        JobHandle job = (JobHandle) coroutineScope.coroutineContext().get(CoreKeys.JOB);
+        Job job = (Job) coroutineScope.getCoroutineContext().get(CoreKeys.JOB);
         // A scope without a Job counts as active.
         return job != null ? job.isActive() : true;
     }
@@ -1255,7 +1267,7 @@ public abstract class ComposeHelpers3 {
         return null;
     }
 
-    public static final Modifier toModifier(SuspendFunction suspendFn) {
+    public static final Modifier toModifier(Function1 suspendFn) {
         return new ComposeModifier(suspendFn);
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.quanotor.android.R;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeHost {
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
@@ -13,7 +14,7 @@ public abstract class ComposeHost {
         // callers race.
         if (SnapshotObserverGate.installed.compareAndSet(false, true)) {
             EventChannel channel = ChannelFactory.createChannel(1, 6, null);
-            CoroutineRunner.launch(ComposeHelpers3.ensureScopeJob((ContextHolder) UiDispatchers.mainContext.getValue()), null, null, new ChannelTask(23, null, channel), 3);
+            CoroutineRunner.launch(ComposeHelpers3.ensureScopeJob((CoroutineContext) UiDispatchers.mainContext.getValue()), null, null, new ChannelTask(23, null, channel), 3);
             ChannelNotifier notifier = new ChannelNotifier(14, channel);
             Object obj = GlobalState.lock;
             synchronized (obj) {

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -11,12 +17,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One dispatch class for many small lambdas; kind picks the branch in invoke and fixes what arg1,
  * arg2 and the three invoke arguments must hold, so a wrong kind fails with a ClassCastException.
  */
-public final class ComposeLambda implements SuspendFunction3 {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -31,7 +38,7 @@ public final class ComposeLambda implements SuspendFunction3 {
      * Kind 10 keeps the provider in arg2 and the factory in arg1, the reverse of the argument
      * order, and case 10 reads them back that way.
      */
-    public ComposeLambda(DefaultValueProvider valueProvider, ResultMapper modifierFactory) {
+    public ComposeLambda(Function0 valueProvider, ResultMapper modifierFactory) {
         kind = 10;
         this.arg2 = valueProvider;
         this.arg1 = modifierFactory;
@@ -39,17 +46,17 @@ public final class ComposeLambda implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 CardItem cardItem = (CardItem) arg1;
-                DefaultValueProvider onClick = (DefaultValueProvider) arg2;
+                Function0 onClick = (Function0) arg2;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Bit 0 of the change flags forces rendering; with bits 0 and 4 giving exactly 16,
                 // nothing changed and the group can be skipped.
-                if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Bits.renderCard(cardItem, onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -60,16 +67,16 @@ public final class ComposeLambda implements SuspendFunction3 {
                 ResultMapper onThemeSelected = (ResultMapper) arg2;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                if (composer2.shouldRender(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Both branches open a replace group with a distinct key, even the empty one,
                     // so the slot table keeps the same shape when the flag flips.
                     if (settingsState.saveFailed) {
                         composer2.startReplaceGroup(-1494684343);
                         TextComponent.text(StringResources.string(R.string.settings_save_failed, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1494528661);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // One row per theme entry; the label switch covers ordinals 0 to 2 only, and a
                     // new entry lands in the no-branch-matched error.
@@ -82,7 +89,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                             labelRes = R.string.settings_light;
                         } else {
                             if (ordinal != 2) {
-                                CoroutineErrors.noWhenBranchMatched();
+                                Preconditions.noWhenBranchMatched();
                                 return null;
                             }
                             labelRes = R.string.settings_dark;
@@ -92,13 +99,13 @@ public final class ComposeLambda implements SuspendFunction3 {
                         // The click lambda is rebuilt only when the callback or this entry's
                         // ordinal changes, so each row's remembered slot stays stable across
                         // recompositions.
-                        boolean changedTheme = composer2.changed(onThemeSelected) | composer2.changedInt(themeMode.ordinal());
+                        boolean changedTheme = composer2.changed(onThemeSelected) | composer2.changed(themeMode.ordinal());
                         Object rememberedTheme = composer2.rememberedValue();
                         if (changedTheme || rememberedTheme == empty) {
                             rememberedTheme = new ActionLambda(5, onThemeSelected, themeMode);
                             composer2.updateRememberedValue(rememberedTheme);
                         }
-                        AppUiUtils.SwitchSettingRow(themeLabel, z, (DefaultValueProvider) rememberedTheme, composer2, 0);
+                        AppUiUtils.SwitchSettingRow(themeLabel, z, (Function0) rememberedTheme, composer2, 0);
                     }
                     return unit;
                 }
@@ -109,7 +116,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                 ResultMapper onLanguageSelected = (ResultMapper) arg2;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                if (composer3.shouldRender(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     String arabicLabel = StringResources.string(R.string.settings_arabic, composer3);
                     // The language code is matched exactly, so a code such as "ar-EG" selects
                     // neither row.
@@ -122,7 +129,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                         rememberedArabic = new LanguageClick(onLanguageSelected, 0);
                         composer3.updateRememberedValue(rememberedArabic);
                     }
-                    AppUiUtils.SwitchSettingRow(arabicLabel, isArabic, (DefaultValueProvider) rememberedArabic, composer3, 0);
+                    AppUiUtils.SwitchSettingRow(arabicLabel, isArabic, (Function0) rememberedArabic, composer3, 0);
                     String englishLabel = StringResources.string(R.string.settings_english, composer3);
                     boolean isEnglish = language.equals("en");
                     boolean changedEnglish = composer3.changed(onLanguageSelected);
@@ -131,7 +138,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                         rememberedEnglish = new LanguageClick(onLanguageSelected, 1);
                         composer3.updateRememberedValue(rememberedEnglish);
                     }
-                    AppUiUtils.SwitchSettingRow(englishLabel, isEnglish, (DefaultValueProvider) rememberedEnglish, composer3, 0);
+                    AppUiUtils.SwitchSettingRow(englishLabel, isEnglish, (Function0) rememberedEnglish, composer3, 0);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -141,7 +148,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                 ResultMapper onBannerClick = (ResultMapper) arg2;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                if (composer4.shouldRender(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     TitleBannerKt.TitleBanner(homeState.items, onBannerClick, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -152,7 +159,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                 ComposableSlots composableSlots = (ComposableSlots) arg2;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                if (composer5.shouldRender(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     // The registry is created once and cleared before each build, so slots from an
                     // earlier composition never leak into this one.
                     Object rememberedRegistry = composer5.rememberedValue();
@@ -173,7 +180,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                 ResultMapper onHubSelected = (ResultMapper) arg2;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                if (composer6.shouldRender(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     for (HubType hubType : (Iterable<HubType>) HubType.ENTRIES) {
                         int ordinal2 = hubType.ordinal();
                         int groupKey;
@@ -191,8 +198,8 @@ public final class ComposeLambda implements SuspendFunction3 {
                             // balanced at the throw.
                             if (ordinal2 != 2) {
                                 composer6.startReplaceGroup(12815909);
-                                composer6.endReplaceGroup(false);
-                                CoroutineErrors.noWhenBranchMatched();
+                                composer6.endReplaceGroup();
+                                Preconditions.noWhenBranchMatched();
                                 return null;
                             }
                             groupKey = 12821239;
@@ -200,13 +207,13 @@ public final class ComposeLambda implements SuspendFunction3 {
                         }
                         String hubLabel = HashUtils.groupedString(composer6, groupKey, hubLabelRes, composer6, false);
                         boolean z2 = hubState.selectedHub == hubType;
-                        boolean changedHub = composer6.changed(onHubSelected) | composer6.changedInt(hubType.ordinal());
+                        boolean changedHub = composer6.changed(onHubSelected) | composer6.changed(hubType.ordinal());
                         Object rememberedHub = composer6.rememberedValue();
                         if (changedHub || rememberedHub == empty) {
                             rememberedHub = new HubClick(onHubSelected, hubType, 1);
                             composer6.updateRememberedValue(rememberedHub);
                         }
-                        ChipKt.FilterChip(hubLabel, z2, (DefaultValueProvider) rememberedHub, null, composer6, 0);
+                        ChipKt.FilterChip(hubLabel, z2, (Function0) rememberedHub, null, composer6, 0);
                     }
                     return unit;
                 }
@@ -217,10 +224,10 @@ public final class ComposeLambda implements SuspendFunction3 {
                 ResultMapper onSectionClick = (ResultMapper) arg2;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                if (composer7.shouldRender(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     // Only the top padding is set, 72 units; the mask 13 leaves start, end and
                     // bottom at their defaults.
-                    HomeSections.renderQuickAccess(detailsModule.items, onSectionClick, Preconditions.paddingDefault(ModifierCompanion.INSTANCE, 0.0f, 72.0f, 0.0f, 0.0f, 13), composer7, 0, 0);
+                    HomeSections.renderQuickAccess(detailsModule.items, onSectionClick, Preconditions.paddingDefault(EmptyModifier.INSTANCE, 0.0f, 72.0f, 0.0f, 0.0f, 13), composer7, 0, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -230,18 +237,18 @@ public final class ComposeLambda implements SuspendFunction3 {
                 ErrorUiModel errorModel = (ErrorUiModel) arg2;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                if (composer8.shouldRender(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     long j;
                     // A null error means normal state, shown in the muted colour; any error
                     // switches the text to the error colour.
                     if (errorModel.error == null) {
                         composer8.startReplaceGroup(-1004808495);
                         j = ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).mutedColor;
-                        composer8.endReplaceGroup(false);
+                        composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(-1004728267);
                         j = ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).errorColor;
-                        composer8.endReplaceGroup(false);
+                        composer8.endReplaceGroup();
                     }
                     TextComponent.text(str, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262138);
                 } else {
@@ -253,7 +260,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                 List genres = (List) arg2;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                if (composer9.shouldRender(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     Number rating = hero.rating;
                     String ratingText;
                     if (rating != null) {
@@ -285,7 +292,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                     String durationText;
                     if (runtimeValue == null) {
                         composer9.startReplaceGroup(140107005);
-                        composer9.endReplaceGroup(false);
+                        composer9.endReplaceGroup();
                         durationText = null;
                     } else {
                         composer9.startReplaceGroup(140107006);
@@ -303,7 +310,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                         String hoursText;
                         if (hoursValue == null) {
                             composer9.startReplaceGroup(-798399271);
-                            composer9.endReplaceGroup(false);
+                            composer9.endReplaceGroup();
                             hoursText = null;
                         } else {
                             composer9.startReplaceGroup(-798399270);
@@ -311,7 +318,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                             int hoursCount = hoursValue.intValue();
                             hoursArgs[0] = hoursCount;
                             hoursText = StringResources.plural(R.plurals.movie_details_duration_hours_natural, hoursCount, hoursArgs, composer9);
-                            composer9.endReplaceGroup(false);
+                            composer9.endReplaceGroup();
                         }
                         Number minutesValue = minutes;
                         if (minutes <= 0) {
@@ -320,7 +327,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                         String minutesText;
                         if (minutesValue == null) {
                             composer9.startReplaceGroup(-798254377);
-                            composer9.endReplaceGroup(false);
+                            composer9.endReplaceGroup();
                             minutesText = null;
                         } else {
                             composer9.startReplaceGroup(-798254376);
@@ -328,7 +335,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                             int minutesCount = minutesValue.intValue();
                             minutesArgs[0] = minutesCount;
                             minutesText = StringResources.plural(R.plurals.movie_details_duration_minutes_natural, minutesCount, minutesArgs, composer9);
-                            composer9.endReplaceGroup(false);
+                            composer9.endReplaceGroup();
                         }
                         composer9.startReplaceGroup(-857028820);
                         durationText = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{hoursText, minutesText}), " ", null, null, null, 62);
@@ -337,8 +344,8 @@ public final class ComposeLambda implements SuspendFunction3 {
                         if (durationText.length() == 0) {
                             durationText = StringResources.plural(R.plurals.movie_details_duration_minutes_natural, 0, new Object[]{0}, composer9);
                         }
-                        composer9.endReplaceGroup(false);
-                        composer9.endReplaceGroup(false);
+                        composer9.endReplaceGroup();
+                        composer9.endReplaceGroup();
                     }
                     String title = hero.title;
                     String str2 = hero.poster;
@@ -350,12 +357,12 @@ public final class ComposeLambda implements SuspendFunction3 {
                     String typeValue;
                     if (str3 == null) {
                         composer9.startReplaceGroup(140521320);
-                        composer9.endReplaceGroup(false);
+                        composer9.endReplaceGroup();
                         typeValue = null;
                     } else {
                         composer9.startReplaceGroup(140521321);
                         typeValue = TypeLabels.label(str3, composer9);
-                        composer9.endReplaceGroup(false);
+                        composer9.endReplaceGroup();
                     }
                     // The "Type" label always appears; the value is added after a bullet only when
                     // the content type is known.
@@ -429,7 +436,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                 }
                 return lowerBound;
             case 10:
-                DefaultValueProvider defaultValueProvider = (DefaultValueProvider) arg2;
+                Function0 defaultValueProvider = (Function0) arg2;
                 ResultMapper modifierFactory = (ResultMapper) arg1;
                 Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -438,7 +445,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                 if (rememberedState == empty) {
                     // The derived state and animatable are created once; later provider changes
                     // are not read again.
-                    rememberedState = DerivedState.derivedStateOf(defaultValueProvider);
+                    rememberedState = SnapshotStateKt.derivedStateOf(defaultValueProvider);
                     composer10.updateRememberedValue(rememberedState);
                 }
                 AnimationState sater = (AnimationState) rememberedState;
@@ -463,7 +470,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                     rememberedEffect = new LaunchedBlock(sater, animatable, null, 14);
                     composer10.updateRememberedValue(rememberedEffect);
                 }
-                EffectsKt.LaunchedEffect((Composable) rememberedEffect, composer10, unit);
+                Effects.LaunchedEffect((Composable) rememberedEffect, composer10, unit);
                 AnimationValueHolder animationValue = animatable.state;
                 // The offset lambda reads the animation state lazily, so the modifier follows the
                 // animation without recomposing.
@@ -473,15 +480,15 @@ public final class ComposeLambda implements SuspendFunction3 {
                     rememberedOffset = new OffsetModifierLambda(animationValue, 2);
                     composer10.updateRememberedValue(rememberedOffset);
                 }
-                Modifier modifier = (Modifier) modifierFactory.invoke((DefaultValueProvider) rememberedOffset);
-                composer10.endReplaceGroup(false);
+                Modifier modifier = (Modifier) modifierFactory.invoke((Function0) rememberedOffset);
+                composer10.endReplaceGroup();
                 return modifier;
             case 11:
                 SeriesDetailsUiModel series = (SeriesDetailsUiModel) arg1;
                 List seriesTags = (List) arg2;
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                if (composer11.shouldRender(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer11.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     String seriesTitle = series.title;
                     String seriesPoster = series.poster;
                     String seriesTypeLabel = StringResources.string(R.string.series_details_type, composer11);
@@ -489,12 +496,12 @@ public final class ComposeLambda implements SuspendFunction3 {
                     String seriesTypeValue;
                     if (seriesType == null) {
                         composer11.startReplaceGroup(1552178734);
-                        composer11.endReplaceGroup(false);
+                        composer11.endReplaceGroup();
                         seriesTypeValue = null;
                     } else {
                         composer11.startReplaceGroup(1552178735);
                         seriesTypeValue = TypeLabels.label(seriesType, composer11);
-                        composer11.endReplaceGroup(false);
+                        composer11.endReplaceGroup();
                     }
                     String seriesMeta = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{seriesTypeLabel, seriesTypeValue}), " \u2022 ", null, null, null, 62);
                     // Series headers never show the rating marker and take their tags as given.
@@ -545,7 +552,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                 // with the disposable and the pointer handler.
                 Object rememberedScope = composer12.rememberedValue();
                 if (rememberedScope == empty) {
-                    rememberedScope = EffectsKt.rememberCoroutineScope(composer12);
+                    rememberedScope = Effects.rememberCoroutineScope(composer12);
                     composer12.updateRememberedValue(rememberedScope);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -554,10 +561,10 @@ public final class ComposeLambda implements SuspendFunction3 {
                     rememberedHolder = StateFactory.mutableStateOf(null);
                     composer12.updateRememberedValue(rememberedHolder);
                 }
-                MutableStateHolder stateHolder = (MutableStateHolder) rememberedHolder;
+                MutableState stateHolder = (MutableState) rememberedHolder;
                 // Reading the callback through updated state lets the handler call the newest
                 // callback without being rebuilt.
-                MutableStateHolder latestCallback = StateFactory.rememberUpdatedState(gestureCallback, composer12);
+                MutableState latestCallback = StateFactory.rememberUpdatedState(gestureCallback, composer12);
                 boolean changedSource = composer12.changed(gestureSource);
                 Object rememberedDisposable = composer12.rememberedValue();
                 // A new source disposes the old effect and registers a new one against the same
@@ -566,7 +573,7 @@ public final class ComposeLambda implements SuspendFunction3 {
                     rememberedDisposable = new DisposableLambda(11, stateHolder, gestureSource);
                     composer12.updateRememberedValue(rememberedDisposable);
                 }
-                EffectsKt.DisposableEffect(gestureSource, (ResultMapper) rememberedDisposable, composer12);
+                Effects.DisposableEffect(gestureSource, (ResultMapper) rememberedDisposable, composer12);
                 // The handler is rebuilt when the scope, source or callback holder changes, which
                 // also resets pointerInput keyed on the source.
                 boolean changedHandler = composer12.changedInstance(coroutineScope) | composer12.changed(gestureSource) | composer12.changed(latestCallback);
@@ -576,8 +583,8 @@ public final class ComposeLambda implements SuspendFunction3 {
                     composer12.updateRememberedValue(rememberedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-                Modifier pointerModifier = PointerInput.pointerInput(ModifierCompanion.INSTANCE, gestureSource, handler);
-                composer12.endReplaceGroup(false);
+                Modifier pointerModifier = PointerInput.pointerInput(EmptyModifier.INSTANCE, gestureSource, handler);
+                composer12.endReplaceGroup();
                 return pointerModifier;
         }
     }

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.os.LocaleList;
 
@@ -12,7 +22,7 @@ import java.util.Locale;
 /**
  * Shared composable lambda; {@code caseId} selects which body runs for the captured values.
  */
-public final class ComposeLambdaAdapter implements SuspendFunction2 {
+public final class ComposeLambdaAdapter implements Function2 {
     public final int caseId;
     public final Object capturedA;
     public final Object capturedB;
@@ -22,7 +32,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
      * Ignores i and always selects case 23; guard goes to capturedB and modifier to capturedA,
      * which is the slot order case 23 reads them back in.
      */
-    public ComposeLambdaAdapter(RequestGuard guard, Modifier modifier, FlowFunction reporter, int i) {
+    public ComposeLambdaAdapter(RequestGuard guard, Modifier modifier, Function3 reporter, int i) {
         this.caseId = 23;
         this.capturedB = guard;
         this.capturedA = modifier;
@@ -42,31 +52,31 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
             case 0: {
                 Modifier tag = (Modifier) this.capturedA;
                 MutableState activeServerId = (MutableState) this.capturedB;
-                ComposableContent promotion = (ComposableContent) this.capturedC;
+                ComposableLambda promotion = (ComposableLambda) this.capturedC;
                 Composer comp = (Composer) arg1;
                 int changed2 = ((Integer) arg2).intValue();
 
                 // The body runs unless the low two bits of the changed flags equal 2. In that
                 // state the group is skipped through skipToGroupEnd, so work is only skipped when
                 // the caller reports nothing changed.
-                if (comp.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (comp.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     Object val = comp.rememberedValue();
 
                     // The click callback is created only on the first composition and reused
                     // afterwards. A later change to activeServerId's identity does not rebuild it,
                     // because the remembered slot is not keyed on it.
-                    if (val == ComposerDefaults.EMPTY) {
+                    if (val == Composer.Companion.getEmpty()) {
                         val = new StateLambda(activeServerId, 0);
                         comp.updateRememberedValue(val);
                     }
 
-                    Modifier clickable = ModifierCallbacks.withCallback(tag, (SuspendFunction) val);
+                    Modifier clickable = ModifierCallbacks.withCallback(tag, (Function1) val);
                     IntrinsicMeasurePolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, true);
-                    int keyHash = Long.hashCode(comp.compoundKeyHash);
+                    int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeNodes.materializeModifier(comp, clickable);
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    Modifier materialized = ModifierMaterializer.materialize(comp, clickable);
+                    UiNodeSetters.Companion.getClass();
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     // Starts a reusable layout node. It must be balanced by a matching end, either
                     // inside invokeContent or by an explicit comp.end(true) in other cases; an
                     // unbalanced group corrupts the composition slot table.
@@ -75,7 +85,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, so the setters below must run in both paths to refresh its
                     // properties.
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(factory);
                     } else {
                         comp.useNode();
@@ -84,12 +94,12 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                     // The node setters run in a fixed order: measure policy, locals, key hash, the
                     // attach check, and the modifier last. The other node-building cases follow
                     // the same sequence.
-                    ComposeUtils.rememberUpdated(ComposeUiNodeCompanion.SET_MEASURE_POLICY, comp, layoutPolicy);
-                    ComposeUtils.rememberUpdated(ComposeUiNodeCompanion.SET_RESOLVED_LOCALS, comp, localMap);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, comp, layoutPolicy);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, comp, localMap);
                     Integer boxedHash = keyHash;
-                    ComposeUtils.rememberUpdated(ComposeUiNodeCompanion.SET_KEY_HASH, comp, boxedHash);
-                    ComposeUtils.sideEffectOnce(comp, ComposeUiNodeCompanion.ATTACH_CHECK);
-                    ComposeUtils.rememberUpdated(ComposeUiNodeCompanion.SET_MODIFIER, comp, materialized);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, comp, boxedHash);
+                    ComposeUtils.sideEffectOnce(comp, UiNodeSetters.VERIFY_NODE);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, comp, materialized);
                     // The final true lets the helper close the reusable node that was opened
                     // above.
                     ComposerHelpers.invokeContent(0, promotion, comp, true);
@@ -102,7 +112,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
 
             case 1: {
                 ScreenKind screenKind = (ScreenKind) this.capturedB;
-                SuspendFunction onOpenSettings = (SuspendFunction) this.capturedC;
+                Function1 onOpenSettings = (Function1) this.capturedC;
                 Modifier modifier2 = (Modifier) this.capturedA;
                 Composer comp2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -117,7 +127,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                 Composer comp3 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
 
-                if (comp3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (comp3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = option.title;
                     long textColor;
 
@@ -129,12 +139,12 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                         // selection replaces the group instead of mismatching slots. The selected
                         // branch opens and closes an empty group because it consumes no local.
                         comp3.startReplaceGroup(1984714739);
-                        comp3.end(false);
+                        comp3.endReplaceGroup();
                         textColor = colors.selectedColor;
                     } else {
                         comp3.startReplaceGroup(1984796548);
                         textColor = ((AppColors) comp3.consume(ColorLocals.LOCAL_COLORS)).mutedText;
-                        comp3.end(false);
+                        comp3.endReplaceGroup();
                     }
 
                     TextComposables.Text(title, null, textColor, 0L, null, null, 0L, null, 0L, 0,
@@ -155,7 +165,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                 // Read but not used further in this case.
                 int stable = ApplicationSettingsActivity.STABLE;
 
-                if (comp4.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                if (comp4.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     ThemeMode themeValue = (ThemeMode) themeState.getValue();
                     LocaleList appLocales = activity.getResources().getConfiguration().getLocales();
                     Object defaultLocales = AppLocales.DEFAULT;
@@ -184,36 +194,36 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
 
                     // The theme callback is rebuilt whenever the view model instance changes, so
                     // it never points at a stale view model.
-                    if (viewModelChanged || onSelectTheme == ComposerDefaults.EMPTY) {
-                        onSelectTheme = new UnaryFunctionReference(1, viewModel, SettingsViewModel.class, "selectTheme",
+                    if (viewModelChanged || onSelectTheme == Composer.Companion.getEmpty()) {
+                        onSelectTheme = new FunctionReference(1, viewModel, SettingsViewModel.class, "selectTheme",
                                 "selectTheme(Lapp/quanotor/core/model/ThemeMode;)V", 0, 1);
                         comp4.updateRememberedValue(onSelectTheme);
                     }
 
-                    SuspendFunction selectTheme = (SuspendFunction) (CallableReference) onSelectTheme;
+                    Function1 selectTheme = (Function1) (CallableReference) onSelectTheme;
                     Object onSelectLanguage = comp4.rememberedValue();
 
                     // The language callback captures nothing, so it is created once and never
                     // invalidated.
-                    if (onSelectLanguage == ComposerDefaults.EMPTY) {
+                    if (onSelectLanguage == Composer.Companion.getEmpty()) {
                         onSelectLanguage = new SimpleLambda(12);
                         comp4.updateRememberedValue(onSelectLanguage);
                     }
 
-                    SuspendFunction selectLanguage = (SuspendFunction) onSelectLanguage;
+                    Function1 selectLanguage = (Function1) onSelectLanguage;
                     boolean activityChanged = comp4.changedInstance(activity);
                     Object onBackClick = comp4.rememberedValue();
 
                     // The back callback is bound to this activity's finish and is rebuilt when the
                     // activity instance changes.
-                    if (activityChanged || onBackClick == ComposerDefaults.EMPTY) {
-                        NullaryFunctionReference backClick = new NullaryFunctionReference(0, activity,
+                    if (activityChanged || onBackClick == Composer.Companion.getEmpty()) {
+                        FunctionReference backClick = new FunctionReference(0, activity,
                                 ApplicationSettingsActivity.class, "finish", "finish()V", 0, 1);
                         comp4.updateRememberedValue(backClick);
                         onBackClick = backClick;
                     }
 
-                    DefaultValueProvider backCallback = (DefaultValueProvider) (CallableReference) onBackClick;
+                    Function0 backCallback = (Function0) (CallableReference) onBackClick;
                     // The constructor's argument order is back, theme, language. Case 4 reads
                     // these through actions.onBack, onSelectTheme and onSelectLanguage.
                     SettingsActions actions = new SettingsActions(backCallback, selectTheme, selectLanguage);
@@ -232,9 +242,9 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                 Composer comp5 = (Composer) arg1;
                 int changed4 = ((Integer) arg2).intValue();
 
-                if (comp5.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                if (comp5.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(
-                            ResultUtils.fillMaxSize(ModifierCompanion.INSTANCE),
+                            ResultUtils.fillMaxSize(EmptyModifier.INSTANCE),
                             ScrollModifiers.rememberScrollState(comp5), true);
                     // Only a null check on spacing; the padding values below are literals, not
                     // read from it.
@@ -245,45 +255,45 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                     AlignmentLambda verticalAlignment = new AlignmentLambda(24);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(24.0F, true, verticalAlignment), Alignments.columnStart, comp5, 0);
-                    int keyHash = Long.hashCode(comp5.compoundKeyHash);
+                    int keyHash = Long.hashCode(comp5.getCompositeKeyHashCode());
                     CompositionLocalMap localsProvider = comp5.getCurrentCompositionLocalMap();
-                    Modifier measuredModifier = ComposeNodes.materializeModifier(comp5, padded);
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    Modifier measuredModifier = ModifierMaterializer.materialize(comp5, padded);
+                    UiNodeSetters.Companion.getClass();
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     // The outer column node. It stays open until the final comp5.end(true), and
                     // the sections below are composed as its children.
                     comp5.startReusableNode();
 
-                    if (comp5.inserting) {
+                    if (comp5.getInserting()) {
                         comp5.createNode(factory);
                     } else {
                         comp5.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     ComposeUtils.rememberUpdated(setMeasurePolicy, comp5, columnPolicy);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.SET_RESOLVED_LOCALS;
+                    Function2 setLocals = UiNodeSetters.SET_LOCAL_MAP;
                     ComposeUtils.rememberUpdated(setLocals, comp5, localsProvider);
                     Integer boxedHash = keyHash;
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     ComposeUtils.rememberUpdated(setKeyHash, comp5, boxedHash);
-                    NodeInitializer attachCheck = ComposeUiNodeCompanion.ATTACH_CHECK;
+                    Function1 attachCheck = UiNodeSetters.VERIFY_NODE;
                     ComposeUtils.sideEffectOnce(comp5, attachCheck);
-                    NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     ComposeUtils.rememberUpdated(setModifier, comp5, measuredModifier);
 
                     // An inner row for the back button and title, nested inside the column node
                     // opened above.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start,
                             Alignments.centerVertically, comp5, 48);
-                    int rowKeyHash = Long.hashCode(comp5.compoundKeyHash);
+                    int rowKeyHash = Long.hashCode(comp5.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = comp5.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposeNodes.materializeModifier(comp5, ModifierCompanion.INSTANCE);
+                    Modifier rowModifier = ModifierMaterializer.materialize(comp5, EmptyModifier.INSTANCE);
                     // The same node factory is reused for the nested row. Each startReusableNode
                     // needs its own end(true).
                     comp5.startReusableNode();
 
-                    if (comp5.inserting) {
+                    if (comp5.getInserting()) {
                         comp5.createNode(factory);
                     } else {
                         comp5.useNode();
@@ -302,12 +312,12 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                             ((TextStyleSet) comp5.consume(TypographyLocals.LOCAL_TEXT_STYLES)).headline, comp5, 0, 0,
                             131070);
                     // Closes the row, so the sections that follow become children of the column.
-                    comp5.end(true);
+                    comp5.endNode();
                     AppUiUtils.ThemeSection(themeOptions, actions.onSelectTheme, comp5, 0);
                     AppUiUtils.LanguageSection(themeOptions.languageTag, actions.onSelectLanguage, comp5, 0);
                     AppUiUtils.VersionSection(0, comp5);
                     // Closes the outer column opened before the row.
-                    comp5.end(true);
+                    comp5.endNode();
                 } else {
                     comp5.skipToGroupEnd();
                 }
@@ -318,12 +328,12 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
             case 5: {
                 QuanoTorSpacing padding = (QuanoTorSpacing) this.capturedA;
                 String headline = (String) this.capturedB;
-                ComposableContent bodyContent = (ComposableContent) this.capturedC;
+                ComposableLambda bodyContent = (ComposableLambda) this.capturedC;
                 Composer comp6 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
 
-                if (comp6.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier base = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                if (comp6.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier base = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     // Only a null check; the 16.0F inset is a literal.
                     padding.getClass();
                     Modifier sectionContainer = SemanticsModifiers.semantics(LayoutModifiers.padding(base, 16.0F),
@@ -331,25 +341,25 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                     AlignmentLambda stackAlignment = new AlignmentLambda(24);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(8.0F, true, stackAlignment), Alignments.columnStart, comp6, 0);
-                    int keyHash = Long.hashCode(comp6.compoundKeyHash);
+                    int keyHash = Long.hashCode(comp6.getCompositeKeyHashCode());
                     CompositionLocalMap versionInfo = comp6.getCurrentCompositionLocalMap();
-                    Modifier measuredModifier = ComposeNodes.materializeModifier(comp6, sectionContainer);
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    Modifier measuredModifier = ModifierMaterializer.materialize(comp6, sectionContainer);
+                    UiNodeSetters.Companion.getClass();
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     comp6.startReusableNode();
 
-                    if (comp6.inserting) {
+                    if (comp6.getInserting()) {
                         comp6.createNode(factory);
                     } else {
                         comp6.useNode();
                     }
 
-                    ComposeUtils.rememberUpdated(ComposeUiNodeCompanion.SET_MEASURE_POLICY, comp6, columnPolicy);
-                    ComposeUtils.rememberUpdated(ComposeUiNodeCompanion.SET_RESOLVED_LOCALS, comp6, versionInfo);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, comp6, columnPolicy);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, comp6, versionInfo);
                     Integer boxedHash = keyHash;
-                    ComposeUtils.rememberUpdated(ComposeUiNodeCompanion.SET_KEY_HASH, comp6, boxedHash);
-                    ComposeUtils.sideEffectOnce(comp6, ComposeUiNodeCompanion.ATTACH_CHECK);
-                    ComposeUtils.rememberUpdated(ComposeUiNodeCompanion.SET_MODIFIER, comp6, measuredModifier);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, comp6, boxedHash);
+                    ComposeUtils.sideEffectOnce(comp6, UiNodeSetters.VERIFY_NODE);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, comp6, measuredModifier);
 
                     TextComposables.Text(headline, null, ((AppColors) comp6.consume(ColorLocals.LOCAL_COLORS)).primaryText,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -360,7 +370,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                     bodyContent.invoke(ColumnScopeImpl.INSTANCE, comp6, contentFlags);
                     // Closes the column, so the headline and body stay inside the semantics
                     // container.
-                    comp6.end(true);
+                    comp6.endNode();
                 } else {
                     comp6.skipToGroupEnd();
                 }
@@ -381,8 +391,8 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
 
             case 7: {
                 UpdateBundle bundleUrl = (UpdateBundle) this.capturedA;
-                SuspendFunction onDownloadClick = (SuspendFunction) this.capturedB;
-                DefaultValueProvider onDismiss = (DefaultValueProvider) this.capturedC;
+                Function1 onDownloadClick = (Function1) this.capturedB;
+                Function0 onDismiss = (Function0) this.capturedC;
                 Composer comp8 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ComposeNodes.ActionBlock(bundleUrl, onDownloadClick, onDismiss, comp8,
@@ -397,33 +407,33 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                 Composer comp9 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
 
-                if (comp9.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (comp9.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only a null check; the 8.0F padding is a literal.
                     padding2.getClass();
-                    Modifier column = LayoutModifiers.padding(ModifierCompanion.INSTANCE, 8.0F);
+                    Modifier column = LayoutModifiers.padding(EmptyModifier.INSTANCE, 8.0F);
                     AlignmentLambda contentArrangement = new AlignmentLambda(24);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(16.0F, true, contentArrangement), Alignments.centerVertically, comp9,
                             48);
-                    int keyHash = Long.hashCode(comp9.compoundKeyHash);
+                    int keyHash = Long.hashCode(comp9.getCompositeKeyHashCode());
                     CompositionLocalMap colScope = comp9.getCurrentCompositionLocalMap();
-                    Modifier fillModifier = ComposeNodes.materializeModifier(comp9, column);
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    Modifier fillModifier = ModifierMaterializer.materialize(comp9, column);
+                    UiNodeSetters.Companion.getClass();
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     comp9.startReusableNode();
 
-                    if (comp9.inserting) {
+                    if (comp9.getInserting()) {
                         comp9.createNode(factory);
                     } else {
                         comp9.useNode();
                     }
 
-                    ComposeUtils.rememberUpdated(ComposeUiNodeCompanion.SET_MEASURE_POLICY, comp9, rowPolicy);
-                    ComposeUtils.rememberUpdated(ComposeUiNodeCompanion.SET_RESOLVED_LOCALS, comp9, colScope);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, comp9, rowPolicy);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, comp9, colScope);
                     Integer boxedHash = keyHash;
-                    ComposeUtils.rememberUpdated(ComposeUiNodeCompanion.SET_KEY_HASH, comp9, boxedHash);
-                    ComposeUtils.sideEffectOnce(comp9, ComposeUiNodeCompanion.ATTACH_CHECK);
-                    ComposeUtils.rememberUpdated(ComposeUiNodeCompanion.SET_MODIFIER, comp9, fillModifier);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, comp9, boxedHash);
+                    ComposeUtils.sideEffectOnce(comp9, UiNodeSetters.VERIFY_NODE);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, comp9, fillModifier);
 
                     TwoWayConverters.PlaybackHeader(playback, channelId, comp9, 0);
                     // The actions receive flags 6 while the header and footer receive 0, so the
@@ -431,7 +441,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                     TwoWayConverters.PlaybackActions(playback, channelId, comp9, 6);
                     TwoWayConverters.ChannelFooter(channelId, comp9, 0);
                     // Closes the row, so header, actions and footer are siblings inside it.
-                    comp9.end(true);
+                    comp9.endNode();
                 } else {
                     comp9.skipToGroupEnd();
                 }
@@ -442,7 +452,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
             case 9: {
                 Modifier containerModifier = (Modifier) this.capturedA;
                 ImageLoader imageLoader = (ImageLoader) this.capturedB;
-                ComposableContent bodyChrome = (ComposableContent) this.capturedC;
+                ComposableLambda bodyChrome = (ComposableLambda) this.capturedC;
                 Composer comp10 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 LazyFactory.ImageContainer(containerModifier, imageLoader, bodyChrome, comp10,
@@ -463,7 +473,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
             case 11: {
                 SheetScope sheetScope = (SheetScope) this.capturedA;
                 SheetState bottomSheetState = (SheetState) this.capturedB;
-                SuspendFunction onServerSelected = (SuspendFunction) this.capturedC;
+                Function1 onServerSelected = (Function1) this.capturedC;
                 Composer comp12 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 BottomSheets.ServerBottomSheet(sheetScope, bottomSheetState, onServerSelected, comp12,
@@ -474,7 +484,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
             case 12: {
                 MangaUiState mangaUiState = (MangaUiState) this.capturedA;
                 ChapterItem onShowSnackbar = (ChapterItem) this.capturedB;
-                SuspendFunction onOpenRecentReader = (SuspendFunction) this.capturedC;
+                Function1 onOpenRecentReader = (Function1) this.capturedC;
                 Composer comp13 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ChannelFactory.MangaContent(mangaUiState, onShowSnackbar, onOpenRecentReader, comp13,
@@ -484,7 +494,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
 
             case 13: {
                 MangaEntry mangaItem = (MangaEntry) this.capturedB;
-                SuspendFunction onOpenChapter = (SuspendFunction) this.capturedC;
+                Function1 onOpenChapter = (Function1) this.capturedC;
                 Modifier rowContent = (Modifier) this.capturedA;
                 Composer comp14 = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -496,7 +506,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
             case 14: {
                 ChapterInfo chapterInfo = (ChapterInfo) this.capturedA;
                 ChapterItem chapterItem = (ChapterItem) this.capturedB;
-                SuspendFunction onOpenChapter = (SuspendFunction) this.capturedC;
+                Function1 onOpenChapter = (Function1) this.capturedC;
                 Composer comp15 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ResultUtils.ChapterRow(chapterInfo, chapterItem, onOpenChapter, comp15,
@@ -522,47 +532,47 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                 Composer comp17 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
 
-                if (comp17.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (comp17.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Two nested rows are built here. The outer one holds the badge-and-message
                     // row plus the optional trailing label.
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy outerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
                             comp17, 48);
-                    int keyHash = Long.hashCode(comp17.compoundKeyHash);
+                    int keyHash = Long.hashCode(comp17.getCompositeKeyHashCode());
                     CompositionLocalMap outerLocals = comp17.getCurrentCompositionLocalMap();
-                    Modifier outerModifier = ComposeNodes.materializeModifier(comp17, ModifierCompanion.INSTANCE);
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    Modifier outerModifier = ModifierMaterializer.materialize(comp17, EmptyModifier.INSTANCE);
+                    UiNodeSetters.Companion.getClass();
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     comp17.startReusableNode();
 
-                    if (comp17.inserting) {
+                    if (comp17.getInserting()) {
                         comp17.createNode(factory);
                     } else {
                         comp17.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     ComposeUtils.rememberUpdated(setMeasurePolicy, comp17, outerPolicy);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.SET_RESOLVED_LOCALS;
+                    Function2 setLocals = UiNodeSetters.SET_LOCAL_MAP;
                     ComposeUtils.rememberUpdated(setLocals, comp17, outerLocals);
                     Integer boxedHash = keyHash;
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     ComposeUtils.rememberUpdated(setKeyHash, comp17, boxedHash);
-                    NodeInitializer attachCheck = ComposeUiNodeCompanion.ATTACH_CHECK;
+                    Function1 attachCheck = UiNodeSetters.VERIFY_NODE;
                     ComposeUtils.sideEffectOnce(comp17, attachCheck);
-                    NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     ComposeUtils.rememberUpdated(setModifier, comp17, outerModifier);
 
-                    Modifier innerPadding = LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 7.0F, 0.0F, 2);
+                    Modifier innerPadding = LayoutModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 7.0F, 0.0F, 2);
                     AlignmentLambda verticalArrangement = new AlignmentLambda(24);
                     RowMeasurePolicy innerPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(4.0F, true, verticalArrangement), centerVertically, comp17, 48);
-                    int innerKeyHash = Long.hashCode(comp17.compoundKeyHash);
+                    int innerKeyHash = Long.hashCode(comp17.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = comp17.getCurrentCompositionLocalMap();
-                    Modifier innerModifier = ComposeNodes.materializeModifier(comp17, innerPadding);
+                    Modifier innerModifier = ModifierMaterializer.materialize(comp17, innerPadding);
                     comp17.startReusableNode();
 
-                    if (comp17.inserting) {
+                    if (comp17.getInserting()) {
                         comp17.createNode(factory);
                     } else {
                         comp17.useNode();
@@ -578,11 +588,11 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                     // structure stays balanced.
                     if (metadata == null) {
                         comp17.startReplaceGroup(-1334854665);
-                        comp17.end(false);
+                        comp17.endReplaceGroup();
                     } else {
                         comp17.startReplaceGroup(-1334854664);
                         ComposeNodes.IconImage(metadata.icon, null, null, 12.0F, comp17, 48, 4);
-                        comp17.end(false);
+                        comp17.endReplaceGroup();
                     }
 
                     // The message is limited by the 2 and 1 arguments together with the caption
@@ -592,7 +602,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                             false, 1, 0, null, TextStyles.CAPTION, comp17, 0, 24960, 110590);
                     // Closes only the inner row. The trailing label that follows is placed in the
                     // outer row.
-                    comp17.end(true);
+                    comp17.endNode();
 
                     // Both branches open a replace group, and the shared comp17.end(false) below
                     // closes whichever one was opened.
@@ -603,9 +613,9 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                         LazyFactory.TrailingLabel(imageUrl, comp17, 0);
                     }
 
-                    comp17.end(false);
+                    comp17.endReplaceGroup();
                     // Closes the outer row.
-                    comp17.end(true);
+                    comp17.endNode();
                 } else {
                     comp17.skipToGroupEnd();
                 }
@@ -616,11 +626,11 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
             case 17: {
                 MovieDetailsError component = (MovieDetailsError) this.capturedA;
                 String errorMessage = (String) this.capturedB;
-                SuspendFunction onSourceSelected = (SuspendFunction) this.capturedC;
+                Function1 onSourceSelected = (Function1) this.capturedC;
                 Composer comp18 = (Composer) arg1;
                 int changed5 = ((Integer) arg2).intValue();
 
-                if (comp18.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                if (comp18.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     String dialogTitle = StringResources.stringResource(R.string.movie_details_error_title, comp18);
                     String dialogBody = StringResources.stringResource(
                             ((MovieDetailsFailure) component).kind == MovieErrorKind.REGIONAL
@@ -634,13 +644,13 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                     boolean callbackChanged = comp18.changed(onSourceSelected);
                     Object onServerClicked = comp18.rememberedValue();
 
-                    if (callbackChanged || onServerClicked == ComposerDefaults.EMPTY) {
+                    if (callbackChanged || onServerClicked == Composer.Companion.getEmpty()) {
                         onServerClicked = new CallbackLambda(onSourceSelected, 29);
                         comp18.updateRememberedValue(onServerClicked);
                     }
 
-                    CoroutineRunner.ErrorDialog(dialogData, (DefaultValueProvider) onServerClicked,
-                            LayoutModifiers.testTag(ModifierCompanion.INSTANCE, "movie_details_error"), comp18, 384);
+                    CoroutineRunner.ErrorDialog(dialogData, (Function0) onServerClicked,
+                            LayoutModifiers.testTag(EmptyModifier.INSTANCE, "movie_details_error"), comp18, 384);
                 } else {
                     comp18.skipToGroupEnd();
                 }
@@ -651,32 +661,32 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
             case 18: {
                 ServerViewModel viewModel = (ServerViewModel) this.capturedA;
                 String errorMessage = (String) this.capturedB;
-                SuspendFunction onSourceSelected = (SuspendFunction) this.capturedC;
+                Function1 onSourceSelected = (Function1) this.capturedC;
                 Composer comp19 = (Composer) arg1;
                 int changed6 = ((Integer) arg2).intValue();
 
-                if (comp19.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                if (comp19.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     // Two remembered slots are read in order: retry, then scroll reset. Their
                     // order must stay stable across recompositions.
                     boolean viewModelChanged = comp19.changedInstance(viewModel);
                     Object onRetryLoad = comp19.rememberedValue();
 
-                    if (viewModelChanged || onRetryLoad == ComposerDefaults.EMPTY) {
-                        onRetryLoad = new NullaryFunctionReference(0, viewModel, ServerViewModel.class, "retry",
+                    if (viewModelChanged || onRetryLoad == Composer.Companion.getEmpty()) {
+                        onRetryLoad = new FunctionReference(0, viewModel, ServerViewModel.class, "retry",
                                 "retry()V", 0, 8);
                         comp19.updateRememberedValue(onRetryLoad);
                     }
 
-                    DefaultValueProvider onRetry = (DefaultValueProvider) (CallableReference) onRetryLoad;
+                    Function0 onRetry = (Function0) (CallableReference) onRetryLoad;
                     boolean callbackChanged = comp19.changed(onSourceSelected);
                     Object onResetScroll = comp19.rememberedValue();
 
-                    if (callbackChanged || onResetScroll == ComposerDefaults.EMPTY) {
+                    if (callbackChanged || onResetScroll == Composer.Companion.getEmpty()) {
                         onResetScroll = new ActionLambda(onSourceSelected, 9);
                         comp19.updateRememberedValue(onResetScroll);
                     }
 
-                    LazyFactory.ServerErrorContent(viewModel, errorMessage, onRetry, (SuspendFunction) onResetScroll,
+                    LazyFactory.ServerErrorContent(viewModel, errorMessage, onRetry, (Function1) onResetScroll,
                             comp19, 8);
                 } else {
                     comp19.skipToGroupEnd();
@@ -687,7 +697,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
 
             case 19: {
                 ArrayList historyEntries = (ArrayList) this.capturedB;
-                SuspendFunction onHistoryClicked = (SuspendFunction) this.capturedC;
+                Function1 onHistoryClicked = (Function1) this.capturedC;
                 Modifier screenModifier = (Modifier) this.capturedA;
                 Composer comp20 = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -716,7 +726,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
 
             case 21: {
                 MediaGridItemUiModel item = (MediaGridItemUiModel) this.capturedB;
-                DefaultValueProvider onClick = (DefaultValueProvider) this.capturedC;
+                Function0 onClick = (Function0) this.capturedC;
                 Modifier modifier3 = (Modifier) this.capturedA;
                 Composer comp21 = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -727,11 +737,11 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
             case 22: {
                 SeriesDetailsError error = (SeriesDetailsError) this.capturedA;
                 String title = (String) this.capturedB;
-                SuspendFunction onGoBack = (SuspendFunction) this.capturedC;
+                Function1 onGoBack = (Function1) this.capturedC;
                 Composer comp22 = (Composer) arg1;
                 int changed7 = ((Integer) arg2).intValue();
 
-                if (comp22.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
+                if (comp22.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     String dialogTitle = StringResources.stringResource(R.string.series_details_error_title, comp22);
                     // Casts error to RequestError. Other SeriesDetailsError subtypes throw
                     // ClassCastException here.
@@ -750,7 +760,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                     } else if (ordinal == 2) {
                         messageRes = R.string.series_details_regional_error_message;
                     } else {
-                        Errors.noWhenBranchMatched();
+                        Preconditions.noWhenBranchMatched();
                         return null;
                     }
 
@@ -759,13 +769,13 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                     boolean callbackChanged = comp22.changed(onGoBack);
                     Object scopeReference = comp22.rememberedValue();
 
-                    if (callbackChanged || scopeReference == ComposerDefaults.EMPTY) {
+                    if (callbackChanged || scopeReference == Composer.Companion.getEmpty()) {
                         scopeReference = new RetryLambda(onGoBack, 11);
                         comp22.updateRememberedValue(scopeReference);
                     }
 
-                    CoroutineRunner.ErrorDialog(dialogData, (DefaultValueProvider) scopeReference,
-                            LayoutModifiers.testTag(ModifierCompanion.INSTANCE, "series_details_error"), comp22, 384);
+                    CoroutineRunner.ErrorDialog(dialogData, (Function0) scopeReference,
+                            LayoutModifiers.testTag(EmptyModifier.INSTANCE, "series_details_error"), comp22, 384);
                 } else {
                     comp22.skipToGroupEnd();
                 }
@@ -776,7 +786,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
             case 23: {
                 RequestGuard guard = (RequestGuard) this.capturedB;
                 Modifier appModifier = (Modifier) this.capturedA;
-                FlowFunction errorReporter = (FlowFunction) this.capturedC;
+                Function3 errorReporter = (Function3) this.capturedC;
                 Composer comp23 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 BuildInfo.GuardedContent(guard, appModifier, errorReporter, comp23,
@@ -787,7 +797,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
             case 24: {
                 Promotion promotion = (Promotion) this.capturedA;
                 ProviderData providerData = (ProviderData) this.capturedB;
-                SuspendFunction onProviderClick = (SuspendFunction) this.capturedC;
+                Function1 onProviderClick = (Function1) this.capturedC;
                 Composer comp24 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ProviderRows.ProviderRow(promotion, providerData, onProviderClick, comp24,
@@ -798,7 +808,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
             case 25: {
                 UpdateManager networkManager = (UpdateManager) this.capturedA;
                 ConnectivityState connectivityMonitor = (ConnectivityState) this.capturedB;
-                SuspendFunction onAppUpdateAction = (SuspendFunction) this.capturedC;
+                Function1 onAppUpdateAction = (Function1) this.capturedC;
                 Composer comp25 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 AppUpdateUi.UpdatePrompt(networkManager, connectivityMonitor, onAppUpdateAction, comp25,
@@ -808,7 +818,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
 
             case 26: {
                 List qualities = (List) this.capturedB;
-                SuspendFunction onQualitySelected = (SuspendFunction) this.capturedC;
+                Function1 onQualitySelected = (Function1) this.capturedC;
                 Modifier topFadeModifier = (Modifier) this.capturedA;
                 Composer comp26 = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -820,7 +830,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
             default: {
                 Server server = (Server) this.capturedA;
                 ServerState state = (ServerState) this.capturedB;
-                SuspendFunction onServerClick = (SuspendFunction) this.capturedC;
+                Function1 onServerClick = (Function1) this.capturedC;
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 WatchUi.ServerRow(server, state, onServerClick, comp, ChangedFlagsKt.updateChangedFlags(1));

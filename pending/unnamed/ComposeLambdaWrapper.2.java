@@ -1,15 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of two composable calls in shared, loosely typed fields. mode records
  * which constructor filled them, and m casts them back to the matching types.
  */
-public final class ComposeLambdaWrapper implements t62 {
+public final class ComposeLambdaWrapper implements Function2 {
 
     // 0 dispatches to z40.a, any other value to i35.a
     public final int mode;
     public final CharSequence text;
-    public final p62 block;
+    public final Function block;
     public final Object background;
     public final Object modifier;
     public final Object decoration;
@@ -26,8 +32,8 @@ public final class ComposeLambdaWrapper implements t62 {
 
     public ComposeLambdaWrapper(
             String text,
-            f62 content,
-            zn3 modifier,
+            Function1 content,
+            Modifier modifier,
             boolean enabled,
             v16 valueOrNull,
             ew2 onIncrement,
@@ -36,7 +42,7 @@ public final class ComposeLambdaWrapper implements t62 {
             int newTextDecoration,
             int newTextDecoration1,
             ih6 label,
-            f62 background,
+            Function1 background,
             is3 onFocusChanged,
             pn5 onValueChange,
             pr0 style,
@@ -65,12 +71,12 @@ public final class ComposeLambdaWrapper implements t62 {
 
     public ComposeLambdaWrapper(
             CharSequence text,
-            t62 block,
+            Function2 block,
             wz5 background,
             u62 inputTransformation,
-            t62 newTextDecoration,
-            t62 grid,
-            t62 contentSection,
+            Function2 newTextDecoration,
+            Function2 grid,
+            Function2 contentSection,
             boolean enabled,
             boolean focused,
             cr2 name,
@@ -101,8 +107,8 @@ public final class ComposeLambdaWrapper implements t62 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
-        p72 composer2 = (p72) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
         int intValue;
 
         // The casts in each branch must match the constructor that set mode, or a
@@ -112,11 +118,11 @@ public final class ComposeLambdaWrapper implements t62 {
                 ((Integer) changed).getClass();
                 // Mode 0 ignores the incoming changed value and always passes st6.U(1). flags and
                 // raw go in as ordinary arguments.
-                intValue = st6.U(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 z40.a(
                         (String) text,
-                        (f62) block,
-                        (zn3) modifier,
+                        (Function1) block,
+                        (Modifier) modifier,
                         enabled,
                         (v16) decoration,
                         (ew2) grid,
@@ -125,28 +131,28 @@ public final class ComposeLambdaWrapper implements t62 {
                         flags,
                         raw,
                         (ih6) scope,
-                        (f62) background,
+                        (Function1) background,
                         (is3) metrics,
                         (pn5) style,
                         header,
                         composer2,
                         intValue
                 );
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 ((Integer) changed).getClass();
                 // Mode 1 passes flags with bit 0 forced on, and raw, each through st6.U.
-                intValue = st6.U(flags | 1);
-                int defaultFlags = st6.U(raw);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(raw);
                 i35.a(
                         text,
-                        (t62) block,
+                        (Function2) block,
                         (wz5) background,
                         (u62) modifier,
-                        (t62) decoration,
-                        (t62) grid,
-                        (t62) contentSection,
+                        (Function2) decoration,
+                        (Function2) grid,
+                        (Function2) contentSection,
                         enabled,
                         focused,
                         (cr2) scope,
@@ -157,7 +163,7 @@ public final class ComposeLambdaWrapper implements t62 {
                         intValue,
                         defaultFlags
                 );
-                return ga6.a;
+                return Unit.INSTANCE;
             }
         }
     }

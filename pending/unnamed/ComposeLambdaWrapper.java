@@ -1,32 +1,36 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaWrapper implements t62
+public final class ComposeLambdaWrapper implements Function2
 {
     public final int                  defaultChanged;
     public final int                  changed;
-    public final t62                  slot1;
-    public final DefaultValueProvider defaultValues;
-    public final t62                  slot2;
+    public final Function2                  slot1;
+    public final Function0 defaultValues;
+    public final Function2                  slot2;
     public final pr0                  shapes;
-    public final t62                  slot4;
-    public final t62                  slot3;
+    public final Function2                  slot4;
+    public final Function2                  slot3;
     public final cd1                  arrangement;
     public final long                 durationD;
     public final long                 durationA;
     public final long                 durationB;
     public final long                 durationC;
     public final int                  kind;
-    public final zn3                  modifier;
+    public final Modifier                  modifier;
     public final TimedFactory         timedFactory;
 
     public ComposeLambdaWrapper(
-        DefaultValueProvider defaultValueProvider,
+        Function0 defaultValueProvider,
         pr0                  shapes,
-        zn3                  modifier,
-        t62                  slot1,
-        t62                  slot2,
-        t62                  slot3,
-        t62                  slot4,
+        Modifier                  modifier,
+        Function2                  slot1,
+        Function2                  slot2,
+        Function2                  slot3,
+        Function2                  slot4,
         TimedFactory         timedFactory,
         long                 durationA,
         long                 durationB,
@@ -56,12 +60,12 @@ public final class ComposeLambdaWrapper implements t62
     }
 
     @Override
-    public final Object m(Object composerValue, Object changedValue)
+    public final Object invoke(Object composerValue, Object changedValue)
     {
         switch (kind)
         {
             case 0:
-                p72 composer = (p72) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 Content.render(
                     defaultValues,
@@ -78,12 +82,12 @@ public final class ComposeLambdaWrapper implements t62
                     durationD,
                     arrangement,
                     composer,
-                    ChangedFlagsKt.updateFlags(changed | 1),
-                    ChangedFlagsKt.updateFlags(defaultChanged)
+                    ChangedFlagsKt.updateChangedFlags(changed | 1),
+                    ChangedFlagsKt.updateChangedFlags(defaultChanged)
                                  );
-                return ga6.a;
+                return Unit.INSTANCE;
             default:
-                p72 composer2 = (p72) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 Composables.render(
                     defaultValues,
@@ -100,10 +104,10 @@ public final class ComposeLambdaWrapper implements t62
                     durationD,
                     arrangement,
                     composer2,
-                    ChangedFlagsKt.updateFlags(changed | 1),
+                    ChangedFlagsKt.updateChangedFlags(changed | 1),
                     defaultChanged
                              );
-                return ga6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Owner identity and key decide equality; content is left out, so a new content alone never makes
@@ -6,10 +7,10 @@ package unnamed;
  */
 final class ComposeNodeElement extends ModifierNodeElement {
     public final ComposeNodeOwner owner;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final Object key;
 
-    public ComposeNodeElement(ComposeNodeOwner owner, SuspendFunction2 content, Object key) {
+    public ComposeNodeElement(ComposeNodeOwner owner, Function2 content, Object key) {
         this.owner = owner;
         this.content = content;
         this.key = key;

@@ -1,11 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.quanotor.android.R;
 
 /**
  * Composable and layout lambdas, picked by {@link #caseIndex}.
  */
-public final class ComposeSwitchLambda implements FlowFunction {
+public final class ComposeSwitchLambda implements Function3 {
     public final int caseIndex;
 
     /**
@@ -40,41 +48,41 @@ public final class ComposeSwitchLambda implements FlowFunction {
                 // The body runs unless the masked flags equal 18, meaning bit 16 set, bit 2 set
                 // and bit 1 clear. In that case the second argument to shouldExecute is false and
                 // the group may be skipped.
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // The scope's maximum height is captured before any node is opened. It later
                     // sizes the inner box.
                     float maxHeight = DimensionUtils.toDp(scope.maxHeight());
-                    ModifierChain columnModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     // The key hash, locals and materialized modifier are read before startNode.
                     // The node setters below consume them.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory factory = UiNodeSetters.factory;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     // Every startNode must be matched by endNode(true) in the same order. Here a
                     // column is opened first and a box is nested inside it, so two endNode calls
                     // close them innermost first.
                     composer.startNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused, and the setters below only push changed values.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeSetters.setPolicy;
+                    Function2 setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     ComposeUtils.rememberUpdated(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
+                    Function2 setLocals = UiNodeSetters.SET_LOCAL_MAP;
                     ComposeUtils.rememberUpdated(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setHash = UiNodeSetters.setHash;
+                    Function2 setHash = UiNodeSetters.SET_KEY_HASH;
                     ComposeUtils.rememberUpdated(setHash, composer, keyHashValue);
-                    HashApplier applyHash = UiNodeSetters.applyHash;
+                    Function1 applyHash = UiNodeSetters.VERIFY_NODE;
                     // The hash is applied through a one-time side effect rather than on every
                     // pass.
                     ComposeUtils.sideEffectOnce(composer, applyHash);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     ComposeUtils.rememberUpdated(setModifier, composer, materialized);
                     // Layout order inside the column is a 72 dp spacer, the heading, the
                     // full-width box of the captured height, then an 8 dp spacer.
@@ -82,20 +90,20 @@ public final class ComposeSwitchLambda implements FlowFunction {
                     ScreenParts.heading(0, composer);
                     // The box spans the full width at the captured maxHeight, with 14 dp
                     // horizontal padding and no vertical padding.
-                    ModifierChain boxModifier = PaddingModifiers.paddingSymmetric(
+                    Modifier boxModifier = PaddingModifiers.paddingSymmetric(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), maxHeight),
                             14.0F, 0.0F, 2);
                     BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.currentLocals();
-                    ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         // The same node factory and setters are reused for the nested box. Only
                         // the policy, locals, hash and modifier values differ.
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeUtils.rememberUpdated(setPolicy, composer, boxPolicy);
                     ComposeUtils.rememberUpdated(setLocals, composer, boxLocals);
@@ -117,14 +125,14 @@ public final class ComposeSwitchLambda implements FlowFunction {
                     ScreenParts.secondaryBlock(PaddingModifiers.paddingSides(boxScope.align(EmptyModifier.INSTANCE, bottomCenter),
                             0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 0);
                     // Closes the box. The following spacer then belongs to the column.
-                    composer.endNode(true);
+                    composer.endNode();
                     Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     // When skipped, nothing is emitted and the previous content stays as it was.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Density density = (Density) first;
@@ -141,7 +149,7 @@ public final class ComposeSwitchLambda implements FlowFunction {
                 // layout width of 260.
                 PlaceableItem placeable = measurable.measure(ConstraintsMath.offset(doubleInset, 0, packed));
                 int height = placeable.height;
-                return density.layout(placeable.width - doubleInset, height, EmptyMap.INSTANCE,
+                return density.layout(placeable.width - doubleInset, height, MapsKt.emptyMap(),
                         new PaddedPlacer(inset, 1, placeable));
             }
             case 2: {
@@ -156,7 +164,7 @@ public final class ComposeSwitchLambda implements FlowFunction {
                 // reports a height of 160.
                 PlaceableItem placeable = measurable.measure(ConstraintsMath.offset(0, doubleInset, packed));
                 int height = placeable.height - doubleInset;
-                return density.layout(placeable.width, height, EmptyMap.INSTANCE,
+                return density.layout(placeable.width, height, MapsKt.emptyMap(),
                         new PaddedPlacer(inset, 0, placeable));
             }
             // Case 3 ignores its first argument, so no scope change check is done. That is why the
@@ -165,7 +173,7 @@ public final class ComposeSwitchLambda implements FlowFunction {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // The body is skipped only when bit 16 is set and bit 1 is clear.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String title = Strings.string(R.string.auth_devices, composer);
                     TextStyling style = ((TypeScale) composer.consume(TypeScaleLocals.local)).titleMedium;
                     Texts.text(title, PaddingModifiers.paddingSides(EmptyModifier.INSTANCE, 16.0F, 16.0F, 16.0F, 0.0F, 8),
@@ -173,7 +181,7 @@ public final class ComposeSwitchLambda implements FlowFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Density density = (Density) first;
@@ -184,23 +192,23 @@ public final class ComposeSwitchLambda implements FlowFunction {
                 // placement mode 2 are handed on as given.
                 IndexedBlock rules = new IndexedBlock(15);
                 PlaceBlock placement = new PlaceBlock(placeable, 2);
-                return density.layoutWithRules(width, height, EmptyMap.INSTANCE, rules, placement);
+                return density.layoutWithRules(width, height, MapsKt.emptyMap(), rules, placement);
             }
             case 5: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Texts.text(Strings.string(R.string.settings_back, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The version label is a literal here. It is not read from resources.
                     Texts.text("QuanoTor 0.1.2", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) composer.consume(TypeScaleLocals.local)).titleMedium, composer, 0, 0, 131070);
@@ -212,52 +220,52 @@ public final class ComposeSwitchLambda implements FlowFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Texts.text(Strings.string(R.string.auth_refresh, composer), null,
                             ((Palette) composer.consume(PaletteLocals.local)).accent, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Texts.text(Strings.string(R.string.auth_logout, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Texts.text(Strings.string(R.string.auth_logout_all, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Texts.text(Strings.string(R.string.auth_revoke, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ColoredItem item = (ColoredItem) first;
@@ -268,7 +276,7 @@ public final class ComposeSwitchLambda implements FlowFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(item) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // This emits a full-width strip of rowHeight filled with the item's color.
                     // Vertical padding of ItemDimensions.spacing is applied before the size
                     // modifiers, so the color fills only the inner area.
@@ -278,102 +286,102 @@ public final class ComposeSwitchLambda implements FlowFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F), 0L, 0.0F, 0L, 0, 0.0F,
                             composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Texts.text(Strings.string(R.string.details_show_less, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Texts.text(Strings.string(R.string.explore_filter_reset, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Texts.text(Strings.string(R.string.external_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.local)).labelLarge,
                             composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ScreenParts.placeholder(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Texts.text(Strings.string(R.string.library_refresh, composer), null,
                             ((Palette) composer.consume(PaletteLocals.local)).accent, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Texts.text(Strings.string(R.string.library_merge_action, composer), null,
                             ((Palette) composer.consume(PaletteLocals.local)).accent, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Texts.text(Strings.string(R.string.library_refresh, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String message = Strings.string(R.string.movie_details_favorite_error, composer);
                     long errorColor = ((Palette) composer.consume(PaletteLocals.local)).error;
                     Texts.text(message, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 18.0F, 0.0F, 2),
@@ -381,12 +389,12 @@ public final class ComposeSwitchLambda implements FlowFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String title = Strings.string(R.string.movie_details_suggestions, composer);
                     TextStyling style = ((TypeScale) composer.consume(TypeScaleLocals.local)).titleLarge;
                     Texts.text(title, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 18.0F, 0.0F, 2), 0L, 0L,
@@ -394,90 +402,90 @@ public final class ComposeSwitchLambda implements FlowFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Texts.text(Strings.string(R.string.movie_details_back, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The test tag on this loading box lets UI tests find the grid's append
                     // spinner.
-                    ModifierChain boxModifier = PaddingModifiers.withTestTag(
+                    Modifier boxModifier = PaddingModifiers.withTestTag(
                             SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "media_grid_append_loading");
                     BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeFactory factory = UiNodeSetters.factory;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    ComposeUtils.rememberUpdated(UiNodeSetters.setPolicy, composer, boxPolicy);
-                    ComposeUtils.rememberUpdated(UiNodeSetters.setLocals, composer, locals);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ComposeUtils.rememberUpdated(UiNodeSetters.setHash, composer, keyHashValue);
-                    ComposeUtils.sideEffectOnce(composer, UiNodeSetters.applyHash);
-                    ComposeUtils.rememberUpdated(UiNodeSetters.setModifier, composer, materialized);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                    ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     // The 390 passed here is a flag value for the indicator call; the other
                     // indicator calls in this file pass 0. The 24 dp size and 2 dp stroke make it
                     // smaller than the 48 dp indicators elsewhere.
                     ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), 0L, 2.0F, 0L, 0, 0.0F,
                             composer, 390, 58);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ModifierChain boxModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier boxModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeFactory factory = UiNodeSetters.factory;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    ComposeUtils.rememberUpdated(UiNodeSetters.setPolicy, composer, boxPolicy);
-                    ComposeUtils.rememberUpdated(UiNodeSetters.setLocals, composer, locals);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ComposeUtils.rememberUpdated(UiNodeSetters.setHash, composer, keyHashValue);
-                    ComposeUtils.sideEffectOnce(composer, UiNodeSetters.applyHash);
-                    ComposeUtils.rememberUpdated(UiNodeSetters.setModifier, composer, materialized);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                    ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     // A null modifier with mask 63 leaves every optional indicator parameter at
                     // its default.
                     ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // requiredSize keeps this indicator at 48 dp even when the parent's
                     // constraints are tighter, unlike the size modifier in case 12.
                     ProgressIndicators.circular(SizeModifiers.requiredSize(EmptyModifier.INSTANCE, 48.0F), 0L, 0.0F, 0L, 0,
@@ -485,22 +493,22 @@ public final class ComposeSwitchLambda implements FlowFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     EmptyStates.show(0, 0, composer, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 18.0F, 0.0F, 2));
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String message = Strings.string(R.string.series_details_no_episodes, composer);
                     composer.consume(SpacingLocals.local);
                     Texts.text(message, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), 0L, 0L,
@@ -508,31 +516,31 @@ public final class ComposeSwitchLambda implements FlowFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     composer.consume(SpacingLocals.local);
                     ProgressIndicators.circular(PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 16.0F), 0L, 0.0F, 0L, 0,
                             0.0F, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles caseIndex 29 and any value not matched above.
             default: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Texts.text(Strings.string(R.string.series_details_back, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

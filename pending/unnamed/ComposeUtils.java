@@ -1,6 +1,23 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class ComposeUtils {
     public static Thread uiThread;
@@ -21,93 +38,93 @@ public abstract class ComposeUtils {
      * Composable entry point that resolves a CacheEntry from the ViewModelStoreOwner, starts its
      * effects and draws through ChannelScope.r.
      */
-    public static final void showViewModelContent(ModelHolder modelHolder, SuspendFunction suspendFunction, Modifier modifier, CacheEntry cacheEntry, Composer composer, int i) {
+    public static final void showViewModelContent(ModelHolder modelHolder, Function1 suspendFunction, Modifier modifier, CacheEntry cacheEntry, Composer composer, int i) {
         modelHolder.getClass();
         suspendFunction.getClass();
-        composer.Y(1325648440);
+        composer.startRestartGroup(1325648440);
         // Per-parameter change flags, two bits each: the low bit pair for modelHolder, the next
         // pair for suspendFunction (4/2, then 32/16).
-        int flags = (composer.h(modelHolder) ? 4 : 2) | i | (composer.h(suspendFunction) ? 32 : 16);
+        int flags = (composer.changedInstance(modelHolder) ? 4 : 2) | i | (composer.changedInstance(suspendFunction) ? 32 : 16);
         // The modifier flag is computed only when the caller has not already supplied its bits in
         // 0x180.
-        int dirty = ((i & 0x180) == 0 ? flags | (composer.f(modifier) ? 256 : 128) : flags) | 0x400;
+        int dirty = ((i & 0x180) == 0 ? flags | (composer.changed(modifier) ? 256 : 128) : flags) | 0x400;
         CacheEntry entry;
         // Skips the body when nothing changed and skipping is allowed; the else branch still
         // registers the restart lambda.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.T();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
             int masked;
             // The default for cacheEntry is resolved only on first composition or when defaults
             // are not being skipped.
-            if ((i & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 masked = dirty & ~0x1c00;
                 entry = cacheEntry;
             } else {
-                ViewBindingProvider owner = ViewModelLocals.a(composer);
+                ViewModelStoreOwner owner = ViewModelLocals.a(composer);
                 if (owner == null) {
                     // Without an owner the call stops here, so no recompose scope is registered.
                     ComposeUtils2.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).e() : CreationExtrasEmpty.b;
+                CreationExtras creationExtras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).e() : CreationExtras.Empty.INSTANCE;
                 entry = (CacheEntry) ViewModels.s(ClassReferences.a(CacheEntry.class), owner, creationExtras, composer);
                 masked = dirty & ~0x1c00;
             }
-            composer.q();
+            composer.endDefaults();
             // The task is remembered and rebuilt only when the entry or the holder changes
             // identity.
-            boolean holderChanged = composer.h(entry) | composer.h(modelHolder);
-            Object holderTask = composer.L();
-            EmptyValue empty = ComposerEmpty.a;
+            boolean holderChanged = composer.changedInstance(entry) | composer.changedInstance(modelHolder);
+            Object holderTask = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (holderChanged || holderTask == empty) {
                 holderTask = new CoroutineTask2(entry, modelHolder, null, 16);
-                composer.h0(holderTask);
+                composer.updateRememberedValue(holderTask);
             }
-            EffectLauncher.n((SuspendFunction2) holderTask, composer, modelHolder);
+            Effects.LaunchedEffect((Function2) holderTask, composer, modelHolder);
             StateValue stateValue = (StateValue) StateSources.m(entry.g, composer).getValue();
             Produced produced = RememberHelpers.a(entry.h, composer);
             StreamParams params = entry.f;
             // The scope handle is keyed on the two stream params, so changing either gives a new
             // handle and restarts the tasks below.
             ScopeHandle scopeHandle = ScopeHandles.a(params.a, params.b, composer, 0);
-            boolean scopeChanged = composer.f(scopeHandle) | composer.h(entry);
-            Object scopeTask = composer.L();
+            boolean scopeChanged = composer.changed(scopeHandle) | composer.changedInstance(entry);
+            Object scopeTask = composer.rememberedValue();
             if (scopeChanged || scopeTask == empty) {
                 scopeTask = new ScopedTask(scopeHandle, entry, null, 6);
-                composer.h0(scopeTask);
+                composer.updateRememberedValue(scopeTask);
             }
-            EffectLauncher.n((SuspendFunction2) scopeTask, composer, scopeHandle);
+            Effects.LaunchedEffect((Function2) scopeTask, composer, scopeHandle);
             // Only a SelectedValue carries a media type; any other state yields null.
             SelectedValue selectedValue = stateValue instanceof SelectedValue ? (SelectedValue) stateValue : null;
             MediaType2 mediaType2 = selectedValue != null ? selectedValue.c : null;
             // The release task is rebuilt per handle but keyed on the media type, so it restarts
             // on each media change.
-            boolean handleChanged = composer.f(scopeHandle);
-            Object releaseTask = composer.L();
+            boolean handleChanged = composer.changed(scopeHandle);
+            Object releaseTask = composer.rememberedValue();
             if (handleChanged || releaseTask == empty) {
                 releaseTask = new ReleaseCoroutine(scopeHandle, null, 3);
-                composer.h0(releaseTask);
+                composer.updateRememberedValue(releaseTask);
             }
             // restarts whenever the selected media changes
-            EffectLauncher.n((SuspendFunction2) releaseTask, composer, mediaType2);
+            Effects.LaunchedEffect((Function2) releaseTask, composer, mediaType2);
             // (masked & 0x70) == 32 means the caller reported suspendFunction as changed.
-            boolean callbackChanged = (masked & 0x70) == 32 | composer.h(entry);
-            Object callback = composer.L();
+            boolean callbackChanged = (masked & 0x70) == 32 | composer.changedInstance(entry);
+            Object callback = composer.rememberedValue();
             if (callbackChanged || callback == empty) {
                 callback = new ComposeCallback(3, suspendFunction, entry);
-                composer.h0(callback);
+                composer.updateRememberedValue(callback);
             }
-            ChannelScope.r(stateValue, produced, scopeHandle, (SuspendFunction) callback, modifier, composer, masked << 6 & 0xe000 | 0x40);
+            ChannelScope.r(stateValue, produced, scopeHandle, (Function1) callback, modifier, composer, masked << 6 & 0xe000 | 0x40);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             entry = cacheEntry;
         }
         // Registers the restart lambda so recomposition calls this function again with the same
         // arguments.
-        RecomposeScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentUpdate(modelHolder, suspendFunction, modifier, entry, i, 14);
+            scope.updateScope(new ContentUpdate(modelHolder, suspendFunction, modifier, entry, i, 14));
         }
     }
 
@@ -115,54 +132,54 @@ public abstract class ComposeUtils {
      * Composable column of five fixed-height placeholder rows with padding and 8dp spacing.
      */
     public static final void showLoadingPlaceholder(Modifier modifier, Composer composer, int i) {
-        composer.Y(1631242570);
-        int dirty = (composer.f(modifier) ? 4 : 2) | i;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            SpacingTheme spacing = (SpacingTheme) composer.j(CompositionLocals.k);
-            Object action = composer.L();
+        composer.startRestartGroup(1631242570);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | i;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            SpacingTheme spacing = (SpacingTheme) composer.consume(CompositionLocals.k);
+            Object action = composer.rememberedValue();
             // The action is created once and reused on later recompositions.
-            if (action == ComposerEmpty.a) {
+            if (action == Composer.Companion.getEmpty()) {
                 action = new ModifierAction(17);
-                composer.h0(action);
+                composer.updateRememberedValue(action);
             }
-            Modifier modifier2 = ModifierUtils.a(modifier, (SuspendFunction) action);
+            Modifier modifier2 = ModifierUtils.a(modifier, (Function1) action);
             spacing.getClass();
             Modifier modifier3 = Utilities.X(modifier2, 16.0f, 8.0f);
             ColumnPolicy policy = ColumnPolicies.a(new ScrollConfig(8.0f, true, new AlignmentLambda(24)), ScrollDefaults.G, composer, 0);
             // The compound key hash is stored on the node along with the policy, locals and
             // modifier.
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
-            Modifier materialized = TitleBannerKt.M(composer, modifier3);
-            ComposeNodeHolder.c.getClass();
-            CompositionLocalDefault b = ComposeNodeFactories.b;
-            composer.a0();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier3);
+            UiNodeSetters.Companion.getClass();
+            Function0 b = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused.
-            if (composer.S) {
-                composer.k(b);
+            if (composer.getInserting()) {
+                composer.createNode(b);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            rememberUpdated(ComposeNodeFactories.f, composer, policy);
-            rememberUpdated(ComposeNodeFactories.e, composer, localMap);
+            rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = hashCode;
-            rememberUpdated(ComposeNodeFactories.g, composer, hash);
-            sideEffectOnce(composer, ComposeNodeFactories.h);
-            rememberUpdated(ComposeNodeFactories.d, composer, materialized);
+            rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, hash);
+            sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // Matches the composer.p(false) after the loop; the p(true) closes the node.
-            composer.X(1145144660);
+            composer.startReplaceGroup(1145144660);
             // five placeholder rows
             for (int row = 0; row < 5; row++) {
                 Placeholders.l(ResultMapper.e(ResultMapper.c(ModifierCompanion.b, 1.0f), 64.0f), composer, 6);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(modifier, i, 9);
+            scope.updateScope(new ActionDispatcher(modifier, i, 9));
         }
     }
 
@@ -217,7 +234,7 @@ public abstract class ComposeUtils {
      * one in ComposeUtils2.j.
      */
     public static final int getInt(JsonObject jsonObject, String key) {
-        Integer parsed = TextPrefix.I(getStringOrThrow(jsonObject, key), 10);
+        Integer parsed = StringsKt.toIntOrNull(getStringOrThrow(jsonObject, key), 10);
         if (parsed != null) {
             return parsed.intValue();
         }
@@ -239,7 +256,7 @@ public abstract class ComposeUtils {
     }
 
     public static final long getLong(JsonObject jsonObject, String key) {
-        Long parsed = TextPrefix.J(getStringOrThrow(jsonObject, key));
+        Long parsed = StringsKt.toLongOrNull(getStringOrThrow(jsonObject, key));
         if (parsed != null) {
             return parsed.longValue();
         }
@@ -247,18 +264,18 @@ public abstract class ComposeUtils {
         return 0L;
     }
 
-    public static final void sideEffectOnce(Composer composer, SuspendFunction suspendFunction) {
-        composer.b(new SideEffectAction(suspendFunction, 4), Unit.a);
+    public static final void sideEffectOnce(Composer composer, Function1 suspendFunction) {
+        composer.b(new SideEffectAction(suspendFunction, 4), Unit.INSTANCE);
     }
 
     /**
      * Writes and applies the value when inserting or when it differs from the remembered one, so
      * the setter does not rerun for an equal value.
      */
-    public static final void rememberUpdated(SuspendFunction2 suspendFunction2, Composer composer, Object obj) {
-        if (composer.S || !Objects2.Q(composer.L(), obj)) {
-            composer.h0(obj);
-            composer.b(suspendFunction2, obj);
+    public static final void rememberUpdated(Function2 suspendFunction2, Composer composer, Object obj) {
+        if (composer.getInserting() || !Objects2.Q(composer.rememberedValue(), obj)) {
+            composer.updateRememberedValue(obj);
+            composer.apply(obj, suspendFunction2);
         }
     }
 
@@ -279,7 +296,7 @@ public abstract class ComposeUtils {
             try {
                 // A non-primitive element throws IllegalArgumentException here, which is turned
                 // into null.
-                return JsonElements.h(jsonElement).b();
+                return JsonElementKt.getJsonPrimitive(jsonElement).getContent();
             } catch (IllegalArgumentException unused) {
                 return null;
             }
@@ -291,10 +308,10 @@ public abstract class ComposeUtils {
      * Resumes the continuation with Unit through its dispatcher; returns COROUTINE_SUSPENDED when
      * the resume was handed off, Unit otherwise.
      */
-    public static final Object runCoroutineUndispatched(Continuation3 continuation) {
-        ContextHolder context = continuation.n();
+    public static final Object runCoroutineUndispatched(Continuation continuation) {
+        CoroutineContext context = continuation.getContext();
         MathUtils.u(context);
-        Continuation2 intercepted = FlowUtils2.D(continuation);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         DispatchedContinuation dispatchedContinuation;
         if (intercepted instanceof DispatchedContinuation) {
             dispatchedContinuation = (DispatchedContinuation) intercepted;
@@ -302,7 +319,7 @@ public abstract class ComposeUtils {
             dispatchedContinuation = null;
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object result;
         if (dispatchedContinuation != null) {
             DispatcherHelpers dispatcher = dispatchedContinuation.w;
@@ -315,7 +332,7 @@ public abstract class ComposeUtils {
             } else {
                 // The marker records whether the dispatcher declined the dispatch.
                 UndispatchedMarker marker = new UndispatchedMarker(UndispatchedMarker.v);
-                ContextHolder markedContext = context.K(marker);
+                CoroutineContext markedContext = context.plus(marker);
                 dispatchedContinuation.y = unit;
                 dispatchedContinuation.v = 1;
                 dispatcher.X(markedContext, dispatchedContinuation);

@@ -1,14 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompositionLambda extends ProviderBase implements SuspendFunction2 {
+public final class CompositionLambda extends Lambda implements Function2 {
     public final StateOwner owner;
-    public final DefaultValueProvider initialValue;
+    public final Function0 initialValue;
     public final ValueType type;
     public final CacheKey cacheKey;
     public final int start;
     public final int count;
 
-    public CompositionLambda(StateOwner owner, DefaultValueProvider initialValue,
+    public CompositionLambda(StateOwner owner, Function0 initialValue,
                              ValueType type, CacheKey cacheKey, int start, int count) {
         super(2);
         this.owner = owner;

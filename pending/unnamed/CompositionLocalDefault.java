@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.PathMeasure;
 
-public final class CompositionLocalDefault extends ProviderBase implements DefaultValueProvider {
+public final class CompositionLocalDefault extends Lambda implements Function0 {
     public static final CompositionLocalDefault LOCALE_LIST = new CompositionLocalDefault(0, 0);
     public static final CompositionLocalDefault FALSE_FLAG = new CompositionLocalDefault(0, 1);
     public static final CompositionLocalDefault NULL_VALUE = new CompositionLocalDefault(0, 2);
@@ -27,7 +30,7 @@ public final class CompositionLocalDefault extends ProviderBase implements Defau
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 LocalDefaults.missing("LocalProvidableLocaleList");
@@ -52,7 +55,7 @@ public final class CompositionLocalDefault extends ProviderBase implements Defau
             case 11: return new TreeIterator(3);
             case 12: return new PathMeasureWrapper(new PathMeasure());
             case 13, 14: return null;
-            default: return UnitValue.INSTANCE;
+            default: return Unit.INSTANCE;
         }
     }
 }

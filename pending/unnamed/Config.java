@@ -1,12 +1,20 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.SequencesKt;
 
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.FormBody;
+import okhttp3.Call;
 import java.time.Duration;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class Config {
 
-    public static final Set redirectCodes = ListUtils.toSet(new Integer[]{301, 302, 303, 307, 308});
+    public static final Set redirectCodes = ArraysKt.toSet(new Integer[]{301, 302, 303, 307, 308});
 
     public final AppContext client;
 
@@ -15,39 +23,39 @@ public final class Config {
         this.client = client;
     }
 
-    public final Object fetch(FetchRequest request, Continuation3 continuation) {
+    public final Object fetch(FetchRequest request, Continuation continuation) {
         HttpUrl url = request.url;
         Map formFields = request.formFields;
         Duration timeout = request.timeout;
         if (!UrlValidator.isValid(url)) {
             return FetchResults.INVALID_URL;
         }
-        ClientBuilder clientBuilder = this.client.newBuilder();
+        OkHttpClient.Builder clientBuilder = this.client.newBuilder();
         clientBuilder.addInterceptor(new HeaderInterceptor(request.token, null, 6));
 
         // Same timeout for connect, write and read.
-        clientBuilder.setConnectTimeout(timeout);
-        clientBuilder.setWriteTimeout(timeout);
-        clientBuilder.setReadTimeout(timeout);
+        clientBuilder.connectTimeout(timeout);
+        clientBuilder.writeTimeout(timeout);
+        clientBuilder.readTimeout(timeout);
 
-        clientBuilder.followRedirects = false;
-        clientBuilder.retryOnFailure = false;
+        clientBuilder.followRedirects(false);
+        clientBuilder.retryOnConnectionFailure(false);
 
         AppContext client = new AppContext(clientBuilder);
 
 
-        RequestBuilder requestBuilder = new RequestBuilder();
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
         url.getClass();
-        requestBuilder.url = url;
+        requestBuilder.url(url);
 
         Map headers = request.headers;
-        MultiActionFunction headerFunction = new MultiActionFunction(2, requestBuilder, RequestBuilder.class, "header", "header(Ljava/lang/String;Ljava/lang/String;)Lokhttp3/Request$Builder;", 8, 5);
+        MultiActionFunction headerFunction = new MultiActionFunction(2, requestBuilder, okhttp3.Request.Builder.class, "header", "header(Ljava/lang/String;Ljava/lang/String;)Lokhttp3/Request$Builder;", 8, 5);
         headers.forEach(new ActionConsumer(headerFunction, 3));
 
         requestBuilder.header("User-Agent", request.userAgent);
         HttpUrl referer = request.referer;
         if (referer != null) {
-            requestBuilder.header("Referer", referer.url);
+            requestBuilder.header("Referer", referer.toString());
         }
         String origin = request.origin;
         if (origin != null) {
@@ -61,7 +69,7 @@ public final class Config {
         EntryFunction transform = new EntryFunction(25);
 
         // At most 8 cookies, joined into one header value.
-        String str = SequenceUtils.joinToString(SequenceUtils.take(new MappedSequence(cookieEntries, true, transform), 8), "; ", new EntryFunction(26), 30);
+        String str = CollectionUtils.joinToString(SequencesKt.take(new MappedSequence(cookieEntries, true, transform), 8), "; ", new EntryFunction(26), 30);
         if (str.length() <= 0) {
             str = null;
         }
@@ -71,21 +79,21 @@ public final class Config {
         if (formFields.isEmpty()) {
             requestBuilder.build();
         } else {
-            FormBodyBuilder formBodyBuilder = new FormBodyBuilder();
-            MultiActionFunction addFunction = new MultiActionFunction(2, formBodyBuilder, FormBodyBuilder.class, "add", "add(Ljava/lang/String;Ljava/lang/String;)Lokhttp3/FormBody$Builder;", 8, 6);
+            FormBody.Builder formBodyBuilder = new FormBody.Builder();
+            MultiActionFunction addFunction = new MultiActionFunction(2, formBodyBuilder, FormBody.Builder.class, "add", "add(Ljava/lang/String;Ljava/lang/String;)Lokhttp3/FormBody$Builder;", 8, 6);
             formFields.forEach(new ActionConsumer(addFunction, 4));
 
-            requestBuilder.method("POST", new FormRequestBody(formBodyBuilder.names, formBodyBuilder.values));
+            requestBuilder.method("POST", formBodyBuilder.build());
         }
 
 
-        Request2 request2 = new Request2(requestBuilder);
+        okhttp3.Request request2 = requestBuilder.build();
 
-        Call call = new Call(client, request2);
+        Call call = client.newCall(request2);
         long startMillis = request.startMillis;
         boolean allowRetry = request.allowRetry;
 
-        CancellableContinuation cancellable = new CancellableContinuation(1, FlowUtils2.intercepted(continuation));
+        CancellableContinuation cancellable = new CancellableContinuation(1, IntrinsicsKt.intercepted(continuation));
 
         cancellable.initCancellability();
 

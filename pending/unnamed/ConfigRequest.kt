@@ -1,4 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variant 0 sends key and params through service.query, variant 1 through service.command; both
@@ -6,20 +10,20 @@ package unnamed
  */
 class ConfigRequest(
     val authRepository: AuthRepository,
-    completion: CoroutineContinuation,
+    completion: Continuation<Any?>?,
     val variant: Int
-) : SuspendBlock(3, completion), Callable3 {
+) : SizedNode(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var params: Map<String, Any?>? = null
     var label = 0
     var key: String? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val repository = authRepository
         val key = p1 as String
         val map = p2 as Map<String, Any?>
-        val completion = p3 as CoroutineContinuation
+        val completion = p3 as Continuation<Any?>
         when (variant) {
             0 -> {
                 // Key and params are set on the new instance, not this one, so each call has its
@@ -41,7 +45,7 @@ class ConfigRequest(
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val repository = authRepository
-        var value: Any? = SuspendState.COROUTINE_SUSPENDED
+        var value: Any? = COROUTINE_SUSPENDED
         var response = result
         when (variant) {
             0 -> {
@@ -50,7 +54,7 @@ class ConfigRequest(
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(response)
@@ -77,7 +81,7 @@ class ConfigRequest(
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(response)

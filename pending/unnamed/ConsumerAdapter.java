@@ -7,10 +7,10 @@ package unnamed;
 public final class ConsumerAdapter implements EventConsumer {
     public final int kind;
     public final DispatcherTarget pair;
-    public final LoadEventRecord key;
-    public final MediaLoadRecord target;
+    public final LoadEventDetails key;
+    public final MediaLoadInfo target;
 
-    public ConsumerAdapter(DispatcherTarget dispatcherTarget, LoadEventRecord loadEventRecord, MediaLoadRecord mediaLoadRecord, int i) {
+    public ConsumerAdapter(DispatcherTarget dispatcherTarget, LoadEventDetails loadEventRecord, MediaLoadInfo mediaLoadRecord, int i) {
         this.kind = i;
         this.pair = dispatcherTarget;
         this.key = loadEventRecord;
@@ -20,8 +20,8 @@ public final class ConsumerAdapter implements EventConsumer {
     @Override // unnamed.EventConsumer
     public final void accept(Object obj) {
         int i = this.kind;
-        MediaLoadRecord mediaLoadRecord = this.target;
-        LoadEventRecord loadEventRecord = this.key;
+        MediaLoadInfo mediaLoadRecord = this.target;
+        LoadEventDetails loadEventRecord = this.key;
         DispatcherTarget dispatcherTarget = this.pair;
         // The consumer argument must be a LoadEventListener.
         LoadEventListener listener = (LoadEventListener) obj;

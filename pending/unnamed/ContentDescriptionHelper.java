@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Build;
@@ -11,7 +13,7 @@ public abstract class ContentDescriptionHelper {
     public static final ModifierDescriptor descriptor = new ModifierDescriptor(1, new DefaultBuffer(12));
     public static final ModifierFactory modifierFactory = new ModifierFactory(6);
 
-    public static final void applyContentDescription(LabelBuilder builder, Context context, boolean isEnabled, CharSequence contentDescription, LabelInfo labelInfo, TextClassifierProvider classifierProvider, SuspendFunction defaultApplier) {
+    public static final void applyContentDescription(LabelBuilder builder, Context context, boolean isEnabled, CharSequence contentDescription, LabelInfo labelInfo, TextClassifierProvider classifierProvider, Function1 defaultApplier) {
         // The classifier path needs API 28+, a non-null description and label, and a provider that
         // is a TextClassifierSource; otherwise the default applier runs.
         if (Build.VERSION.SDK_INT >= 28 && contentDescription != null && labelInfo != null && classifierProvider != null && classifierProvider instanceof TextClassifierSource) {
@@ -26,32 +28,32 @@ public abstract class ContentDescriptionHelper {
         }
     }
 
-    public static final TextClassifierProvider rememberContentDescription(ContentHost contentHost, ContentTarget contentTarget, p72 composer, int i) {
-        composer.X(430530635);
+    public static final TextClassifierProvider rememberContentDescription(ContentHost contentHost, ContentTarget contentTarget, Composer composer, int i) {
+        composer.startReplaceGroup(430530635);
         // Below API 28 no provider is built and null is returned; the group opened above is still
         // closed before returning.
         if (Build.VERSION.SDK_INT < 28) {
-            composer.p(false);
+            composer.endReplaceGroup();
             return null;
         }
 
-        Context context = (Context) composer.j(CompositionLocals.context);
-        ContextHolder holder = (ContextHolder) composer.j(descriptor);
-        boolean changed = composer.f(holder) | composer.f(context);
+        Context context = (Context) composer.consume(CompositionLocals.context);
+        ContextHolder holder = (ContextHolder) composer.consume(descriptor);
+        boolean changed = composer.changed(holder) | composer.changed(context);
         // Bits 0x30 of i say whether contentTarget is already known to have changed; otherwise the
         // composer is asked.
-        changed |= ((i & 0x70 ^ 0x30) > 32 && composer.f(contentTarget)) || (i & 0x30) == 32;
+        changed |= ((i & 0x70 ^ 0x30) > 32 && composer.changed(contentTarget)) || (i & 0x30) == 32;
 
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         // The cached source is rebuilt only when an input changed or nothing is remembered yet.
-        if (changed || value == ComposerEmpty.EMPTY) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             modifierFactory.getClass();
             value = new TextClassifierSource(holder, context, contentHost, contentTarget);
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
 
         TextClassifierProvider provider = (TextClassifierProvider) value;
-        composer.p(false);
+        composer.endReplaceGroup();
         return provider;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentFunction implements SuspendFunction2 {
+public final class ContentFunction implements Function2 {
 
     public final long startTime;
     public final long endTime;
@@ -12,12 +15,12 @@ public final class ContentFunction implements SuspendFunction2 {
     public final RenderContext source;
     public final TimedFactory policy;
 
-    public final SuspendFunction2 first;
-    public final SuspendFunction2 second;
-    public final SuspendFunction2 third;
+    public final Function2 first;
+    public final Function2 second;
+    public final Function2 third;
 
-    public ContentFunction(RenderContext source, Modifier dataSource, SuspendFunction2 first,
-                    SuspendFunction2 second, SuspendFunction2 third, TimedFactory policy,
+    public ContentFunction(RenderContext source, Modifier dataSource, Function2 first,
+                    Function2 second, Function2 third, TimedFactory policy,
                     long startTime, long endTime, long position, long duration, long offset, int code) {
         this.source = source;
         this.dataSource = dataSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Keeps the hub's selected type, key and scroll position in the state store, so they are restored
  * when the view model is rebuilt.
@@ -30,8 +32,8 @@ public final class ContentHubViewModel extends BaseViewModel {
         this.scrollPosition = new ScrollPosition(intValue, num2 != null ? num2.intValue() : 0);
         // The upstream is kept for 5 seconds after the last subscriber leaves, so a quick
         // resubscribe reuses it. LoadingState is shown until the first combined value arrives.
-        this.contentState = Flows.stateIn(SharedUtils.combine(repository.contentFlow(), this.typeFlow, sharedValue, new HubStateLambda(4, null, 0)), Scopes.of(this), new WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
-        this.tabFlow = FlowSharing.share(FlowUtils.buildChannelFlow(ChannelScope.distinct(new MappedFlow(this.contentState, 0)), new TransformLambda(2, null, this)), Scopes.of(this));
+        this.contentState = FlowKt.stateIn(SharedUtils.combine(repository.contentFlow(), this.typeFlow, sharedValue, new HubStateLambda(4, null, 0)), Scopes.of(this), new WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
+        this.tabFlow = FlowSharing.share(FlowUtils.buildChannelFlow(FlowKt.distinctUntilChanged(new MappedFlow(this.contentState, 0)), new TransformLambda(2, null, this)), Scopes.of(this));
         Login.launch(Scopes.of(this), null, null, new HubTask(this, null, 0), 3);
     }
 
@@ -66,7 +68,7 @@ public final class ContentHubViewModel extends BaseViewModel {
         }
         // Any action type not handled above fails here.
         if (!action.equals(IgnoredAction.INSTANCE) && !(action instanceof PassThroughAction)) {
-            Checks.unreachable();
+            Preconditions.unreachable();
         }
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves several call sites, chosen by caseIndex. Both branches currently render
  * the same CardItem.
  */
-public final class ContentLambda3 implements FlowFunction {
+public final class ContentLambda3 implements Function3 {
     public final ListItemState content;
     public final int caseIndex;
 
@@ -28,7 +31,7 @@ public final class ContentLambda3 implements FlowFunction {
                 // The second argument is false only when bit 4 is set and bit 0 is clear (for
                 // example, flags of 16). In that case the composer may skip and jump to the group
                 // end.
-                if (composer.shouldExecute(composeIntArg & 1, (composeIntArg & 17) != 16)) {
+                if (composer.shouldExecute((composeIntArg & 17) != 16, composeIntArg & 1)) {
                     ComposeContentKt.CardItem(content, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -39,7 +42,7 @@ public final class ContentLambda3 implements FlowFunction {
                 Composer composer2 = (Composer) compose;
                 int intArg2 = (Integer) intArg;
                 contentScope2.getClass();
-                if (composer2.shouldExecute(intArg2 & 1, (intArg2 & 17) != 16)) {
+                if (composer2.shouldExecute((intArg2 & 17) != 16, intArg2 & 1)) {
                     ComposeContentKt.CardItem(content, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

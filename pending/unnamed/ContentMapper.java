@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
 
 public abstract class ContentMapper {
-	public static final ou4 SEASON_ID_REGEX = new ou4("^season_[0-9a-z]+$");
+	public static final Regex SEASON_ID_REGEX = new Regex("^season_[0-9a-z]+$");
 
 	/**
 	 * Only movie, series and episode DTOs map; any other type goes to Preconditions.fail.
@@ -151,7 +154,7 @@ public abstract class ContentMapper {
 		} else if (StringsKt.isBlank(dto.series.title)) {
 			Preconditions.failWith("Blank episode series title");
 			return null;
-		} else if (!SEASON_ID_REGEX.d(dto.season.id)) {
+		} else if (!SEASON_ID_REGEX.matches(dto.season.id)) {
 			Preconditions.failWith("Invalid season id");
 			return null;
 		} else if (dto.season.number >= 0 && dto.episodeNumber >= 0) {

@@ -1,16 +1,18 @@
 package unnamed
+import androidx.paging.PagingState
+import androidx.paging.PagingSource
 
 import kotlin.math.min
 
 class ContentPagingSource(private val api: ApiHolder, private val query: String, private val initialType: ContentFilter) :
-    PageSource<SearchKey, ContentItem>() {
-    override fun refreshKey(state: PageState<SearchKey, ContentItem>): SearchKey? {
+    PagingSource<SearchKey, ContentItem>() {
+    override fun getRefreshKey(state: PagingState<SearchKey, ContentItem>): SearchKey? {
         // No refresh key is kept, so a load without a key starts again at page null of
         // initialType.
         return null
     }
 
-    override suspend fun load(params: PageLoadParams<SearchKey>): PageLoadResult<SearchKey, ContentItem> {
+    override suspend fun load(params: PagingSource.LoadParams<SearchKey>): PagingSource.LoadResult<SearchKey, ContentItem> {
         // The request is capped at 24. For example, a loadSize of 60 asks for 24, and the size
         // check below compares against 24.
         val loadSize = min(24, params.loadSize)
@@ -18,9 +20,9 @@ class ContentPagingSource(private val api: ApiHolder, private val query: String,
         return loadPage(key, loadSize)
     }
 
-    suspend fun loadPage(key: SearchKey, apparentSize: Int): PageLoadResult<SearchKey, ContentItem> {
+    suspend fun loadPage(key: SearchKey, apparentSize: Int): PagingSource.LoadResult<SearchKey, ContentItem> {
         return when (val r = (api.service as SearchApi).autoCompleteL(query, key.type, key.page, apparentSize)) {
-            is ApiFailure -> PageLoadError(PagingException(2))
+            is ApiFailure -> PagingSource.LoadResult.Error(PagingException(2))
             is ApiSuccess -> {
                 val result = r.data as SearchPage
                 val type = key.type
@@ -40,11 +42,11 @@ class ContentPagingSource(private val api: ApiHolder, private val query: String,
                         }
                     }
                 if (!canDispatch) {
-                    PageLoadError(PagingException(1))
+                    PagingSource.LoadResult.Error(PagingException(1))
                 } else {
                     // The next key keeps the same filter, and a null key ends paging once hasMore
                     // is false.
-                    PageLoaded(result.items, if (hasMore) SearchKey(key.type, nextPage) else null)
+                    PagingSource.LoadResult.Page(result.items, null, if (hasMore) SearchKey(key.type, nextPage) else null)
                 }
             }
         }

@@ -65,6 +65,6 @@ public final class ContentRefDto {
 
     @Override
     public final String toString() {
-        return ComposerHelpers.concat5("ContentRefDto(type=", type, ", id=", id, ")");
+        return HashCombiner.concat5("ContentRefDto(type=", type, ", id=", id, ")");
     }
 }

@@ -59,7 +59,7 @@ public final class ContentState implements HubState {
         // The hash folds in each field in the same order equals compares them, multiplying by 31
         // between steps.
         int hash = hubType.hashCode();
-        hash = HashMixer.mixList(hash * 31, 31, options);
+        hash = HashCombiner.mixList(hash * 31, 31, options);
         hash = HashCombiner.mixBoolean((selected.hashCode() + hash) * 31, 31, isStale);
         return exploreOptions.hashCode() + hash;
     }

@@ -1,19 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ContextWrapper2 extends Response {
     public final Response parent;
     public final boolean mergeParentObservers;
     public final boolean ownsParent;
-    public SuspendFunction readObserver;
+    public Function1 readObserver;
     public final long threadId;
 
-    public ContextWrapper2(Response response, SuspendFunction observer, boolean z, boolean z2) {
+    public ContextWrapper2(Response response, Function1 observer, boolean z, boolean z2) {
         super(0L, Request.EMPTY);
         LockObject lockObject = Snapshots.lock;
         this.parent = response;
         this.mergeParentObservers = z;
         this.ownsParent = z2;
-        SuspendFunction parentObserver;
+        Function1 parentObserver;
         if (response == null || (parentObserver = response.getReadObserver()) == null) {
             parentObserver = Snapshots.globalSnapshot.readObserver;
         }
@@ -38,7 +39,7 @@ public final class ContextWrapper2 extends Response {
     }
 
     @Override
-    public final SuspendFunction getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -53,7 +54,7 @@ public final class ContextWrapper2 extends Response {
     }
 
     @Override
-    public final SuspendFunction getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -80,8 +81,8 @@ public final class ContextWrapper2 extends Response {
     }
 
     @Override
-    public final Response takeNestedSnapshot(SuspendFunction observer) {
-        SuspendFunction mergedObserver = Snapshots.mergedObserver(observer, this.readObserver, true);
+    public final Response takeNestedSnapshot(Function1 observer) {
+        Function1 mergedObserver = Snapshots.mergedObserver(observer, this.readObserver, true);
         if (!this.mergeParentObservers) {
             return Snapshots.createTransparentSnapshot(currentSnapshot().takeNestedSnapshot(null), mergedObserver, true);
         }

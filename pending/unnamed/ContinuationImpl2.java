@@ -1,6 +1,10 @@
 package unnamed;
+import okhttp3.HttpUrl;
 
-public final class ContinuationImpl2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
     public int label;
     public final PolicyResolver resolver;
     public Object result;
@@ -9,7 +13,7 @@ public final class ContinuationImpl2 extends Continuation2 {
     public boolean savedFlag;
     public int savedIndex;
 
-    public ContinuationImpl2(PolicyResolver resolver, Continuation2 continuation) {
+    public ContinuationImpl2(PolicyResolver resolver, Continuation continuation) {
         super(continuation);
         this.resolver = resolver;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationImpl3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl3 extends ContinuationImpl {
     public PageRequest L$0;
     public PageResponse L$1;
     public PageResponse L$2;
@@ -11,13 +14,13 @@ public final class ContinuationImpl3 extends Continuation3 {
     public int label;
     public final PageExtractor this$0;
 
-    public ContinuationImpl3(PageExtractor pageExtractor, Continuation3 continuation) {
+    public ContinuationImpl3(PageExtractor pageExtractor, Continuation continuation) {
         super(continuation);
         this.this$0 = pageExtractor;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ExtractorException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.fetchWithRedirects(null, null, null, false, this);

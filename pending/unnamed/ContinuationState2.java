@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for ProfileFlow.collect; resuming stores the result and re-enters collect with
  * this object.
  */
-public final class ContinuationState2 extends Continuation3 {
+public final class ContinuationState2 extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final ProfileFlow owner;
     public SizedNode continuation;
 
-    public ContinuationState2(ProfileFlow profileFlow, Continuation3 continuation3) {
+    public ContinuationState2(ProfileFlow profileFlow, Continuation continuation3) {
         super(continuation3);
         this.owner = profileFlow;
     }

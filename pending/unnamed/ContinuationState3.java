@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
     public Player player;
     public PlayerConfig config;
     public MediaCache cache;
@@ -10,7 +13,7 @@ public final class ContinuationState3 extends Continuation3 {
     public Object result;
     public int label;
 
-    public ContinuationState3(Continuation2 c) {
+    public ContinuationState3(Continuation c) {
         super(c);
     }
 

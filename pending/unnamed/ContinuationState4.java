@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds a suspended process call's locals across suspension.
  */
-public final class ContinuationState4 extends ContinuationBase {
+public final class ContinuationState4 extends ContinuationImpl {
     public int savedInt0;
     public int savedInt1;
     public int savedInt2;
@@ -15,7 +18,7 @@ public final class ContinuationState4 extends ContinuationBase {
     public AlignmentSpec item;
     public final SubtitleSupport owner;
 
-    public ContinuationState4(SubtitleSupport subtitleSupport, ContinuationBase continuation) {
+    public ContinuationState4(SubtitleSupport subtitleSupport, Continuation continuation) {
         super(continuation);
         this.owner = subtitleSupport;
     }

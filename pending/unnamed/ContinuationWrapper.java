@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
     public final ResumableTask owner;
 
-      public ContinuationWrapper(ResumableTask owner, Continuation2 continuation) {
+      public ContinuationWrapper(ResumableTask owner, Continuation continuation) {
           super(continuation);
 
           this.owner = owner;

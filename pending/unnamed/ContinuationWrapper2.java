@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for AuthRepository.fetchProfile.
  */
-public final class ContinuationWrapper2 extends Continuation3
+public final class ContinuationWrapper2 extends ContinuationImpl
 {
     public final AuthRepository owner;
     public int state;
     public Object result;
     
-    public ContinuationWrapper2(AuthRepository authRepository, Continuation3 continuation3) {
+    public ContinuationWrapper2(AuthRepository authRepository, Continuation continuation3) {
         super(continuation3);
         this.owner = authRepository;
     }

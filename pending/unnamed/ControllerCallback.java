@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds an action, kind 1 refreshes the controller, and any other kind computes the

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -31,6 +42,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class CoroutineRunner {
 
@@ -45,7 +61,7 @@ public abstract class CoroutineRunner {
     public static boolean dialogKeyLookupDone;
     public static Field dialogOnKeyListenerField;
 
-    public static final CacheKey defaultContent = new CacheKey(-1310989984, new ComposeSwitchLambda(13), false);
+    public static final ComposableLambda defaultContent = ComposableLambdas.composableLambdaInstance(-1310989984, new ComposeSwitchLambda(13), false);
     /**
      * Shared zero-length arrays, so empty results need no allocation.
      */
@@ -60,8 +76,8 @@ public abstract class CoroutineRunner {
      * In a slot, 2 means same, 4 means changed and 6 means no comparison is needed. 0 means the
      * caller does not know, so the value is compared here.
      */
-    public static final void WatchContent(ContentState state, TopBarState topBarState, ModifierChain modifier, ScreenState screenState, ComposeContext composer, int changed) {
-        Callback1 onAction = screenState.onAction;
+    public static final void WatchContent(ContentState state, TopBarState topBarState, Modifier modifier, ScreenState screenState, Composer composer, int changed) {
+        Function1 onAction = screenState.onAction;
         composer.startRestartGroup(1392230199);
         int dirty;
         // When the slot's third bit (8) is set, state is compared by identity through
@@ -83,25 +99,25 @@ public abstract class CoroutineRunner {
         // 0x493 picks bit 0 plus the low bit of each of the four slots, and 1170 = 0x492 =
         // 2|16|128|1024. The body is skipped only when bit 0 is clear and every slot reports same
         // or no comparison.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierChain background = Backgrounds.background(modifier.then(Sizes.FILL_MAX_SIZE),
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier background = Backgrounds.background(modifier.then(Sizes.FILL_MAX_SIZE),
                     ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background, Shapes.RECTANGLE);
             ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START_HORIZONTAL, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, background);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodes.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
-            ComposeNodes.set(UiNodeSetters.SET_HASH, composer, Integer.valueOf(hash));
-            ComposeNodes.applyHash(composer, UiNodeSetters.APPLY_HASH);
-            ComposeNodes.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // Shifting right by 3 moves topBarState's slot (bits 4-6) into WatchTopBar's first
             // slot. onAction is passed with an empty slot, so WatchTopBar compares it itself.
             WatchTopBar(topBarState, onAction, composer, dirty >> 3 & 0xe);
@@ -114,7 +130,7 @@ public abstract class CoroutineRunner {
             } else {
                 composer.startReplaceGroup(-993292415);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // WebViewState is drawn by WatchWebView with screenState.webContent; every other state
             // goes through WatchStateContent. Both get the same weighted modifier, so the content
@@ -123,14 +139,14 @@ public abstract class CoroutineRunner {
                 composer.startReplaceGroup(-170586799);
                 WatchWebView((WebViewState) state, screenState.webContent,
                         ColumnScopes.weighted(Sizes.fillMaxWidth(emptyModifier, 1.0F)), composer, dirty & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-170580460);
                 WatchStateContent(state, onAction, ColumnScopes.weighted(Sizes.fillMaxWidth(emptyModifier, 1.0F)), composer,
                         dirty & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // The dialog is emitted after the column's node group closes, so it is not laid out as
             // a column child.
             if (screenState.showDialog) {
@@ -140,19 +156,19 @@ public abstract class CoroutineRunner {
                         ComposeRuntime.composableLambda(1211434054, new DialogSlot(screenState, 1), composer),
                         DialogDefaults.TITLE_STYLE, DialogDefaults.TEXT_STYLE, DialogDefaults.BUTTON_STYLE, null, 0L, 0L, 0L,
                         0L, null, composer, 1797168, 16260);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-567656469);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope means this call can be restarted on its own. updateBlock re-invokes it
         // with the original arguments and changed flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FourArgRestart(state, topBarState, modifier, screenState, changed, 20);
+            scope.updateScope(new FourArgRestart(state, topBarState, modifier, screenState, changed, 20));
         }
     }
 
@@ -160,7 +176,7 @@ public abstract class CoroutineRunner {
      * Picks the body for every state except WebViewState. LoadingState and NoServersState are
      * singletons compared by equality; the others are matched by type.
      */
-    public static final void WatchStateContent(ContentState state, Callback1 onAction, ModifierChain modifier, ComposeContext composer, int changed) {
+    public static final void WatchStateContent(ContentState state, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(424190694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -174,18 +190,18 @@ public abstract class CoroutineRunner {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (UiKit.areEqual(state, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(-374630793);
                 ComposeNodes.loadingIndicator(Modifiers.testTag(modifier, "watch_loading"), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (UiKit.areEqual(state, NoServersState.INSTANCE)) {
                 composer.startReplaceGroup(-374627917);
                 // 0xc00 marks the constant code string as needing no comparison. defaults 16 (bit
                 // 4) marks requestId as omitted, which WatchError turns into null.
                 WatchError(StringResources.stringResource(R.string.watch_no_servers, composer), onAction, modifier,
                         "WATCH_NO_SERVERS", null, composer, dirty & 0x70 | 0xc00 | dirty & 0x380, 16);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (state instanceof ErrorState) {
                 composer.startReplaceGroup(-374620194);
                 ErrorState errorState = (ErrorState) state;
@@ -215,45 +231,45 @@ public abstract class CoroutineRunner {
                         messageRes = R.string.watch_error_generic;
                         break;
                     default:
-                        Errors.noWhenBranch();
+                        Preconditions.noWhenBranch();
                         return;
                 }
                 // 0x3f0 forwards the onAction and modifier slots unchanged. message, code and
                 // requestId get empty slots and are compared inside WatchError.
                 WatchError(StringResources.stringResource(messageRes, composer), onAction, modifier, errorState.code,
                         errorState.requestId, composer, dirty & 0x3f0, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (state instanceof ServerListState) {
                 composer.startReplaceGroup(-374611280);
                 ServerListScreen.content((ServerListState) state, onAction, modifier, composer, dirty & 0x3fe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (state instanceof MirrorState) {
                 composer.startReplaceGroup(-374608491);
                 WatchLayouts.mirrorDirectory((MirrorState) state, onAction, modifier, composer, dirty & 0x3fe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // WebViewState gets an empty group here because WatchContent already routes it to
                 // WatchWebView. Any other subtype is reported through noWhenBranch after its group
                 // is closed.
                 if (!(state instanceof WebViewState)) {
                     composer.startReplaceGroup(-374631507);
-                    composer.endGroup(false);
-                    Errors.noWhenBranch();
+                    composer.endReplaceGroup();
+                    Preconditions.noWhenBranch();
                     return;
                 }
                 composer.startReplaceGroup(-374605814);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WatchRestart(state, onAction, modifier, changed, 2);
+            scope.updateScope(new WatchRestart(state, onAction, modifier, changed, 2));
         }
     }
 
-    public static final void WatchTopBar(TopBarState topBarState, Callback1 onAction, ComposeContext composer, int changed) {
+    public static final void WatchTopBar(TopBarState topBarState, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(2102226247);
         int dirty;
         if ((changed & 6) == 0) {
@@ -264,7 +280,7 @@ public abstract class CoroutineRunner {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String title = topBarState.title;
             // A null title falls back to R.string.watch_title. The resource is read inside its own
             // group, so the two cases keep separate slots.
@@ -272,35 +288,35 @@ public abstract class CoroutineRunner {
                 title = Strings.stringInGroup(composer, 1604798699, R.string.watch_title, composer, false);
             } else {
                 composer.startReplaceGroup(1604798203);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String backLabel = StringResources.stringResource(R.string.watch_back, composer);
             // onAction's slot reading 32 means it changed, and the back lambda is then rebuilt; on
             // first composition the EMPTY marker forces it too.
             boolean actionChanged = (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
-            if (actionChanged || cached == Composers.EMPTY) {
+            if (actionChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new ActionLambda(onAction, 17);
                 composer.updateRememberedValue(cached);
             }
-            Callback0 onBack = (Callback0) cached;
+            Function0 onBack = (Function0) cached;
             CacheKey actions;
             if (topBarState.hasActions) {
                 composer.startReplaceGroup(-1790610700);
                 actions = ComposeRuntime.composableLambda(782052044, new TopBarActions(onAction, topBarState), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1789736097);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 actions = null;
             }
             ComposeHelpers.topBar(title, backLabel, onBack, null, actions, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TwoArgRestart(changed, 25, topBarState, onAction);
+            scope.updateScope(new TwoArgRestart(changed, 25, topBarState, onAction));
         }
     }
 
@@ -351,11 +367,11 @@ public abstract class CoroutineRunner {
      * defaults bit 1 replaces context with EmptyContext, as for an omitted argument. The wrapper
      * is started with StartMode.DEFAULT before it is returned.
      */
-    public static ConnectionWrapper launchWrapper(TaskScope scope, CoroutineContextHolder context, Callback2 block, int defaults) {
-        CoroutineContextHolder combined = ComposeHelpers.newCoroutineContext(scope,
-                (defaults & 1) != 0 ? EmptyContext.INSTANCE : context);
+    public static ConnectionWrapper launchWrapper(TaskScope scope, CoroutineContext context, Callback2 block, int defaults) {
+        CoroutineContext combined = ComposeHelpers.newCoroutineContext(scope,
+                (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
         ConnectionWrapper wrapper = new ConnectionWrapper(combined, true);
-        wrapper.start(StartMode.DEFAULT, wrapper, block);
+        wrapper.start(CoroutineStart.DEFAULT, wrapper, block);
         return wrapper;
     }
 
@@ -505,10 +521,10 @@ public abstract class CoroutineRunner {
             if (startIndex <= endIndex) {
                 return;
             }
-            Errors.raise(Strings.concatRange(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+            Preconditions.illegalArgument(HashCombiner.concatRange(startIndex, endIndex, "startIndex: ", " > endIndex: "));
             return;
         }
-        IndexErrors.outOfBounds(size, Strings.concatRangeSize(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "));
+        IndexErrors.outOfBounds(size, HashCombiner.concatRangeSize(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "));
     }
 
     /**
@@ -518,7 +534,7 @@ public abstract class CoroutineRunner {
         if (parallelism >= 1) {
             return;
         }
-        Errors.raiseArgument(Strings.concatInt("Expected positive parallelism level, but got ", parallelism));
+        Preconditions.illegalArgument(HashCombiner.concatInt("Expected positive parallelism level, but got ", parallelism));
     }
 
     /**
@@ -529,10 +545,10 @@ public abstract class CoroutineRunner {
             if (fromIndex <= toIndex) {
                 return;
             }
-            Errors.raise(Strings.concatRange(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            Preconditions.illegalArgument(HashCombiner.concatRange(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
             return;
         }
-        IndexErrors.outOfBounds(size, Strings.concatRangeSize(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
+        IndexErrors.outOfBounds(size, HashCombiner.concatRangeSize(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
     }
 
     /**
@@ -557,7 +573,7 @@ public abstract class CoroutineRunner {
                 return forced;
             }
             if (ordinal != 3) {
-                Errors.noWhenBranch();
+                Preconditions.noWhenBranch();
                 return false;
             }
         }
@@ -759,7 +775,7 @@ public abstract class CoroutineRunner {
         // Malformed and unexpected failures share UNEXPECTED; any other subtype reaches
         // noWhenBranch.
         if (!(result instanceof MalformedResponse) && !(result instanceof UnexpectedFailure)) {
-            Errors.noWhenBranch();
+            Preconditions.noWhenBranch();
             return null;
         }
         return ErrorType.UNEXPECTED;
@@ -829,7 +845,7 @@ public abstract class CoroutineRunner {
         if (found >= 0 && found < paragraphs.size()) {
             return found;
         }
-        TextChecks.fail(Strings.builderWithInt(found, "Found paragraph index ", " should be in range [0, ").append(paragraphs.size())
+        TextChecks.fail(HashCombiner.builderWithInt(found, "Found paragraph index ", " should be in range [0, ").append(paragraphs.size())
                 .append(").\nDebug info: index=").append(index).append(", paragraphs=[")
                 .append(ListFormatter.join(paragraphs, null, new ParagraphFormatter(14), 31)).append(']').toString());
         return found;
@@ -907,7 +923,7 @@ public abstract class CoroutineRunner {
      * stops at the first that starts at or after its max. Empty paragraphs (start == end) are
      * skipped without stopping it.
      */
-    public static final void forEachLineInRange(ArrayList paragraphs, long range, Callback1 action) {
+    public static final void forEachLineInRange(ArrayList paragraphs, long range, Function1 action) {
         int index = findParagraphIndex(TextRanges.min(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {
@@ -941,45 +957,45 @@ public abstract class CoroutineRunner {
                 Long.MIN_VALUE, false);
     }
 
-    public static final ModifierChain focusElementModifier(ModifierChain modifier, Callback1 onFocusEvent) {
+    public static final Modifier focusElementModifier(Modifier modifier, Function1 onFocusEvent) {
         return modifier.then(new FocusEventElement(onFocusEvent));
     }
 
-    public static final void SplashLoader(int changed, ComposeContext composer) {
+    public static final void SplashLoader(int changed, Composer composer) {
         composer.startRestartGroup(-1388233743);
         // With no parameters, the body runs whenever changed is non-zero and is skipped only for
         // 0.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             long accent = ((Palette) composer.consume(ThemeLocals.LOCAL_PALETTE)).accent;
             // progress loops from 0 to 4 linearly every 920 ms for as long as this stays composed.
             float progress = ((Number) Transitions.animateFloat(Transitions.infiniteTransition(0, composer), 0.0F, 4.0F,
                     Animations.infiniteRepeatable(Animations.tween(920, Easings.LINEAR, 2), 4), composer, 28728, 0).state
                     .getValue()).floatValue();
             String label = StringResources.stringResource(R.string.splash_loading, composer);
-            ModifierChain sized = Sizes.size(EmptyModifier.INSTANCE, 92.0F, 13.0F);
+            Modifier sized = Sizes.size(EmptyModifier.INSTANCE, 92.0F, 13.0F);
             boolean labelChanged = composer.changed(label);
             Object cached = composer.rememberedValue();
-            ComposeValue empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (labelChanged || cached == empty) {
                 cached = new SemanticsLabel(label, 2);
                 composer.updateRememberedValue(cached);
             }
-            ModifierChain tagged = Modifiers.testTag(Semantics.semantics(sized, false, (Callback1) cached), "quanotor_splash_loader");
+            Modifier tagged = Modifiers.testTag(Semantics.semantics(sized, false, (Function1) cached), "quanotor_splash_loader");
             // The phase and the accent colour both feed the draw lambda, so it is rebuilt when
             // either changes; while progress animates, that happens every frame.
-            boolean drawChanged = composer.changedFloat(progress) | composer.changedLong(accent);
+            boolean drawChanged = composer.changed(progress) | composer.changed(accent);
             Object draw = composer.rememberedValue();
             if (drawChanged || draw == empty) {
                 draw = new SplashLoaderDraw(progress, 0, accent);
                 composer.updateRememberedValue(draw);
             }
-            UiKit.canvas(tagged, (Callback1) draw, composer, 0);
+            UiKit.canvas(tagged, (Function1) draw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SplashRestart(changed, 1);
+            scope.updateScope(new SplashRestart(changed, 1));
         }
     }
 
@@ -988,7 +1004,7 @@ public abstract class CoroutineRunner {
      * (1), 0x20 for elevation (0) and 0x800 for shape (RECTANGLE). The origin stays at the centre
      * and both shadow colours take the default.
      */
-    public static ModifierChain scaleModifier(ModifierChain modifier, float scaleX, float scaleY, float alpha, float elevation, TimedFactory shape, int defaults) {
+    public static Modifier scaleModifier(Modifier modifier, float scaleX, float scaleY, float alpha, float elevation, TimedFactory shape, int defaults) {
         float actualScaleX = (defaults & 1) != 0 ? 1.0F : scaleX;
         float actualScaleY = (defaults & 2) != 0 ? 1.0F : scaleY;
         float actualAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
@@ -1001,25 +1017,25 @@ public abstract class CoroutineRunner {
                 actualShape, false, ambientColor, spotColor));
     }
 
-    public static final void renderUiElement(UiElement element, ComposeContext composer, int changed) {
+    public static final void renderUiElement(UiElement element, Composer composer, int changed) {
         composer.startRestartGroup(1426589921);
         // element is compared by identity on every call, whatever the caller passed in changed.
         int dirty = (composer.changedInstance(element) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiRenderer.render(element, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UiElementRestart(element, changed, 0);
+            scope.updateScope(new UiElementRestart(element, changed, 0));
         }
     }
 
     /**
      * Only alpha and shape can be overridden here; scale stays 1 and elevation 0.
      */
-    public static ModifierChain alphaModifier(ModifierChain modifier, float alpha, TimedFactory shape, int defaults) {
+    public static Modifier alphaModifier(Modifier modifier, float alpha, TimedFactory shape, int defaults) {
         float actualAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
         long origin = TransformOrigins.CENTER;
         TimedFactory actualShape = (defaults & 0x800) != 0 ? Shapes.RECTANGLE : shape;
@@ -1029,23 +1045,23 @@ public abstract class CoroutineRunner {
                 spotColor));
     }
 
-    public static final void SplashBackground(ModifierChain modifier, ComposeContext composer, int changed) {
+    public static final void SplashBackground(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1774400914);
         // | 6 marks modifier as needing no comparison, so only bit 0 decides whether the body
         // runs. The body lays out with FILL_MAX_SIZE.
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ImageAsset background = Painters.imageResource(R.drawable.quanotor_splash_background, composer);
             FillModifier fill = Sizes.FILL_MAX_SIZE;
             Object cached = composer.rememberedValue();
             // The pointer handler singleton is remembered once, so pointerInput keeps the same key
             // and handler across recompositions.
-            if (cached == Composers.EMPTY) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = SplashPointerHandler.INSTANCE;
                 composer.updateRememberedValue(cached);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cached;
-            Basics.surface(Modifiers.testTag(PointerInput.pointerInput(fill, UnitValue.INSTANCE, handler), "quanotor_splash_root"),
+            Basics.surface(Modifiers.testTag(PointerInput.pointerInput(fill, Unit.INSTANCE, handler), "quanotor_splash_root"),
                     null, ComposeRuntime.composableLambda(-365322628, new SplashBackgroundContent(1, background), composer),
                     composer, 3072);
             // Once the body has run, the restart block receives EmptyModifier rather than the
@@ -1054,9 +1070,9 @@ public abstract class CoroutineRunner {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(modifier, changed, 1);
+            scope.updateScope(new ModifierRestart(modifier, changed, 1));
         }
     }
 
@@ -1076,12 +1092,12 @@ public abstract class CoroutineRunner {
         return null;
     }
 
-    public static final void SplashBrandLogo(int changed, ComposeContext composer) {
+    public static final void SplashBrandLogo(int changed, Composer composer) {
         composer.startRestartGroup(1950868611);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Resources resources = (Resources) composer.consume(AndroidLocals.LOCAL_RESOURCES);
             Object cached = composer.rememberedValue();
-            ComposeValue empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The TypedValue is allocated once and refilled by every getValue call.
             if (cached == empty) {
                 cached = new TypedValue();
@@ -1110,25 +1126,25 @@ public abstract class CoroutineRunner {
                 cachedSemantics = new SemanticsLabel(description, 3);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            Callback1 semanticsBlock = (Callback1) cachedSemantics;
+            Function1 semanticsBlock = (Function1) cachedSemantics;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain root = Semantics.semantics(emptyModifier, true, semanticsBlock);
+            Modifier root = Semantics.semantics(emptyModifier, true, semanticsBlock);
             ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, center, composer, 48);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, root);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodes.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
-            ComposeNodes.set(UiNodeSetters.SET_HASH, composer, Integer.valueOf(hash));
-            ComposeNodes.applyHash(composer, UiNodeSetters.APPLY_HASH);
-            ComposeNodes.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // Both segments are cut from the one bitmap, each with its own source offset and size
             // and its own box size. 3504 = 0x30|0x180|0xc00 marks those three arguments as needing
             // no comparison.
@@ -1136,13 +1152,13 @@ public abstract class CoroutineRunner {
             WatchLayouts.spacer(composer, Sizes.height(emptyModifier, 8.0F));
             logoSegment(logo, 1795296329840L, 5626407157990L, Sizes.height(Sizes.width(emptyModifier, 218.0F), 38.0F), composer,
                     3504);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SplashRestart(changed, 0);
+            scope.updateScope(new SplashRestart(changed, 0));
         }
     }
 
@@ -1197,26 +1213,26 @@ public abstract class CoroutineRunner {
         }
     }
 
-    public static final void logoSegment(BitmapImage image, long srcOffset, long srcSize, ModifierChain modifier, ComposeContext composer, int changed) {
+    public static final void logoSegment(BitmapImage image, long srcOffset, long srcSize, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-73281215);
         int dirty = (composer.changedInstance(image) ? 4 : 2) | changed;
         // Only image is compared here. The caller's 3504 covers the offset, size and modifier
         // slots, so with the same image instance the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean imageChanged = composer.changedInstance(image);
             Object cached = composer.rememberedValue();
-            if (imageChanged || cached == Composers.EMPTY) {
+            if (imageChanged || cached == Composer.Companion.getEmpty()) {
                 LogoSegmentDraw draw = new LogoSegmentDraw(image, srcOffset, srcSize);
                 composer.updateRememberedValue(draw);
                 cached = draw;
             }
-            UiKit.canvas(modifier, (Callback1) cached, composer, 6);
+            UiKit.canvas(modifier, (Function1) cached, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LogoSegmentRestart(image, srcOffset, srcSize, modifier, changed);
+            scope.updateScope(new LogoSegmentRestart(image, srcOffset, srcSize, modifier, changed));
         }
     }
 
@@ -1265,13 +1281,13 @@ public abstract class CoroutineRunner {
         }
     }
 
-    public static final void ProgressIndicator(ProgressState progress, long color, ComposeContext composer, int changed) {
+    public static final void ProgressIndicator(ProgressState progress, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1353562852);
         // Both slots are compared on every call, whatever the caller passed in changed.
-        int dirty = (composer.changed(progress) ? 4 : 2) | changed | (composer.changedLong(color) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(progress) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object cachedPath = composer.rememberedValue();
-            ComposeValue empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedPath == empty) {
                 PathShape created = Paths.create();
                 cachedPath = created;
@@ -1295,8 +1311,8 @@ public abstract class CoroutineRunner {
                 cachedSemantics = new ProgressSemantics(11, progress);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            Callback1 semanticsBlock = (Callback1) cachedSemantics;
-            ModifierChain modifier = Sizes.squareSize(Semantics.clearAndSet(EmptyModifier.INSTANCE, semanticsBlock), 16.0F);
+            Function1 semanticsBlock = (Function1) cachedSemantics;
+            Modifier modifier = Sizes.squareSize(Semantics.clearAndSet(EmptyModifier.INSTANCE, semanticsBlock), 16.0F);
             // The draw lambda captures progress, the animated state, color and path, and is
             // rebuilt if any of them changes.
             boolean drawChanged = progressBits == 4 | composer.changed(animated) | (dirty & 0x70) == 32
@@ -1307,13 +1323,13 @@ public abstract class CoroutineRunner {
                 composer.updateRememberedValue(draw);
                 cachedDraw = draw;
             }
-            UiKit.canvas(modifier, (Callback1) cachedDraw, composer, 0);
+            UiKit.canvas(modifier, (Function1) cachedDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressRestart(progress, color, changed);
+            scope.updateScope(new ProgressRestart(progress, color, changed));
         }
     }
 
@@ -1321,10 +1337,10 @@ public abstract class CoroutineRunner {
      * LAZY gets a LazyTask and every other mode a StandaloneTask. Either way, start is called with
      * the requested mode before returning.
      */
-    public static final StandaloneTask startInScope(TaskScope scope, CoroutineContextHolder context, StartMode start, Callback2 block) {
-        CoroutineContextHolder combined = ComposeHelpers.newCoroutineContext(scope, context);
+    public static final StandaloneTask startInScope(TaskScope scope, CoroutineContext context, CoroutineStart start, Callback2 block) {
+        CoroutineContext combined = ComposeHelpers.newCoroutineContext(scope, context);
         StandaloneTask task;
-        if (start == StartMode.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             task = new LazyTask(combined, block);
         } else {
             task = new StandaloneTask(combined, true);
@@ -1333,7 +1349,7 @@ public abstract class CoroutineRunner {
         return task;
     }
 
-    public static final void ErrorContent(ErrorState2 error, Callback0 onAction, ModifierChain modifier, ComposeContext composer, int changed) {
+    public static final void ErrorContent(ErrorState2 error, Function0 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1806600458);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1347,34 +1363,34 @@ public abstract class CoroutineRunner {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startReplaceGroup(199231455);
-            composer.endGroup(false);
-            ModifierChain fullWidth = Sizes.fillMaxWidth(modifier, 1.0F).then(EmptyModifier.INSTANCE);
-            LocalKey spacing = ThemeLocals.LOCAL_SPACING;
+            composer.endReplaceGroup();
+            Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F).then(EmptyModifier.INSTANCE);
+            ProvidableCompositionLocal spacing = ThemeLocals.LOCAL_SPACING;
             composer.consume(spacing);
-            ModifierChain padded = Modifiers.padding(fullWidth, 24.0F);
+            Modifier padded = Modifiers.padding(fullWidth, 24.0F);
             HorizontalAlignment center = Alignments.CENTER_HORIZONTAL;
             composer.consume(spacing);
             ColumnPolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(24)), center,
                     composer, 48);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodes.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
-            ComposeNodes.set(UiNodeSetters.SET_HASH, composer, Integer.valueOf(hash));
-            ComposeNodes.applyHash(composer, UiNodeSetters.APPLY_HASH);
-            ComposeNodes.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             String title = error.title;
-            LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typography)).title, composer, 0, 0, 131070);
             Texts.text(error.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1383,30 +1399,30 @@ public abstract class CoroutineRunner {
             if (error.actionLabel != null && onAction != null) {
                 composer.startReplaceGroup(1820645497);
                 Buttons.primary(error.actionLabel, onAction, null, false, null, composer, dirty & 0x70, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1820727182);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorContentRestart(error, onAction, modifier, changed, 10);
+            scope.updateScope(new ErrorContentRestart(error, onAction, modifier, changed, 10));
         }
     }
 
     /**
      * Bit 1 replaces context with EmptyContext; bit 2 replaces start with StartMode.DEFAULT.
      */
-    public static StandaloneTask startInScopeDefault(TaskScope scope, CoroutineContextHolder context, StartMode start, Callback2 block, int defaults) {
-        return startInScope(scope, (defaults & 1) != 0 ? EmptyContext.INSTANCE : context,
-                (defaults & 2) != 0 ? StartMode.DEFAULT : start, block);
+    public static StandaloneTask startInScopeDefault(TaskScope scope, CoroutineContext context, CoroutineStart start, Callback2 block, int defaults) {
+        return startInScope(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static final void DiagnosticItem(String label, String value, String tag, ComposeContext composer, int changed) {
+    public static final void DiagnosticItem(String label, String value, String tag, Composer composer, int changed) {
         composer.startRestartGroup(19724501);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1420,7 +1436,7 @@ public abstract class CoroutineRunner {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(tag) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Texts.text(label, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label,
                     composer, dirty & 0xe, 0, 131066);
@@ -1430,9 +1446,9 @@ public abstract class CoroutineRunner {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WatchRestart(label, value, tag, changed, 1);
+            scope.updateScope(new WatchRestart(label, value, tag, changed, 1));
         }
     }
 
@@ -1512,7 +1528,7 @@ public abstract class CoroutineRunner {
                 }
                 // Ordinal 1 is ActiveParent, which must always have a focused child, so a missing
                 // child is raised as an error.
-                Errors.raise("ActiveParent with no focused child");
+                Preconditions.illegalState("ActiveParent with no focused child");
                 return null;
             }
             // Ordinal 2 always cancels. Ordinals 0 and 3 need no exit handling and give None.
@@ -1520,23 +1536,23 @@ public abstract class CoroutineRunner {
                 return cancelled;
             }
             if (ordinal != 3) {
-                Errors.noWhenBranch();
+                Preconditions.noWhenBranch();
                 return null;
             }
         }
         return none;
     }
 
-    public static final void EpisodeCountRow(Integer count, ComposeContext composer, int changed) {
+    public static final void EpisodeCountRow(Integer count, Composer composer, int changed) {
         composer.startRestartGroup(-1923894209);
         // count uses bits 4-6 because bits 1-3 belong to the row scope.
         int dirty = (composer.changed(count) ? 32 : 16) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A null count adds nothing but still opens its own group, so the card can appear or
             // disappear without slot mix-ups.
             if (count == null) {
                 composer.startReplaceGroup(1606254087);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1606254088);
                 Object[] countArgs = new Object[1];
@@ -1558,14 +1574,14 @@ public abstract class CoroutineRunner {
                 MediaInfoCard(compact, full, icon,
                         Modifiers.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), "media_card_episodes"),
                         null, composer, 0, 16);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MediaCountRestart(count, changed, 2);
+            scope.updateScope(new MediaCountRestart(count, changed, 2));
         }
     }
 
@@ -1603,7 +1619,7 @@ public abstract class CoroutineRunner {
         }
     }
 
-    public static final void MediaInfoCard(String value, String description, IconSpec icon, ModifierChain modifier, String iconTag, ComposeContext composer, int changed, int defaults) {
+    public static final void MediaInfoCard(String value, String description, IconSpec icon, Modifier modifier, String iconTag, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-804217377);
         int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16);
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(icon) ? 256 : 128) : dirty)
@@ -1621,24 +1637,24 @@ public abstract class CoroutineRunner {
         } else {
             tag = iconTag;
         }
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if (tagDefault != 0) {
                 tag = null;
             }
             Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
-            LocalKey contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
+            ProvidableCompositionLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
             long surface = palette.cardSurface;
             // Everything inside the card reads the palette's card surface colour as its content
             // colour.
-            Backgrounds.provideLocal(contentColor.provides(new ColorValue(surface)),
+            LocalProviders.provide(contentColor.provides(new ColorValue(surface)),
                     ComposeRuntime.composableLambda(1718026911, new MediaInfoContent(modifier, description, icon, palette, value, tag), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FiveArgRestart(value, description, icon, modifier, tag, changed, defaults, 7);
+            scope.updateScope(new FiveArgRestart(value, description, icon, modifier, tag, changed, defaults, 7));
         }
     }
 
@@ -1657,7 +1673,7 @@ public abstract class CoroutineRunner {
                 if (child != null) {
                     return computeFocusRedirect(child, direction);
                 }
-                Errors.raise("ActiveParent with no focused child");
+                Preconditions.illegalState("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal != 2) {
@@ -1753,7 +1769,7 @@ public abstract class CoroutineRunner {
                                     }
                                     return result;
                                 }
-                                Errors.noWhenBranch();
+                                Preconditions.noWhenBranch();
                                 return null;
                             }
                             return FocusRedirectResult.Cancelled;
@@ -1762,14 +1778,14 @@ public abstract class CoroutineRunner {
                     }
                     return focusRedirect(ancestor, direction);
                 }
-                Errors.noWhenBranch();
+                Preconditions.noWhenBranch();
                 return null;
             }
         }
         return none;
     }
 
-    public static final void MediaCardContent(MediaSummaryUiModel model, ModifierChain modifier, ComposeContext composer, int changed) {
+    public static final void MediaCardContent(MediaSummaryUiModel model, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2024029467);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1780,13 +1796,13 @@ public abstract class CoroutineRunner {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
-            boolean shadowChanged = composer.changedLong(palette.cardShadow);
+            boolean shadowChanged = composer.changed(palette.cardShadow);
             Object cached = composer.rememberedValue();
             // The gradient runs from transparent to the palette's card shadow. It is rebuilt only
             // when that shadow colour changes.
-            if (shadowChanged || cached == Composers.EMPTY) {
+            if (shadowChanged || cached == Composer.Companion.getEmpty()) {
                 ColorValue[] colors = new ColorValue[2];
                 long transparent = ColorValue.TRANSPARENT;
                 colors[0] = new ColorValue(transparent);
@@ -1796,35 +1812,35 @@ public abstract class CoroutineRunner {
                 composer.updateRememberedValue(cached);
             }
             BrushValue gradient = (BrushValue) cached;
-            ModifierChain tagged = Modifiers.testTag(
+            Modifier tagged = Modifiers.testTag(
                     Backgrounds.gradientBackground(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 44.0F), gradient),
                     "media_card_metadata");
             BoxPolicy policy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, tagged);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodes.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
-            ComposeNodes.set(UiNodeSetters.SET_HASH, composer, Integer.valueOf(hash));
-            ComposeNodes.applyHash(composer, UiNodeSetters.APPLY_HASH);
-            ComposeNodes.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             BoxAlignment center = Alignments.CENTER;
             MediaCardBody(model, BoxScopes.INSTANCE.align(emptyModifier, center), composer, dirty & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MediaCardRestart(model, modifier, changed, 0);
+            scope.updateScope(new MediaCardRestart(model, modifier, changed, 0));
         }
     }
 
@@ -2008,7 +2024,7 @@ public abstract class CoroutineRunner {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                Errors.noWhenBranch();
+                                Preconditions.noWhenBranch();
                                 return false;
                             }
                             ((FocusManager) ((UiApplier) requireOwner(target)).getFocusOwner()).scheduleInvalidation(target);
@@ -2067,7 +2083,7 @@ public abstract class CoroutineRunner {
         return false;
     }
 
-    public static final void MediaCardBody(MediaSummaryUiModel model, ModifierChain modifier, ComposeContext composer, int changed) {
+    public static final void MediaCardBody(MediaSummaryUiModel model, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(732378127);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2078,25 +2094,25 @@ public abstract class CoroutineRunner {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierChain padded = Modifiers.paddingXY(Sizes.fillMaxWidth(modifier, 1.0F), 8.0F, 7.0F);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier padded = Modifiers.paddingXY(Sizes.fillMaxWidth(modifier, 1.0F), 8.0F, 7.0F);
             VerticalAlignment center = Alignments.CENTER_VERTICAL;
             RowPolicy policy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, center, composer, 54);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodes.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
-            ComposeNodes.set(UiNodeSetters.SET_HASH, composer, Integer.valueOf(hash));
-            ComposeNodes.applyHash(composer, UiNodeSetters.APPLY_HASH);
-            ComposeNodes.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // dirty << 3 moves model's slot up by one, because MediaYearInfo's first slot belongs
             // to its row-scope receiver, marked 6. The other three rows get only that receiver
             // flag and compare their own values.
@@ -2104,13 +2120,13 @@ public abstract class CoroutineRunner {
             SeasonCountInfo(model.seasonCount, composer, 6);
             SeasonNumberInfo(model.seasonNumber, composer, 6);
             EpisodeCountRow(model.episodeCount, composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MediaCardRestart(model, modifier, changed, 1);
+            scope.updateScope(new MediaCardRestart(model, modifier, changed, 1));
         }
     }
 
@@ -2129,7 +2145,7 @@ public abstract class CoroutineRunner {
         return null;
     }
 
-    public static final void MediaYearInfo(MediaSummaryUiModel model, ComposeContext composer, int changed) {
+    public static final void MediaYearInfo(MediaSummaryUiModel model, Composer composer, int changed) {
         composer.startRestartGroup(1962906960);
         RowScopes rowScope = RowScopes.INSTANCE;
         int dirty;
@@ -2141,11 +2157,11 @@ public abstract class CoroutineRunner {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(model) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Number year = model.year;
             if (year == null) {
                 composer.startReplaceGroup(981604840);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(981604841);
                 Object[] args = new Object[1];
@@ -2155,18 +2171,18 @@ public abstract class CoroutineRunner {
                 String compact = String.valueOf(value);
                 args[0] = value;
                 String full = StringResources.formattedString(R.string.media_release_year_value, args, composer);
-                ModifierChain tagged = Modifiers.testTag(rowScope.weight(EmptyModifier.INSTANCE, 1.0F, false), "media_card_year");
+                Modifier tagged = Modifiers.testTag(rowScope.weight(EmptyModifier.INSTANCE, 1.0F, false), "media_card_year");
                 // 24576 (0x6000) marks the literal icon tag as needing no comparison.
                 MediaInfoCard(compact, full, new IconSpec(R.drawable.quanotor_ic_calendar), tagged, "media_card_year_icon",
                         composer, 24576, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModelRestart(changed, 5, model);
+            scope.updateScope(new ModelRestart(changed, 5, model));
         }
     }
 
@@ -2175,16 +2191,16 @@ public abstract class CoroutineRunner {
      * unchanged.
      */
     public static final Object unwrapResult(Object value) {
-        return value instanceof FailureResult ? Results.failure(((FailureResult) value).exception) : value;
+        return value instanceof FailureResult ? ResultKt.createFailure(((FailureResult) value).exception) : value;
     }
 
-    public static final void SeasonNumberInfo(Integer seasonNumber, ComposeContext composer, int changed) {
+    public static final void SeasonNumberInfo(Integer seasonNumber, Composer composer, int changed) {
         composer.startRestartGroup(-993925072);
         int dirty = (composer.changed(seasonNumber) ? 32 : 16) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (seasonNumber == null) {
                 composer.startReplaceGroup(-517212073);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-517212072);
                 Object[] descriptionArgs = new Object[1];
@@ -2202,14 +2218,14 @@ public abstract class CoroutineRunner {
                 MediaInfoCard(compact, full, null,
                         Modifiers.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), "media_card_seasons"),
                         null, composer, 384, 16);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MediaCountRestart(seasonNumber, changed, 0);
+            scope.updateScope(new MediaCountRestart(seasonNumber, changed, 0));
         }
     }
 
@@ -2230,13 +2246,13 @@ public abstract class CoroutineRunner {
         }
     }
 
-    public static final void SeasonCountInfo(Integer seasonCount, ComposeContext composer, int changed) {
+    public static final void SeasonCountInfo(Integer seasonCount, Composer composer, int changed) {
         composer.startRestartGroup(1727683043);
         int dirty = (composer.changed(seasonCount) ? 32 : 16) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (seasonCount == null) {
                 composer.startReplaceGroup(-1482473081);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1482473080);
                 Object[] countArgs = new Object[1];
@@ -2254,14 +2270,14 @@ public abstract class CoroutineRunner {
                 MediaInfoCard(compact, full, icon,
                         Modifiers.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), "media_card_seasons"),
                         null, composer, 0, 16);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MediaCountRestart(seasonCount, changed, 1);
+            scope.updateScope(new MediaCountRestart(seasonCount, changed, 1));
         }
     }
 
@@ -2277,22 +2293,22 @@ public abstract class CoroutineRunner {
         return coordinator.wrapped;
     }
 
-    public static final void PullRefreshBox(boolean refreshing, Callback0 onRefresh, ModifierChain modifier, RefreshState state, AlignmentSpec alignment, Callback3 indicator, CacheKey content, ComposeContext composer, int changed) {
+    public static final void PullRefreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, RefreshState state, AlignmentSpec alignment, Callback3 indicator, CacheKey content, Composer composer, int changed) {
         Integer contentFlags = 54;
         composer.startRestartGroup(-532332839);
         // 0x36400 fills the slots of state, alignment and indicator without comparing them;
         // refreshing and onRefresh are compared here. The modifier and content slots depend on the
         // caller's flags.
-        int dirty = changed | (composer.changedBoolean(refreshing) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16) | 0x36400;
+        int dirty = changed | (composer.changed(refreshing) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16) | 0x36400;
         Callback3 actualIndicator;
         AlignmentSpec actualAlignment;
         RefreshState actualState;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             // With bit 0 set and defaults still valid, the earlier defaulted values are kept.
             // Otherwise the state comes from rememberSaveable, and alignment and indicator take
             // their defaults.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 actualState = state;
                 actualAlignment = alignment;
@@ -2300,53 +2316,53 @@ public abstract class CoroutineRunner {
             } else {
                 Object[] inputs = new Object[0];
                 Object cached = composer.rememberedValue();
-                if (cached == Composers.EMPTY) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new RefreshStateFactory(14);
                     composer.updateRememberedValue(cached);
                 }
-                Callback0 factory = (Callback0) cached;
+                Function0 factory = (Function0) cached;
                 actualState = (RefreshState) Saveables.rememberSaveable(inputs, RefreshState.SAVER, factory, composer, 384);
                 actualAlignment = Alignments.TOP_START;
                 actualIndicator = ComposeRuntime.composableLambda(1028036671, new RefreshIndicator(actualState, refreshing), composer);
             }
             composer.endDefaults();
             float threshold = RefreshDefaults.THRESHOLD;
-            ModifierChain pullModifier = modifier.then(new PullRefreshElement(refreshing, onRefresh, actualState, threshold));
+            Modifier pullModifier = modifier.then(new PullRefreshElement(refreshing, onRefresh, actualState, threshold));
             BoxPolicy policy = Boxes.boxMeasurePolicy(actualAlignment, false);
             int hash = Transitions.currentHash(composer);
-            LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, pullModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, pullModifier);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodes.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
-            NodeSetter setHash = UiNodeSetters.SET_HASH;
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            Function2 setHash = UiNodeSetters.SET_KEY_HASH;
             // The hash is written only on insertion or when it differs from the remembered value.
-            if (composer.inserting || !UiKit.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !UiKit.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateHash(hash, composer, hash, setHash);
             }
-            ComposeNodes.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             BoxScopes boxScope = BoxScopes.INSTANCE;
             // 54 = 6|48 marks both leading slots of content and indicator, starting with the box
             // scope, as needing no comparison.
             content.invoke(boxScope, composer, contentFlags);
             actualIndicator.invoke(boxScope, composer, contentFlags);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             actualState = state;
             actualAlignment = alignment;
             actualIndicator = indicator;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PullRefreshRestart(refreshing, onRefresh, modifier, actualState, actualAlignment,
-                    actualIndicator, content, changed);
+            scope.updateScope(new PullRefreshRestart(refreshing, onRefresh, modifier, actualState, actualAlignment,
+                    actualIndicator, content, changed));
         }
     }
 
@@ -2365,7 +2381,7 @@ public abstract class CoroutineRunner {
         return coordinator;
     }
 
-    public static final void SeriesDetailsContent(SeriesDetailsLoaded state, EpisodeSelection selection, ListScrollState listState, Callback1 onAction, ModifierChain modifier, ComposeContext composer, int changed) {
+    public static final void SeriesDetailsContent(SeriesDetailsLoaded state, EpisodeSelection selection, ListScrollState listState, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1945927571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2385,7 +2401,7 @@ public abstract class CoroutineRunner {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             String retryLabel = StringResources.stringResource(R.string.series_details_retry, composer);
             SeriesDetails details = state.details;
             composer.startReplaceGroup(1725632954);
@@ -2396,23 +2412,23 @@ public abstract class CoroutineRunner {
             String firstFact = (String) CollectionUtils.firstOrNull(details.firstFacts);
             if (firstFact == null) {
                 composer.startReplaceGroup(95050943);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(95050944);
                 facts.add(FactFormatter.formatFirstFact(firstFact, composer));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String secondFact = (String) CollectionUtils.firstOrNull(details.secondFacts);
             if (secondFact == null) {
                 composer.startReplaceGroup(95157242);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(95157243);
                 facts.add(FactFormatter.formatSecondFact(secondFact, composer));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             PersistentListBuilder factList = Lists.build(facts);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int stateBits = dirty & 0xe;
             // Shifting by 6 brings onAction's slot (bits 10-12) down to bits 4-6, beside state's
             // slot, so the remembered lambdas below can test both in one value.
@@ -2424,12 +2440,12 @@ public abstract class CoroutineRunner {
             // different onAction.
             int backChanged = actionBits > 32 && composer.changed(onAction) || (actionDirty & 0x30) == 32 ? 1 : 0;
             Object cachedBack = composer.rememberedValue();
-            ComposeValue empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (backChanged != 0 || cachedBack == empty) {
                 cachedBack = new ActionLambda(onAction, 12);
                 composer.updateRememberedValue(cachedBack);
             }
-            Callback0 onBack = (Callback0) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             int favoriteGroupKey;
             int favoriteLabelRes;
             if (state.isFavorite) {
@@ -2448,7 +2464,7 @@ public abstract class CoroutineRunner {
                 cachedFavorite = new ActionLambda(onAction, 9);
                 composer.updateRememberedValue(cachedFavorite);
             }
-            Callback0 onFavorite = (Callback0) cachedFavorite;
+            Function0 onFavorite = (Function0) cachedFavorite;
             String episodesLabel = StringResources.stringResource(R.string.series_details_show_episodes, composer);
             int episodesActionChanged = actionBits > 32 && composer.changed(onAction) || (actionDirty & 0x30) == 32 ? 1 : 0;
             // The episodes action captures state too. It is also rebuilt when state's slot says
@@ -2460,7 +2476,7 @@ public abstract class CoroutineRunner {
                 cachedEpisodes = new EpisodesAction(17, onAction, state);
                 composer.updateRememberedValue(cachedEpisodes);
             }
-            Callback0 onShowEpisodes = (Callback0) cachedEpisodes;
+            Function0 onShowEpisodes = (Function0) cachedEpisodes;
             SeriesActions actions = new SeriesActions(backLabel, onBack, favoriteLabel, isFavorite, favoriteEnabled, onFavorite,
                     episodesLabel, onShowEpisodes);
             // Keyed on details.id, so the expanded flag starts again at false whenever another
@@ -2468,10 +2484,10 @@ public abstract class CoroutineRunner {
             boolean idChanged = composer.changed(details.id);
             Object cachedExpanded = composer.rememberedValue();
             if (idChanged || cachedExpanded == empty) {
-                cachedExpanded = States.mutableStateOf(Boolean.FALSE);
+                cachedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedExpanded);
             }
-            MutableValue expanded = (MutableValue) cachedExpanded;
+            MutableState expanded = (MutableState) cachedExpanded;
             // The bar-visibility derived state captures listState, so it is rebuilt when
             // listState's slot (bits 7-9) reads changed.
             int listChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -2482,23 +2498,23 @@ public abstract class CoroutineRunner {
             }
             StateValue barVisibleState = (StateValue) cachedBarVisible;
             FillModifier fill = Sizes.FILL_MAX_SIZE;
-            ModifierChain root = modifier.then(fill);
+            Modifier root = modifier.then(fill);
             BoxPolicy policy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, root);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodes.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
-            ComposeNodes.set(UiNodeSetters.SET_HASH, composer, Integer.valueOf(hash));
-            ComposeNodes.applyHash(composer, UiNodeSetters.APPLY_HASH);
-            ComposeNodes.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             boolean refreshing = state.isRefreshing;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (refreshing) {
@@ -2507,8 +2523,8 @@ public abstract class CoroutineRunner {
             } else {
                 composer.startReplaceGroup(-1837292203);
             }
-            composer.endGroup(false);
-            ModifierChain listModifier = Modifiers.testTag(fill, "series_details_list");
+            composer.endReplaceGroup();
+            Modifier listModifier = Modifiers.testTag(fill, "series_details_list");
             composer.consume(ThemeLocals.LOCAL_SPACING);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(24));
             // The list content captures every value listed here and is rebuilt when any of them
@@ -2524,7 +2540,7 @@ public abstract class CoroutineRunner {
             }
             // dirty >> 3 & 0x70 moves listState's slot into lazyColumn's second slot. 6 marks the
             // constant tagged FILL_MAX_SIZE modifier as needing no comparison.
-            UiKit.lazyColumn(listModifier, listState, null, spacing, null, null, false, null, (Callback1) cachedContent, composer,
+            UiKit.lazyColumn(listModifier, listState, null, spacing, null, null, false, null, (Function1) cachedContent, composer,
                     dirty >> 3 & 0x70 | 6, 492);
             String title = details.title;
             // Reading the derived value here means recomposition follows changes in the computed
@@ -2532,13 +2548,13 @@ public abstract class CoroutineRunner {
             boolean barVisible = (Boolean) barVisibleState.getValue();
             BoxAlignment bottom = Alignments.BOTTOM_CENTER;
             SeriesBars.actionBar(title, actions, barVisible, BoxScopes.INSTANCE.align(emptyModifier, bottom), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SeriesRestart(state, selection, listState, onAction, modifier, changed, 15);
+            scope.updateScope(new SeriesRestart(state, selection, listState, onAction, modifier, changed, 15));
         }
     }
 
@@ -2557,7 +2573,7 @@ public abstract class CoroutineRunner {
      * Builds a column holding a padded top row with a back button, then content. content's slot
      * (bits 7-9 of dirtyAll) is shifted down to bits 1-3 for its invocation.
      */
-    public static final void DetailsScaffold(Callback0 onBack, ModifierChain modifier, CacheKey content, ComposeContext composer, int changed) {
+    public static final void DetailsScaffold(Function0 onBack, Modifier modifier, CacheKey content, Composer composer, int changed) {
         composer.startRestartGroup(-580036715);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2569,57 +2585,57 @@ public abstract class CoroutineRunner {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            ModifierChain root = modifier.then(Sizes.FILL_MAX_SIZE);
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            Modifier root = modifier.then(Sizes.FILL_MAX_SIZE);
             ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START_HORIZONTAL, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, root);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodes.set(setMeasurePolicy, composer, policy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-            ComposeNodes.set(setLocalMap, composer, locals);
-            NodeSetter setHash = UiNodeSetters.SET_HASH;
-            ComposeNodes.set(setHash, composer, Integer.valueOf(hash));
-            NodeHashSetter applyHash = UiNodeSetters.APPLY_HASH;
-            ComposeNodes.applyHash(composer, applyHash);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            ComposeNodes.set(setModifier, composer, materialized);
-            ModifierChain rowModifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            ComposeUtils.rememberUpdated(setMeasurePolicy, composer, policy);
+            Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            ComposeUtils.rememberUpdated(setLocalMap, composer, locals);
+            Function2 setHash = UiNodeSetters.SET_KEY_HASH;
+            ComposeUtils.rememberUpdated(setHash, composer, Integer.valueOf(hash));
+            Function1 applyHash = UiNodeSetters.VERIFY_NODE;
+            ComposeUtils.sideEffectOnce(composer, applyHash);
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
+            ComposeUtils.rememberUpdated(setModifier, composer, materialized);
+            Modifier rowModifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             composer.consume(ThemeLocals.LOCAL_SPACING);
-            ModifierChain paddedRow = Modifiers.padding(rowModifier, 8.0F);
+            Modifier paddedRow = Modifiers.padding(rowModifier, 8.0F);
             VerticalAlignment center = Alignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, center, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodes.set(setLocalMap, composer, rowLocals);
+            ComposeUtils.rememberUpdated(setMeasurePolicy, composer, rowPolicy);
+            ComposeUtils.rememberUpdated(setLocalMap, composer, rowLocals);
             ComposeSupport.setHash(rowHash, composer, setHash, composer, applyHash);
-            ComposeNodes.set(setModifier, composer, rowMaterialized);
+            ComposeUtils.rememberUpdated(setModifier, composer, rowMaterialized);
             ComposeHelpers.iconButton(onBack, null, false, null, null, null, SharedLambdas.BACK_ICON, composer,
                     dirtyAll & 0xe | 0x30000000, 510);
-            composer.endGroup(true);
+            composer.endNode();
             ComposeSupport.invokeAndEnd(dirtyAll >> 6 & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScaffoldRestart(onBack, modifier, content, changed, 1);
+            scope.updateScope(new ScaffoldRestart(onBack, modifier, content, changed, 1));
         }
     }
 
@@ -2634,7 +2650,7 @@ public abstract class CoroutineRunner {
         return owner;
     }
 
-    public static final void SeriesDetailsScreen(SeriesDetailsState state, EpisodeSelection selection, ListScrollState listState, Callback1 onAction, ModifierChain modifier, ComposeContext composer, int changed) {
+    public static final void SeriesDetailsScreen(SeriesDetailsState state, EpisodeSelection selection, ListScrollState listState, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1161312983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2654,10 +2670,10 @@ public abstract class CoroutineRunner {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             String retryLabel = StringResources.stringResource(R.string.series_details_retry, composer);
             boolean loading = state.equals(SeriesLoading.INSTANCE);
-            ComposeValue empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (loading) {
                 composer.startReplaceGroup(-669709517);
                 boolean actionChanged = (dirty & 0x1c00) == 2048;
@@ -2668,8 +2684,8 @@ public abstract class CoroutineRunner {
                 }
                 // dirty >> 9 & 0x70 moves modifier's slot (bits 13-15) into DetailsScaffold's
                 // second slot. 0x180 marks the content lambda as needing no comparison.
-                DetailsScaffold((Callback0) cached, modifier, SharedLambdas.LOADING_CONTENT, composer, dirty >> 9 & 0x70 | 0x180);
-                composer.endGroup(false);
+                DetailsScaffold((Function0) cached, modifier, SharedLambdas.LOADING_CONTENT, composer, dirty >> 9 & 0x70 | 0x180);
+                composer.endReplaceGroup();
             } else if (state instanceof SeriesFailed) {
                 composer.startReplaceGroup(-669700735);
                 boolean actionChanged = (dirty & 0x1c00) == 2048;
@@ -2678,15 +2694,15 @@ public abstract class CoroutineRunner {
                     cached = new ActionLambda(onAction, 10);
                     composer.updateRememberedValue(cached);
                 }
-                DetailsScaffold((Callback0) cached, modifier,
+                DetailsScaffold((Function0) cached, modifier,
                         ComposeRuntime.composableLambda(-127965728, new SeriesErrorContent(state, retryLabel, onAction, 22), composer),
                         composer, dirty >> 9 & 0x70 | 0x180);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof SeriesDetailsLoaded)) {
                     composer.startReplaceGroup(-669710370);
-                    composer.endGroup(false);
-                    Errors.noWhenBranch();
+                    composer.endReplaceGroup();
+                    Preconditions.noWhenBranch();
                     return;
                 }
                 composer.startReplaceGroup(-669680957);
@@ -2695,14 +2711,14 @@ public abstract class CoroutineRunner {
                 SeriesDetailsContent((SeriesDetailsLoaded) state, selection, listState, onAction,
                         Modifiers.testTag(modifier, "series_details_content"), composer,
                         dirty & 0xe | 0x40 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SeriesRestart(state, selection, listState, onAction, modifier, changed, 14);
+            scope.updateScope(new SeriesRestart(state, selection, listState, onAction, modifier, changed, 14));
         }
     }
 
@@ -2711,11 +2727,11 @@ public abstract class CoroutineRunner {
      * SuspendMarker.COROUTINE_SUSPENDED. There are three paths: an identical context, a different
      * interceptor, or the same interceptor with other elements.
      */
-    public static final Object withContextInternal(CoroutineContextHolder context, Callback2 block, Suspension continuation) {
+    public static final Object withContextInternal(CoroutineContext context, Callback2 block, Suspension continuation) {
         try {
-            CoroutineContextHolder oldContext = continuation.getContext();
+            CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
-            CoroutineContextHolder newContext;
+            CoroutineContext newContext;
             // The fold over the incoming context decides how it is merged. A false result means a
             // plain plus onto the caller's context is enough; otherwise the merge goes through
             // foldContexts.
@@ -2742,14 +2758,14 @@ public abstract class CoroutineRunner {
                     DispatchCoroutine coroutine = new DispatchCoroutine(continuation, newContext);
                     try {
                         Dispatch.resumeCancellable(Coroutines.intercepted(Coroutines.create(coroutine, coroutine, block)),
-                                UnitValue.INSTANCE);
+                                Unit.INSTANCE);
                     } catch (Throwable e) {
                         // A DispatchException only wraps the real failure. The unwrapped cause is
                         // first completed into the coroutine so it does not stay pending, then
                         // rethrown to the caller.
                         Throwable cause = e;
                         if (cause instanceof DispatchException) {
-                            cause = ((DispatchException) cause).cause;
+                            cause = ((DispatchException) cause).getCause();
                         }
                         coroutine.resumeWith(new Failure(cause));
                         throw cause;
@@ -2773,7 +2789,7 @@ public abstract class CoroutineRunner {
                                 }
                                 return result;
                             }
-                            Errors.raiseState("Already suspended");
+                            Preconditions.illegalState("Already suspended");
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(coroutine, offset, 0, 1));
@@ -2785,7 +2801,7 @@ public abstract class CoroutineRunner {
                 // Same interceptor but other elements: block runs inline on this thread under an
                 // InlineCoroutine, with no dispatch.
                 InlineCoroutine coroutine = new InlineCoroutine(continuation, newContext);
-                CoroutineContextHolder savedContext = coroutine.savedContext;
+                CoroutineContext savedContext = coroutine.savedContext;
                 // The coroutine's thread context values are installed for the undispatched start.
                 // The finally block restores them, also when block throws.
                 Object previousState = ThreadContexts.update(savedContext, null);
@@ -2803,21 +2819,21 @@ public abstract class CoroutineRunner {
         }
     }
 
-    public static final void BackgroundImage(ImageAsset image, ComposeContext composer, int changed) {
+    public static final void BackgroundImage(ImageAsset image, Composer composer, int changed) {
         composer.startRestartGroup(-388372375);
         int dirty = (composer.changedInstance(image) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Painters.image(image, null, Sizes.FILL_MAX_SIZE, null, ContentScales.CROP, 0.0F, composer, 0x61b8 | dirty & 0xe, 104);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImageRestart(changed, 3, image);
+            scope.updateScope(new ImageRestart(changed, 3, image));
         }
     }
 
-    public static final void DiagnosticInfo(String code, String requestId, ComposeContext composer, int changed) {
+    public static final void DiagnosticInfo(String code, String requestId, Composer composer, int changed) {
         composer.startRestartGroup(525617942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2828,26 +2844,26 @@ public abstract class CoroutineRunner {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(requestId) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HorizontalAlignment center = Alignments.CENTER_HORIZONTAL;
             composer.consume(ThemeLocals.LOCAL_SPACING);
             ColumnPolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(24)), center,
                     composer, 48);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodes.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
-            ComposeNodes.set(UiNodeSetters.SET_HASH, composer, Integer.valueOf(hash));
-            ComposeNodes.applyHash(composer, UiNodeSetters.APPLY_HASH);
-            ComposeNodes.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // code moves into DiagnosticItem's value slot, and 0x180 marks the literal tag as
             // needing no comparison.
             DiagnosticItem(StringResources.stringResource(R.string.watch_diagnostic_code, composer), code, "watch_diagnostic_code",
@@ -2855,43 +2871,43 @@ public abstract class CoroutineRunner {
             // The request-id row appears only for a non-null requestId, inside its own group.
             if (requestId == null) {
                 composer.startReplaceGroup(437361305);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(437361306);
                 DiagnosticItem(StringResources.stringResource(R.string.watch_request_id, composer), requestId, "watch_request_id",
                         composer, 384);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TwoArgRestart(changed, 24, code, requestId);
+            scope.updateScope(new TwoArgRestart(changed, 24, code, requestId));
         }
     }
 
-    public static final void WatchDiagnosticsSpacer(int changed, ComposeContext composer) {
+    public static final void WatchDiagnosticsSpacer(int changed, Composer composer) {
         composer.startRestartGroup(862227859);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             String message = StringResources.stringResource(R.string.watch_favorite_error, composer);
             long errorColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).errorText;
             TextStyling style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
-            ModifierChain fullWidth = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             composer.consume(ThemeLocals.LOCAL_SPACING);
             Texts.text(message, Modifiers.paddingDefault(fullWidth, 16.0F, 0.0F, 2), errorColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestart(changed, 18);
+            scope.updateScope(new IndexedRestart(changed, 18));
         }
     }
 
-    public static final void WatchError(String message, Callback1 onAction, ModifierChain modifier, String code, String requestId, ComposeContext composer, int changed, int defaults) {
+    public static final void WatchError(String message, Function1 onAction, Modifier modifier, String code, String requestId, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(806428603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2919,67 +2935,67 @@ public abstract class CoroutineRunner {
         } else {
             actualRequestId = requestId;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (requestIdDefault != 0) {
                 actualRequestId = null;
             }
-            ModifierChain fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-            LocalKey spacing = ThemeLocals.LOCAL_SPACING;
+            Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+            ProvidableCompositionLocal spacing = ThemeLocals.LOCAL_SPACING;
             composer.consume(spacing);
-            ModifierChain padded = Modifiers.padding(fullWidth, 24.0F);
+            Modifier padded = Modifiers.padding(fullWidth, 24.0F);
             HorizontalAlignment center = Alignments.CENTER_HORIZONTAL;
             composer.consume(spacing);
             ColumnPolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(24)), center,
                     composer, 48);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodes.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
-            ComposeNodes.set(UiNodeSetters.SET_HASH, composer, Integer.valueOf(hash));
-            ComposeNodes.applyHash(composer, UiNodeSetters.APPLY_HASH);
-            ComposeNodes.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             TextAlignment alignment = new TextAlignment(3);
             Texts.text(message, null, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0,
                     261118);
             // Diagnostics appear only when there is a code; a requestId on its own shows nothing.
             if (code == null) {
                 composer.startReplaceGroup(-1363232753);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1363232752);
                 // dirty >> 9 & 0x70 forwards only requestId's slot (bits 13-15) into
                 // DiagnosticInfo's second slot. code's slot shifts out of range and is compared
                 // again there.
                 DiagnosticInfo(code, actualRequestId, composer, dirty >> 9 & 0x70);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String retryLabel = StringResources.stringResource(R.string.watch_retry, composer);
             boolean actionChanged = (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
-            if (actionChanged || cached == Composers.EMPTY) {
+            if (actionChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new ActionLambda(onAction, 16);
                 composer.updateRememberedValue(cached);
             }
-            Buttons.primary(retryLabel, (Callback0) cached, null, false, null, composer, 0, 28);
-            composer.endGroup(true);
+            Buttons.primary(retryLabel, (Function0) cached, null, false, null, composer, 0, 28);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FiveArgRestart(message, onAction, modifier, code, actualRequestId, changed, defaults, 9);
+            scope.updateScope(new FiveArgRestart(message, onAction, modifier, code, actualRequestId, changed, defaults, 9));
         }
     }
 
-    public static final void WatchWebView(WebViewState state, CacheKey content, ModifierChain modifier, ComposeContext composer, int changed) {
+    public static final void WatchWebView(WebViewState state, CacheKey content, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-807788938);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2993,23 +3009,23 @@ public abstract class CoroutineRunner {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START_HORIZONTAL, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodes.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
-            ComposeNodes.set(UiNodeSetters.SET_HASH, composer, Integer.valueOf(hash));
-            ComposeNodes.applyHash(composer, UiNodeSetters.APPLY_HASH);
-            ComposeNodes.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // content is shown only in WatchMode.WEBVIEW, otherwise the column stays empty.
             // content's slot (bits 4-6) is shifted to bits 1-3 for the call.
             if (state.mode == WatchMode.WEBVIEW) {
@@ -3017,15 +3033,15 @@ public abstract class CoroutineRunner {
                 ComposeSupport.invokeAndEnd(dirty >> 3 & 0xe, content, composer, false);
             } else {
                 composer.startReplaceGroup(-1078333630);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WatchRestart(state, content, modifier, changed, 3);
+            scope.updateScope(new WatchRestart(state, content, modifier, changed, 3));
         }
     }
 

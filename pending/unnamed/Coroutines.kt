@@ -1,4 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 import android.graphics.Matrix
 import android.view.View
@@ -18,6 +21,12 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Maps between offsets and indexes through getPrev and getNext; -1 means no mapping, and any -1
@@ -66,7 +75,7 @@ abstract class Coroutines : IntMapper {
         const val NO_FLAGS: Int = 0
 
         @JvmField
-        val EMPTY_ARRAY: Array<ContinuationPlaceholder> = arrayOf<ContinuationPlaceholder>()
+        val EMPTY_ARRAY: Array<Continuation<Any?>> = arrayOf<Continuation<Any?>>()
 
         @JvmField
         val EMPTY_OBJECTS: Array<Any?> = arrayOf<Any?>()
@@ -140,7 +149,7 @@ abstract class Coroutines : IntMapper {
         fun callSuspendAndUnwrap(
             loader: PageLoader,
             action: SuspendAction,
-            continuation: Continuation2
+            continuation: Continuation<Any?>
         ): Serializable? {
             val frame: SuspendUnwrapFrame
             // The top bit of label marks a frame that is being resumed; removing it restores the
@@ -158,7 +167,7 @@ abstract class Coroutines : IntMapper {
             val error: Throwable
             when (frame.label) {
                 0 -> {
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     holder = AlignmentSpec()
                     error = try {
                         val collector = CatchingCollector(action, holder)
@@ -167,7 +176,7 @@ abstract class Coroutines : IntMapper {
                         frame.holder = holder
                         frame.label = 1
                         val outcome: Any? = loader.collect(collector, frame)
-                        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                        val suspended = COROUTINE_SUSPENDED
                         // If collect finishes without suspending, there was no error and the
                         // caller gets null.
                         return if (outcome === suspended) suspended else null
@@ -179,7 +188,7 @@ abstract class Coroutines : IntMapper {
                 1 -> {
                     holder = frame.holder
                     error = try {
-                        Results.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         // If resume carried no failure, collection finished normally and there is
                         // nothing to report.
                         return null
@@ -189,7 +198,7 @@ abstract class Coroutines : IntMapper {
                 }
 
                 else -> {
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -200,7 +209,7 @@ abstract class Coroutines : IntMapper {
             if (t == null || t != error) {
                 // When the job is cancelled and the caught error is its own cancellation
                 // exception, that exception is rethrown as it is.
-                val job = frame.context.getElement(UiConstants.jobKey) as JobHandle?
+                val job = frame.context.getElement(UiConstants.jobKey) as Job?
                 if (job == null || !job.isCancelled || job.getCancellationException() != error) {
                     if (t == null) {
                         // When the action stored nothing, the caught error is returned as a value
@@ -224,7 +233,7 @@ abstract class Coroutines : IntMapper {
 
         @JvmStatic
         fun runInTransaction(
-            continuation: ContinuationPlaceholder,
+            continuation: Continuation<Any?>,
             database: KeyedFlowSpec,
             readOnly: Boolean,
             inTransaction: Boolean,
@@ -240,14 +249,14 @@ abstract class Coroutines : IntMapper {
                 frame = TransactionFrame(continuation)
             }
             var result = frame.result
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val isReadOnly: Boolean
             val isInTransaction: Boolean
             val transactionBlock: ResultMapper?
             val db: KeyedFlowSpec?
             when (frame.label) {
                 0 -> {
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // In compat mode, when a transaction is already open on this database, the
                     // block runs directly on the connection and skips the context switch.
                     if (database.isCompatMode() && database.isOpenInternal() && database.isInTransaction()) {
@@ -280,7 +289,7 @@ abstract class Coroutines : IntMapper {
                 }
 
                 1 -> {
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return result
                 }
 
@@ -289,20 +298,20 @@ abstract class Coroutines : IntMapper {
                     isReadOnly = frame.readOnly
                     transactionBlock = frame.block
                     db = frame.database
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
 
                 3 -> {
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return result
                 }
 
                 else -> {
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
-            val context = result as ContextHolder
+            val context = result as CoroutineContext
             val contextBlock = ContextBlock(null, db, isReadOnly, isInTransaction, transactionBlock)
             // The frame's database and block references are cleared before the last suspend point,
             // so the frame no longer holds them.
@@ -375,10 +384,10 @@ abstract class Coroutines : IntMapper {
         fun getTransactionContext(
             database: KeyedFlowSpec,
             inTransaction: Boolean,
-            continuation: Continuation2
-        ): ContextHolder {
+            continuation: Continuation<Any?>
+        ): CoroutineContext {
             val outerTransaction = continuation.getContext().getElement(TransactionElement.KEY) as TransactionElement?
-            val transactionDispatcher: ContextHolder? = outerTransaction?.context
+            val transactionDispatcher: CoroutineContext? = outerTransaction?.context
             if (database.isCompatMode()) {
                 if (transactionDispatcher != null) {
                     val scope = database.coroutineScope
@@ -414,7 +423,7 @@ abstract class Coroutines : IntMapper {
             }
             // Outside compat mode, the scope context is always used, with the outer transaction's
             // dispatcher added when there is one.
-            return scope.context.combine(transactionDispatcher ?: EmptyContext.instance)
+            return scope.context.combine(transactionDispatcher ?: EmptyCoroutineContext)
         }
 
         @JvmStatic
@@ -437,7 +446,7 @@ abstract class Coroutines : IntMapper {
                 if (!iterable.isEmpty()) {
                     return iterable.get(iterable.size - 1)
                 }
-                Errors.noSuchElement()
+                Preconditions.noSuchElement()
                 return null
             }
             // For other iterables the whole sequence is walked. An empty iterable fails on the
@@ -536,13 +545,13 @@ abstract class Coroutines : IntMapper {
             for (i in 0 until headerCount) {
                 val line = source.readLine(java.lang.Long.MAX_VALUE)
                 // Splits at the first colon only, so the value may itself contain colons.
-                var colon = StringUtils.indexOf(line, ':', 0, 6)
+                var colon = TextUtils2.indexOf(line, ':', 0, 6)
                 if (colon == -1) {
-                    CoroutineErrors.ioFailure("Unexpected header: " + line)
+                    Preconditions.ioFailure("Unexpected header: " + line)
                     return null
                 }
                 // The name is trimmed but the value is not, so any spaces in the value are kept.
-                val name = StringUtils.trim(line.substring(0, colon)).toString()
+                val name = TextUtils2.trim(line.substring(0, colon)).toString()
                 colon++
                 val value = line.substring(colon)
                 // Names are stored in lowercase with Locale.ROOT, so lookups ignore case and do
@@ -575,7 +584,7 @@ abstract class Coroutines : IntMapper {
         }
 
         @JvmStatic
-        fun applyModifier(modifier: Modifier, block: SuspendFunction3): Modifier {
+        fun applyModifier(modifier: Modifier, block: Function3<Any?, Any?, Any?, Any?>): Modifier {
             return modifier.then(SuspendModifierElement(block))
         }
 
@@ -646,14 +655,14 @@ abstract class Coroutines : IntMapper {
             // transaction is rejected: running here would block on a connection that is already
             // held by that coroutine.
             if (database.isCompatMode() && !database.isInTransaction()) {
-                val contextHolder = contextLocal.get() as ContextHolder?
+                val contextHolder = contextLocal.get() as CoroutineContext?
                 if ((contextHolder?.getElement(TransactionElement.KEY) as TransactionElement?) != null) {
-                    CoroutineErrors.illegalState("Cannot access database on a different coroutine context inherited from a suspending transaction.")
+                    Preconditions.illegalState("Cannot access database on a different coroutine context inherited from a suspending transaction.")
                     return null
                 }
             }
-            val current = contextLocal.get() as ContextHolder?
-            val context = current ?: EmptyContext.instance
+            val current = contextLocal.get() as CoroutineContext?
+            val context = current ?: EmptyCoroutineContext
             return CoroutineRunner.runBlocking(BlockingTransaction(context, database, inTransaction, readOnly, block, null))
         }
 
@@ -766,7 +775,7 @@ abstract class Coroutines : IntMapper {
                 BoundsErrors.fail(StringFormats.formatTwo(toIndex, size, "toIndex (", ") is greater than size (", ")."))
                 return
             }
-            CoroutineErrors.illegalArgument(StringFormats.formatOne(toIndex, "fromIndex (0) is greater than toIndex (", ")."))
+            Preconditions.illegalArgument(StringFormats.formatOne(toIndex, "fromIndex (0) is greater than toIndex (", ")."))
         }
 
         @JvmStatic
@@ -881,46 +890,46 @@ abstract class Coroutines : IntMapper {
             }
             // Work is skipped only when every parameter is known unchanged (0x13 masked gives 18)
             // and the composer allows it.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 composer.consume(DimensionLocals.local)
-                val modifier = Sizes.fillMaxWidth(EmptyModifier.instance, 1.0f)
+                val modifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val columnPolicy = ColumnLayouts.policy(SpacedArrangement(4.0f, true, SpacingLambda(24)), UiConstants.start, composer, 0)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val localMap = composer.currentLocalMap()
-                val materialized = UiFunctions.materialize(composer, modifier)
-                val factory = UiNodeSetters.factory
+                val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.setValue(UiNodeSetters.setMeasurePolicy, composer, columnPolicy)
-                NodeUpdater.setValue(UiNodeSetters.setLocals, composer, localMap)
-                NodeUpdater.setValue(UiNodeSetters.setKeyHash, composer, keyHash)
-                NodeUpdater.applyUpdate(composer, UiNodeSetters.applyKeyHash)
-                NodeUpdater.setValue(UiNodeSetters.setModifier, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 // The callback is rebuilt only when onEvent changed (slot value 32); otherwise the
                 // remembered instance is reused.
                 val invalid = if ((dirty and 0x70) == 32) 1 else 0
                 var remembered = composer.rememberedValue()
-                if (invalid != 0 || remembered === ComposerConstants.empty) {
+                if (invalid != 0 || remembered === Composer.Empty) {
                     remembered = CallbackLambda(onEvent, 21)
                     composer.updateRememberedValue(remembered)
                 }
-                LibraryTitleBar(remembered as DefaultValueProvider, composer, 0)
+                LibraryTitleBar(remembered as Function0<Any?>, composer, 0)
                 // The state and onEvent bits pass straight to the children, so they can skip their
                 // own change checks.
                 val childFlags = dirty and 0x7e
                 LibraryTabList(state, onEvent, composer, childFlags)
                 LibraryTabItem(state, onEvent, composer, childFlags)
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = TabRestartLambda(state, onEvent, changed, 0)
+                restartScope.updateScope(TabRestartLambda(state, onEvent, changed, 0))
             }
         }
 
@@ -932,26 +941,26 @@ abstract class Coroutines : IntMapper {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onEvent)) 32 else 16)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 composer.consume(DimensionLocals.local)
-                val modifier = Sizes.fillMaxWidth(EmptyModifier.instance, 1.0f)
+                val modifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val padded = Preconditions.paddingHorizontal(modifier, 16.0f, 0.0f, 2)
                 val columnPolicy = ColumnLayouts.policy(SpacedArrangement(4.0f, true, SpacingLambda(24)), UiConstants.start, composer, 0)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val localMap = composer.currentLocalMap()
-                val materialized = UiFunctions.materialize(composer, padded)
-                val factory = UiNodeSetters.factory
+                val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = ModifierMaterializer.materialize(composer, padded)
+                val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.setValue(UiNodeSetters.setMeasurePolicy, composer, columnPolicy)
-                NodeUpdater.setValue(UiNodeSetters.setLocals, composer, localMap)
-                NodeUpdater.setValue(UiNodeSetters.setKeyHash, composer, keyHash)
-                NodeUpdater.applyUpdate(composer, UiNodeSetters.applyKeyHash)
-                NodeUpdater.setValue(UiNodeSetters.setModifier, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 val data = state.data
                 ItemCountLabel(editing, onEvent, composer, dirty and 0x70)
                 if (data != null) {
@@ -963,22 +972,22 @@ abstract class Coroutines : IntMapper {
                         // The editing and onEvent flags are shifted up one slot to match
                         // CountBanner's parameter order, where count comes first.
                         CountBanner(count, editing, onEvent, composer, (dirty shl 3) and 0x380)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-873257069)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.startReplaceGroup(-873257069)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = TabRestartLambda(state, onEvent, changed, 2)
+                restartScope.updateScope(TabRestartLambda(state, onEvent, changed, 2))
             }
         }
 
@@ -988,26 +997,26 @@ abstract class Coroutines : IntMapper {
             composer.startRestartGroup(442296675)
             val initial = (if (composer.changedInstance(state)) 4 else 2) or changed
             val dirty = if ((changed and 0x30) == 0) initial or (if (composer.changedInstance(onEvent)) 32 else 16) else initial
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val modifier = Sizes.fillMaxWidth(EmptyModifier.instance, 1.0f)
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                val modifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 composer.consume(DimensionLocals.local)
                 val padded = Preconditions.paddingHorizontal(modifier, 8.0f, 0.0f, 2)
                 val rowPolicy = RowLayouts.policy(Arrangements.start, UiConstants.top, composer, 0)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val localMap = composer.currentLocalMap()
-                val materialized = UiFunctions.materialize(composer, padded)
-                val factory = UiNodeSetters.factory
+                val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = ModifierMaterializer.materialize(composer, padded)
+                val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.setValue(UiNodeSetters.setMeasurePolicy, composer, rowPolicy)
-                NodeUpdater.setValue(UiNodeSetters.setLocals, composer, localMap)
-                NodeUpdater.setValue(UiNodeSetters.setKeyHash, composer, keyHash)
-                NodeUpdater.applyUpdate(composer, UiNodeSetters.applyKeyHash)
-                NodeUpdater.setValue(UiNodeSetters.setModifier, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 composer.startReplaceGroup(-492971248)
                 val entries = LibraryTab.entryList
                 val iterator = EntryIterator(0, entries)
@@ -1022,7 +1031,7 @@ abstract class Coroutines : IntMapper {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                CoroutineErrors.noWhenBranch()
+                                Preconditions.noWhenBranch()
                                 return
                             }
                             if (data != null) {
@@ -1053,61 +1062,61 @@ abstract class Coroutines : IntMapper {
                     val selected = tab == state.selectedTab
                     // Each tab's click lambda is rebuilt when onEvent or that tab changes, so each
                     // remembered callback stays tied to its own tab.
-                    val invalid = ((dirty and 0x70) == 32) or composer.changedInt(tab.ordinal)
+                    val invalid = ((dirty and 0x70) == 32) or composer.changed(tab.ordinal)
                     var remembered = composer.rememberedValue()
-                    if (invalid || remembered === ComposerConstants.empty) {
+                    if (invalid || remembered === Composer.Empty) {
                         remembered = TabLambda(2, onEvent, tab)
                         composer.updateRememberedValue(remembered)
                     }
-                    LibraryItemCard(tab, size, selected, remembered as DefaultValueProvider, composer, 6)
+                    LibraryItemCard(tab, size, selected, remembered as Function0<Any?>, composer, 6)
                 }
-                composer.endGroup(false)
-                composer.endGroup(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = TabRestartLambda(state, onEvent, changed, 1)
+                restartScope.updateScope(TabRestartLambda(state, onEvent, changed, 1))
             }
         }
 
         @JvmStatic
         fun ItemCountLabel(editing: Boolean, onEvent: ResultMapper, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1780785272)
-            var dirty = (if (composer.changedBoolean(editing)) 4 else 2) or changed
+            var dirty = (if (composer.changed(editing)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onEvent)) 32 else 16)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val modifier = Sizes.fillMaxWidth(EmptyModifier.instance, 1.0f)
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                val modifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val verticalAlign = UiConstants.centerVertically
                 val rowPolicy = RowLayouts.policy(Arrangements.spaceBetween, verticalAlign, composer, 54)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val localMap = composer.currentLocalMap()
-                val materialized = UiFunctions.materialize(composer, modifier)
-                val factory = UiNodeSetters.factory
+                val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.setValue(UiNodeSetters.setMeasurePolicy, composer, rowPolicy)
-                NodeUpdater.setValue(UiNodeSetters.setLocals, composer, localMap)
-                NodeUpdater.setValue(UiNodeSetters.setKeyHash, composer, keyHash)
-                NodeUpdater.applyUpdate(composer, UiNodeSetters.applyKeyHash)
-                NodeUpdater.setValue(UiNodeSetters.setModifier, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 val enabled = !editing
                 val toggleModifier = Sizes.wrapContent()
                 val invalid = if ((dirty and 0x70) == 32) 1 else 0
                 var remembered = composer.rememberedValue()
-                if (invalid != 0 || remembered === ComposerConstants.empty) {
+                if (invalid != 0 || remembered === Composer.Empty) {
                     remembered = CallbackLambda(onEvent, 23)
                     composer.updateRememberedValue(remembered)
                 }
                 Buttons.toggle(
-                    remembered as DefaultValueProvider,
+                    remembered as Function0<Any?>,
                     toggleModifier,
                     enabled,
                     null,
@@ -1118,13 +1127,13 @@ abstract class Coroutines : IntMapper {
                     805306416,
                     504
                 )
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ToggleRestartLambda(editing, onEvent, changed)
+                restartScope.updateScope(ToggleRestartLambda(editing, onEvent, changed))
             }
         }
 
@@ -1132,16 +1141,16 @@ abstract class Coroutines : IntMapper {
         fun CountBanner(count: Int, editing: Boolean, onEvent: ResultMapper, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2089901813)
             // Each parameter slot is checked only when the caller has left it undecided.
-            var dirty = if ((changed and 6) == 0) (if (composer.changedInt(count)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(count)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(editing)) 32 else 16)
+                dirty = dirty or (if (composer.changed(editing)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onEvent)) 256 else 128)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val dimensions = composer.consume(DimensionLocals.local) as Dimensions
-                val modifier = Sizes.fillMaxWidth(EmptyModifier.instance, 1.0f)
+                val modifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val shape = Shapes.large
                 val colorsKey = ThemeColorLocals.local
                 Surfaces.surface(
@@ -1152,7 +1161,7 @@ abstract class Coroutines : IntMapper {
                     0.0f,
                     0.0f,
                     Layouts.borderStroke(1.0f, Colors.withAlpha(0.25f, (composer.consume(colorsKey) as ThemeColors).primary)),
-                    Lambdas.remember(-1150698544, CardLambda(dimensions, count, editing, onEvent), composer),
+                    ComposableLambdas.rememberComposableLambda(-1150698544, CardLambda(dimensions, count, editing, onEvent), composer),
                     composer,
                     12582918,
                     56
@@ -1162,20 +1171,20 @@ abstract class Coroutines : IntMapper {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = BannerRestartLambda(count, editing, onEvent, changed)
+                restartScope.updateScope(BannerRestartLambda(count, editing, onEvent, changed))
             }
         }
 
         @JvmStatic
-        fun LibraryItemCard(tab: LibraryTab, count: Int, selected: Boolean, onClick: DefaultValueProvider, composer: Composer, changed: Int) {
+        fun LibraryItemCard(tab: LibraryTab, count: Int, selected: Boolean, onClick: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1089527119)
-            val dirty = changed or (if (composer.changedInt(tab.ordinal)) 32 else 16) or
-                (if (composer.changedInt(count)) 256 else 128) or
-                (if (composer.changedBoolean(selected)) 2048 else 1024) or
+            val dirty = changed or (if (composer.changed(tab.ordinal)) 32 else 16) or
+                (if (composer.changed(count)) 256 else 128) or
+                (if (composer.changed(selected)) 2048 else 1024) or
                 (if (composer.changedInstance(onClick)) 16384 else 8192)
             // 0x2493 covers the low bit of each parameter slot. 9362 means all four parameters
             // were reported unchanged.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 composer.consume(DimensionLocals.local)
                 // Weight must be positive and is capped at Float.MAX_VALUE; with the fixed 1.0f
                 // both checks always pass.
@@ -1192,42 +1201,42 @@ abstract class Coroutines : IntMapper {
                 )
                 val horizontalAlign = UiConstants.centerHorizontally
                 val columnPolicy = ColumnLayouts.policy(Arrangements.center, horizontalAlign, composer, 54)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val localMap = composer.currentLocalMap()
-                val materialized = UiFunctions.materialize(composer, modifier)
-                val factory = UiNodeSetters.factory
+                val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-                NodeUpdater.setValue(setMeasurePolicy, composer, columnPolicy)
-                val setLocals = UiNodeSetters.setLocals
-                NodeUpdater.setValue(setLocals, composer, localMap)
-                val setKeyHash = UiNodeSetters.setKeyHash
-                NodeUpdater.setValue(setKeyHash, composer, keyHash)
-                val applyKeyHash = UiNodeSetters.applyKeyHash
-                NodeUpdater.applyUpdate(composer, applyKeyHash)
-                val setModifier = UiNodeSetters.setModifier
-                NodeUpdater.setValue(setModifier, composer, materialized)
-                val emptyModifier = EmptyModifier.instance
+                val setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY
+                ComposeUtils.rememberUpdated(setMeasurePolicy, composer, columnPolicy)
+                val setLocals = UiNodeSetters.SET_LOCAL_MAP
+                ComposeUtils.rememberUpdated(setLocals, composer, localMap)
+                val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                ComposeUtils.rememberUpdated(setKeyHash, composer, keyHash)
+                val applyKeyHash = UiNodeSetters.VERIFY_NODE
+                ComposeUtils.sideEffectOnce(composer, applyKeyHash)
+                val setModifier = UiNodeSetters.SET_MODIFIER
+                ComposeUtils.rememberUpdated(setModifier, composer, materialized)
+                val emptyModifier = EmptyModifier.INSTANCE
                 val rowModifier = Sizes.height(emptyModifier, 48.0f)
                 val rowPolicy = RowLayouts.policy(SpacedArrangement(4.0f, true, SpacingLambda(24)), UiConstants.centerVertically, composer, 48)
-                val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val rowLocalMap = composer.currentLocalMap()
-                val rowMaterialized = UiFunctions.materialize(composer, rowModifier)
+                val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val rowLocalMap = composer.currentCompositionLocalMap
+                val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.setValue(setMeasurePolicy, composer, rowPolicy)
-                NodeUpdater.setValue(setLocals, composer, rowLocalMap)
+                ComposeUtils.rememberUpdated(setMeasurePolicy, composer, rowPolicy)
+                ComposeUtils.rememberUpdated(setLocals, composer, rowLocalMap)
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-                NodeUpdater.setValue(setModifier, composer, rowMaterialized)
+                ComposeUtils.rememberUpdated(setModifier, composer, rowMaterialized)
                 val ordinal = tab.ordinal
                 val iconRes: Int
                 // Tab ordinals give the icons in the same order as LibraryTabList: play, favorite,
@@ -1235,7 +1244,7 @@ abstract class Coroutines : IntMapper {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            CoroutineErrors.noWhenBranch()
+                            Preconditions.noWhenBranch()
                             return
                         }
                         iconRes = R.drawable.quanotor_ic_history
@@ -1251,7 +1260,7 @@ abstract class Coroutines : IntMapper {
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
-                            CoroutineErrors.noWhenBranch()
+                            Preconditions.noWhenBranch()
                             return
                         }
                         titleRes = R.string.library_history
@@ -1268,11 +1277,11 @@ abstract class Coroutines : IntMapper {
                 if (selected) {
                     composer.startReplaceGroup(699616128)
                     textColor = ThemeAccess.colors(composer).primary
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(699696697)
                     textColor = ThemeAccess.colors(composer).onSurfaceVariant
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 val style = (composer.consume(TypographyLocals.local) as Typography).label
                 Texts.text(
@@ -1296,7 +1305,7 @@ abstract class Coroutines : IntMapper {
                     24960,
                     109562
                 )
-                composer.endGroup(true)
+                composer.endNode()
                 // A 2dp underline that is primary-colored when selected and transparent otherwise,
                 // so the layout does not shift when selection changes.
                 val indicator = Draw.clip(
@@ -1307,28 +1316,28 @@ abstract class Coroutines : IntMapper {
                 if (selected) {
                     composer.startReplaceGroup(1864220836)
                     indicatorColor = ThemeAccess.colors(composer).primary
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1864221510)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     indicatorColor = Colors.transparent
                 }
                 Boxes.box(Draw.background(indicator, indicatorColor, Bars.rectangleShape), composer, 0)
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = CardLambda(tab, count, selected, onClick, changed, 4)
+                restartScope.updateScope(CardLambda(tab, count, selected, onClick, changed, 4))
             }
         }
 
         @JvmStatic
-        fun LibraryTitleBar(onAction: DefaultValueProvider, composer: Composer, changed: Int) {
+        fun LibraryTitleBar(onAction: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(1101150418)
             val dirty = (if (composer.changedInstance(onAction)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val title = TitleText(StringResources.get(R.string.library_title, composer), null)
                 val colorsKey = ThemeColorLocals.local
                 val barColors = BarColors(
@@ -1339,7 +1348,7 @@ abstract class Coroutines : IntMapper {
                     title,
                     null,
                     null,
-                    Lambdas.remember(-721439803, ProviderLambda(2, onAction), composer),
+                    ComposableLambdas.rememberComposableLambda(-721439803, ProviderLambda(2, onAction), composer),
                     barColors,
                     composer,
                     3072,
@@ -1350,7 +1359,7 @@ abstract class Coroutines : IntMapper {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ProviderLambda(onAction, changed, 3)
+                restartScope.updateScope(ProviderLambda(onAction, changed, 3))
             }
         }
 
@@ -1360,7 +1369,7 @@ abstract class Coroutines : IntMapper {
             val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or
                 (if (composer.changedInstance(onItemClick)) 32 else 16) or
                 (if (composer.changed(modifier)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val columns = GridColumns(3)
                 val padding = defaultPadding(composer)
                 val dimensionsKey = DimensionLocals.local
@@ -1372,7 +1381,7 @@ abstract class Coroutines : IntMapper {
                 // The item lambda is rebuilt when the list instance or the click callback changes.
                 val invalid = composer.changedInstance(list) or ((dirty and 0x70) == 32)
                 var remembered = composer.rememberedValue()
-                if (invalid || remembered === ComposerConstants.empty) {
+                if (invalid || remembered === Composer.Empty) {
                     remembered = ListLambda(list, onItemClick, 23)
                     composer.updateRememberedValue(remembered)
                 }
@@ -1397,7 +1406,7 @@ abstract class Coroutines : IntMapper {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ListRestartLambda(list, onItemClick, modifier, changed, 19)
+                restartScope.updateScope(ListRestartLambda(list, onItemClick, modifier, changed, 19))
             }
         }
 
@@ -1405,7 +1414,7 @@ abstract class Coroutines : IntMapper {
         fun EmptyState(modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(201110408)
             val dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val columns = GridColumns(3)
                 val padding = defaultPadding(composer)
                 val dimensionsKey = DimensionLocals.local
@@ -1417,7 +1426,7 @@ abstract class Coroutines : IntMapper {
                 var remembered = composer.rememberedValue()
                 // The placeholder grid content has no inputs, so it is remembered once and never
                 // rebuilt.
-                if (remembered === ComposerConstants.empty) {
+                if (remembered === Composer.Empty) {
                     remembered = PlaceholderItems(2)
                     composer.updateRememberedValue(remembered)
                 }
@@ -1442,12 +1451,12 @@ abstract class Coroutines : IntMapper {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ModifierRestartLambda(modifier, changed, 2)
+                restartScope.updateScope(ModifierRestartLambda(modifier, changed, 2))
             }
         }
 
         @JvmStatic
-        fun StatusMessage(message: String, actionText: String?, onAction: DefaultValueProvider, modifier: Modifier, composer: Composer, changed: Int) {
+        fun StatusMessage(message: String, actionText: String?, onAction: Function0<Any?>, modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(528439226)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(message)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1459,44 +1468,44 @@ abstract class Coroutines : IntMapper {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val filled = modifier.then(Sizes.fillMaxSize)
                 val boxPolicy = Boxes.measurePolicy(UiConstants.center, false)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val localMap = composer.currentLocalMap()
-                val materialized = UiFunctions.materialize(composer, filled)
-                val factory = UiNodeSetters.factory
+                val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = ModifierMaterializer.materialize(composer, filled)
+                val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-                NodeUpdater.setValue(setMeasurePolicy, composer, boxPolicy)
-                val setLocals = UiNodeSetters.setLocals
-                NodeUpdater.setValue(setLocals, composer, localMap)
-                val setKeyHash = UiNodeSetters.setKeyHash
-                NodeUpdater.setValue(setKeyHash, composer, keyHash)
-                val applyKeyHash = UiNodeSetters.applyKeyHash
-                NodeUpdater.applyUpdate(composer, applyKeyHash)
-                val setModifier = UiNodeSetters.setModifier
-                NodeUpdater.setValue(setModifier, composer, materialized)
+                val setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY
+                ComposeUtils.rememberUpdated(setMeasurePolicy, composer, boxPolicy)
+                val setLocals = UiNodeSetters.SET_LOCAL_MAP
+                ComposeUtils.rememberUpdated(setLocals, composer, localMap)
+                val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                ComposeUtils.rememberUpdated(setKeyHash, composer, keyHash)
+                val applyKeyHash = UiNodeSetters.VERIFY_NODE
+                ComposeUtils.sideEffectOnce(composer, applyKeyHash)
+                val setModifier = UiNodeSetters.SET_MODIFIER
+                ComposeUtils.rememberUpdated(setModifier, composer, materialized)
                 val horizontalAlign = UiConstants.centerHorizontally
                 val columnPolicy = ColumnLayouts.policy(Arrangements.top, horizontalAlign, composer, 48)
-                val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val columnLocalMap = composer.currentLocalMap()
-                val columnMaterialized = UiFunctions.materialize(composer, EmptyModifier.instance)
+                val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val columnLocalMap = composer.currentCompositionLocalMap
+                val columnMaterialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.setValue(setMeasurePolicy, composer, columnPolicy)
-                NodeUpdater.setValue(setLocals, composer, columnLocalMap)
+                ComposeUtils.rememberUpdated(setMeasurePolicy, composer, columnPolicy)
+                ComposeUtils.rememberUpdated(setLocals, composer, columnLocalMap)
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-                NodeUpdater.setValue(setModifier, composer, columnMaterialized)
+                ComposeUtils.rememberUpdated(setModifier, composer, columnMaterialized)
                 Texts.text(
                     message,
                     null,
@@ -1529,7 +1538,7 @@ abstract class Coroutines : IntMapper {
                         null,
                         null,
                         null,
-                        Lambdas.remember(794862913, TextLambda(actionText, 4), composer),
+                        ComposableLambdas.rememberComposableLambda(794862913, TextLambda(actionText, 4), composer),
                         composer,
                         ((dirty shr 6) and 0xe) or 0x30000000,
                         510
@@ -1539,15 +1548,15 @@ abstract class Coroutines : IntMapper {
                     // still pairs with a start.
                     composer.startReplaceGroup(-614612084)
                 }
-                composer.endGroup(false)
-                composer.endGroup(true)
-                composer.endGroup(true)
+                composer.endReplaceGroup()
+                composer.endNode()
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = RestartLambda(message, actionText, onAction, modifier, changed)
+                restartScope.updateScope(RestartLambda(message, actionText, onAction, modifier, changed))
             }
         }
 
@@ -1572,7 +1581,7 @@ abstract class Coroutines : IntMapper {
                 dirty = dirty or (if (composer.changedInstance(onItemClick)) 2048 else 1024)
             }
             val flags = if ((changed and 0x6000) == 0) dirty or (if (composer.changed(modifier)) 16384 else 8192) else dirty
-            if (composer.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
+            if (composer.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
                 // An initial load with no items shows the placeholder grid. Errors and empty
                 // results with no items show a message. Everything else shows the grid with a
                 // progress bar while refreshing.
@@ -1581,10 +1590,10 @@ abstract class Coroutines : IntMapper {
                     // The modifier's slot, at bits 12 to 14, is shifted down to slot 0 because
                     // EmptyState takes only the modifier.
                     EmptyState(modifier, composer, (flags shr 12) and 0xe)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     val isError = items.loadState().refresh is ErrorState
-                    val empty = ComposerConstants.empty
+                    val empty = Composer.Empty
                     if (isError && items.itemCount() == 0) {
                         composer.startReplaceGroup(1324056699)
                         val errorText = messages.errorText
@@ -1600,8 +1609,8 @@ abstract class Coroutines : IntMapper {
                         }
                         // Only the modifier flags are forwarded, moved to StatusMessage's fourth
                         // slot; the other arguments are new values.
-                        StatusMessage(errorText, retryText, remembered as DefaultValueProvider, modifier, composer, (flags shr 3) and 0x1c00)
-                        composer.endGroup(false)
+                        StatusMessage(errorText, retryText, remembered as Function0<Any?>, modifier, composer, (flags shr 3) and 0x1c00)
+                        composer.endReplaceGroup()
                     } else if (items.loadState().refresh is IdleState && items.itemCount() == 0) {
                         composer.startReplaceGroup(1324062368)
                         val emptyText = messages.emptyText
@@ -1612,8 +1621,8 @@ abstract class Coroutines : IntMapper {
                         }
                         // 0x1b0 marks actionText (null) and onAction (the remembered no-op) as
                         // static for StatusMessage.
-                        StatusMessage(emptyText, null, remembered as DefaultValueProvider, modifier, composer, ((flags shr 3) and 0x1c00) or 0x1b0)
-                        composer.endGroup(false)
+                        StatusMessage(emptyText, null, remembered as Function0<Any?>, modifier, composer, ((flags shr 3) and 0x1c00) or 0x1b0)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1324064684)
                         ErrorOrContent(
@@ -1625,7 +1634,7 @@ abstract class Coroutines : IntMapper {
                             composer,
                             (flags and 0xe) or 8 or (flags and 0x70) or (flags and 0x380) or (flags and 0x1c00) or (0xe000 and flags)
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 }
             } else {
@@ -1633,7 +1642,7 @@ abstract class Coroutines : IntMapper {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = PagingRestartLambda(items, gridState, config, onItemClick, modifier, changed, 0)
+                restartScope.updateScope(PagingRestartLambda(items, gridState, config, onItemClick, modifier, changed, 0))
             }
         }
 
@@ -1657,31 +1666,31 @@ abstract class Coroutines : IntMapper {
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composer.changed(modifier)) 16384 else 8192)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val filled = modifier.then(Sizes.fillMaxSize)
                 val columnPolicy = ColumnLayouts.policy(Arrangements.top, UiConstants.start, composer, 0)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val localMap = composer.currentLocalMap()
-                val materialized = UiFunctions.materialize(composer, filled)
-                val factory = UiNodeSetters.factory
+                val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = ModifierMaterializer.materialize(composer, filled)
+                val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.setValue(UiNodeSetters.setMeasurePolicy, composer, columnPolicy)
-                NodeUpdater.setValue(UiNodeSetters.setLocals, composer, localMap)
-                NodeUpdater.setValue(UiNodeSetters.setKeyHash, composer, keyHash)
-                NodeUpdater.applyUpdate(composer, UiNodeSetters.applyKeyHash)
-                NodeUpdater.setValue(UiNodeSetters.setModifier, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
+                ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 if (items.loadState().refresh is LoadingState) {
                     composer.startReplaceGroup(-1107630169)
-                    Progress.linear(Sizes.fillMaxWidth(EmptyModifier.instance, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30)
-                    composer.endGroup(false)
+                    Progress.linear(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1107560977)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 ScaffoldContent(
                     items,
@@ -1691,13 +1700,13 @@ abstract class Coroutines : IntMapper {
                     composer,
                     (dirty and 0xe) or 8 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00)
                 )
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = PagingRestartLambda(items, gridState, config, onItemClick, modifier, changed, 1)
+                restartScope.updateScope(PagingRestartLambda(items, gridState, config, onItemClick, modifier, changed, 1))
             }
         }
 
@@ -1718,7 +1727,7 @@ abstract class Coroutines : IntMapper {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onItemClick)) 2048 else 1024)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val columns = GridColumns(3)
                 val padding = defaultPadding(composer)
                 val dimensionsKey = DimensionLocals.local
@@ -1733,7 +1742,7 @@ abstract class Coroutines : IntMapper {
                     (if ((dirty and 0x1c00) == 2048) 1 else 0) or
                     (if ((dirty and 0x380) == 256) 1 else 0)
                 var remembered = composer.rememberedValue()
-                if (invalid != 0 || remembered === ComposerConstants.empty) {
+                if (invalid != 0 || remembered === Composer.Empty) {
                     remembered = TripleLambda(items, config, onItemClick, 18)
                     composer.updateRememberedValue(remembered)
                 }
@@ -1758,7 +1767,7 @@ abstract class Coroutines : IntMapper {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = RestartLambda(items, gridState, config, onItemClick, changed, 12)
+                restartScope.updateScope(RestartLambda(items, gridState, config, onItemClick, changed, 12))
             }
         }
 
@@ -1768,7 +1777,7 @@ abstract class Coroutines : IntMapper {
             state: TooltipState,
             scope: CoroutineScope,
             persistent: Boolean,
-            visibleState: MutableState,
+            visibleState: MutableState<Boolean>,
             tooltipContent: PagePlaceholder,
             composer: Composer,
             changed: Int
@@ -1786,7 +1795,7 @@ abstract class Coroutines : IntMapper {
                 dirty = dirty or (if (composer.changedInstance(scope)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(persistent)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(persistent)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (composer.changed(visibleState)) 131072 else 65536)
@@ -1794,7 +1803,7 @@ abstract class Coroutines : IntMapper {
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (composer.changedInstance(tooltipContent)) 1048576 else 524288)
             }
-            if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val description = StringResources.get(R.string.tooltip_description, composer)
                 val nullChanged = (dirty and 0x380) == 256
                 // The dismiss callback captures state, scope and visibleState, so a change to any
@@ -1804,15 +1813,15 @@ abstract class Coroutines : IntMapper {
                     composer.changedInstance(scope) or
                     ((0x70000 and dirty) == 131072)
                 var remembered = composer.rememberedValue()
-                if (invalid || remembered === ComposerConstants.empty) {
+                if (invalid || remembered === Composer.Empty) {
                     remembered = DismissLambda(state, scope, visibleState, 2)
                     composer.updateRememberedValue(remembered)
                 }
                 TooltipBoxes.box(
                     positioner,
-                    remembered as DefaultValueProvider,
+                    remembered as Function0<Any?>,
                     TooltipAnchor(persistent),
-                    Lambdas.remember(-1287705660, ContentLambda(1, description, tooltipContent), composer),
+                    ComposableLambdas.rememberComposableLambda(-1287705660, ContentLambda(1, description, tooltipContent), composer),
                     composer,
                     (dirty and 0xe) or 0xc00,
                     0
@@ -1822,7 +1831,7 @@ abstract class Coroutines : IntMapper {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ActionRestartLambda(positioner, state, scope, persistent, visibleState, tooltipContent, changed)
+                restartScope.updateScope(ActionRestartLambda(positioner, state, scope, persistent, visibleState, tooltipContent, changed))
             }
         }
 
@@ -1837,7 +1846,7 @@ abstract class Coroutines : IntMapper {
                 dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(state) else composer.changedInstance(state)) 256 else 128)
             }
             val modifierFlags = changed and 0xc00
-            val emptyModifier = EmptyModifier.instance
+            val emptyModifier = EmptyModifier.INSTANCE
             if (modifierFlags == 0) {
                 dirty = dirty or (if (composer.changed(emptyModifier)) 2048 else 1024)
             }
@@ -1845,22 +1854,22 @@ abstract class Coroutines : IntMapper {
                 dirty = dirty or (if (composer.changedInstance(null)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(false)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(false)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(true)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(true)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(false)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(false)) 8388608 else 4194304)
             }
             val flags = if ((0x6000000 and changed) == 0) dirty or (if (composer.changedInstance(content)) 67108864 else 33554432) else dirty
             // All nine parameter slots are counted, including the fixed modifier and boolean
             // values passed to the internal checks.
-            if (composer.shouldExecute(flags and 1, (0x2492493 and flags) != 38347922)) {
+            if (composer.shouldExecute((0x2492493 and flags) != 38347922, flags and 1)) {
                 var remembered = composer.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 if (remembered === empty) {
-                    remembered = Effects.rememberScope(composer)
+                    remembered = Effects.rememberCoroutineScope(composer)
                     composer.updateRememberedValue(remembered)
                 }
                 val scope = remembered as CoroutineScope
@@ -1869,27 +1878,27 @@ abstract class Coroutines : IntMapper {
                     rememberedState = StateFactory.mutableStateOf(false)
                     composer.updateRememberedValue(rememberedState)
                 }
-                val visibleState = rememberedState as MutableState
+                val visibleState = rememberedState as MutableState<Boolean>
                 val boxPolicy = Boxes.measurePolicy(UiConstants.topStart, false)
-                val keyHash = CompositionKeys.currentKeyHash(composer)
-                val localMap = composer.currentLocalMap()
-                val materialized = UiFunctions.materialize(composer, emptyModifier)
-                val factory = UiNodeSetters.factory
+                val keyHash = CompositionKeys.currentCompositeKeyHash(composer)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = ModifierMaterializer.materialize(composer, emptyModifier)
+                val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.setValue(UiNodeSetters.setMeasurePolicy, composer, boxPolicy)
-                NodeUpdater.setValue(UiNodeSetters.setLocals, composer, localMap)
-                val setKeyHash = UiNodeSetters.setKeyHash
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                val setKeyHash = UiNodeSetters.SET_KEY_HASH
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a node update on every recomposition.
                 if (composer.inserting || !CommonUtils.equalsValue(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.setValue(UiNodeSetters.setModifier, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 // The tooltip action layer is composed only while the tooltip state reports it is
                 // visible.
                 if (state.isVisible()) {
@@ -1904,10 +1913,10 @@ abstract class Coroutines : IntMapper {
                         composer,
                         (flags and 0xe) or 0x30000 or ((flags shr 3) and 0x70) or ((flags shr 6) and 0x380) or ((flags shl 15) and 0x380000)
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1890863476)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 TooltipLabel(
                     state,
@@ -1917,7 +1926,7 @@ abstract class Coroutines : IntMapper {
                     ((flags shr 18) and 0xe) or 0x180 or ((flags shr 3) and 0x70) or ((flags shr 12) and 0x1c00) or
                         (0xe000 and (flags shl 3)) or ((flags shr 9) and 0x70000)
                 )
-                composer.endGroup(true)
+                composer.endNode()
                 // The disposable effect is re-keyed when the tooltip state changes, so cleanup
                 // runs on the old state.
                 val invalid = if ((flags and 0x380) != 256 && ((flags and 0x200) == 0 || !composer.changedInstance(state))) 0 else 1
@@ -1926,20 +1935,20 @@ abstract class Coroutines : IntMapper {
                     rememberedEffect = EffectLambda(7, state)
                     composer.updateRememberedValue(rememberedEffect)
                 }
-                Effects.disposableEffect(state, rememberedEffect as ResultMapper, composer)
+                Effects.DisposableEffect(state, rememberedEffect as ResultMapper, composer)
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = RestartLambda(positioner, tooltipContent, state, content, changed)
+                restartScope.updateScope(RestartLambda(positioner, tooltipContent, state, content, changed))
             }
         }
 
         @JvmStatic
-        fun TooltipLabel(state: TooltipState, visibleState: MutableState, content: PagePlaceholder, composer: Composer, changed: Int) {
+        fun TooltipLabel(state: TooltipState, visibleState: MutableState<Boolean>, content: PagePlaceholder, composer: Composer, changed: Int) {
             composer.startRestartGroup(1873232064)
-            var dirty = if ((changed and 6) == 0) (if (composer.changedBoolean(true)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(true)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(state) else composer.changedInstance(state)) 32 else 16)
             }
@@ -1947,20 +1956,20 @@ abstract class Coroutines : IntMapper {
                 dirty = dirty or (if (composer.changed(visibleState)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(false)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(false)) 2048 else 1024)
             }
             val modifierFlags = changed and 0x6000
-            val emptyModifier = EmptyModifier.instance
+            val emptyModifier = EmptyModifier.INSTANCE
             if (modifierFlags == 0) {
                 dirty = dirty or (if (composer.changed(emptyModifier)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
             }
-            if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 var remembered = composer.rememberedValue()
-                if (remembered === ComposerConstants.empty) {
-                    remembered = Effects.rememberScope(composer)
+                if (remembered === Composer.Empty) {
+                    remembered = Effects.rememberCoroutineScope(composer)
                     composer.updateRememberedValue(remembered)
                 }
                 val scope = remembered as CoroutineScope
@@ -1978,23 +1987,23 @@ abstract class Coroutines : IntMapper {
                     SemanticsLambda(1, state, visibleState)
                 )
                 val boxPolicy = Boxes.measurePolicy(UiConstants.topStart, false)
-                val keyHash = CompositionKeys.currentKeyHash(composer)
-                val localMap = composer.currentLocalMap()
-                val materialized = UiFunctions.materialize(composer, modifier)
-                val factory = UiNodeSetters.factory
+                val keyHash = CompositionKeys.currentCompositeKeyHash(composer)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.setValue(UiNodeSetters.setMeasurePolicy, composer, boxPolicy)
-                NodeUpdater.setValue(UiNodeSetters.setLocals, composer, localMap)
-                val setKeyHash = UiNodeSetters.setKeyHash
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
+                val setKeyHash = UiNodeSetters.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.equalsValue(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.setValue(UiNodeSetters.setModifier, composer, materialized)
+                ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 // Forwards content's slot, moved from bits 15 to 17 down to slot 0.
                 ComposeHelpers.invokeContent((dirty shr 15) and 0xe, content, composer, true)
             } else {
@@ -2002,7 +2011,7 @@ abstract class Coroutines : IntMapper {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = LabelRestartLambda(state, visibleState, content, changed)
+                restartScope.updateScope(LabelRestartLambda(state, visibleState, content, changed))
             }
         }
 
@@ -2124,7 +2133,7 @@ abstract class Coroutines : IntMapper {
                     e.addSuppressed(e2)
                     return
                 }
-                val method: Method? = Reflection.addSuppressed
+                val method: Method? = ReflectionCache.addSuppressed
                 if (method != null) {
                     method.invoke(e, e2)
                 }

@@ -19,7 +19,7 @@ public final class CreatePlaybackSessionRequest {
      */
     public CreatePlaybackSessionRequest(String contentId, int seen) {
         if (1 != (seen & 1)) {
-            ChannelFactory.W(seen, 1, RequestSerializer.a.e());
+            ChannelFactory.throwMissingFieldException(seen, 1, RequestSerializer.INSTANCE.getDescriptor());
             // Not reached, since W throws; the throw only ends the path for the compiler.
             throw null;
         }

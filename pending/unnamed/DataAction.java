@@ -1,4 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import okhttp3.HttpUrl;
+import kotlin.text.StringsKt;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.util.AtomicFile;
 
@@ -21,12 +35,18 @@ import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One class holds many small suspend lambdas; caseId picks which body create, invoke and resume
  * run, and it must match in all three switches.
  */
-public final class DataAction extends SizedNode implements SuspendFunction2 {
+public final class DataAction extends SizedNode implements Function2 {
 
     public final int caseId;
     public final Object argument;
@@ -59,73 +79,73 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
             case 0: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Unit result = Unit.INSTANCE;
-                ((DataAction) create((Continuation) p2, p0)).resume(result);
+                ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
                 return result;
             }
             case 1: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Object result = Unit.INSTANCE;
-                return ((DataAction) create((Continuation) p2, p0)).resume(result);
+                return ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
             }
             case 2: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Unit result = Unit.INSTANCE;
-                ((DataAction) create((Continuation) p2, p0)).resume(result);
+                ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
                 return result;
             }
             case 3: {
                 LibraryState p0 = (LibraryState) p1;
                 Unit result = Unit.INSTANCE;
-                ((DataAction) create((Continuation) p2, p0)).resume(result);
+                ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
                 return result;
             }
             case 4: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Unit result = Unit.INSTANCE;
-                ((DataAction) create((Continuation) p2, p0)).resume(result);
+                ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
                 return result;
             }
             case 5: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Object result = Unit.INSTANCE;
-                return ((DataAction) create((Continuation) p2, p0)).resume(result);
+                return ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
             }
             case 6: {
                 Visitor p0 = (Visitor) p1;
                 Object result = Unit.INSTANCE;
-                return ((DataAction) create((Continuation) p2, p0)).resume(result);
+                return ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
             }
             case 7: {
-                PreferenceStore p0 = (PreferenceStore) p1;
+                MutablePreferences p0 = (MutablePreferences) p1;
                 Unit result = Unit.INSTANCE;
-                ((DataAction) create((Continuation) p2, p0)).resume(result);
+                ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
                 return result;
             }
             case 8: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Object result = Unit.INSTANCE;
-                return ((DataAction) create((Continuation) p2, p0)).resume(result);
+                return ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
             }
             case 9: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Object result = Unit.INSTANCE;
-                return ((DataAction) create((Continuation) p2, p0)).resume(result);
+                return ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
             }
             case 10: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Unit result = Unit.INSTANCE;
-                ((DataAction) create((Continuation) p2, p0)).resume(result);
+                ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
                 return result;
             }
             case 11: {
                 ContentItem p0 = (ContentItem) p1;
                 Object result = Unit.INSTANCE;
-                return ((DataAction) create((Continuation) p2, p0)).resume(result);
+                return ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
             }
             case 12: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Unit result = Unit.INSTANCE;
-                ((DataAction) create((Continuation) p2, p0)).resume(result);
+                ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
                 // resume for case 12 always throws, so this line is never reached on a normal
                 // path.
                 throw null;
@@ -133,50 +153,50 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
             case 13: {
                 MovieItem p0 = (MovieItem) p1;
                 Object result = Unit.INSTANCE;
-                return ((DataAction) create((Continuation) p2, p0)).resume(result);
+                return ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
             }
             case 14: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Object result = Unit.INSTANCE;
-                return ((DataAction) create((Continuation) p2, p0)).resume(result);
+                return ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
             }
             case 15: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Object result = Unit.INSTANCE;
-                return ((DataAction) create((Continuation) p2, p0)).resume(result);
+                return ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
             }
             case 16: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Unit result = Unit.INSTANCE;
-                ((DataAction) create((Continuation) p2, p0)).resume(result);
+                ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
                 return result;
             }
             case 17: {
                 SeriesItem p0 = (SeriesItem) p1;
                 Object result = Unit.INSTANCE;
-                return ((DataAction) create((Continuation) p2, p0)).resume(result);
+                return ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
             }
             case 18: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Unit result = Unit.INSTANCE;
-                ((DataAction) create((Continuation) p2, p0)).resume(result);
+                ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
                 return result;
             }
             case 19: {
-                PreferenceStore p0 = (PreferenceStore) p1;
+                MutablePreferences p0 = (MutablePreferences) p1;
                 Object result = Unit.INSTANCE;
-                return ((DataAction) create((Continuation) p2, p0)).resume(result);
+                return ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
             }
             case 20: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Unit result = Unit.INSTANCE;
-                ((DataAction) create((Continuation) p2, p0)).resume(result);
+                ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
                 return result;
             }
             default: {
                 CoroutineScope p0 = (CoroutineScope) p1;
                 Unit result = Unit.INSTANCE;
-                ((DataAction) create((Continuation) p2, p0)).resume(result);
+                ((DataAction) create((Continuation) p2, p0)).invokeSuspend(result);
                 return result;
             }
         }
@@ -237,7 +257,7 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
             case 14:
                 return new DataAction((PackedVideoPolicy) this.receiver, (byte[]) this.argument, completion, 14);
             case 15:
-                DataAction action15 = new DataAction(15, completion, (SuspendFunction2) this.argument);
+                DataAction action15 = new DataAction(15, completion, (Function2) this.argument);
                 action15.receiver = receiver;
                 return action15;
             case 16:
@@ -261,7 +281,7 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
         return new DataAction((PlayerViewModel) this.receiver, (PlayerUiState) this.argument, completion, 21);
     }
     @Override
-    public final Object resume(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         // Any Throwable, checked ones included, is rethrown unchanged through rethrow, so
         // IOException and crypto exceptions reach the caller without wrapping.
         try {
@@ -495,13 +515,13 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
                     return flag;
                 }
                 case 7: {
-                    PreferenceStore store7 = (PreferenceStore) this.receiver;
+                    MutablePreferences store7 = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(p0);
-                    PreferenceKey themeKey = ThemeModeRepository.themeModeKey;
+                    Preferences.Key themeKey = ThemeModeRepository.themeModeKey;
                     ThemeMode mode = (ThemeMode) this.argument;
                     // The theme is stored by enum name, so renaming a ThemeMode constant makes
                     // values saved earlier unreadable.
-                    store7.put(themeKey, mode.name());
+                    store7.set(themeKey, mode.name());
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -518,16 +538,16 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
 
                     while (iterator.hasNext()) {
                         String line = (String) iterator.next();
-                        String item = Strings.trim(line).toString();
+                        String item = StringsKt.trim(line).toString();
                         if (item.length() != 0) {
                             // Lines starting with '#' are marker lines; only group 1 of each
                             // marker pattern match is resolved against the base URL. Other
                             // non-blank lines are resolved as a whole.
-                            if (Strings.startsWith(item, '#')) {
-                                MatchSequence matchSequence = Regex.findAll(ExtractorSettings.markerPattern, item);
-                                MatchIterator matches = new MatchIterator(matchSequence);
+                            if (TextUtils2.startsWithChar(item, '#')) {
+                                Sequence matchSequence = ExtractorSettings.markerPattern.findAll(item, 0);
+                                Iterator matches = matchSequence.iterator();
                                 while (matches.hasNext()) {
-                                    String candidateText = (String) ((MatchGroups) ((MatchResult) matches.next()).groups()).get(1);
+                                    String candidateText = (String) ((List) ((MatchResult) matches.next()).getGroupValues()).get(1);
                                     // Addresses are added with Locale.ROOT, and the LinkedHashSet
                                     // drops duplicates while keeping first-seen order.
                                     HashCombiner.addTo(HostResolver.resolve(baseUrl, candidateText).addresses, Locale.ROOT,
@@ -550,7 +570,7 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
                 case 9: {
                     CoroutineScope scope9 = (CoroutineScope) this.receiver;
                     ResultUtils.throwOnFailure(p0);
-                    CoroutineContext context9 = scope9.coroutineContext();
+                    CoroutineContext context9 = scope9.getCoroutineContext();
                     BlockingRequest request9 = (BlockingRequest) this.argument;
                     try {
                         // lets the compiler accept the InterruptedException handler below
@@ -605,7 +625,7 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
                         String formattedTitle = formatter11.format(movie11.title);
                         // The grid key is prefixed with the kind, so a movie and a series that
                         // share an id still get different keys.
-                        String contentKey = ComposerHelpers.concat("movie:", movieId11);
+                        String contentKey = HashCombiner.concat("movie:", movieId11);
                         // The trailing numbers are default-argument masks, and they have to match
                         // which arguments are given as null.
                         MediaSummaryUiModel summary = new MediaSummaryUiModel(formattedTitle, movie11.coverUrl, formattedTitle, null, null, null, null, null, null, TabSources.activityOf(movie11.watchedAt), 504);
@@ -615,7 +635,7 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
                         SeriesItem series11 = (SeriesItem) item11;
                         String seriesId11 = series11.id;
                         String formattedTitle = formatter11.format(series11.title);
-                        String seriesKey = ComposerHelpers.concat("series:", seriesId11);
+                        String seriesKey = HashCombiner.concat("series:", seriesId11);
                         MediaSummaryUiModel summary = new MediaSummaryUiModel(formattedTitle, series11.coverUrl, formattedTitle, series11.status, series11.watchedEpisodes, series11.episodeCount, series11.seasonCount, null, null, TabSources.activityOf(series11.updatedAt), 384);
                         MediaGridItemUiModel seriesGridItem = new MediaGridItemUiModel(seriesKey, "series", seriesId11, summary);
                         return seriesGridItem;
@@ -640,7 +660,7 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
                     TitleFormatter argsFormatter = movieDetailsViewModel.args;
                     String formattedTitle13 = argsFormatter.format(movie13.title);
                     String mediaId13 = movie13.id;
-                    String movieKey = ComposerHelpers.concat("movie:", mediaId13);
+                    String movieKey = HashCombiner.concat("movie:", mediaId13);
                     MediaSummaryUiModel summary = new MediaSummaryUiModel(formattedTitle13, movie13.coverUrl, formattedTitle13, movie13.status, movie13.progress, null, null, null, null, null, 992);
                     MediaGridItemUiModel movieGridItem = new MediaGridItemUiModel(movieKey, "movie", mediaId13, summary);
                     return movieGridItem;
@@ -674,13 +694,13 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
                     ResultUtils.throwOnFailure(p0);
                     // Starts the block UNDISPATCHED on the current dispatcher, then waits on that
                     // dispatcher until the job is done.
-                    ContextElement element15 = ((CoroutineScope) this.receiver).coroutineContext().get(DispatcherKey.INSTANCE);
+                    ContextElement element15 = ((CoroutineScope) this.receiver).getCoroutineContext().get(DispatcherKey.INSTANCE);
                     CoroutineDispatcher dispatcher15 = (CoroutineDispatcher) element15;
                     Object result15 = dispatcher15;
                     JobHandle jobHandle15 = AnimationSpecs.create();
-                    SuspendFunction2 suspendFunction2_15 = (SuspendFunction2) this.argument;
+                    Function2 suspendFunction2_15 = (Function2) this.argument;
                     Completion completion15 = new Completion(jobHandle15, suspendFunction2_15, null, 11);
-                    CoroutineRunner.startWith(DispatcherHolder.DEFAULT, dispatcher15, StartMode.UNDISPATCHED, completion15);
+                    CoroutineRunner.startWith(DispatcherHolder.DEFAULT, dispatcher15, CoroutineStart.UNDISPATCHED, completion15);
                     while (!jobHandle15.isDone()) {
                         try {
                             // lets the compiler accept the InterruptedException handler below
@@ -729,12 +749,12 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
                     TitleFormatter navigator = detailsViewModel.navigator;
                     String formattedTitle = navigator.format(item17.title);
                     String seriesId17 = item17.id;
-                    String watchId17 = ComposerHelpers.concat("series:",
+                    String watchId17 = HashCombiner.concat("series:",
                             seriesId17);
                     String coverUrl17 = item17.coverUrl;
                     String status17 = item17.status;
                     // A blank status is shown as null, so no empty label is rendered.
-                    boolean statusBlank17 = Strings.isBlank(status17);
+                    boolean statusBlank17 = StringsKt.isBlank(status17);
                     String trailerUrl = statusBlank17 ? null : status17;
                     Integer watchAllEpisodes = item17.watchedEpisodes;
                     Integer airedEpisodes = item17.episodeCount;
@@ -752,12 +772,12 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
                 }
                 case 19: {
                     ResultUtils.throwOnFailure(p0);
-                    PreferenceStore preferenceStore19 = (PreferenceStore) this.receiver;
+                    MutablePreferences preferenceStore19 = (MutablePreferences) this.receiver;
                     Iterable existingKeys19 = (Iterable) preferenceStore19.asMap().keySet();
                     // The size hint falls back to 10 when the key set's size isn't known.
                     ArrayList storedKeys19 = new ArrayList(CollectionSizes.sizeOrDefault(existingKeys19, 10));
-                    for (PreferenceKey key19 : (Iterable<PreferenceKey>) existingKeys19) {
-                        storedKeys19.add(key19.name);
+                    for (Preferences.Key key19 : (Iterable<Preferences.Key>) existingKeys19) {
+                        storedKeys19.add(key19.getName());
                     }
                     Set knownKeys19 = (Set) this.argument;
 
@@ -844,7 +864,7 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
                         overlayLabel = null;
                     } else {
                         // A title that is blank after trimming counts as no label.
-                        String trimmedTitle = Strings.trim(overlayTitle).toString();
+                        String trimmedTitle = StringsKt.trim(overlayTitle).toString();
 
                         if (trimmedTitle.length() > 0) {
                             overlayLabel = trimmedTitle;
@@ -861,7 +881,7 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
                     if (!sameOverlayState) {
                         // The previous fetch is cancelled before the selection is replaced, so a
                         // late result can't overwrite the new overlay.
-                        JobHandle previousJob = overlayController.job;
+                        Job previousJob = overlayController.job;
                         if (previousJob != null) {
                             previousJob.cancel(null);
                         }
@@ -879,11 +899,11 @@ public final class DataAction extends SizedNode implements SuspendFunction2 {
                     // A route with no playable identity cancels both jobs, clears every cached and
                     // queued item and shows an error state, so no stale media stays active.
                     if (nextMedia == null) {
-                        JobHandle resetJob = player.resetJob;
+                        Job resetJob = player.resetJob;
                         if (resetJob != null) {
                             resetJob.cancel(null);
                         }
-                        JobHandle loadJob = player.loadJob;
+                        Job loadJob = player.loadJob;
                         if (loadJob != null) {
                             loadJob.cancel(null);
                         }

@@ -1,6 +1,11 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Emits an upstream value only when no newer value arrives within the timeout. Upstream is read
@@ -9,8 +14,8 @@ import java.util.Objects
 class DebounceCoroutine(
     val pointerHandler: PointerHandler,
     val upstream: UpstreamSource,
-    continuation: Continuation2
-) : SuspendFunction(3, continuation), SuspendFunction3 {
+    continuation: Continuation<Any?>?
+) : SizedNode(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     var label: Int = 0
     var scopeRef: TaskScope? = null
     lateinit var collectorRef: SuspendAction
@@ -21,18 +26,18 @@ class DebounceCoroutine(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as TaskScope?
         val collector = p2 as SuspendAction
-        val continuation = p3 as Continuation2
+        val continuation = p3 as Continuation<Any?>
         val debounceCoroutine = DebounceCoroutine(this.pointerHandler, this.upstream, continuation)
         debounceCoroutine.scopeRef = scope
         debounceCoroutine.collectorRef = collector
-        return debounceCoroutine.invokeSuspend(UnitValue.INSTANCE)
+        return debounceCoroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val scope = this.scopeRef
         val downstream = this.collectorRef
         val state = this.label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val incoming: ReceiveSource
         val pendingBox: ObjectBox
         var delayBox: LongBox? = null
@@ -60,9 +65,9 @@ class DebounceCoroutine(
             val producerBlock = ProducerTask(28, null, this.upstream)
             // The producer channel has capacity 0 and uses the SUSPEND overflow policy.
             val buffer = ChannelFactory.create(0, 4, OverflowPolicy.SUSPEND)
-            val producerContext = ContextUtils.newContext(scope, EmptyContext.INSTANCE)
+            val producerContext = ContextUtils.newContext(scope, EmptyCoroutineContext)
             val producer = EditKey(producerContext, buffer)
-            producer.start(StartMode.DEFAULT, producer, producerBlock)
+            producer.start(CoroutineStart.DEFAULT, producer, producerBlock)
             pendingBox = ObjectBox()
             incoming = producer
             step = 1
@@ -74,7 +79,7 @@ class DebounceCoroutine(
                     val pending = pendingBox.value
                     // DONE in pendingBox ends the flow with Unit.
                     if (pending === FlowMarkers.DONE) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     delay = LongBox()
                     // A null pending value means nothing is waiting. In that case no timeout is
@@ -131,7 +136,7 @@ class DebounceCoroutine(
             // Both clauses share pendingBox. After either clause fires, the loop restarts at step
             // 1 and rereads it.
             val onReceive = ReceiveAction(pendingBox, downstream, null, 6)
-            select.register(SelectClause(select, receiveClause.clauseObject as BufferedChannel?, ReceiveRegistrar.INSTANCE, ReceiveResultProcessor.INSTANCE, null, onReceive, receiveClause.onCancellation as SuspendFunction3?), false)
+            select.register(SelectClause(select, receiveClause.clauseObject as BufferedChannel?, ReceiveRegistrar.INSTANCE, ReceiveResultProcessor.INSTANCE, null, onReceive, receiveClause.onCancellation as Function3<Any?, Any?, Any?, Any?>?), false)
             this.scopeRef = null
             this.collectorRef = downstream
             this.values = incoming

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -7,9 +9,11 @@ import app.quanotor.android.MainActivity;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DefaultValueSwitch
-  implements DefaultValueProvider
+  implements Function0
 {
   public final int kind;
   
@@ -19,7 +23,7 @@ public final class DefaultValueSwitch
   }
   
   @Override
-  public final Object create()
+  public final Object invoke()
   {
     int i = this.kind;
     Method localMethod = null;
@@ -110,7 +114,7 @@ public final class DefaultValueSwitch
       localObject = new TranslationOptions(AppConfig.Companion.serializer(), 0);
       break;
     case 1: 
-      localObject = StateFactory.newState(Boolean.FALSE);
+      localObject = StateFactory.mutableStateOf(Boolean.FALSE);
       break;
     case 0: 
       // Looks up beginTransaction(int, SQLiteTransactionListener, int, CancellationSignal)

@@ -1,15 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
 class DeferredLauncher(
     val jobHolder: CollectorHolder,
     val scope: CoroutineScope,
-    val block: SuspendFunction2,
+    val block: Function2<Any?, Any?, Any?>,
     val mode: Int
 ) : SuspendAction {
 
     override suspend fun apply(value: Any?) {
         // Wait for the previous job before launching the next one
-        val job = jobHolder.value as JobHandle?
+        val job = jobHolder.value as Job?
         if (job != null) {
             if (mode == 0) {
                 job.invokeOnCompletion(ReleaseHandler())

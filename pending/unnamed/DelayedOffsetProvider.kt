@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Adjusts scroll and fling amounts only while enabled; when disabled it consumes nothing and
  * returns 0.
@@ -20,7 +23,7 @@ class DelayedOffsetProvider(@JvmField val source: OffsetSource, @JvmField var en
      * Label 0 starts, 1 resumes after animateFling, where the velocity saved in available is
      * restored because locals do not survive suspension.
      */
-    override fun postFling(playerOffset: Long, frameMs: Long, completion: Continuation2?): Any? {
+    override fun postFling(playerOffset: Long, frameMs: Long, completion: Continuation<Any?>?): Any? {
         val continuation: PostFlingContinuation
         // A reused continuation carries the sign bit as a resume flag; clearing it restores the
         // real label before dispatch.
@@ -28,7 +31,7 @@ class DelayedOffsetProvider(@JvmField val source: OffsetSource, @JvmField var en
             completion.label -= Int.MIN_VALUE
             continuation = completion
         } else {
-            continuation = PostFlingContinuation(this, completion as ContinuationBase?)
+            continuation = PostFlingContinuation(this, completion as Continuation<Any?>?)
         }
         var outcome = continuation.result
         val step = continuation.label
@@ -53,7 +56,7 @@ class DelayedOffsetProvider(@JvmField val source: OffsetSource, @JvmField var en
                     continuation.available = velocity
                     continuation.label = 1
                     outcome = offsetSource.animateFling(velocity, continuation)
-                    val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val coroutineSingletons = COROUTINE_SUSPENDED
                     if (outcome === coroutineSingletons) {
                         return coroutineSingletons
                     }

@@ -1,11 +1,16 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class DelayedRunner(
     val reverse: Boolean,
     val owner: ScrollOwner,
     val duration: Long,
-    continuation: Continuation2?
-) : SizedNode(2, continuation), SuspendFunction2 {
+    continuation: Continuation<Any?>?
+) : SizedNode(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -14,10 +19,10 @@ class DelayedRunner(
         completion: Any?
     ): Any? {
         val scope = value as CoroutineScope?
-        return (create(completion as Continuation2, scope) as DelayedRunner).invokeSuspend(ViewMessageAdapter)
+        return (create(completion as Continuation<Any?>, scope) as DelayedRunner).invokeSuspend(ViewMessageAdapter)
     }
 
-    override fun create(continuation: Continuation2, value: Any?): Continuation2 {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val owner = this.owner
         val duration = this.duration
         // The new runner carries over reverse, owner and duration. The scope value is ignored.
@@ -28,7 +33,7 @@ class DelayedRunner(
         if (label == 0) {
             ResultUtils.throwOnFailure(result)
             val dispatcher = owner.dispatcher
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // When reverse is false the fling runs from 0 to duration; when it is true it runs
             // from duration back to 0. Labels 1 and 2 mark which way the fling was resumed.
             if (!reverse) {

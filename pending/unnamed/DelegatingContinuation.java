@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes the redirect resolver's suspended call.
  */
-public final class DelegatingContinuation extends Continuation3 {
+public final class DelegatingContinuation extends ContinuationImpl {
    public final RedirectResolver resolver;
    public OutgoingRequest request;
    public int label;
    public Object result;
 
-   public DelegatingContinuation(RedirectResolver resolver, Continuation3 completion) {
+   public DelegatingContinuation(RedirectResolver resolver, Continuation completion) {
       super(completion);
       this.resolver = resolver;
    }

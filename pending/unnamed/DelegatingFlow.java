@@ -1,19 +1,26 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A buffered flow that collects from its wrapped flow through the owner function.
  */
 public final class DelegatingFlow extends BaseFlow {
 
-    public final FlowFunction owner;
+    public final Function3 owner;
 
-    public DelegatingFlow(FlowFunction owner, Flow flow, ContextHolder context, int capacity, BufferOverflow onBufferOverflow) {
+    public DelegatingFlow(Function3 owner, Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(capacity, onBufferOverflow, context, flow);
         this.owner = owner;
     }
 
     @Override
-    public final BufferedFlow copy(ContextHolder context, int capacity, BufferOverflow onBufferOverflow) {
+    public final BufferedFlow copy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // A copy keeps the same owner and source flow and changes only context, capacity and
         // overflow policy.
         return new DelegatingFlow(this.owner, this.flow, context, capacity, onBufferOverflow);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every result to delegate unchanged and exposes the context it was built with.
  */
-public final class DelegatingHandle implements Continuation2, DelegateHandle {
+public final class DelegatingHandle implements Continuation, DelegateHandle {
     public final DelegateConsumer delegate;
-    public final ContextHolder context;
+    public final CoroutineContext context;
 
-    public DelegatingHandle(DelegateConsumer delegate, ContextHolder context) {
+    public DelegatingHandle(DelegateConsumer delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
@@ -23,7 +26,7 @@ public final class DelegatingHandle implements Continuation2, DelegateHandle {
     }
 
     @Override
-    public final ContextHolder getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class DelegatingInvoker implements BinaryFunction {
     public final int kind;

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AlertController;
 import androidx.core.widget.NestedScrollView;
 
 import app.quanotor.android.R;
@@ -153,7 +153,7 @@ public final class DialogController {
     public final int itemLayoutResId;
     public final Context context;
     public final Window window;
-    public AlertController$RecycleListView listView;
+    public AlertController.RecycleListView listView;
     public Button neutralButton;
     public CharSequence neutralText;
     public Message neutralMessage;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class DirectoryProvider implements DefaultValueProvider {
+public final class DirectoryProvider implements Function0 {
     public final int id;
     public final SeriesDetailsViewModel repository;
     public final String url;
@@ -12,7 +13,7 @@ public final class DirectoryProvider implements DefaultValueProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Any id other than 0 chooses variant 1 of the lambda.
         switch (this.id) {
             case 0:

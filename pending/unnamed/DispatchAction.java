@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchAction implements DefaultValueProvider
+public final class DispatchAction implements Function0
 {
     public final int index;
 
-    public final SuspendFunction callback;
+    public final Function1 callback;
 
     public final StoreRegistry store;
 
-    public DispatchAction(SuspendFunction callback, StoreRegistry dataStoreRegistryStore, int i)
+    public DispatchAction(Function1 callback, StoreRegistry dataStoreRegistryStore, int i)
     {
         this.index = i;
         this.callback = callback;
@@ -26,7 +29,7 @@ public final class DispatchAction implements DefaultValueProvider
         Unit obj = Unit.INSTANCE;
 
         StoreRegistry storeType = this.store;
-        SuspendFunction callback = this.callback;
+        Function1 callback = this.callback;
         switch (i)
         {
             case 0:

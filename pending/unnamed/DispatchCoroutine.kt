@@ -6,6 +6,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one of several callbacks chosen by kind. Each branch casts target to the type it expects,
@@ -26,7 +28,7 @@ class DispatchCoroutine : SuspendAction {
         this.target = target
     }
 
-    fun process(job: ParallelFetchJob, continuation: Continuation2): Any? {
+    fun process(job: ParallelFetchJob, continuation: Continuation<Any?>): Any? {
         val holder = this.target as ContextHolder
         // Reuses the caller's continuation when it is resuming this call
         val cont: ProcessContinuation
@@ -40,13 +42,13 @@ class DispatchCoroutine : SuspendAction {
         }
         val result = cont.result
         val label = cont.label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var current: ParallelFetchJob? = job
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -71,10 +73,10 @@ class DispatchCoroutine : SuspendAction {
         if (emitter.emitValue(current, cont) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    fun collect(delegate: CollectorDelegate, continuation: Continuation2): Any? {
+    fun collect(delegate: CollectorDelegate, continuation: Continuation<Any?>): Any? {
         // Reuses the caller's continuation when it is resuming this call
         val cont: CollectContinuation
         if (continuation is CollectContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -104,16 +106,16 @@ class DispatchCoroutine : SuspendAction {
                 cont.label = 1
                 holder.upstream.collect(cont, delegate)
             } catch (ignored: AbortException) {
-                return UnitValue.INSTANCE
+                return Unit
             }
-            if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun apply(value: Any?, continuation: Continuation2): Any? {
+    override fun apply(value: Any?, continuation: Continuation<Any?>): Any? {
         when (this.kind) {
             0 -> {
                 val holder = this.target as MultiHolder
@@ -121,7 +123,7 @@ class DispatchCoroutine : SuspendAction {
                 if (Build.VERSION.SDK_INT >= 34) {
                     InputMethodCompat.lock(holder.getInputMethodManager(), holder.second as View?)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 return this.process(value as ParallelFetchJob, continuation)
@@ -129,25 +131,25 @@ class DispatchCoroutine : SuspendAction {
             2 -> {
                 val r = (this.target as SharedHolder).emit(continuation, value)
                 // Any result that is not COROUTINE_SUSPENDED is reported as Unit.
-                return if (r !== CoroutineState.COROUTINE_SUSPENDED) UnitValue.INSTANCE else r
+                return if (r !== COROUTINE_SUSPENDED) Unit else r
             }
             3 -> {
-                val pair = value as Header
+                val pair = value as Pair<*, *>
                 // Both halves of the Header must be Numbers, and toInt truncates a Long or Double.
                 // Kinds 6, 10, 14, 15 and 16 unpack their Header the same way.
                 val a = (pair.first as Number).toInt()
                 val b = (pair.second as Number).toInt()
                 (this.target as ProfileFlow).onEvent(ProfilePosition(a, b))
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit
                 val controller = this.target as Controller
                 // Refresh is skipped once the controller state is terminal. A refresh that does
                 // not suspend is reported as Unit.
                 if (controller.state.current() !is TerminalState) {
                     val refreshed = controller.refresh(true, continuation)
-                    if (refreshed === CoroutineState.COROUTINE_SUSPENDED) {
+                    if (refreshed === COROUTINE_SUSPENDED) {
                         outcome = refreshed
                     }
                 }
@@ -163,7 +165,7 @@ class DispatchCoroutine : SuspendAction {
                     cont = SendContinuation(this, continuation)
                 }
                 val result = cont.result
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = cont.label
                 if (label != 0) {
                     if (label != 1) {
@@ -182,19 +184,19 @@ class DispatchCoroutine : SuspendAction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
-                val pair = value as Header
+                val pair = value as Pair<*, *>
                 val a = (pair.first as Number).toInt()
                 val b = (pair.second as Number).toInt()
                 (this.target as TabSources).onEvent(TabPosition(a, b))
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 val state = value as SeriesDetailsState
                 (this.target as SeriesDetailsUi).state.setValue(state)
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 val outcome = value as ApiOutcome
@@ -206,7 +208,7 @@ class DispatchCoroutine : SuspendAction {
                     val snapshot = outcome.data as LibrarySnapshot
                     // The lists are joined in the order first, second, third, so on a key clash
                     // the item from the earlier list wins.
-                    val all = ListUtils.join(ListUtils.join(snapshot.firstList, snapshot.secondList), snapshot.thirdList)
+                    val all = CollectionUtils.plus(CollectionUtils.plus(snapshot.firstList, snapshot.secondList), snapshot.thirdList)
 
                     // Keeps the first item for each key
                     val seen = HashSet<Any>()
@@ -251,26 +253,26 @@ class DispatchCoroutine : SuspendAction {
                     next = MovieDetailsState.copy(uiState.getValue() as MovieDetailsState, null, null, false, false, ErrorMessages.toMessage(outcome.error), null, 43)
                 }
                 uiState.updateState(null, next)
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val f = (value as Number).toFloat()
                 (this.target as SeriesDetailsContent).progress.update(f)
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
-                val pair = value as Header
+                val pair = value as Pair<*, *>
                 val a = (pair.first as Number).toInt()
                 val b = (pair.second as Number).toInt()
                 (this.target as MovieListModel).onEvent(MovieListPosition(a, b))
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 return this.collect(value as CollectorDelegate, continuation)
             }
             12 -> {
                 (this.target as BufferedChannel).offer(value)
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 if (value is LibraryStateLoaded) {
@@ -281,28 +283,28 @@ class DispatchCoroutine : SuspendAction {
                     }
                     instance.g()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
-                val pair = value as Header
+                val pair = value as Pair<*, *>
                 val a = (pair.first as Number).toInt()
                 val b = (pair.second as Number).toInt()
                 (this.target as SearchTerm).onEvent(SearchPosition(a, b))
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
-                val pair = value as Header
+                val pair = value as Pair<*, *>
                 val a = (pair.first as Number).toInt()
                 val b = (pair.second as Number).toInt()
                 (this.target as CacheEntry).onEvent(CachePosition(a, b))
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
-                val pair = value as Header
+                val pair = value as Pair<*, *>
                 val a = (pair.first as Number).toInt()
                 val b = (pair.second as Number).toInt()
                 (this.target as RetrierHolder).onEvent(RetrierPosition(a, b))
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val result = value as LaunchResult
@@ -320,7 +322,7 @@ class DispatchCoroutine : SuspendAction {
                     launcher.handleResult(result.value)
                     launcher.completed.setValue(true)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

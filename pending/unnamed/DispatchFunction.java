@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.paging.LoadType;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.RectF;
 
@@ -10,8 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
-public final class DispatchFunction implements SuspendFunction2 {
+public final class DispatchFunction implements Function2 {
 
     public final int $id;
     public final Object $obj;
@@ -25,7 +35,7 @@ public final class DispatchFunction implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.$id) {
             case 0: {
-                ht3 mutableState = (ht3) this.$obj;
+                MutableState mutableState = (MutableState) this.$obj;
                 uq2 bounds = (uq2) p1;
                 uq2 container = (uq2) p2;
                 int containerLeft = container.a;
@@ -50,7 +60,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 // Both fractions are packed into one long so the state holds a single value.
                 long packed = ComposeHelpers.packFloats(computedValue, verticalValue);
                 mutableState.setValue(new PackedFraction(packed));
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Errors predicate = (Errors) this.$obj;
@@ -71,56 +81,56 @@ public final class DispatchFunction implements SuspendFunction2 {
             }
             case 2: {
                 Content content = (Content) this.$obj;
-                p72 composer = (p72) p1;
-                ChangedFlagsKt.renderContent(content, composer, ChangedFlagsKt.changedFlags(1));
-                return ga6.a;
+                Composer composer = (Composer) p1;
+                ChangedFlagsKt.renderContent(content, composer, ChangedFlagsKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 3: {
                 SuspendStream suspendStream = (SuspendStream) this.$obj;
-                p72 composer = (p72) p1;
-                CoroutineRunner.streamContent(suspendStream, composer, ChangedFlagsKt.changedFlags(9));
-                return ga6.a;
+                Composer composer = (Composer) p1;
+                CoroutineRunner.streamContent(suspendStream, composer, ChangedFlagsKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeLambdaAdapter composeLambdaAdapter = (ComposeLambdaAdapter) this.$obj;
-                p72 composer = (p72) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Draws only when the composer does not report that this call can be skipped.
                 // Otherwise the else branch runs instead of drawing.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     pk2.a(Painters.painterResource(R.drawable.ic_update_download, composer), null,
-                            Sizes.size(t70.W(wn3.b, 8.0f), 22.0f), composeLambdaAdapter.iconTint, composer, 440, 0);
+                            Sizes.size(t70.W(EmptyModifier.INSTANCE, 8.0f), 22.0f), composeLambdaAdapter.iconTint, composer, 440, 0);
                 } else {
-                    app.quanotor.android.R();
+                    composer.skipToGroupEnd();
                 }
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ApplicationSettingsActivity activity = (ApplicationSettingsActivity) this.$obj;
                 StateHolder model = activity.viewModelProvider;
-                p72 composer1 = (p72) p1;
+                Composer composer1 = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if (composer1.O(changed & 1, (changed & 3) != 2)) {
+                if (composer1.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Both flows are collected inside the composition so that theme and size
                     // changes trigger recomposition.
-                    cq5 themeMode = StateUtils.collectState(((ApplicationSettingsUiState) model.getValue()).themeModeFlow, composer1);
-                    ht3 larger = StateUtils.collectState(((ApplicationSettingsUiState) model.getValue()).largerFlow, composer1);
-                    ThemeKt.ThemeProvider((ThemeMode) themeMode.getValue(), false, LazyFactory.composableLambda(-748632148, new SettingsContentLambda(activity, themeMode, larger, 3), composer1), composer1, 384);
+                    State themeMode = StateFactory.collectAsState(((ApplicationSettingsUiState) model.getValue()).themeModeFlow, composer1);
+                    MutableState larger = StateFactory.collectAsState(((ApplicationSettingsUiState) model.getValue()).largerFlow, composer1);
+                    ThemeKt.ThemeProvider((ThemeMode) themeMode.getValue(), false, ComposableLambdas.rememberComposableLambda(-748632148, new SettingsContentLambda(activity, themeMode, larger, 3), composer1), composer1, 384);
                 } else {
-                    app.quanotor.android.R();
+                    composer1.skipToGroupEnd();
                 }
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 StringRes badge = (StringRes) this.$obj;
-                p72 composer1 = (p72) p1;
+                Composer composer1 = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if (composer1.O(changed & 1, (changed & 3) != 2)) {
+                if (composer1.shouldExecute((changed & 3) != 2, changed & 1)) {
                     d16.b(q45.z(badge.resId, composer1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
                 } else {
-                    app.quanotor.android.R();
+                    composer1.skipToGroupEnd();
                 }
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LongValidator validator = (LongValidator) this.$obj;
@@ -153,55 +163,55 @@ public final class DispatchFunction implements SuspendFunction2 {
                     ps4 scope = (ps4) p2;
                     scope.c();
                 }
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LazyContent collect = (LazyContent) this.$obj;
-                p72 composer2 = (p72) p1;
-                LazyFactory.showLazyContent(collect, composer2, ChangedFlagsKt.changedFlags(1));
-                return ga6.a;
+                Composer composer2 = (Composer) p1;
+                LazyFactory.showLazyContent(collect, composer2, ChangedFlagsKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 10: {
                 LabelHolder labelHolder = (LabelHolder) this.$obj;
-                p72 composer3 = (p72) p1;
+                Composer composer3 = (Composer) p1;
                 // X and p(false) bracket the label read as one composer group. Both calls are
                 // needed to keep the group start and end balanced.
-                composer3.X(666084174);
+                composer3.startReplaceGroup(666084174);
                 String label = labelHolder.label;
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 return label;
             }
             case 11: {
                 TextEntry entry = (TextEntry) this.$obj;
-                p72 composer = (p72) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    d16.b(entry.text, t70.X(wn3.b, 9.0f, 5.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((p86) composer.j(r86.a)).o, composer, 48, 0, 131068);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    d16.b(entry.text, t70.X(EmptyModifier.INSTANCE, 9.0f, 5.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((p86) composer.consume(r86.a)).o, composer, 48, 0, 131068);
                 } else {
-                    app.quanotor.android.R();
+                    composer.skipToGroupEnd();
                 }
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 TitleState badge = (TitleState) this.$obj;
-                p72 composer = (p72) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TitleBannerKt.icon(badge.iconRes, null, null, 18f, composer, 3120, 4);
                 } else {
-                    app.quanotor.android.R();
+                    composer.skipToGroupEnd();
                 }
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                p72 composer12 = (p72) p1;
+                Composer composer12 = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if (composer12.O(changed & 1, (changed & 3) != 2)) {
+                if (composer12.shouldExecute((changed & 3) != 2, changed & 1)) {
                     throw null;
                 }
-                app.quanotor.android.R();
-                return ga6.a;
+                composer12.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 14: {
                 PageData other = (PageData) this.$obj;
@@ -209,70 +219,70 @@ public final class DispatchFunction implements SuspendFunction2 {
                 gc2 appendState = (gc2) p2;
                 // Each side is replaced and notified only when shouldReplace approves it for its
                 // own direction, so prepend and append can update independently.
-                if (LazyFactory.shouldReplace(other, prependState.a, ka3.PREPEND)) {
+                if (LazyFactory.shouldReplace(other, prependState.a, LoadType.PREPEND)) {
                     prependState.a = other;
                     prependState.b.i(other);
                 }
-                if (LazyFactory.shouldReplace(other, appendState.a, ka3.APPEND)) {
+                if (LazyFactory.shouldReplace(other, appendState.a, LoadType.APPEND)) {
                     appendState.a = other;
                     appendState.b.i(other);
                 }
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ListToggleState toggleState = (ListToggleState) this.$obj;
-                p72 composer13 = (p72) p1;
+                Composer composer13 = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if (composer13.O(changed & 1, (changed & 3) != 2)) {
+                if (composer13.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TitleBannerKt.icon(toggleState.added ? R.drawable.quanotor_ic_check : R.drawable.quanotor_ic_add, null, null, 0f, composer13, 48, 12);
                 } else {
-                    app.quanotor.android.R();
+                    composer13.skipToGroupEnd();
                 }
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 HeaderState headerState = (HeaderState) this.$obj;
-                p72 composer = (p72) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    zn3 modifier = t70.f0(wn3.b, "home_header_logo");
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier modifier = t70.f0(EmptyModifier.INSTANCE, "home_header_logo");
                     IntrinsicMeasurePolicy intrinsicMeasurePolicy = h80.c(Keys.defaultAlignment, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    ed4 localMap = composer.l();
-                    zn3 modifier2 = TitleBannerKt.materialize(composer, modifier);
-                    ts0.c.getClass();
-                    vt0 nodeFactory = ComposeConstants.nodeConstructor;
-                    composer.a0();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    UiNodeSetters.Companion.getClass();
+                    Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
                     // When the composer is inserting, a new node is created from nodeFactory.
                     // Otherwise the existing node is reused before its properties are set below.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    ComposerLambda.set(ComposeConstants.setMeasurePolicy, composer, intrinsicMeasurePolicy);
-                    ComposerLambda.set(ComposeConstants.setLocalMap, composer, localMap);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, intrinsicMeasurePolicy);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHash = hashCode;
-                    ComposerLambda.set(ComposeConstants.setKeyHash, composer, keyHash);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
                     // reconcile runs after the key hash is set and before the modifier, so the
                     // hash is in place when applyKeyHash runs.
-                    ComposerLambda.reconcile(composer, ComposeConstants.applyKeyHash);
-                    ComposerLambda.set(ComposeConstants.setModifier, composer, modifier2);
+                    ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, modifier2);
                     headerState.getClass();
                     ComposerHelpers.updateNode(0, StateUtils.logoContent, composer, true);
                 } else {
-                    app.quanotor.android.R();
+                    composer.skipToGroupEnd();
                 }
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SwipeState swipeState = (SwipeState) this.$obj;
-                p72 composer = (p72) p1;
-                swipeState.update(ChangedFlagsKt.changedFlags(1), composer);
-                return ga6.a;
+                Composer composer = (Composer) p1;
+                swipeState.update(ChangedFlagsKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             }
             case 18: {
-                SuspendFunction2 saver = (SuspendFunction2) this.$obj;
+                Function2 saver = (Function2) this.$obj;
                 u25 scope = (u25) p1;
                 // Every non-null item must be accepted by the registry when one is present. The
                 // first rejected item aborts the save with its index.
@@ -295,42 +305,42 @@ public final class DispatchFunction implements SuspendFunction2 {
             case 19: {
                 TimeHolder timeHolder = (TimeHolder) this.$obj;
                 timeHolder.onTime(((TimeStamp) p2).value);
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ContentItem item = (ContentItem) this.$obj;
-                p72 comp = (p72) p1;
+                Composer comp = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if (comp.O(changed & 1, (changed & 3) != 2)) {
+                if (comp.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ContentItemKt.show(item.value, null, null, comp, 0);
                 } else {
-                    app.quanotor.android.R();
+                    comp.skipToGroupEnd();
                 }
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 MediaSection section = (MediaSection) this.$obj;
-                p72 composer111 = (p72) p1;
+                Composer composer111 = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if (composer111.O(changed & 1, (changed & 3) != 2)) {
+                if (composer111.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final String text = q45.z(section == MediaSection.NEWLY_ADDED ? R.string.media_activity_newly_added : R.string.media_activity_new_episodes, composer111);
                     SectionTitle.showText(text, composer111, 0);
                 } else {
-                    app.quanotor.android.R();
+                    composer111.skipToGroupEnd();
                 }
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final HeaderData headerData = (HeaderData) this.$obj;
-                p72 composer = (p72) p1;
-                AppUiUtils.HeaderText(headerData, composer, ChangedFlagsKt.changedFlags(49));
-                return ga6.a;
+                Composer composer = (Composer) p1;
+                AppUiUtils.HeaderText(headerData, composer, ChangedFlagsKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             }
             case 23: {
                 final SizeHolder size = (SizeHolder) this.$obj;
-                p72 composer111 = (p72) p1;
-                size.update(ChangedFlagsKt.changedFlags(1), composer111);
-                return ga6.a;
+                Composer composer111 = (Composer) p1;
+                size.update(ChangedFlagsKt.updateChangedFlags(1), composer111);
+                return Unit.INSTANCE;
             }
             case 24: {
                 zi5 partiallyExpanded = zi5.PartiallyExpanded;
@@ -366,7 +376,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Any other ordinal goes through hx.f() and yields null.
-                            hx.f();
+                            Preconditions.noWhenBranch();
                             return null;
                         }
                         if (!linkedHashMap.containsKey(partiallyExpanded)) {
@@ -383,7 +393,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 } else {
                     target = hidden;
                 }
-                return new Header(sheetAnchors, target);
+                return new Pair(sheetAnchors, target);
             }
             case 25: {
                 final Subscribers subscribers = (Subscribers) this.$obj;
@@ -440,7 +450,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                                 int count = 8 - (~(group - sinkLast) >>> 31);
                                 for (int slot = 0; slot < count; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((ResumableSink) sinkKeys[(group << 3) + slot]).emit(ga6.a);
+                                        ((ResumableSink) sinkKeys[(group << 3) + slot]).emit(Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -456,7 +466,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                     }
                     subscribers.sinks.b();
                 }
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final FlowHolder flowHolder = (FlowHolder) this.$obj;
@@ -516,9 +526,9 @@ public final class DispatchFunction implements SuspendFunction2 {
                 // The continuation is resumed after the lock is released, so the resumed code does
                 // not run while flowHolder.lock is held.
                 if (continuation != null) {
-                    ((zf0) continuation).f(ga6.a);
+                    ((CancellableContinuation) continuation).resumeWith(Unit.INSTANCE);
                 }
-                return ga6.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final ContextHolder contextHolder = (ContextHolder) this.$obj;
@@ -526,9 +536,9 @@ public final class DispatchFunction implements SuspendFunction2 {
                 // Integer.MIN_VALUE marks a mismatch and keeps the total negative for every
                 // realistic number of later increments.
                 int count = (Integer) p1;
-                final CoroutineContextElement coroutineContextElement = (CoroutineContextElement) p2;
+                final CoroutineContext.Element coroutineContextElement = (CoroutineContext.Element) p2;
                 final FloatBounded key = coroutineContextElement.getKey();
-                final CoroutineContextElement collected = contextHolder.collectContext.N(key);
+                final CoroutineContext.Element collected = contextHolder.collectContext.N(key);
                 if (key == Keys.jobKey) {
                     final ct2 expected = (ct2) collected;
                     ct2 parent = (ct2) coroutineContextElement;
@@ -585,7 +595,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 // change.a() is called before the field is overwritten with the stamp value.
                 change.a();
                 field.value = stamp.value;
-                return ga6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -7,7 +11,7 @@ import android.view.KeyEvent;
  * Runs one of several small actions chosen by kind. Primary and secondary are its two arguments,
  * cast as each kind requires.
  */
-public final class DispatchTask extends ProviderBase implements DefaultValueProvider {
+public final class DispatchTask extends Lambda implements Function0 {
     public final Object secondary;
     public final int kind;
     public final Object primary;
@@ -20,7 +24,7 @@ public final class DispatchTask extends ProviderBase implements DefaultValueProv
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return SystemPropertiesCache.onKeyEvent((SystemPropertiesCache) this.primary, (KeyEvent) this.secondary);
@@ -89,13 +93,13 @@ public final class DispatchTask extends ProviderBase implements DefaultValueProv
                 if (vertical != null) {
                     observation.lastVertical = (Float) vertical.value.provide();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Bounds from the provider win. Otherwise this returns the measured size at offset
                 // 0, or null if the node is detached.
-                DefaultValueProvider provider = (DefaultValueProvider) this.primary;
+                Function0 provider = (Function0) this.primary;
                 if (provider != null) {
-                    Bounds bounds = (Bounds) provider.provide();
+                    Bounds bounds = (Bounds) provider.invoke();
                     if (!(bounds == null)) {
                         return bounds;
                     }
@@ -105,16 +109,16 @@ public final class DispatchTask extends ProviderBase implements DefaultValueProv
                 return attached != null ? Geometry.rectOf(0L, Geometry.sizeOf(attached.measuredSize)) : null;
             case 3:
                 ((DrawingModifierNode) this.primary).drawBlock.accept((DrawContext) this.secondary);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((CollectorHolder) this.primary).value = MessagingHelpers.getCompositionLocalValue((LocalConsumer) this.secondary, TargetLocal.key);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((CollectorHolder) this.primary).value = ((ValueSource) this.secondary).currentValue();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((NodeCallback) this.primary).onNode((Node) this.secondary);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 TreeLink treeLink = ((TreeIterator) this.primary).nodes;
                 CollectorHolder holder = (CollectorHolder) this.secondary;
@@ -176,12 +180,12 @@ public final class DispatchTask extends ProviderBase implements DefaultValueProv
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                SuspendFunction callback = (SuspendFunction) this.primary;
+                Function1 callback = (Function1) this.primary;
                 boolean clipChanged = false;
                 LayerScope layerScope = Coordinator.sharedLayerScope;
-                callback.accept(layerScope);
+                callback.invoke(layerScope);
                 Coordinator coordinator = (Coordinator) this.secondary;
                 // Shape and clip are compared with the values stored on the last call.
                 boolean shapeChanged = !Objects2.equal(coordinator.lastShape, layerScope.shape);
@@ -203,7 +207,7 @@ public final class DispatchTask extends ProviderBase implements DefaultValueProv
                 coordinator.layerReady = true;
                 // The outline is rebuilt on every call, even when nothing changed.
                 layerScope.outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class DispatchUtils {
     public static final MarkerSymbol UNDEFINED = new MarkerSymbol("UNDEFINED", 6);
@@ -8,11 +13,11 @@ public abstract class DispatchUtils {
      * Anything that is not a ScheduledContinuation resumes directly. Scheduled ones are either
      * dispatched or run on this thread's event loop.
      */
-    public static final void resumeDispatched(Continuation2 continuation, Object value) {
+    public static final void resumeDispatched(Continuation continuation, Object value) {
         if (continuation instanceof ScheduledContinuation) {
             ScheduledContinuation scheduled = (ScheduledContinuation) continuation;
             CoroutineDispatcher dispatcher = scheduled.dispatcher;
-            Continuation3 delegate = scheduled.delegate;
+            Continuation delegate = scheduled.delegate;
             Throwable failure = ResultValues.exceptionOrNull(value);
             Object state;
             if (failure == null) {
@@ -49,7 +54,7 @@ public abstract class DispatchUtils {
                         scheduled.resumeWith(ResultUtils.createFailure(job.cancellationCause()));
                     } else {
                         Object token = scheduled.contextToken;
-                        ContextHolder context = delegate.getContext();
+                        CoroutineContext context = delegate.getContext();
                         // The thread context is switched for the resume and restored afterwards.
                         // NO_CHANGE means there is nothing to restore.
                         Object oldValue = ThreadContexts.update(context, token);
@@ -93,7 +98,7 @@ public abstract class DispatchUtils {
      * Any exception from dispatch is wrapped in DispatchFailure, which carries the dispatcher and
      * context.
      */
-    public static final void dispatchSafely(CoroutineDispatcher dispatcher, ContextHolder context, Runnable block) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
         try {
             try {
                 dispatcher.dispatch(context, block);
@@ -106,7 +111,7 @@ public abstract class DispatchUtils {
         }
     }
 
-    public static final boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher, ContextHolder context) {
+    public static final boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);

@@ -1,13 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of eleven behaviours chosen by kind. Each constructor stores its arguments in firstArg
  * to fourthArg in the order that the matching case in b reads them back.
  */
-public final class DispatchingAction implements f62 {
+public final class DispatchingAction implements Function1 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -18,7 +23,7 @@ public final class DispatchingAction implements f62 {
      * Used by case 3, the frame-time animation step: firstArg holds the last-frame state,
      * secondArg the clock, thirdArg the cached duration scale and fourthArg the scope.
      */
-    public DispatchingAction(ht3 mutableState, TransitionClock transitionClock, FloatCell floatCell, c11 coroutineScope) {
+    public DispatchingAction(MutableState mutableState, TransitionClock transitionClock, FloatCell floatCell, CoroutineScope coroutineScope) {
         this.kind = 3;
         this.firstArg = mutableState;
         this.secondArg = transitionClock;
@@ -41,7 +46,7 @@ public final class DispatchingAction implements f62 {
     /**
      * Used by case 2, which builds the tab row items.
      */
-    public DispatchingAction(List list, ArrayList arrayList, ht3 mutableState, f62 function1) {
+    public DispatchingAction(List list, ArrayList arrayList, MutableState mutableState, Function1 function1) {
         this.kind = 2;
         this.secondArg = list;
         this.thirdArg = arrayList;
@@ -62,7 +67,7 @@ public final class DispatchingAction implements f62 {
     }
 
     @Override
-    public final Object b(Object p0) {
+    public final Object invoke(Object p0) {
         ContentHubType contextType;
         // The locals undo the slot shuffle: obj is fourthArg, obj2 is firstArg, obj3 is thirdArg
         // and obj4 is secondArg.
@@ -71,7 +76,7 @@ public final class DispatchingAction implements f62 {
         Object obj2 = this.firstArg;
         Object obj3 = this.thirdArg;
         Object obj4 = this.secondArg;
-        ga6 unit = ga6.a;
+        Unit unit = Unit.INSTANCE;
         String str = null;
         switch (i) {
             case 0:
@@ -79,7 +84,7 @@ public final class DispatchingAction implements f62 {
                 TypedHubContext typedContext = obj4 instanceof TypedHubContext ? (TypedHubContext) obj4 : null;
                 ContentHubType initialType = (ContentHubType) obj3;
                 ContentHubViewModel savedStateHandle = (ContentHubViewModel) obj;
-                ht3 mutableState = (ht3) obj2;
+                MutableState mutableState = (MutableState) obj2;
                 ContentHubIntent intent = (ContentHubIntent) p0;
                 // getClass() forces a NullPointerException on a null intent, state or initial type
                 // before any state changes.
@@ -112,7 +117,7 @@ public final class DispatchingAction implements f62 {
                 // An intent that matches no branch is reported, and the method returns null
                 // without touching the state.
                 if (newState == null) {
-                    CoroutineErrors.unexpectedBranch();
+                    Preconditions.noWhenBranch();
                     return null;
                 }
                 mutableState.setValue(newState);
@@ -157,8 +162,8 @@ public final class DispatchingAction implements f62 {
             case 2:
                 List episodes = (List) obj4;
                 ArrayList selectedSeasonTitle = (ArrayList) obj3;
-                ht3 seasonWasMissingRef = (ht3) obj2;
-                f62 onSeasonSelected = (f62) obj;
+                MutableState seasonWasMissingRef = (MutableState) obj2;
+                Function1 onSeasonSelected = (Function1) obj;
                 ListBuilder lazyListScope = (ListBuilder) p0;
                 lazyListScope.getClass();
                 List tabs = TabDefaults.items;
@@ -169,15 +174,15 @@ public final class DispatchingAction implements f62 {
                 int size = tabs.size();
                 ItemKeyAdapter keyAdapter = new ItemKeyAdapter(7, itemKeys, tabs);
                 ItemTypeAdapter typeAdapter = new ItemTypeAdapter(3, tabs, false);
-                lazyListScope.items(size, keyAdapter, typeAdapter, new CacheKey(2039820996, tabContent, true));
+                lazyListScope.items(size, keyAdapter, typeAdapter, ComposableLambdas.composableLambdaInstance(2039820996, tabContent, true));
                 return unit;
             case 3:
-                cq5 lastFrameState = (ht3) obj2;
+                State lastFrameState = (MutableState) obj2;
                 final TransitionClock transitionClock = (TransitionClock) obj4;
                 final FloatCell autoScrollPhase = (FloatCell) obj3;
-                final c11 coroutineScope = (c11) obj;
+                final CoroutineScope coroutineScope = (CoroutineScope) obj;
                 final long longValue = ((Long) p0).longValue();
-                cq5 animationState = (cq5) lastFrameState.getValue();
+                State animationState = (State) lastFrameState.getValue();
                 // Uses the previous frame time if one was recorded, otherwise the current frame
                 // time.
                 final long longValue2 = animationState != null ? ((Number) animationState.getValue()).longValue() : longValue;
@@ -186,14 +191,14 @@ public final class DispatchingAction implements f62 {
                 // Long.MIN_VALUE marks a clock that has not started. On the first frame, or when
                 // the duration scale changes, the clock re-anchors at this frame and every entry
                 // is flagged to restart from it.
-                if (j == Long.MIN_VALUE || autoScrollPhase.value != SeriesDetailsUi.durationScale(coroutineScope.u())) {
+                if (j == Long.MIN_VALUE || autoScrollPhase.value != SeriesDetailsUi.durationScale(coroutineScope.getCoroutineContext())) {
                     transitionClock.startTime = longValue;
                     Object[] t = nodeStack.content;
                     int i2 = nodeStack.size;
                     for (int i3 = 0; i3 < i2; i3++) {
                         ((TransitionEntry) t[i3]).restart = true;
                     }
-                    autoScrollPhase.value = SeriesDetailsUi.durationScale(coroutineScope.u());
+                    autoScrollPhase.value = SeriesDetailsUi.durationScale(coroutineScope.getCoroutineContext());
                 }
                 // A scale of 0 skips animation: each entry jumps to its target value and stays
                 // flagged for restart.
@@ -320,7 +325,7 @@ public final class DispatchingAction implements f62 {
             case 7:
                 PagedItems seasonPager = (PagedItems) obj4;
                 Season playerNavigator = (Season) obj3;
-                f62 onEpisodeSelected = (f62) obj;
+                Function1 onEpisodeSelected = (Function1) obj;
                 String seasonTitle = (String) obj2;
                 ListBuilder listScope = (ListBuilder) p0;
                 listScope.getClass();
@@ -330,7 +335,7 @@ public final class DispatchingAction implements f62 {
                 PagedContentType contentType = new PagedContentType(7);
                 PagedItemAdapter typeAdapter2 = new PagedItemAdapter(0, contentType, seasonPager);
                 SeasonEpisodeItem episodeItem = new SeasonEpisodeItem(seasonPager, playerNavigator, onEpisodeSelected);
-                listScope.items(b, keyAdapter2, typeAdapter2, new CacheKey(-1577131516, episodeItem, true));
+                listScope.items(b, keyAdapter2, typeAdapter2, ComposableLambdas.composableLambdaInstance(-1577131516, episodeItem, true));
                 // The append-loading and append-error footers are checked separately. The key and
                 // content type keep them apart from the episode items.
                 if (seasonPager.loadStates().append instanceof LoadingState) {
@@ -338,11 +343,11 @@ public final class DispatchingAction implements f62 {
                 }
                 if (seasonPager.loadStates().append instanceof LoadStateError) {
                     PagingErrorItem errorItem = new PagingErrorItem(seasonTitle, seasonPager, 4);
-                    listScope.item("season_append_error", "append", new CacheKey(-841095347, errorItem, true));
+                    listScope.item("season_append_error", "append", ComposableLambdas.composableLambdaInstance(-841095347, errorItem, true));
                 }
                 return unit;
             case 8:
-                f62 onEpisodeSelected2 = (f62) obj4;
+                Function1 onEpisodeSelected2 = (Function1) obj4;
                 Episode item = (Episode) obj3;
                 Episode nextItem = (Episode) obj;
                 String str3 = (String) obj2;
@@ -357,17 +362,17 @@ public final class DispatchingAction implements f62 {
                     str = nextItem.id;
                 }
                 // All three next-episode fields are null when there is no next item.
-                onEpisodeSelected2.b(new EpisodeSelected(str4, str5, seasonTitle2, num2, num3, str, str3, nextItem != null ? Integer.valueOf(nextItem.seasonNumber) : null, nextItem != null ? Integer.valueOf(nextItem.number) : null));
+                onEpisodeSelected2.invoke(new EpisodeSelected(str4, str5, seasonTitle2, num2, num3, str, str3, nextItem != null ? Integer.valueOf(nextItem.seasonNumber) : null, nextItem != null ? Integer.valueOf(nextItem.number) : null));
                 return unit;
             case 9:
-                f62 onPlayerMetadata = (f62) obj4;
+                Function1 onPlayerMetadata = (Function1) obj4;
                 SeriesDetailsUiState uiModelState = (SeriesDetailsUiState) obj3;
                 SeasonEpisodes seasonEpisodesResult = (SeasonEpisodes) obj;
                 SeriesDetailsViewModel viewModel = (SeriesDetailsViewModel) obj2;
                 SeriesDetailsEvent event = (SeriesDetailsEvent) p0;
                 event.getClass();
                 if (event.equals(BackPressed.INSTANCE)) {
-                    onPlayerMetadata.b(NavigateBack.INSTANCE);
+                    onPlayerMetadata.invoke(NavigateBack.INSTANCE);
                 } else if (event instanceof EpisodeSelected) {
                     EpisodeSelected selected = (EpisodeSelected) event;
                     String str6 = uiModelState.seriesId;
@@ -377,7 +382,7 @@ public final class DispatchingAction implements f62 {
                     }
                     // A next-episode target is attached only when the selected event carries a
                     // next episode id.
-                    onPlayerMetadata.b(new NavigateToPlayer(Routes.PLAYER, new WatchRoute(selected.episodeId, MediaKind.EPISODE, str6, selected.episodeTitle, ContentKind.SERIES, str, selected.seasonNumber, selected.episodeNumber, selected.nextEpisodeId != null ? new WatchNextEpisode(selected.nextEpisodeId, str6, selected.nextSeasonNumber, selected.nextEpisodeNumber) : null)));
+                    onPlayerMetadata.invoke(new NavigateToPlayer(Routes.PLAYER, new WatchRoute(selected.episodeId, MediaKind.EPISODE, str6, selected.episodeTitle, ContentKind.SERIES, str, selected.seasonNumber, selected.episodeNumber, selected.nextEpisodeId != null ? new WatchNextEpisode(selected.nextEpisodeId, str6, selected.nextSeasonNumber, selected.nextEpisodeNumber) : null)));
                 } else {
                     // Every event other than back and episode selection is passed to the view
                     // model.
@@ -388,20 +393,20 @@ public final class DispatchingAction implements f62 {
                 SeasonsState seasonsState = (SeasonsState) obj4;
                 SeriesPagers pagers = (SeriesPagers) obj3;
                 String seriesTitle = (String) obj;
-                f62 onEpisodeClick = (f62) obj2;
+                Function1 onEpisodeClick = (Function1) obj2;
                 ListBuilder builder = (ListBuilder) p0;
                 builder.getClass();
                 // The seasons header is always emitted first. The bottom spacer is emitted last,
                 // unless an unknown append state ends the method early.
                 SeasonsHeaderItem seasonsItem = new SeasonsHeaderItem(seasonsState, pagers, seriesTitle, onEpisodeClick, 4);
-                builder.item("seasons", "seasons", new CacheKey(1700034088, seasonsItem, true));
+                builder.item("seasons", "seasons", ComposableLambdas.composableLambdaInstance(1700034088, seasonsItem, true));
                 Season selectedSeason = ((SeasonEpisodes) seasonsState).selectedSeason;
                 if (selectedSeason != null) {
                     // Keyed by season id, so switching season gives the episodes header a new list
                     // key.
                     String seasonKey = Concat.of("season:", selectedSeason.id);
                     EpisodesHeaderItem headerItem = new EpisodesHeaderItem(selectedSeason, seasonsState, onEpisodeClick, 7);
-                    builder.item(seasonKey, "episodes_header", new CacheKey(800902555, headerItem, true));
+                    builder.item(seasonKey, "episodes_header", ComposableLambdas.composableLambdaInstance(800902555, headerItem, true));
                     PagedItems episodePager = (PagedItems) pagers.episodes;
                     episodePager.getClass();
                     seriesTitle.getClass();
@@ -417,7 +422,7 @@ public final class DispatchingAction implements f62 {
                         }
                     } else if (episodePager.loadStates().refresh instanceof LoadStateError && episodePager.itemCount() == 0) {
                         PagingErrorItem refreshError = new PagingErrorItem(seriesTitle, episodePager, 3);
-                        builder.item("episodes_error", "error", new CacheKey(-468833811, refreshError, true));
+                        builder.item("episodes_error", "error", ComposableLambdas.composableLambdaInstance(-468833811, refreshError, true));
                     } else if (episodePager.loadStates().refresh instanceof NotLoadingState && episodePager.itemCount() == 0) {
                         builder.item("episodes_empty", "empty", ListPlaceholders.episodesEmpty);
                     } else {
@@ -427,15 +432,15 @@ public final class DispatchingAction implements f62 {
                         PagedContentType episodeType = new PagedContentType(8);
                         PagedItemAdapter episodeTypes = new PagedItemAdapter(0, episodeType, episodePager);
                         EpisodeItemContent itemContent = new EpisodeItemContent(2, onEpisodeClick, episodePager);
-                        builder.items(episodeCount, episodeKeys, episodeTypes, new CacheKey(77431190, itemContent, true));
+                        builder.items(episodeCount, episodeKeys, episodeTypes, ComposableLambdas.composableLambdaInstance(77431190, itemContent, true));
                         PagingLoadState appendState = episodePager.loadStates().append;
                         if (appendState instanceof LoadingState) {
                             builder.item("episodes_append_loading", "append", ListPlaceholders.episodesAppendLoading);
                         } else if (appendState instanceof LoadStateError) {
                             PagingErrorItem appendError = new PagingErrorItem(seriesTitle, episodePager, 5);
-                            builder.item("episodes_append_error", "append", new CacheKey(728619021, appendError, true));
+                            builder.item("episodes_append_error", "append", ComposableLambdas.composableLambdaInstance(728619021, appendError, true));
                         } else if (!(appendState instanceof NotLoadingState)) {
-                            CoroutineErrors.unexpectedBranch();
+                            Preconditions.noWhenBranch();
                             return null;
                         }
                     }

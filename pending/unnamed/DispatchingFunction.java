@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -7,9 +10,9 @@ import java.util.List;
  * One function class whose behaviour is picked by caseId. The parameter type differs per case, and
  * a mismatched caseId fails the cast.
  */
-public final class DispatchingFunction implements SuspendFunction {
+public final class DispatchingFunction implements Function1 {
 
-    public final SuspendFunction downstream;
+    public final Function1 downstream;
     public final int caseId;
 
     @Override
@@ -26,7 +29,7 @@ public final class DispatchingFunction implements SuspendFunction {
                         return Unit.INSTANCE;
                     }
                 }
-                Errors.fail("Collection contains no element matching the predicate.");
+                Preconditions.noSuchElement("Collection contains no element matching the predicate.");
                 return null;
 
             case 1:
@@ -121,7 +124,7 @@ public final class DispatchingFunction implements SuspendFunction {
                 Object selectedType = null;
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (Equality.areEqual(((MediaKind) candidate).name(), typeName)) {
+                    if (Intrinsics.areEqual(((MediaKind) candidate).name(), typeName)) {
                         selectedType = candidate;
                         break;
                     }
@@ -184,7 +187,7 @@ public final class DispatchingFunction implements SuspendFunction {
         }
     }
 
-    public DispatchingFunction(SuspendFunction downstream, int tag) {
+    public DispatchingFunction(Function1 downstream, int tag) {
         this.caseId = tag;
         this.downstream = downstream;
     }

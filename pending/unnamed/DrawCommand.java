@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawCommand implements SuspendFunction {
+public final class DrawCommand implements Function1 {
     public final FillBrush brush;
     public final long offset;
     public final long size;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -19,7 +20,7 @@ public final class DrawableInvalidationCallback implements Drawable.Callback {
         // Fails fast with a NullPointerException when the drawable is null.
         drawable.getClass();
         AnimatedImageState animatedImageState = this.owner;
-        MutableStateHolder mutableStateHolder = animatedImageState.frameCounter;
+        MutableState mutableStateHolder = animatedImageState.frameCounter;
         // Bumping the counter changes observed state even when the frame content looks the same,
         // so readers of frameCounter see every invalidation.
         mutableStateHolder.setValue(Integer.valueOf(((Number) mutableStateHolder.getValue()).intValue() + 1));

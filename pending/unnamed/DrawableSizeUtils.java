@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.graphics.drawable.Drawable;
 
@@ -6,7 +8,7 @@ public abstract class DrawableSizeUtils {
    public static final Lazy lazyValue;
 
    static {
-      lazyValue = LazyFactory.lazy(LazyMode.NONE, new SerializerFactory(25));
+      lazyValue = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new SerializerFactory(25));
    }
 
    /**

@@ -46,6 +46,6 @@ public final class DrawerDestination {
         sb.append(", icon=");
         sb.append(c);
         sb.append(", labelResource=");
-        return Formatter.finish(sb, i, ")");
+        return HashCombiner.finish(sb, i, ")");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Caches one draw result in drawCache. The result is rebuilt on the first draw after any
@@ -7,9 +8,9 @@ package unnamed;
 public final class DrawingModifierNode extends Node implements DrawNode, DrawCacheParams, DisplayListener {
     public final DrawCache drawCache;
     public boolean isDrawn;
-    public SuspendFunction drawBlock;
+    public Function1 drawBlock;
 
-    public DrawingModifierNode(DrawCache cache, SuspendFunction block) {
+    public DrawingModifierNode(DrawCache cache, Function1 block) {
         this.drawCache = cache;
         this.drawBlock = block;
         // Registers this node as the cache's owner, so the cache points back here.
@@ -81,7 +82,7 @@ public final class DrawingModifierNode extends Node implements DrawNode, DrawCac
             CompositorDelegate delegate = new CompositorDelegate(3, this, cache);
             MathUtils.observeReads(this, delegate);
             if (cache.result == null) {
-                throw ComposerHelpers.illegalState("DrawResult not defined, did you forget to call onDraw?");
+                throw Preconditions.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }
 
             // Set only after a successful build. If the build throws, the next event tries again.

@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.HttpUrl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.util.Map;
@@ -52,12 +54,12 @@ public final class DwUnsHttpRequest {
     public int hashCode() {
         // The URLs are hashed by their string form, so equal URLs must have equal strings for
         // hashCode to stay consistent with equals.
-        int hash = this.url.urlString.hashCode() * 31;
+        int hash = this.url.toString().hashCode() * 31;
         // A null referer adds 0 here.
-        hash = (hash + (referer == null ? 0 : this.referer.urlString.hashCode())) * 31;
+        hash = (hash + (referer == null ? 0 : this.referer.toString().hashCode())) * 31;
         // allowedHosts is hashed with no null check, so a null set throws here even though the
         // constructor accepts it.
-        hash = HashCombiner.combine(ComposerHelpers.hashSet(this.allowedHosts, hash, 31), userAgent, 31);
+        hash = HashCombiner.combine(HashCombiner.hashSet(this.allowedHosts, hash, 31), userAgent, 31);
         hash = HashCombiner.hashMap(this.headers, hash, 31);
         hash = (this.timeout.hashCode() + hash) * 31;
         return Long.hashCode(this.maximumResponseBytes) + hash;

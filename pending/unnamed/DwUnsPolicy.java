@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import okhttp3.HttpUrl;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -47,10 +52,10 @@ public final class DwUnsPolicy {
         HOST_PATTERN = new Regex("^[a-z0-9](?:[a-z0-9.-]{0,251}[a-z0-9])?$");
         HEADER_PATTERN = new Regex("^[a-z0-9-]{3,32}$");
         // Allowed secret byte lengths are 16, 24 and 32.
-        VALID_KEY_SIZES = ListUtils.toSet(new Integer[]{16, 24, 32});
+        VALID_KEY_SIZES = ArraysKt.toSet(new Integer[]{16, 24, 32});
         // Header names are case-sensitive here. Only these exact spellings are accepted in
         // headers.
-        ALLOWED_HEADERS = ListUtils.toSet(new String[]{"Accept", "Accept-Language", "User-Agent"});
+        ALLOWED_HEADERS = ArraysKt.toSet(new String[]{"Accept", "Accept-Language", "User-Agent"});
     }
 
     public DwUnsPolicy(Set tags, LinkedHashSet allowedHosts, LinkedHashSet allowedSchemes, LinkedHashSet allowedHeaders, String host, String path, String query, String secret, String nonce, String suffix, Map headers) {
@@ -75,7 +80,7 @@ public final class DwUnsPolicy {
 
         LinkedHashSet lowerTags = new LinkedHashSet<>();
         for (String tag : (Iterable<String>) tags) {
-            CommonOutlines.addLowercase(tag, Locale.ROOT, lowerTags);
+            HashCombiner.addLowercase(tag, Locale.ROOT, lowerTags);
         }
         this.normalizedTags = lowerTags;
 
@@ -84,39 +89,39 @@ public final class DwUnsPolicy {
         Iterable hostCandidates = SetOps.plus(this.allowedHosts, this.host);
         LinkedHashSet lowerHosts = new LinkedHashSet<>();
         for (String candidate : (Iterable<String>) hostCandidates) {
-            CommonOutlines.addLowercase(candidate, Locale.ROOT, lowerHosts);
+            HashCombiner.addLowercase(candidate, Locale.ROOT, lowerHosts);
         }
         this.normalizedHosts = lowerHosts;
 
         LinkedHashSet lowerSchemes = new LinkedHashSet<>();
         for (String scheme : (Iterable<String>) this.allowedSchemes) {
-            CommonOutlines.addLowercase(scheme, Locale.ROOT, lowerSchemes);
+            HashCombiner.addLowercase(scheme, Locale.ROOT, lowerSchemes);
         }
         this.normalizedSchemes = lowerSchemes;
 
         LinkedHashSet lowerHeaders = new LinkedHashSet<>();
         for (String header : (Iterable<String>) this.allowedHeaders) {
-            CommonOutlines.addLowercase(header, Locale.ROOT, lowerHeaders);
+            HashCombiner.addLowercase(header, Locale.ROOT, lowerHeaders);
         }
         this.normalizedHeaders = lowerHeaders;
 
         // Every collection is lowercased with Locale.ROOT before matching, so input case does not
         // matter but the patterns only allow lowercase.
         if (this.normalizedTags.isEmpty()) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         LinkedHashSet tagSet = this.normalizedTags;
         if (tagSet == null || !tagSet.isEmpty()) {
             for (CharSequence tag : (LinkedHashSet<CharSequence>) tagSet) {
                 if (!DwUnsPolicy.TAG_PATTERN.matches(tag)) {
-                    Requirements.fail("Failed requirement.");
+                    Preconditions.fail("Failed requirement.");
                     throw null;
                 }
             }
         }
         if (this.normalizedHosts.isEmpty()) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         LinkedHashSet hostSet = this.normalizedHosts;
@@ -125,7 +130,7 @@ public final class DwUnsPolicy {
             Iterator iterator = hostSet.iterator();
             while (iterator.hasNext()) {
                 if (!hostPattern.matches((CharSequence) iterator.next())) {
-                    Requirements.fail("Failed requirement.");
+                    Preconditions.fail("Failed requirement.");
                     throw null;
                 }
             }
@@ -135,7 +140,7 @@ public final class DwUnsPolicy {
             Iterator iterator = schemeSet.iterator();
             while (iterator.hasNext()) {
                 if (!hostPattern.matches((CharSequence) iterator.next())) {
-                    Requirements.fail("Failed requirement.");
+                    Preconditions.fail("Failed requirement.");
                     throw null;
                 }
             }
@@ -144,7 +149,7 @@ public final class DwUnsPolicy {
         if (headerSet == null || !headerSet.isEmpty()) {
             for (CharSequence header : (LinkedHashSet<CharSequence>) headerSet) {
                 if (!HEADER_PATTERN.matches(header)) {
-                    Requirements.fail("Failed requirement.");
+                    Preconditions.fail("Failed requirement.");
                     throw null;
                 }
             }
@@ -152,17 +157,17 @@ public final class DwUnsPolicy {
         // Requires the lowercased primary host to be one of the normalized hosts.
         String lowerHost = this.host.toLowerCase(Locale.ROOT);
         if (!this.normalizedHosts.contains(lowerHost)) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         // The path must start with a single '/', not "//", and be at most 256 characters.
-        if (TextSearch.startsWithChar(this.path, '/')) {
+        if (TextUtils2.startsWithChar(this.path, '/')) {
             int position = 0;
-            if (!TextPrefix.startsWith(this.path, "//", false) && this.path.length() <= 256) {
+            if (!StringsKt.startsWith(this.path, "//", false) && this.path.length() <= 256) {
                 String queryTemplate = this.query;
                 int queryLength = queryTemplate.length();
                 // The query is 2 to 1025 characters and must start with '?'.
-                if (2 <= queryLength && queryLength < 1026 && TextSearch.startsWithChar(queryTemplate, '?')) {
+                if (2 <= queryLength && queryLength < 1026 && TextUtils2.startsWithChar(queryTemplate, '?')) {
                     // all 4-character windows of the query template
                     WindowChecks.checkWindowSizeStep(4, 1);
                     int length = queryTemplate.length();
@@ -212,35 +217,35 @@ public final class DwUnsPolicy {
                                     // Every character after the leading '?' must be alphanumeric
                                     // or in the listed set. The first other character fails the
                                     // template check.
-                                    String rest = TextSearch.drop(queryTemplate, 1);
+                                    String rest = StringsKt.drop(queryTemplate, 1);
                                     for (; position < rest.length(); position++) {
                                         char ch = rest.charAt(position);
                                         if (('A' > ch || ch >= '[') && ('a' > ch || ch >= '{')
                                                 && ('0' > ch || ch >= ':')
-                                                && !TextSearch.containsChar("._~!$&'()*+,;=:@%/?{}-", ch)) {
+                                                && !TextUtils2.containsChar("._~!$&'()*+,;=:@%/?{}-", ch)) {
                                             break templateCheck;
                                         }
                                     }
-                                    Integer secretLength = TextPrefix.toBytes(this.secret).length;
+                                    Integer secretLength = StringsKt.encodeToByteArray(this.secret).length;
                                     if (!VALID_KEY_SIZES.contains(secretLength)) {
-                                        Requirements.fail("Failed requirement.");
+                                        Preconditions.fail("Failed requirement.");
                                         throw null;
                                     }
                                     // The nonce must encode to exactly 16 bytes.
-                                    if (TextPrefix.toBytes(this.nonce).length != 16) {
-                                        Requirements.fail("Failed requirement.");
+                                    if (StringsKt.encodeToByteArray(this.nonce).length != 16) {
+                                        Preconditions.fail("Failed requirement.");
                                         throw null;
                                     }
                                     int suffixLength = this.suffix.length();
                                     // The suffix is 8 to 256 characters.
                                     if (8 > suffixLength || suffixLength >= 257) {
-                                        Requirements.fail("Failed requirement.");
+                                        Preconditions.fail("Failed requirement.");
                                         throw null;
                                     }
                                     // At most 8 headers are allowed. Each value is at most 512
                                     // characters and may not contain CR or LF.
                                     if (this.headers.size() > 8) {
-                                        Requirements.fail("Failed requirement.");
+                                        Preconditions.fail("Failed requirement.");
                                         throw null;
                                     }
                                     Map headerMap = this.headers;
@@ -249,9 +254,9 @@ public final class DwUnsPolicy {
                                             String key = (String) entry.getKey();
                                             String value = (String) entry.getValue();
                                             if (!ALLOWED_HEADERS.contains(key) || value.length() > 512
-                                                    || TextSearch.containsChar(value, '\r')
-                                                    || TextSearch.containsChar(value, '\n')) {
-                                                Requirements.fail("Failed requirement.");
+                                                    || TextUtils2.containsChar(value, '\r')
+                                                    || TextUtils2.containsChar(value, '\n')) {
+                                                Preconditions.fail("Failed requirement.");
                                                 throw null;
                                             }
                                         }
@@ -259,32 +264,32 @@ public final class DwUnsPolicy {
                                     long timeoutMillis = this.timeout.toMillis();
                                     // The timeout must be between 1 and 30 seconds, inclusive.
                                     if (1000L > timeoutMillis || timeoutMillis >= 30001L) {
-                                        Requirements.fail("Failed requirement.");
+                                        Preconditions.fail("Failed requirement.");
                                         throw null;
                                     }
                                     long requestBytes = this.maxRequestBytes;
                                     // Each byte limit must be between 1 KiB and 1 MiB, inclusive.
                                     if (1024L > requestBytes || requestBytes >= 1048577L) {
-                                        Requirements.fail("Failed requirement.");
+                                        Preconditions.fail("Failed requirement.");
                                         throw null;
                                     }
                                     long responseBytes = this.maxResponseBytes;
                                     if (1024L > responseBytes || responseBytes >= 1048577L) {
-                                        Requirements.fail("Failed requirement.");
+                                        Preconditions.fail("Failed requirement.");
                                         throw null;
                                     }
                                     // The host must parse as an HTTPS URL. A parse exception is
                                     // treated the same as a failed requirement.
-                                    String url = SharedOutlines.concat("https://", this.host);
-                                    ParsedUrl parsed = null;
+                                    String url = HashCombiner.concat("https://", this.host);
+                                    HttpUrl parsed = null;
                                     try {
-                                        UrlBuilder builder = new UrlBuilder();
-                                        builder.parse(null, url);
+                                        HttpUrl.Builder builder = new HttpUrl.Builder();
+                                        builder.parse$okhttp(null, url);
                                         parsed = builder.build();
                                     } catch (IllegalArgumentException ignored) {
                                     }
                                     if (parsed == null) {
-                                        Requirements.fail("Failed requirement.");
+                                        Preconditions.fail("Failed requirement.");
                                         throw null;
                                     }
                                     return;
@@ -293,11 +298,11 @@ public final class DwUnsPolicy {
                         }
                     }
                 }
-                Requirements.fail("Failed requirement.");
+                Preconditions.fail("Failed requirement.");
                 throw null;
             }
         }
-        Requirements.fail("Failed requirement.");
+        Preconditions.fail("Failed requirement.");
         throw null;
     }
 
@@ -318,7 +323,7 @@ public final class DwUnsPolicy {
         str.getClass();
         String lower = str.toLowerCase(Locale.ROOT);
         if (!isHost(lower) && !this.normalizedSchemes.contains(lower)) {
-            List labels = TextSearch.split(lower, new char[]{'.'});
+            List labels = TextUtils2.split(lower, new char[]{'.'});
             if (!labels.isEmpty()) {
                 for (String label : (List<String>) labels) {
                     LinkedHashSet linkedHashSet = this.normalizedHeaders;
@@ -327,7 +332,7 @@ public final class DwUnsPolicy {
                     }
                     Iterator it = linkedHashSet.iterator();
                     while (it.hasNext()) {
-                        if (TextSearch.containsText(label, (CharSequence) it.next(), false)) {
+                        if (StringsKt.contains(label, (CharSequence) it.next(), false)) {
                             return true;
                         }
                     }
@@ -346,40 +351,40 @@ public final class DwUnsPolicy {
             return false;
         }
         DwUnsPolicy dwUnsPolicy = (DwUnsPolicy) obj;
-        if (!Equality.areEqual(this.tags, dwUnsPolicy.tags)) {
+        if (!Intrinsics.areEqual(this.tags, dwUnsPolicy.tags)) {
             return false;
         }
-        if (!Equality.areEqual(this.allowedHosts, dwUnsPolicy.allowedHosts)) {
+        if (!Intrinsics.areEqual(this.allowedHosts, dwUnsPolicy.allowedHosts)) {
             return false;
         }
-        if (!Equality.areEqual(this.allowedSchemes, dwUnsPolicy.allowedSchemes)) {
+        if (!Intrinsics.areEqual(this.allowedSchemes, dwUnsPolicy.allowedSchemes)) {
             return false;
         }
-        if (!Equality.areEqual(this.allowedHeaders, dwUnsPolicy.allowedHeaders)) {
+        if (!Intrinsics.areEqual(this.allowedHeaders, dwUnsPolicy.allowedHeaders)) {
             return false;
         }
-        if (!Equality.areEqual(this.host, dwUnsPolicy.host)) {
+        if (!Intrinsics.areEqual(this.host, dwUnsPolicy.host)) {
             return false;
         }
-        if (!Equality.areEqual(this.path, dwUnsPolicy.path)) {
+        if (!Intrinsics.areEqual(this.path, dwUnsPolicy.path)) {
             return false;
         }
-        if (!Equality.areEqual(this.query, dwUnsPolicy.query)) {
+        if (!Intrinsics.areEqual(this.query, dwUnsPolicy.query)) {
             return false;
         }
-        if (!Equality.areEqual(this.secret, dwUnsPolicy.secret)) {
+        if (!Intrinsics.areEqual(this.secret, dwUnsPolicy.secret)) {
             return false;
         }
-        if (!Equality.areEqual(this.nonce, dwUnsPolicy.nonce)) {
+        if (!Intrinsics.areEqual(this.nonce, dwUnsPolicy.nonce)) {
             return false;
         }
-        if (!Equality.areEqual(this.suffix, dwUnsPolicy.suffix)) {
+        if (!Intrinsics.areEqual(this.suffix, dwUnsPolicy.suffix)) {
             return false;
         }
-        if (!Equality.areEqual(this.headers, dwUnsPolicy.headers)) {
+        if (!Intrinsics.areEqual(this.headers, dwUnsPolicy.headers)) {
             return false;
         }
-        if (!Equality.areEqual(this.timeout, dwUnsPolicy.timeout)) {
+        if (!Intrinsics.areEqual(this.timeout, dwUnsPolicy.timeout)) {
             return false;
         }
         if (this.maxRequestBytes != dwUnsPolicy.maxRequestBytes) {
@@ -393,14 +398,14 @@ public final class DwUnsPolicy {
      */
     public final int hashCode() {
         int tagsHash = this.tags.hashCode() * 31;
-        int hostsHash = SharedOutlines.hashCollection(this.allowedHosts, tagsHash, 31);
-        int schemesHash = SharedOutlines.hashCollection(this.allowedSchemes, hostsHash, 31);
-        int stringsHash = CommonOutlines.hashString(CommonOutlines.hashString(CommonOutlines.hashString(CommonOutlines.hashString(
-                CommonOutlines.hashString(CommonOutlines.hashString(SharedOutlines.hashCollection(this.allowedHeaders, schemesHash, 31),
+        int hostsHash = HashCombiner.hashCollection(this.allowedHosts, tagsHash, 31);
+        int schemesHash = HashCombiner.hashCollection(this.allowedSchemes, hostsHash, 31);
+        int stringsHash = HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(
+                HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashCollection(this.allowedHeaders, schemesHash, 31),
                         this.host, 31), this.path, 31), this.query, 31), this.secret, 31), this.nonce, 31),
                 this.suffix, 31);
-        int headersHash = CommonOutlines.hashEntries(this.headers, stringsHash, 31);
-        int requestHash = SharedOutlines.hashLong((this.timeout.hashCode() + headersHash) * 31, 31, this.maxRequestBytes);
+        int headersHash = HashCombiner.hashEntries(this.headers, stringsHash, 31);
+        int requestHash = HashCombiner.hashLong((this.timeout.hashCode() + headersHash) * 31, 31, this.maxRequestBytes);
         return Long.hashCode(this.maxResponseBytes) + requestHash;
     }
 

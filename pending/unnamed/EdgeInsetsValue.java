@@ -36,12 +36,12 @@ public final class EdgeInsetsValue {
     public int hashCode() {
         int hashSeed = Colors.HASH_SEED;
         int result = Long.hashCode(this.top) * 31;
-        result = ComposerHelpers.mixHash(result, 31, this.start);
-        result = ComposerHelpers.mixHash(result, 31, this.bottom);
-        result = ComposerHelpers.mixHash(result, 31, this.end);
-        result = ComposerHelpers.mixHash(result, 31, this.left);
-        result = ComposerHelpers.mixHash(result, 31, this.right);
-        result = ComposerHelpers.mixHash(result, 31, this.first);
+        result = HashCombiner.mixHash(result, 31, this.start);
+        result = HashCombiner.mixHash(result, 31, this.bottom);
+        result = HashCombiner.mixHash(result, 31, this.end);
+        result = HashCombiner.mixHash(result, 31, this.left);
+        result = HashCombiner.mixHash(result, 31, this.right);
+        result = HashCombiner.mixHash(result, 31, this.first);
         return Long.hashCode(this.last) + result;
     }
 }

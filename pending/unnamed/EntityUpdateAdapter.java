@@ -17,7 +17,7 @@ public final class EntityUpdateAdapter extends EntityWriteAdapter {
     }
 
     @Override // unnamed.EntityWriteAdapter
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         int i = this.entityKind;
         switch (i) {
             case 0: {
@@ -261,7 +261,7 @@ public final class EntityUpdateAdapter extends EntityWriteAdapter {
                 } else {
                     // The index of this placeholder is 12; bindDouble takes no index argument
                     // here, unlike every other bind call.
-                    statement.bindDouble(rating);
+                    statement.bindDouble(rating, 12);
                 }
                 statement.bindString(featured.genresJson, 13);
                 statement.bindString(contentId, 14);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for "episode" with four elements, all marked as not optional.
  */
@@ -63,7 +74,7 @@ public final class EpisodeSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         EpisodeDto episodeDto = (EpisodeDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, episodeDto.id);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, SeriesSerializer.INSTANCE, episodeDto.series);
         structureEncoder.encodeSerializableElement(serialDescriptor, 2, SeasonSerializer.INSTANCE, episodeDto.season);
@@ -80,6 +91,6 @@ public final class EpisodeSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Same order as the descriptor's elements.
-        return new KSerializer[]{StringSerializer.INSTANCE, SeriesSerializer.INSTANCE, SeasonSerializer.INSTANCE, IntSerializers.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, SeriesSerializer.INSTANCE, SeasonSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs each emit on the given dispatcher. Each method returns the suspension marker while the work
@@ -37,10 +39,10 @@ public final class EventEmitter {
                 true,
                 new QueryDispatcher(message, 21)
         );
-        if (result == d11.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ga6.a;
+        return Unit.INSTANCE;
     }
 
     /* ---------- emit many ---------- */
@@ -58,9 +60,9 @@ public final class EventEmitter {
                 true,
                 new InsertEntryAction(5, this, entries)
         );
-        if (result == d11.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ga6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ExecutorTaskListener
   public final int target;
   public final Executor executor;
   
-  public ExecutorTaskListener(Executor paramExecutor, LockHolder paramLockHolder, Task paramTask)
+  public ExecutorTaskListener(Executor paramExecutor, LockHolder paramLockHolder, TaskResult paramTask)
   {
     this.target = 4;
     this.executor = paramExecutor;
@@ -51,7 +51,7 @@ public final class ExecutorTaskListener
   }
   
   @Override
-  public final void onComplete(Task paramTask)
+  public final void onComplete(PendingTask paramTask)
   {
     // Each empty synchronized block waits for any current holder of the lock before dispatching.
     switch (this.target)
@@ -90,18 +90,18 @@ public final class ExecutorTaskListener
   @Override
   public final void onCanceled()
   {
-    ((Task)this.listener).trySetCanceled();
+    ((TaskResult)this.listener).trySetCanceled();
   }
   
   @Override
   public final void onFailure(Exception paramException)
   {
-    ((Task)this.listener).trySetException(paramException);
+    ((TaskResult)this.listener).trySetException(paramException);
   }
   
   @Override
   public final void onResult(Object paramObject)
   {
-    ((Task)this.listener).trySetResult(paramObject);
+    ((TaskResult)this.listener).trySetResult(paramObject);
   }
 }

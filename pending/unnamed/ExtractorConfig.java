@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Regex;
 
 import java.net.IDN;
 import java.util.Iterator;
@@ -15,7 +17,7 @@ public final class ExtractorConfig {
    /**
     * Header names are matched exactly, so case counts: "user-agent" is rejected.
     */
-   public static final Set allowedHeaderNames = ListUtils.toSet(new String[]{"Accept", "Accept-Language", "Referer", "User-Agent", "X-Requested-With"});
+   public static final Set allowedHeaderNames = ArraysKt.toSet(new String[]{"Accept", "Accept-Language", "Referer", "User-Agent", "X-Requested-With"});
    /**
     * Provider id: 1 to 64 chars of lowercase letters, digits, '.', '_' or '-', starting with a
     * letter or digit.
@@ -307,6 +309,6 @@ public final class ExtractorConfig {
    @Override
    public final String toString() {
       // Only providerId is printed; every other field is left out of the string.
-      return ComposerHelpers.concat("ExtractorProviderConfiguration(providerId=", this.providerId, ", redacted)");
+      return HashCombiner.concat("ExtractorProviderConfiguration(providerId=", this.providerId, ", redacted)");
    }
 }

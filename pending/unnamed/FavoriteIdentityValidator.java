@@ -34,7 +34,7 @@ public abstract class FavoriteIdentityValidator
             }
             else
             {
-                Branches.unreachable();
+                Preconditions.unreachable();
                 return null;
             }
         }

@@ -10,7 +10,7 @@ class FetchCoroutine private constructor(
     private val mapper: ValueMapper?,
     private val dispatch: DispatchFunction?,
     private val handler: HandlerCallback?,
-    private val flow: FlowFunction?,
+    private val flow: Function3<Any?, Any?, Any?, Any?>?,
     private val scope: CoroutineScope?,
     private val notifier: ScheduledNotifier?,
     private val listener: TickListener?,
@@ -24,7 +24,7 @@ class FetchCoroutine private constructor(
         mapper: ValueMapper,
         dispatch: DispatchFunction,
         handler: HandlerCallback,
-        flow: FlowFunction
+        flow: Function3<Any?, Any?, Any?, Any?>
     ) : this(0, serializerFactory, mapper, dispatch, handler, flow, null, null, null, null)
 
     /**

@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Handles fetch outcomes by kind: 0 is extractor routing, 1 is server config, 2 and any other
  * value log a diagnostic event for server config or extractor routing respectively.
  */
-public final class FetchResultHandler implements UnaryFunction
+public final class FetchResultHandler implements Function1
 {
     public final int kind;
     
@@ -49,7 +52,7 @@ public final class FetchResultHandler implements UnaryFunction
                         try {
                             ExtractorManifestParser parser = repository.client.parser;
                             String text = response.body;
-                            Map routing = ExtractorManifestParser.parseExtractorRouting(JsonElements.asObject(parser.fetcher.parseElement(text)), true);
+                            Map routing = ExtractorManifestParser.parseExtractorRouting(JsonElementKt.getJsonObject(parser.fetcher.parseElement(text)), true);
                             // The cached routing expires at now plus the configured cache TTL.
                             repository.cachedSecondary = new CachedExtractorRouting(routing, Objects.requireNonNull(repository.clock.timeSource.now().plus(repository.clock.cacheTtl)));
                             outcome = new BooleanResult(routing);
@@ -95,7 +98,7 @@ public final class FetchResultHandler implements UnaryFunction
 
                         // Any result type not listed here is treated as unreachable.
                         if (!(result instanceof ErrorResult2)) {
-                            CoroutineErrors.unreachable();
+                            Preconditions.unreachable();
                             return outcome;
                         }
 
@@ -160,7 +163,7 @@ public final class FetchResultHandler implements UnaryFunction
                         }
 
                         if (!(result instanceof ErrorResult2)) {
-                            CoroutineErrors.unreachable();
+                            Preconditions.unreachable();
                             return outcome;
                         }
 
@@ -179,7 +182,7 @@ public final class FetchResultHandler implements UnaryFunction
                 // The reason must be non-null; it is recorded as a server_config_fetch diagnostic
                 // event.
                 repository.clock.eventSink.record(new DiagnosticEvent("server_config_fetch", null, null, reason, null, null, 54));
-                return ga6.a;
+                return Unit.INSTANCE;
             }
         default:
             {
@@ -187,7 +190,7 @@ public final class FetchResultHandler implements UnaryFunction
                 reason.getClass();
                 // Any kind other than 0 to 2 records an extractor_routing_fetch event.
                 repository.clock.eventSink.record(new DiagnosticEvent("extractor_routing_fetch", null, null, reason, null, null, 54));
-                return ga6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class FetcherFactory implements ImageFetcherFactory {
   }
 
   @Override
-  public final ImageFetcher create(Object data, FetchOptions options, LoaderHandle loader) {
+  public final ImageFetcher create(Object data, FetchOptions options, AppImageLoader loader) {
     ImageFetcher result = null;
     switch (type) {
       case 0: {

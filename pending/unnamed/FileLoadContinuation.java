@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for a suspended FileStore.load call.
  */
-public final class FileLoadContinuation extends Continuation3
+public final class FileLoadContinuation extends ContinuationImpl
 {
     public int state;
     public Object result;
     public File file;
     
-    public FileLoadContinuation(Continuation2 continuation) {
+    public FileLoadContinuation(Continuation continuation) {
         super(continuation);
     }
     

@@ -1,4 +1,9 @@
 package unnamed;
+import okio.Timeout;
+import okio.Sink;
+import okio.SegmentPool;
+import okio.Segment;
+import okio.Buffer;
 
 import java.io.FileOutputStream;
 
@@ -43,7 +48,7 @@ public final class FileSink implements Sink {
     @Override
     public final void write(Buffer source, long byteCount) {
         try {
-            ChannelScope.checkOffsetAndCount(source.size, 0L, byteCount);
+            ChannelScope.checkOffsetAndCount(source.size(), 0L, byteCount);
             while (byteCount > 0L) {
                 FileSink.this.timeout.throwIfReached();
                 Segment head = source.head;
@@ -52,7 +57,7 @@ public final class FileSink implements Sink {
                 FileSink.this.outputStream.write(head.data, head.pos, toCopy);
                 head.pos += toCopy;
                 byteCount -= toCopy;
-                source.size -= toCopy;
+                source.setSize$okio(source.size() - toCopy);
                 if (head.pos == head.limit) {
                     source.head = head.pop();
                     SegmentPool.recycle(head);

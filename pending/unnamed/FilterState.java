@@ -31,7 +31,7 @@ public final class FilterState {
 
     @Override
     public final int hashCode() {
-        int hashCodeWith = ComposerHelpers.hashCodeWith(this.items, 1517, 41);
+        int hashCodeWith = HashCombiner.hashCodeWith(this.items, 1517, 41);
         CoroutineRunner coroutineRunner = this.handler;
         return hashCodeWith + (coroutineRunner != null ? coroutineRunner.hashCode() : 0);
     }

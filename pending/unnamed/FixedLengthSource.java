@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.HttpUrl;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -55,7 +56,7 @@ public final class FixedLengthSource extends ForwardingSource {
         try {
             if (j >= 0) {
                 if (this.closed) {
-                    CoroutineErrors.illegalState("closed");
+                    Preconditions.illegalState("closed");
                     return 0L;
                 }
                 long j2 = this.bytesRemaining;
@@ -81,7 +82,7 @@ public final class FixedLengthSource extends ForwardingSource {
                 }
                 return read;
             }
-            CoroutineErrors.illegalArgument(HashUtils.concat("byteCount < 0: ", j));
+            Preconditions.illegalArgument(HashCombiner.concat("byteCount < 0: ", j));
             return 0L;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

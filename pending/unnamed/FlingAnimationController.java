@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offsets and sizes are packed in a long, x in the high 32 bits and y in the low 32 bits.
@@ -61,7 +62,7 @@ public final class FlingAnimationController extends yn3 implements ViewportRespo
                     int compare;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            CoroutineErrors.unexpectedBranch();
+                            Preconditions.noWhenBranch();
                             return 0.0f;
                         }
                         compare = Float.compare(Float.intBitsToFloat((int) (boundsSize >> 32)), Float.intBitsToFloat((int) (viewportSize >> 32)));
@@ -97,7 +98,7 @@ public final class FlingAnimationController extends yn3 implements ViewportRespo
         int ordinal2 = this.orientation.ordinal();
         if (ordinal2 != 0) {
             if (ordinal2 != 1) {
-                CoroutineErrors.unexpectedBranch();
+                Preconditions.noWhenBranch();
                 return 0.0f;
             }
             float f = floatRect.left;
@@ -122,7 +123,7 @@ public final class FlingAnimationController extends yn3 implements ViewportRespo
                 // never moves.
                 return (Float.floatToRawIntBits(0.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(a)) << 32);
             }
-            CoroutineErrors.unexpectedBranch();
+            Preconditions.noWhenBranch();
             return 0L;
         }
         ScrollSpec spec2 = this.flingDecay;
@@ -145,12 +146,12 @@ public final class FlingAnimationController extends yn3 implements ViewportRespo
         int comparison;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                CoroutineErrors.unexpectedBranch();
+                Preconditions.noWhenBranch();
                 return;
             }
-            comparison = Util.compare((int) (offset >> 32), (int) (lastOffsetOrZero >> 32));
+            comparison = Intrinsics.compare((int) (offset >> 32), (int) (lastOffsetOrZero >> 32));
         } else {
-            comparison = Util.compare((int) (offset & 4294967295L), (int) (lastOffsetOrZero & 4294967295L));
+            comparison = Intrinsics.compare((int) (offset & 4294967295L), (int) (lastOffsetOrZero & 4294967295L));
         }
         // Acts only when the viewport shrank along the axis.
         if (comparison < 0) {

@@ -4,7 +4,7 @@ class FlingStartCoroutine(
     val controller: KeyedFlowSpec,
     val forward: Boolean,
     val enabled: Boolean,
-    val handler: SuspendFunction,
+    val handler: Function1<Any?, Any?>,
     val variant: Int
 ) {
     suspend fun run(): Any? {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class FloatDimensionSupplier implements DefaultValueProvider {
+public final class FloatDimensionSupplier implements Function0 {
     public final int kind;
     public final gb1 converter;
     public final float value;
@@ -12,7 +13,7 @@ public final class FloatDimensionSupplier implements DefaultValueProvider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int i = this.kind;
         float f = this.value;
         gb1 converter = this.converter;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
 
 public final class FloatStateAdapter implements FloatState {
     public final StateHolder stateHolder;

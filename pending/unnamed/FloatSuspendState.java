@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class FloatSuspendState extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatSuspendState extends ContinuationImpl {
     public Object input;
     public int stateBits;
     public final OverscrollNode owner;
     public float floatResult;
 
-    public FloatSuspendState(OverscrollNode owner, Continuation3 parent) {
+    public FloatSuspendState(OverscrollNode owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The value delivered on resume is stored so the re-entered call can read it.
         this.input = result;
         // Flags the state as resumed before re-entering the suspending call

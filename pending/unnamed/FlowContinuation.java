@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final PlaybackService transformer;
 
-   public FlowContinuation(PlaybackService $receiver, Continuation3 $completion) {
+   public FlowContinuation(PlaybackService $receiver, Continuation $completion) {
       super($completion);
       this.transformer = $receiver;
    }

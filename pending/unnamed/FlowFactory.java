@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each create call builds a new loader flow over the same view model, repository and arguments.
  * Nothing is cached between calls.
  */
-public final class FlowFactory implements DefaultValueProvider {
+public final class FlowFactory implements Function0 {
     public final SeriesDetailsViewModel viewModel;
     public final SeriesRepository repository;
     public final SeriesArguments arguments;
@@ -16,7 +17,7 @@ public final class FlowFactory implements DefaultValueProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new LoaderFlow(new SeriesDetailsLoader(this.viewModel, this.repository, this.arguments, null));
     }
 }

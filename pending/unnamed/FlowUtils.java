@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class FlowUtils {
 
     public static final int DEFAULT_CONCURRENCY = 0;
 
-    public static final DelegatingFlow buildChannelFlow(PageLoader pageLoader, SuspendFunction3 suspendFunction3) {
+    public static final DelegatingFlow buildChannelFlow(PageLoader pageLoader, Function3 suspendFunction3) {
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-        EmptyContext empty = EmptyContext.INSTANCE;
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         // -2 selects the default channel capacity, and SUSPEND makes senders wait when the channel
         // is full.
         return new DelegatingFlow(suspendFunction3, pageLoader, empty, -2, overflow);

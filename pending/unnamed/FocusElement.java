@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class FocusElement
   extends NodeElement
 {
-  public final SuspendFunction focusState;
+  public final Function1 focusState;
   
-  public FocusElement(SuspendFunction paramSuspendFunction)
+  public FocusElement(Function1 paramSuspendFunction)
   {
     this.focusState = paramSuspendFunction;
   }
@@ -25,7 +26,7 @@ final class FocusElement
     if (!(paramObject instanceof FocusElement)) {
       return false;
     }
-    SuspendFunction localSuspendFunction = ((FocusElement)paramObject).focusState;
+    Function1 localSuspendFunction = ((FocusElement)paramObject).focusState;
     return this.focusState == localSuspendFunction;
   }
   
@@ -39,7 +40,7 @@ final class FocusElement
   public final void update(Node paramNode)
   {
     FocusNode localFocusNode = (FocusNode)paramNode;
-    SuspendFunction localSuspendFunction = this.focusState;
+    Function1 localSuspendFunction = this.focusState;
     localFocusNode.focusState = localSuspendFunction;
     if (localFocusNode.node.isAttached)
     {

@@ -10,7 +10,7 @@ public final class FocusState implements FocusAccessor {
         // setCanFocus call throws instead of guessing a default.
         Boolean bool = canFocus;
         if (bool == null) {
-            throw ComposerHelpers.illegalState("canFocus is read before it is written");
+            throw Preconditions.illegalState("canFocus is read before it is written");
         }
         return bool.booleanValue();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -12,7 +13,7 @@ public final class ForwardingCache implements CacheDelegate {
     }
 
     @Override
-    public final CacheEntry2 resolve(DefaultValueProvider defaultValueProvider, String key) {
+    public final CacheEntry2 resolve(Function0 defaultValueProvider, String key) {
         return backend.resolve(defaultValueProvider, key);
     }
 

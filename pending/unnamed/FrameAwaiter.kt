@@ -45,7 +45,7 @@ class AndroidFrameAwaiter private constructor(
      * Returns COROUTINE_SUSPENDED while waiting; the frame result comes back through the
      * continuation.
      */
-    fun awaitFrame(block: Lambda1, continuation: SuspendContinuation): Any? {
+    fun awaitFrame(block: Function1<Any?, Any?>, continuation: SuspendContinuation): Any? {
         when (variant) {
             0 -> {
                 val dispatcher = state as UiDispatcher
@@ -108,7 +108,7 @@ class AndroidFrameAwaiter private constructor(
                         val open = synchronized(latch.lock) { latch.isOpen }
                         val awaited: Any?
                         if (open) {
-                            awaited = UnitValue.INSTANCE
+                            awaited = Unit
                         } else {
                             val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(frame))
                             waiter.initCancellability()
@@ -119,14 +119,14 @@ class AndroidFrameAwaiter private constructor(
                             val waited = waiter.getResult()
                             // Any non-suspended result of the waiter is treated as the latch
                             // having opened.
-                            awaited = if (waited !== suspended) UnitValue.INSTANCE else waited
+                            awaited = if (waited !== suspended) Unit else waited
                         }
                         if (awaited === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        frameBlock = frame.block as Lambda1
+                        frameBlock = frame.block as Function1<Any?, Any?>
                         ResultUtils.throwOnFailure(result)
                     }
                     2 -> {
@@ -134,7 +134,7 @@ class AndroidFrameAwaiter private constructor(
                         return result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

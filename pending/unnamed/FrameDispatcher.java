@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.Choreographer;
 
@@ -8,9 +9,9 @@ import android.view.Choreographer;
  */
 public final class FrameDispatcher implements Choreographer.FrameCallback {
     public final CancellableContinuation listener;
-    public final SuspendFunction frameFunction;
+    public final Function1 frameFunction;
 
-    public FrameDispatcher(CancellableContinuation cancellableContinuation, FrameAwaiter frameAwaiter, SuspendFunction suspendFunction) {
+    public FrameDispatcher(CancellableContinuation cancellableContinuation, FrameAwaiter frameAwaiter, Function1 suspendFunction) {
         this.listener = cancellableContinuation;
         this.frameFunction = suspendFunction;
     }

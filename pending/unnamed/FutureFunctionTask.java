@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import java.util.Objects;
 import java.util.concurrent.CancellationException;

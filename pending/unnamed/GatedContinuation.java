@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class GatedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HomeViewModel owner;
 
-    public GatedContinuation(HomeViewModel owner, ContinuationImpl completion) {
+    public GatedContinuation(HomeViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

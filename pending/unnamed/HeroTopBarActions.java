@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top-bar callbacks and accessibility descriptions as one value, compared field by field.
  */
 public final class HeroTopBarActions {
-   public final DefaultValueProvider onMenuClick;
+   public final Function0 onMenuClick;
    public final ClickCallback onSearchClick;
    public final String menuContentDescription;
    public final String searchContentDescription;
 
-   public HeroTopBarActions(DefaultValueProvider onMenuClick, ClickCallback onSearchClick, String menuContentDescription, String searchContentDescription) {
+   public HeroTopBarActions(Function0 onMenuClick, ClickCallback onSearchClick, String menuContentDescription, String searchContentDescription) {
       this.onMenuClick = onMenuClick;
       this.onSearchClick = onSearchClick;
       this.menuContentDescription = menuContentDescription;
@@ -38,7 +39,7 @@ public final class HeroTopBarActions {
    public int hashCode() {
       // The hash reads every field, so a null field throws here even though equals tolerates
       // nulls.
-      return this.searchContentDescription.hashCode() + HashUtils.hashString((this.onSearchClick.hashCode() + this.onMenuClick.hashCode() * 31) * 31, this.menuContentDescription, 31);
+      return this.searchContentDescription.hashCode() + HashCombiner.hashString((this.onSearchClick.hashCode() + this.onMenuClick.hashCode() * 31) * 31, this.menuContentDescription, 31);
    }
 
    @Override
@@ -48,6 +49,6 @@ public final class HeroTopBarActions {
       builder.append(", onSearchClick=");
       builder.append(this.onSearchClick);
       builder.append(", menuContentDescription=");
-      return Formatter.appendAndClose(builder, this.menuContentDescription, ", searchContentDescription=", this.searchContentDescription, ")");
+      return HashCombiner.appendAndClose(builder, this.menuContentDescription, ", searchContentDescription=", this.searchContentDescription, ")");
    }
 }

@@ -1,14 +1,20 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import androidx.compose.runtime.State
+import androidx.paging.LoadType
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * For one load type, emits hints from the matching channel, or an empty flow once that type is
  * complete.
  */
 class HintLoader(
-    completion: CoroutineContinuation,
+    completion: Continuation<Any?>?,
     val pagingFlow: PagingFlow,
     val loadType: LoadType
-) : SuspendBlock(3, completion), Callable3 {
+) : SizedNode(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var lock: LoadLock? = null
     var generation = 0
     var label = 0
@@ -17,18 +23,18 @@ class HintLoader(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val collector = p1 as HintCollector
-        val completion = p3 as CoroutineContinuation
+        val completion = p3 as Continuation<Any?>
         val loader = HintLoader(completion, pagingFlow, loadType)
         loader.collector = collector
         loader.spilled = p2
-        return loader.invokeSuspend(UnitValue.INSTANCE)
+        return loader.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val loadType = loadType
         val label = this.label
         val flow = pagingFlow
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val generation: Int
         val lock: LoadLock
         val state: HintState
@@ -37,9 +43,9 @@ class HintLoader(
             if (label != 1) {
                 if (label == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             generation = this.generation
@@ -93,7 +99,7 @@ class HintLoader(
                 if (ordinal == 2) {
                     source = (channels.append as HintChannel).flow
                 } else {
-                    Failures.illegalArgument("invalid load type for hints")
+                    Preconditions.illegalArgument("invalid load type for hints")
                     source = null
                 }
             } else {
@@ -112,6 +118,6 @@ class HintLoader(
         if (FlowSupport.emitAll(collector, hintFlow, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

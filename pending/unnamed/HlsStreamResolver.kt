@@ -1,4 +1,5 @@
 package unnamed
+import okhttp3.HttpUrl
 
 class HlsStreamResolver(
     val upstream: UpstreamClient,

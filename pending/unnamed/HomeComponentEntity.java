@@ -57,11 +57,11 @@ public final class HomeComponentEntity {
         String sectionId = this.sectionId;
         String sectionTitle = this.sectionTitle;
         String itemType = this.itemType;
-        StringBuilder builder = ComposerHelpers.startBuilder("HomeComponentEntity(componentId=", componentId, ", componentType=", componentType, ", position=");
+        StringBuilder builder = HashCombiner.startBuilder("HomeComponentEntity(componentId=", componentId, ", componentType=", componentType, ", position=");
         builder.append(position);
         builder.append(", sectionId=");
         builder.append(sectionId);
         builder.append(", sectionTitle=");
-        return ComposerHelpers.finishBuilder(builder, sectionTitle, ", itemType=", itemType, ")");
+        return HashCombiner.finishBuilder(builder, sectionTitle, ", itemType=", itemType, ")");
     }
 }

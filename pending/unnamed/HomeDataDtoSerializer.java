@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for HomeDataDto with two required elements, schema_version at index 0 and page at
  * index 1; indexes must match the descriptor order below.
@@ -22,7 +32,7 @@ public final class HomeDataDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         HomeDataDto value = (HomeDataDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeIntElement(0, value.schemaVersion, serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, CatalogPageSerializer.INSTANCE, value.page);
         beginStructure.endStructure(serialDescriptor);

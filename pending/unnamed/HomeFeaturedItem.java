@@ -67,7 +67,7 @@ public final class HomeFeaturedItem {
      * Prints the id under the label "id=", not "itemId=".
      */
     public final String toString() {
-        return ComposerHelpers.builderOf("HomeFeaturedItem(id=", this.itemId, ", title=", this.title, ", posterUrl="
+        return HashCombiner.builderOf("HomeFeaturedItem(id=", this.itemId, ", title=", this.title, ", posterUrl="
         ).append(this.posterUrl).append(", releaseYear=").append(this.releaseYear).append(", durationMinutes=").append(this.durationMinutes
         ).append(", metadata=").append(this.metadata).append(", genres=").append(this.genres).append(")").toString();
     }

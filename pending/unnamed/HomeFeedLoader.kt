@@ -14,7 +14,7 @@ class HomeFeedLoader(
         val movies = response.data
         // At most 10 featured items are accepted; an empty list passes and yields an empty result.
         if (movies.count() > 10) {
-            CoroutineErrors.fail("Featured movie limit exceeded")
+            Preconditions.fail("Featured movie limit exceeded")
             return null
         }
 
@@ -23,11 +23,11 @@ class HomeFeedLoader(
         for (dto in movies) {
             val targetGenres = dto.genres
             if (dto.type != "movie") {
-                CoroutineErrors.fail("Featured item is not a movie")
+                Preconditions.fail("Featured item is not a movie")
                 return null
             }
             if (dto.duration < 0) {
-                CoroutineErrors.fail("Negative movie duration")
+                Preconditions.fail("Negative movie duration")
                 return null
             }
             val targetLaunchYear = dto.releaseYear
@@ -35,14 +35,14 @@ class HomeFeedLoader(
             // rejected.
             if (targetLaunchYear != null &&
                 (targetLaunchYear < 1800 || targetLaunchYear >= 2101)) {
-                CoroutineErrors.fail("Invalid release year")
+                Preconditions.fail("Invalid release year")
                 return null
             }
 
             val currentRating = dto.rating
             // Written as a negated range so that NaN is rejected too
             if (currentRating != null && !(currentRating >= 0.0 && currentRating <= 10.0)) {
-                CoroutineErrors.fail("Invalid rating")
+                Preconditions.fail("Invalid rating")
                 return null
             }
             // At most 3 genres and no duplicates: collapsing to a set shrinks the count when any
@@ -51,7 +51,7 @@ class HomeFeedLoader(
                     .toSet()
                     .toList()
                     .count() != targetGenres.count()) {
-                CoroutineErrors.fail("Invalid genres")
+                Preconditions.fail("Invalid genres")
                 return null
             }
             result.add(
@@ -72,29 +72,29 @@ class HomeFeedLoader(
         val page = response.data.page
 
         if (schemaVersion != 1) {
-            CoroutineErrors.fail("Unsupported home schema")
+            Preconditions.fail("Unsupported home schema")
             return null
         }
         if (page.pageId != "home") {
-            CoroutineErrors.fail("Unexpected home page id")
+            Preconditions.fail("Unexpected home page id")
             return null
         }
         if (page.pageType != "catalog_page") {
-            CoroutineErrors.fail("Unexpected home page type")
+            Preconditions.fail("Unexpected home page type")
             return null
         }
         if (page.pageTitle.isBlank()) {
-            CoroutineErrors.fail("Blank home title")
+            Preconditions.fail("Blank home title")
             return null
         }
         // Accepts 1 to 20 components; zero components or 21 and more fail.
         if (page.components.count() < 1 || page.components.count() >= 21) {
-            CoroutineErrors.fail("Invalid home component count")
+            Preconditions.fail("Invalid home component count")
             return null
         }
         // Positions must be unique across components, though gaps such as 1, 3, 7 are allowed.
         if (page.components.map { it.position }.toSet().toList().count() != page.components.count()) {
-            CoroutineErrors.fail("Duplicate home positions")
+            Preconditions.fail("Duplicate home positions")
             return null
         }
 
@@ -102,29 +102,29 @@ class HomeFeedLoader(
 
         for (dto in page.components) {
             if (!Validator.contentIdRule.matches(dto.id)) {
-                CoroutineErrors.fail("Invalid component id")
+                Preconditions.fail("Invalid component id")
                 return null
             }
             if (dto.type !in listOf("content_row", "episode_row")) {
-                CoroutineErrors.fail("Invalid component type")
+                Preconditions.fail("Invalid component type")
                 return null
             }
             if (dto.position < 1) {
-                CoroutineErrors.fail("Invalid component position")
+                Preconditions.fail("Invalid component position")
                 return null
             }
 
             val targetSection = dto.section
             if (!Validator.contentIdRule.matches(targetSection.id)) {
-                CoroutineErrors.fail("Invalid home section id")
+                Preconditions.fail("Invalid home section id")
                 return null
             }
             if (targetSection.title.isBlank()) {
-                CoroutineErrors.fail("Blank home section title")
+                Preconditions.fail("Blank home section title")
                 return null
             }
             if (targetSection.items.count() > 20) {
-                CoroutineErrors.fail("Home section item limit exceeded")
+                Preconditions.fail("Home section item limit exceeded")
                 return null
             }
             val type = DateParser.parseContentType(targetSection.contentType)
@@ -142,20 +142,20 @@ class HomeFeedLoader(
                     else -> {
                         // Any other item class aborts the whole load from inside the lambda, since
                         // the return exits getHome.
-                        CoroutineErrors.unreachable()
+                        Preconditions.unreachable()
                         return null
                     }
                 } == type
             }
 
             if (!rowType) {
-                CoroutineErrors.fail("Home section item type mismatch")
+                Preconditions.fail("Home section item type mismatch")
                 return null
             }
             // Episode sections must be episode_row components and vice versa; a content_row
             // holding episodes fails, as does an episode_row holding movies.
             if ((type == MediaType.EPISODE) != (dto.type == "episode_row")) {
-                CoroutineErrors.fail("Home row type mismatch")
+                Preconditions.fail("Home row type mismatch")
                 return null
             }
 
@@ -173,22 +173,22 @@ class HomeFeedLoader(
         val targetSections = mutableListOf<SectionData>()
         for (section in sections) {
             if (!Validator.sectionIdRule.matches(section.id)) {
-                CoroutineErrors.fail("Invalid section id")
+                Preconditions.fail("Invalid section id")
                 return null
             }
             if (section.contentTypes.isEmpty()) {
-                CoroutineErrors.fail("Section has no content types")
+                Preconditions.fail("Section has no content types")
                 return null
             }
             // Duplicate content types are rejected here because the set built below would
             // otherwise hide them.
             if (section.contentTypes.toSet().toList().count() != section.contentTypes.count()) {
-                CoroutineErrors.fail("Duplicate section type")
+                Preconditions.fail("Duplicate section type")
                 return null
             }
             // Only negativity is checked; items is not compared against total.
             if (section.counts.items < 0 || section.counts.total < 0) {
-                CoroutineErrors.fail("Negative section count")
+                Preconditions.fail("Negative section count")
                 return null
             }
             val sectionContentTypes = section.contentTypes.map { DateParser.parseContentType(it) }.toSet()

@@ -1,25 +1,30 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines the directory, stroll and shortcut outcomes with a refresh flag, an incoming error and
  * a selected offset into one home screen state.
  */
-public final class HomeFeedLoader2 extends tv5 implements w62 {
+public final class HomeFeedLoader2 extends SizedNode implements w62 {
     public HomeFeedSources request;
     public boolean refresh;
     public HttpError fallback;
     public int offset;
     public final /* synthetic */ HomeViewModel viewModel;
 
-    public HomeFeedLoader2(HomeViewModel homeViewModel, kz0 continuation) {
-        this.viewModel = homeViewModel;
+    public HomeFeedLoader2(HomeViewModel homeViewModel, Continuation continuation) {
         super(5, continuation);
+        this.viewModel = homeViewModel;
     }
 
     @Override
@@ -28,17 +33,17 @@ public final class HomeFeedLoader2 extends tv5 implements w62 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         HttpError error = (HttpError) obj3;
         int intValue = ((Number) obj4).intValue();
-        kz0 continuation = (kz0) obj5;
+        Continuation continuation = (Continuation) obj5;
         HomeFeedLoader2 loader = new HomeFeedLoader2(this.viewModel, continuation);
         loader.request = sources;
         loader.refresh = booleanValue;
         loader.fallback = error;
         loader.offset = intValue;
-        return loader.s(ga6.a);
+        return loader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         HomeFeedSources sources = this.request;
         boolean refresh = this.refresh;
         HttpError error = this.fallback;
@@ -83,7 +88,7 @@ public final class HomeFeedLoader2 extends tv5 implements w62 {
                 }
                 candidate = iterator.next();
                 section = (HomeSection) candidate;
-            } while (!yr2.Q(section.id, "featured_movies") && !yr2.Q(section.content.id, "featured_movies"));
+            } while (!Intrinsics.areEqual(section.id, "featured_movies") && !Intrinsics.areEqual(section.content.id, "featured_movies"));
             HomeSection featured = (HomeSection) candidate;
             Iterable featuredItems = featured != null ? featured.content.items : null;
             Iterable items = featuredItems == null ? empty : featuredItems;
@@ -94,8 +99,8 @@ public final class HomeFeedLoader2 extends tv5 implements w62 {
                 }
             }
             // Caps hero cards at ten; the list is sized for that cap.
-            Iterable firstMovies = oo0.N0(movies, 10);
-            cards = new ArrayList<>(po0.l0(firstMovies, 10));
+            Iterable firstMovies = CollectionsKt.take(movies, 10);
+            cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstMovies, 10));
             for (FeaturedMovie movie : (Iterable<FeaturedMovie>) firstMovies) {
                 String title = navigator.label(movie.title);
                 int seconds = movie.durationSeconds;
@@ -110,8 +115,8 @@ public final class HomeFeedLoader2 extends tv5 implements w62 {
                 cards.add(new HomeMediaCard(movie.id, title, movie.imageUrl, movie.year, minutes, genres, empty));
             }
         } else {
-            Iterable firstEntries = oo0.N0(strollEntries, 10);
-            cards = new ArrayList<>(po0.l0(firstEntries, 10));
+            Iterable firstEntries = CollectionsKt.take(strollEntries, 10);
+            cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstEntries, 10));
             for (StrollEntry entry : (Iterable<StrollEntry>) firstEntries) {
                 String title = navigator.label(entry.title);
                 int seconds = entry.durationSeconds;
@@ -122,9 +127,9 @@ public final class HomeFeedLoader2 extends tv5 implements w62 {
                 Integer minutes = duration != null ? Integer.valueOf(duration.intValue() / 60) : null;
                 // Up to four genre slots are gathered into one list, with null slots and repeats
                 // handled by the helpers before the list is built.
-                List genres = oo0.R0(oo0.U0(wt.y0(new String[]{entry.genre, entry.secondGenre, entry.thirdGenre, entry.fourthGenre})));
+                List genres = CollectionsKt.toList(CollectionsKt.toSet(wt.y0(new String[]{entry.genre, entry.secondGenre, entry.thirdGenre, entry.fourthGenre})));
                 // Shows at most three cast members per card.
-                List cast = oo0.N0(entry.cast, 3);
+                List cast = CollectionsKt.take(entry.cast, 3);
                 cards.add(new HomeMediaCard(entry.id, title, entry.imageUrl, entry.year, minutes, genres, cast));
             }
         }
@@ -139,7 +144,7 @@ public final class HomeFeedLoader2 extends tv5 implements w62 {
         j22 rowMapper = new j22(13);
         ur rowFlattener = new ur(1, rowMapper);
         // Rows come from the filtered sections through the navigator and are capped at twenty.
-        List rows = td5.u(td5.t(td5.s(new ve1(2, filteredSections, rowFlattener), new u(19, navigator)), 20));
+        List rows = SequencesKt.toList(SequencesKt.take(SequencesKt.map(new ve1(2, filteredSections, rowFlattener), new u(19, navigator)), 20));
         ApiSuccess shortcutSuccess = shortcutOutcome instanceof ApiSuccess ? (ApiSuccess) shortcutOutcome : null;
         CachedData shortcutData;
         List shortcutSections;
@@ -160,7 +165,7 @@ public final class HomeFeedLoader2 extends tv5 implements w62 {
             while (true) {
                 if (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (!yr2.Q(((SectionData) candidate).key, key)) {
+                    if (!Intrinsics.areEqual(((SectionData) candidate).key, key)) {
                         continue;
                     }
                     if (!found) {
@@ -208,7 +213,7 @@ public final class HomeFeedLoader2 extends tv5 implements w62 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                CoroutineErrors.noWhenBranch();
+                                Preconditions.noWhenBranch();
                                 return null;
                             }
                             type = null;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.quanotor.android.R;
 
@@ -24,34 +30,34 @@ public abstract class HomeSections {
      * Draws a categories section: a title chip followed by a catalog of the matched categories, in
      * one column node.
      */
-    public static final void renderHomeSection(HomeSectionData homeSectionData, boolean accent, SuspendFunction onItemClick, SuspendFunction onCategoryClick, Composer composer, int changed) {
+    public static final void renderHomeSection(HomeSectionData homeSectionData, boolean accent, Function1 onItemClick, Function1 onCategoryClick, Composer composer, int changed) {
         composer.startRestartGroup(-508292915);
         // Each parameter gets a two-bit changed flag: 4/2 for the data, 32/16 for accent, 256/128
         // and 2048/1024 for the callbacks; the low bit forces execution.
-        int dirty = changed | (composer.changed(homeSectionData) ? 4 : 2) | (composer.changedBoolean(accent) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onCategoryClick) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(homeSectionData) ? 4 : 2) | (composer.changed(accent) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onCategoryClick) ? 2048 : 1024);
         // Skips the body only when every parameter is known unchanged and no forced run is
         // requested.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             BoxMeasurePolicy columnPolicy = MeasurePolicies.rowPolicy(Arrangement.Top, false);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier modifier2 = TitleBannerKt.materializeModifier(composer, modifier);
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
             NodeFactories.Companion.getClass();
-            NodeConstructor factory = NodeSetters.constructor;
+            Function0 factory = UiNodeSetters.CONSTRUCTOR;
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting; the setters below must follow in this order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            ComposeUtils.set(NodeSetters.setCompositionLocals, composer, locals);
-            ComposeUtils.set(NodeSetters.setCompositeKeyHash, composer, compositeKey);
-            ComposeUtils.update(composer, NodeSetters.nodeUpdate);
-            ComposeUtils.set(NodeSetters.setModifier, composer, modifier2);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, compositeKey);
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, modifier2);
             HomeSectionSpec homeSectionSpec = homeSectionData.spec;
             ArrayList matches = homeSectionData.items;
             String titleText = StringResources.stringResource(homeSectionSpec.titleRes, composer);
@@ -64,12 +70,12 @@ public abstract class HomeSections {
             // The remembered slot order must stay fixed: chip click, then category callback, then
             // section click.
             Object chipClick = composer.rememberedValue();
-            AppHelpers empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (itemClickInvalid != 0 || chipClick == empty) {
                 chipClick = new ActionCallback(onItemClick, 14);
                 composer.updateRememberedValue(chipClick);
             }
-            renderChip(titleText, (DefaultValueProvider) chipClick, chipStyle, modifier3, TitleBannerKt.defaultChipContent, composer, 24576, 0);
+            renderChip(titleText, (Function0) chipClick, chipStyle, modifier3, TitleBannerKt.defaultChipContent, composer, 24576, 0);
             int mapCapacity = comparisons.mapCapacity(CollectionSizes.sizeOrDefault(matches, 10));
             // The map starts at 16 or more slots so the common small case needs no rehash.
             int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -91,7 +97,7 @@ public abstract class HomeSections {
                 CategoryMatch it = (CategoryMatch) optionIterator.next();
                 options.add(new CatalogHeaderOption(it.category.sectionId, StringResources.stringResource(it.category.labelResource, composer)));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The category callback is rebuilt when the id map instance changes or onCategoryClick
             // changed (2048).
             boolean categoryCallbackInvalid = composer.changedInstance(linkedHashMap) | (dirty & 7168) == 2048;
@@ -100,7 +106,7 @@ public abstract class HomeSections {
                 categoryCallback = new SwitchCallback(25, linkedHashMap, onCategoryClick);
                 composer.updateRememberedValue(categoryCallback);
             }
-            CatalogSection catalogSection = new CatalogSection(sectionTitle, options, null, (SuspendFunction) categoryCallback);
+            CatalogSection catalogSection = new CatalogSection(sectionTitle, options, null, (Function1) categoryCallback);
             int sectionClickInvalid = itemClickChanged == 256 ? 1 : 0;
             Object sectionClick = composer.rememberedValue();
             if (sectionClickInvalid != 0 || sectionClick == empty) {
@@ -109,23 +115,23 @@ public abstract class HomeSections {
             }
             // Only the accent flag bits (112) are passed on; the other parameters are not
             // forwarded to the catalog.
-            ChangedFlagsKt.renderCatalogSection(catalogSection, accent, (DefaultValueProvider) sectionClick, null, composer, dirty & 112);
-            composer.end(true);
+            ChangedFlagsKt.renderCatalogSection(catalogSection, accent, (Function0) sectionClick, null, composer, dirty & 112);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On a scoped recomposition this restarts the function with the original changed
             // flags, not the computed dirty ones.
-            endRestartGroup.updateScope = new HomeSectionRestart(homeSectionData, accent, onItemClick, onCategoryClick, changed, 0);
+            endRestartGroup.updateScope(new HomeSectionRestart(homeSectionData, accent, onItemClick, onCategoryClick, changed, 0));
         }
     }
 
     /**
      * Draws the quick-access grid from the fixed shortcut list filtered against the given matches.
      */
-    public static final void renderQuickAccess(List matches, SuspendFunction onCategoryClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void renderQuickAccess(List matches, Function1 onCategoryClick, Modifier modifier, Composer composer, int changed, int defaults) {
         matches.getClass();
         onCategoryClick.getClass();
         composer.startRestartGroup(-231386845);
@@ -135,7 +141,7 @@ public abstract class HomeSections {
         // When the modifier is defaulted (defaults bit 4) its flag is marked static (384) and it
         // is not compared.
         int dirty2 = modifierDefault != 0 ? dirty | 384 : dirty | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
+        if (composer.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
@@ -152,7 +158,7 @@ public abstract class HomeSections {
                 }
             }
             Object stateFactory = composer.rememberedValue();
-            AppHelpers empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The factory is created once per composition slot and never replaced, so expanded
             // keeps its state.
             if (stateFactory == empty) {
@@ -161,7 +167,7 @@ public abstract class HomeSections {
             }
             // Uses saveable-style state with no keys, so the expanded flag is restored without
             // resetting on input changes.
-            MutableState expanded = (MutableState) ObjectHolder.rememberState(new Object[0], (DefaultValueProvider) stateFactory, composer);
+            MutableState expanded = (MutableState) ObjectHolder.rememberState(new Object[0], (Function0) stateFactory, composer);
             Modifier paddedModifier = Preconditions.padding(modifier2, 0.0f, 15.0f, 0.0f, 21.0f, 5);
             Modifier gridModifier = Preconditions.testTag(paddedModifier, "home_quick_access");
             ContentPadding contentPadding = Preconditions.paddingValues(2, 18.0f);
@@ -174,13 +180,13 @@ public abstract class HomeSections {
                 content = new QuickAccessContent(matches, catalogItems, expanded, onCategoryClick);
                 composer.updateRememberedValue(content);
             }
-            Objects2.verticalGrid(gridModifier, null, contentPadding, surfaceStyle, null, null, false, null, (SuspendFunction) content, composer, 0, 490);
+            Objects2.verticalGrid(gridModifier, null, contentPadding, surfaceStyle, null, null, false, null, (Function1) content, composer, 0, 490);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new QuickAccessRestart(matches, onCategoryClick, modifier2, changed, defaults);
+            endRestartGroup.updateScope(new QuickAccessRestart(matches, onCategoryClick, modifier2, changed, defaults));
         }
     }
 
@@ -188,7 +194,7 @@ public abstract class HomeSections {
      * Draws a clickable chip whose colours follow style: disabled content colour wins over
      * selected, and it is at least 48 high.
      */
-    public static final void renderChip(String titleText, DefaultValueProvider onClick, ChipStyle style, Modifier modifier, ContentLambda trailing, Composer composer, int changed, int defaults) {
+    public static final void renderChip(String titleText, Function0 onClick, ChipStyle style, Modifier modifier, ContentLambda trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-147914786);
         int dirty = (composer.changed(titleText) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(style) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         int trailingDefault = defaults & 16;
@@ -199,7 +205,7 @@ public abstract class HomeSections {
         } else if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(trailing) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (trailingDefault != 0) {
                 trailing2 = null;
             }
@@ -209,13 +215,13 @@ public abstract class HomeSections {
             long borderColor = style.selected ? chipColors.selectedBorder : chipColors.border;
             // Shifting dirty right by 3 and masking 14 moves the onClick flag into the first slot
             // position expected by the chip.
-            ChipKt.chip(onClick, Sizes.minSize(modifier, 0.0f, 48.0f, 1), style.enabled, style.bordered, backgroundColor, contentColor, 0.0f, FloatMath.borderStroke(1.0f, borderColor), null, LazyFactory.composableLambda(6631401, new ChipClickHandler(20, titleText, trailing2), composer), composer, (dirty >> 3) & 14, 704);
+            ChipKt.chip(onClick, Sizes.minSize(modifier, 0.0f, 48.0f, 1), style.enabled, style.bordered, backgroundColor, contentColor, 0.0f, FloatMath.borderStroke(1.0f, borderColor), null, ComposableLambdas.rememberComposableLambda(6631401, new ChipClickHandler(20, titleText, trailing2), composer), composer, (dirty >> 3) & 14, 704);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ChipRestart(titleText, onClick, style, modifier, trailing2, changed, defaults, 6);
+            endRestartGroup.updateScope(new ChipRestart(titleText, onClick, style, modifier, trailing2, changed, defaults, 6));
         }
     }
 
@@ -223,16 +229,16 @@ public abstract class HomeSections {
      * Categories sections render in full; every other type collapses to a single chip that reports
      * its section.
      */
-    public static final void renderCategoryOrChip(HomeSectionData homeSectionData, boolean accent, SuspendFunction onItemClick, SuspendFunction onCategorySelected, Composer composer, int changed) {
+    public static final void renderCategoryOrChip(HomeSectionData homeSectionData, boolean accent, Function1 onItemClick, Function1 onCategorySelected, Composer composer, int changed) {
         composer.startRestartGroup(-588215064);
-        int dirty = (composer.changed(homeSectionData) ? 4 : 2) | changed | (composer.changedBoolean(accent) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onCategorySelected) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = (composer.changed(homeSectionData) ? 4 : 2) | changed | (composer.changed(accent) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onCategorySelected) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             HomeSectionSpec homeSectionSpec = homeSectionData.spec;
             if (homeSectionSpec.type == HomeSectionType.CATEGORIES) {
                 composer.startReplaceGroup(-48143914);
                 // Masking with 8190 forwards the four parameter flags and drops the force bit.
                 renderHomeSection(homeSectionData, accent, onItemClick, onCategorySelected, composer, dirty & 8190);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-47966625);
                 String titleText = StringResources.stringResource(homeSectionSpec.titleRes, composer);
@@ -241,22 +247,22 @@ public abstract class HomeSections {
                 Object clickCallback = composer.rememberedValue();
                 // Rebuilds the click wrapper when the section data (4) or onCategorySelected
                 // (2048) changed.
-                if ((sectionChanged | callbackChanged) != 0 || clickCallback == ComposerEmpty.Empty) {
+                if ((sectionChanged | callbackChanged) != 0 || clickCallback == Composer.Companion.getEmpty()) {
                     clickCallback = new ItemCallback(22, homeSectionData, onCategorySelected);
                     composer.updateRememberedValue(clickCallback);
                 }
-                DefaultValueProvider onClick = (DefaultValueProvider) clickCallback;
+                Function0 onClick = (Function0) clickCallback;
                 ChipStyle style = homeSectionData.style;
                 String tag = "quick_".concat(homeSectionSpec.id);
                 renderChip(titleText, onClick, style, Preconditions.testTag(EmptyModifier.INSTANCE, tag), null, composer, 0, 16);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new HomeSectionRestart(homeSectionData, accent, onItemClick, onCategorySelected, changed, 1);
+            endRestartGroup.updateScope(new HomeSectionRestart(homeSectionData, accent, onItemClick, onCategorySelected, changed, 1));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out text wider than its width and scrolls it horizontally, using the cursor offset and the
@@ -8,9 +9,9 @@ public final class HorizontalScrollLayoutModifier implements ky2 {
     public final e06 scrollerPosition;
     public final int cursorOffset;
     public final t56 transformedText;
-    public final d62 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(e06 scrollerPosition, int cursorOffset, t56 transformedText, d62 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(e06 scrollerPosition, int cursorOffset, t56 transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.HttpUrl;
+import kotlin.text.Regex;
 
 import java.util.LinkedHashSet;
 import java.util.Locale;
@@ -23,7 +25,7 @@ public final class HostCandidate {
         httpUrl.getClass();
         megaMaxPolicy.getClass();
         if (this.candidate == null) {
-            String str = httpUrl.host;
+            String str = httpUrl.host();
             String lowerCase = str.toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             if ((this.knownNames.contains(lowerCase) || megaMaxPolicy.isHostAllowed(str)) && !str.equals(this.host)) {

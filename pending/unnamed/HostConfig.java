@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 import java.time.Duration;
 import java.util.Iterator;
@@ -10,30 +12,30 @@ public final class HostConfig {
     /**
      * A label is 1 to 64 characters and starts with a letter or digit.
      */
-    public static final TextPattern HOST_LABEL_PATTERN = new TextPattern("^[a-z0-9][a-z0-9._-]{0,63}$");
+    public static final Regex HOST_LABEL_PATTERN = new Regex("^[a-z0-9][a-z0-9._-]{0,63}$");
     /**
      * A host is 1 to 253 characters and starts and ends with a letter or digit. For example, "a"
      * and "a.b" match but "a-" does not.
      */
-    public static final TextPattern HOST_PATTERN = new TextPattern("^[a-z0-9](?:[a-z0-9.-]{0,251}[a-z0-9])?$");
+    public static final Regex HOST_PATTERN = new Regex("^[a-z0-9](?:[a-z0-9.-]{0,251}[a-z0-9])?$");
     /**
      * A marker is 3 to 32 lower-case letters, digits or hyphens.
      */
-    public static final TextPattern MARKER_PATTERN = new TextPattern("^[a-z0-9-]{3,32}$");
+    public static final Regex MARKER_PATTERN = new Regex("^[a-z0-9-]{3,32}$");
     public final Set allowedHostMarkers;
     public final Set allowedHosts;
     public final Set providerAliases;
     public final String iframePattern;
-    public final TextPattern iframeRegex;
+    public final Regex iframeRegex;
     public final long maximumResponseBytes;
     public final String partialPattern;
-    public final TextPattern partialRegex;
+    public final Regex partialRegex;
     public final LinkedHashSet providerAliasesLower;
     public final LinkedHashSet allowedHostsLower;
     public final LinkedHashSet allowedHostMarkersLower;
     public final LinkedHashSet streamAllowedHostsLower;
     public final LinkedHashSet streamHostMarkersLower;
-    public final TextPattern tokenRegex;
+    public final Regex tokenRegex;
     public final String userAgent;
     public final Set streamAllowedHosts;
     public final Set streamHostMarkers;
@@ -103,14 +105,14 @@ public final class HostConfig {
         this.streamHostMarkersLower = streamMarkersLower;
         // Only the iframe pattern ignores case. The partial pattern lets dot match line breaks,
         // and the token pattern uses default options.
-        this.iframeRegex = new TextPattern(this.iframePattern, TextPatternOption.IGNORE_CASE);
-        this.partialRegex = new TextPattern(this.partialPattern, TextPatternOption.DOT_MATCHES_ALL);
-        this.tokenRegex = new TextPattern(this.tokenPattern);
+        this.iframeRegex = new Regex(this.iframePattern, RegexOption.IGNORE_CASE);
+        this.partialRegex = new Regex(this.partialPattern, RegexOption.DOT_MATCHES_ALL);
+        this.tokenRegex = new Regex(this.tokenPattern);
         // every configured value must be well-formed and within its limits
         if (this.providerAliasesLower == null || !this.providerAliasesLower.isEmpty()) {
             for (String alias : (Iterable<String>) this.providerAliasesLower) {
                 if (!HOST_LABEL_PATTERN.matches(alias)) {
-                    Requirements.fail("Failed requirement.");
+                    Preconditions.fail("Failed requirement.");
                     throw null;
                 }
             }
@@ -118,7 +120,7 @@ public final class HostConfig {
         if (this.allowedHostsLower == null || !this.allowedHostsLower.isEmpty()) {
             for (String host : (Iterable<String>) this.allowedHostsLower) {
                 if (!HOST_PATTERN.matches(host)) {
-                    Requirements.fail("Failed requirement.");
+                    Preconditions.fail("Failed requirement.");
                     throw null;
                 }
             }
@@ -126,7 +128,7 @@ public final class HostConfig {
         if (this.allowedHostMarkersLower == null || !this.allowedHostMarkersLower.isEmpty()) {
             for (String marker : (Iterable<String>) this.allowedHostMarkersLower) {
                 if (!MARKER_PATTERN.matches(marker)) {
-                    Requirements.fail("Failed requirement.");
+                    Preconditions.fail("Failed requirement.");
                     throw null;
                 }
             }
@@ -134,7 +136,7 @@ public final class HostConfig {
         if (this.streamAllowedHostsLower == null || !this.streamAllowedHostsLower.isEmpty()) {
             for (String host : (Iterable<String>) this.streamAllowedHostsLower) {
                 if (!HOST_PATTERN.matches(host)) {
-                    Requirements.fail("Failed requirement.");
+                    Preconditions.fail("Failed requirement.");
                     throw null;
                 }
             }
@@ -142,7 +144,7 @@ public final class HostConfig {
         if (this.streamHostMarkersLower == null || !this.streamHostMarkersLower.isEmpty()) {
             for (String marker : (Iterable<String>) this.streamHostMarkersLower) {
                 if (!MARKER_PATTERN.matches(marker)) {
-                    Requirements.fail("Failed requirement.");
+                    Preconditions.fail("Failed requirement.");
                     throw null;
                 }
             }
@@ -150,7 +152,7 @@ public final class HostConfig {
         int userAgentLength = this.userAgent.length();
         // The user agent must be 8 to 256 characters long.
         if (8 > userAgentLength || userAgentLength >= 257) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         Iterator patternIterator = CommonUtils.asListOrEmpty(new String[]{this.iframePattern, this.partialPattern, this.tokenPattern}).iterator();
@@ -158,20 +160,20 @@ public final class HostConfig {
             int length = ((String) patternIterator.next()).length();
             // Each of the three regex sources must be 1 to 1024 characters long.
             if (1 > length || length >= 1025) {
-                Requirements.fail("Failed requirement.");
+                Preconditions.fail("Failed requirement.");
                 throw null;
             }
         }
         long timeoutMillis = this.timeout.toMillis();
         // The timeout must be 1 to 30 seconds inclusive. The fixed 10 seconds passes.
         if (1000L > timeoutMillis || timeoutMillis >= 30001L) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         long maxBytes = this.maximumResponseBytes;
         // The response cap must be 1024 to 1048576 bytes inclusive. The fixed 524288 passes.
         if (1024L > maxBytes || maxBytes >= 1048577L) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
     }
@@ -203,7 +205,7 @@ public final class HostConfig {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.maximumResponseBytes) + ((this.timeout.hashCode() + HashCombiner.appendAndSum(HashCombiner.appendAndSum(HashCombiner.appendAndSum(ComposerHelpers.appendHashAndSum(this.streamHostMarkers, ComposerHelpers.appendHashAndSum(this.streamAllowedHosts, ComposerHelpers.appendHashAndSum(this.allowedHostMarkers, HashCombiner.appendAndSum(ComposerHelpers.appendHashAndSum(this.allowedHosts, this.providerAliases.hashCode() * 31, 31), this.userAgent, 31), 31), 31), 31), this.iframePattern, 31), this.partialPattern, 31), this.tokenPattern, 31)) * 31);
+        return Long.hashCode(this.maximumResponseBytes) + ((this.timeout.hashCode() + HashCombiner.appendAndSum(HashCombiner.appendAndSum(HashCombiner.appendAndSum(HashCombiner.appendHashAndSum(this.streamHostMarkers, HashCombiner.appendHashAndSum(this.streamAllowedHosts, HashCombiner.appendHashAndSum(this.allowedHostMarkers, HashCombiner.appendAndSum(HashCombiner.appendHashAndSum(this.allowedHosts, this.providerAliases.hashCode() * 31, 31), this.userAgent, 31), 31), 31), 31), this.iframePattern, 31), this.partialPattern, 31), this.tokenPattern, 31)) * 31);
     }
 
     @Override

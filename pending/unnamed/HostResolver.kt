@@ -20,7 +20,7 @@ class HostResolver(private val client: ProviderConfigRepository, private val kin
                     it.patterns[RegexKey.TOKEN]
                 ).takeIf { values -> values.size == 4 }?.let { values ->
                     HostConfig(
-                        SetUtils.toSet(it.domains),
+                        CollectionUtils.toSet(it.domains),
                         it.headers,
                         values[0],
                         it.referer,
@@ -44,7 +44,7 @@ class HostResolver(private val client: ProviderConfigRepository, private val kin
             val config = result.value as ExtractorConfig?
             val extracted = config?.let {
                 MegaMaxPolicy(
-                    SetUtils.toSet(it.domains),
+                    CollectionUtils.toSet(it.domains),
                     it.headers,
                     it.referer,
                     it.userAgent?:"Mozilla/5.0 (Linux; Android 13) AppleWebKit/537.36 Chrome/124 Mobile Safari/537.36",

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Draws a translucent overlay: stronger while pressed, lighter while hovered or focused. */
 public final class HoverPressIndicator extends yn3 implements ai1
 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public boolean pressed;
     public boolean hovered;
     public boolean focused;
 
-    public HoverPressIndicator(CoroutineScope2 scope)
+    public HoverPressIndicator(CoroutineScope scope)
     {
         this.scope = scope;
     }

@@ -30,6 +30,6 @@ public final class HttpFailure implements SuccessResult {
 
    @Override
    public String toString() {
-      return HashUtils.wrapInt(this.statusCode, "HttpFailure(statusCode=", ")");
+      return HashCombiner.wrapInt(this.statusCode, "HttpFailure(statusCode=", ")");
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class HybridClientOptions {
     public final Set catalogProviders;

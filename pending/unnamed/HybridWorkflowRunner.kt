@@ -1,4 +1,5 @@
 package unnamed
+import okhttp3.HttpUrl
 
 import java.io.IOException
 import java.net.SocketTimeoutException
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 class HybridWorkflowRunner(
     val store: ProviderConfigRepository,
-    client: HttpClient,
+    client: HttpUrl,
     context: AppContext,
     val options: HybridOptions,
 ) {
@@ -23,7 +24,7 @@ class HybridWorkflowRunner(
         callback = ::reportStage,
     )
 
-    suspend fun run(input: ExtractorInput): ExecutionResult? {
+    suspend fun run(input: Request): ExecutionResult? {
         // Providers not enabled in the options get null, the same as a local target, so callers
         // fall back to local handling.
         if (!options.enabledProviders.contains(input.providerId)) {
@@ -49,7 +50,7 @@ class HybridWorkflowRunner(
      * through [onFailure], or through [onChallenge] when it yields one.
      */
     suspend fun <T> runWithFallback(
-        input: ExtractorInput,
+        input: Request,
         primary: suspend () -> T,
         onFailure: (FailureReason) -> T,
         onChallenge: ((ChallengeException) -> T?)?,
@@ -95,14 +96,14 @@ class HybridWorkflowRunner(
         }
     }
 
-    suspend fun resolveTarget(input: ExtractorInput): ExecutionTarget? {
+    suspend fun resolveTarget(input: Request): ExecutionTarget? {
         return when (val result = store.findTarget(input.providerId)) {
             is AppResult.Success -> result.value ?: ExecutionTarget.LOCAL
             is AppResult.Failure -> null
         }
     }
 
-    fun reportStage(input: ExtractorInput, stage: String, status: Int?) {
+    fun reportStage(input: Request, stage: String, status: Int?) {
         options.logger.log(
             HybridLogEntry(
                 event = "hybrid_workflow_stage",
@@ -113,7 +114,7 @@ class HybridWorkflowRunner(
         )
     }
 
-    suspend fun runClientEgress(input: ExtractorInput): ClientEgressResult? {
+    suspend fun runClientEgress(input: Request): ClientEgressResult? {
         val result = when (resolveTarget(input)) {
             null -> return ClientEgressFailure(input.providerId, FailureReason.CONFIGURATION)
             ExecutionTarget.LOCAL -> return null

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import android.graphics.drawable.Icon;
 
@@ -22,19 +24,19 @@ public final class IconCallback implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        ga6 unit = ga6.a;
+        Unit unit = Unit.INSTANCE;
         Icon icon = this.icon;
         IconRenderer renderer = this.owner;
-        p72 composer = (p72) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
 
         // Both kinds render the same way, with update flags 49.
         switch (kind) {
             case 0:
-                renderer.render(icon, composer, ChangedFlagsKt.updateFlags(49));
+                renderer.render(icon, composer, ChangedFlagsKt.updateChangedFlags(49));
                 return unit;
             default:
-                renderer.render(icon, composer, ChangedFlagsKt.updateFlags(49));
+                renderer.render(icon, composer, ChangedFlagsKt.updateChangedFlags(49));
                 return unit;
         }
     }

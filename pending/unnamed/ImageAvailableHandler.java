@@ -16,7 +16,6 @@ public final class ImageAvailableHandler implements InvocationHandler {
 
     public ImageAvailableHandler(PlayerView playerView) {
         this.playerView = playerView;
-        super();
     }
 
     @Override
@@ -27,7 +26,7 @@ public final class ImageAvailableHandler implements InvocationHandler {
             // The bitmap is the second argument; the update is posted to the view's handler so it
             // runs on that thread.
             Bitmap bmp = (Bitmap) args[1];
-            this.playerView.H.post(new BitmapUpdateRunnable(7, this.playerView, bmp));
+            this.playerView.mainLooperHandler.post(new BitmapUpdateRunnable(7, this.playerView, bmp));
         }
         return null;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 public final class ImageValue {
-    public final ImageSource image;
+    public final ImageData image;
     public final Map extras;
 
-    public ImageValue(ImageSource image, Map extras) {
+    public ImageValue(ImageData image, Map extras) {
         this.image = image;
         this.extras = TimeUtils.toMap(extras);
     }
@@ -22,7 +23,7 @@ public final class ImageValue {
             return false;
         }
         ImageValue v = (ImageValue) other;
-        if (Equality.areEqual(this.image, v.image) && Equality.areEqual(this.extras, v.extras)) {
+        if (Intrinsics.areEqual(this.image, v.image) && Intrinsics.areEqual(this.extras, v.extras)) {
             return true;
         }
         return false;

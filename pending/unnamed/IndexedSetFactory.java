@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.Flow;
 
 public final class IndexedSetFactory
-  implements DefaultValueProvider
+  implements Function0
 {
   public final int kind;
   public final Object source;
@@ -15,7 +17,7 @@ public final class IndexedSetFactory
   }
   
   @Override
-  public final Object create()
+  public final Object invoke()
   {
     int i = this.kind;
     Object localObject1 = this.source;

@@ -17,10 +17,10 @@ public abstract class InsetsDispatchUtil {
         }
     }
 
-    public static InsetsCompat computeInsets(final View view, final InsetsCompat insetsCompat, final Rect rect) {
-        final WindowInsets wrapped = insetsCompat.toPlatform();
+    public static WindowInsetsCompat computeInsets(final View view, final WindowInsetsCompat insetsCompat, final Rect rect) {
+        final WindowInsets wrapped = insetsCompat.toWindowInsets();
         if (wrapped != null) {
-            return InsetsCompat.wrap(view.computeSystemWindowInsets(wrapped, rect), view);
+            return WindowInsetsCompat.toWindowInsetsCompat(view.computeSystemWindowInsets(wrapped, rect), view);
         }
         // When there are no platform insets, the rect is emptied and the input is returned
         // unchanged.

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import java.io.IOException
 import java.security.SecureRandom
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 internal class InstallationIdProvider(
     context: Context,

@@ -20,7 +20,7 @@ public final class ItemRange {
         this.tag = tag;
         // Empty ranges, start equal to end, are allowed; only start greater than end is rejected.
         if (!(start <= end)) {
-            RangeChecks.check("Reversed range is not supported");
+            Preconditions.illegalArgument("Reversed range is not supported");
         }
     }
 

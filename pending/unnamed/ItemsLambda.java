@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -6,14 +11,14 @@ import java.util.List;
  * Composable lambda whose kind selects one of two rendering calls for the same list, callback and
  * modifier.
  */
-public final class ItemsLambda implements t62 {
+public final class ItemsLambda implements Function2 {
     public final int kind;
-    public final zn3 $qualitiesProvider;
-    public final f62 $onQualityChange;
+    public final Modifier $qualitiesProvider;
+    public final Function1 $onQualityChange;
     public final List $metadataKey;
     public final int $flags;
     
-    public ItemsLambda(final List list, final f62 onAddClick, final zn3 modifier, final int n) {
+    public ItemsLambda(final List list, final Function1 onAddClick, final Modifier modifier, final int n) {
         this.kind = 0;
         this.$metadataKey = list;
         this.$onQualityChange = onAddClick;
@@ -24,7 +29,7 @@ public final class ItemsLambda implements t62 {
     /**
      * The unused n argument only tells this overload apart from the kind-0 constructor.
      */
-    public ItemsLambda(final List list, final f62 onAddClick, final zn3 modifier, final int n, final int n2) {
+    public ItemsLambda(final List list, final Function1 onAddClick, final Modifier modifier, final int n, final int n2) {
         this.kind = 1;
         this.$metadataKey = list;
         this.$onQualityChange = onAddClick;
@@ -33,21 +38,21 @@ public final class ItemsLambda implements t62 {
     }
     
     @Override
-    public final Object m(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                final p72 composer = (p72)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // Kind 1 passes a fixed changed value of 1 and hands the flags on separately.
-                HomeSections.renderQuickAccess(this.$metadataKey, this.$onQualityChange, this.$qualitiesProvider, composer, st6.U(1), this.$flags);
-                return ga6.a;
+                HomeSections.renderQuickAccess(this.$metadataKey, this.$onQualityChange, this.$qualitiesProvider, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.$flags);
+                return Unit.INSTANCE;
             }
             case 0: {
-                final p72 composer2 = (p72)o;
+                final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
                 // Kind 0 folds its flags into the changed value with bit 0 forced on.
-                ResultUtils.renderList(this.$metadataKey, this.$onQualityChange, this.$qualitiesProvider, composer2, st6.U(this.$flags | 0x1));
-                return ga6.a;
+                ResultUtils.renderList(this.$metadataKey, this.$onQualityChange, this.$qualitiesProvider, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 0x1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
@@ -17,11 +20,11 @@ public final class IterableWrapper implements IterableSource {
         Object source = this.source;
         switch (kind) {
             case 0:
-                return new ObjectArrayIterator((Object[]) source);
+                return ArrayIteratorKt.iterator((Object[]) source);
             case 1:
                 return ((Iterable) source).iterator();
             case 2:
-                return SequenceBuilders.iteratorOf((SuspendFunction2) source);
+                return SequencesKt.iterator((Function2) source);
             default:
                 return (Iterator) source;
         }

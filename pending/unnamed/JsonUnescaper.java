@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 public abstract class JsonUnescaper {
     public static final Regex emptyValue = new Regex("");
@@ -60,7 +62,7 @@ public abstract class JsonUnescaper {
         int end = digits + start;
         require(end <= str.length());
         String substring = str.substring(start, end);
-        Integer parseIntOrNull = TextPrefix.parseIntOrNull(substring, 16);
+        Integer parseIntOrNull = StringsKt.toIntOrNull(substring, 16);
         require(parseIntOrNull != null);
         if (parseIntOrNull != null) {
             sb.append((char) parseIntOrNull.intValue());

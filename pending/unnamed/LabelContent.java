@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import app.quanotor.android.R;
 
@@ -6,7 +11,7 @@ import app.quanotor.android.R;
  * Label bodies selected by kind; kind 0 draws the text plus a forward chevron in a row, every
  * other kind draws the text alone.
  */
-public final class LabelContent implements FlowFunction {
+public final class LabelContent implements Function3 {
     public final int kind;
     public final String text;
 
@@ -31,35 +36,35 @@ public final class LabelContent implements FlowFunction {
                 labelScope.getClass();
                 // Here the flag mask is 0x11: (flags & 0x11) == 16 means the scope and other
                 // inputs are unchanged, so drawing is skipped unless bit 0 forces it.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
                     ((Spacing) composer.consume(LocalProviders.LocalSpacing)).getClass();
                     Painter painter = BadgePainters.create(new ImageFilter(8.0f, true, new ImageEffect(24)), Alignments.CenterVertically, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    ResolvedModifier resolvedModifier = IconComposables.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ResolvedModifier resolvedModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     LayoutNodeType.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     // Node creation, the setter calls and end(true) must stay paired; only an
                     // inserting composer builds a new node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, painter);
-                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, painter);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer integer = hashCode;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
-                    NodeUpdater.init(composer, NodeSetters.INITIALIZER);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, resolvedModifier);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, integer);
+                    ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, resolvedModifier);
                     // Kind 0 takes the label style from the current provider; the other kinds pass
                     // no style.
                     TextStyle textStyle = ((TextStyleProvider) composer.consume(TextStyleProviders.Local)).labelStyle;
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                     // The chevron is 20 units in size.
                     IconComposables.Icon(R.drawable.quanotor_ic_chevron_forward, null, null, 20.0f, composer, 48, 4);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -70,7 +75,7 @@ public final class LabelContent implements FlowFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 labelScope2.getClass();
-                if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                if (composer2.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
                     // Kinds 1 to 7 draw the same plain text; they differ only in the kind value
                     // that selects them.
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
@@ -84,7 +89,7 @@ public final class LabelContent implements FlowFunction {
                 Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 labelScope3.getClass();
-                if (composer3.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                if (composer3.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipCurrentGroup();
@@ -96,7 +101,7 @@ public final class LabelContent implements FlowFunction {
                 Composer composer4 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 labelScope4.getClass();
-                if (composer4.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                if (composer4.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipCurrentGroup();
@@ -108,7 +113,7 @@ public final class LabelContent implements FlowFunction {
                 Composer composer5 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 labelScope5.getClass();
-                if (composer5.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                if (composer5.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipCurrentGroup();
@@ -120,7 +125,7 @@ public final class LabelContent implements FlowFunction {
                 Composer composer6 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 labelScope6.getClass();
-                if (composer6.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                if (composer6.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipCurrentGroup();
@@ -132,7 +137,7 @@ public final class LabelContent implements FlowFunction {
                 Composer composer7 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 labelScope7.getClass();
-                if (composer7.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                if (composer7.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipCurrentGroup();
@@ -144,7 +149,7 @@ public final class LabelContent implements FlowFunction {
                 Composer composer8 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 labelScope8.getClass();
-                if (composer8.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                if (composer8.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipCurrentGroup();

@@ -1,28 +1,33 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import okhttp3.HttpUrl;
+import kotlin.text.Regex;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class LaunchPath {
     /**
      * Anchored at both ends, so the path must be exactly this prefix, "ps_" and 43 characters from
      * letters, digits, '_' or '-'. Any extra segment or trailing text fails.
      */
-    public static final TextPattern LAUNCH_PATH_PATTERN =
-            new TextPattern("^/mobile-api/v1/playback/launch/ps_[A-Za-z0-9_-]{43}$");
-    public static final Set REQUEST_HEADERS = ListUtils.toSet(new String[]{"Accept", "Accept-Language", "Origin", "Referer", "User-Agent", "X-Inertia", "X-Inertia-Version", "X-Inertia-Partial-Component", "X-Inertia-Partial-Data", "X-Requested-With", "X-Embed-Parent", "Content-Type", "Range"});
+    public static final Regex LAUNCH_PATH_PATTERN =
+            new Regex("^/mobile-api/v1/playback/launch/ps_[A-Za-z0-9_-]{43}$");
+    public static final Set REQUEST_HEADERS = ArraysKt.toSet(new String[]{"Accept", "Accept-Language", "Origin", "Referer", "User-Agent", "X-Inertia", "X-Inertia-Version", "X-Inertia-Partial-Component", "X-Inertia-Partial-Data", "X-Requested-With", "X-Embed-Parent", "Content-Type", "Range"});
 
     /**
      * Closes the response on every path. On failure the throwable goes to closeFinally and is
      * rethrown. When z is false no body is read and the data holds an empty array.
      */
-    public static final ResponseData readResponse(HttpResponse response, long j, boolean z) {
+    public static final ResponseData readResponse(okhttp3.Response response, long j, boolean z) {
         ResponseData responseData;
         try {
-            String header = HttpResponse.header(response, "Content-Type");
+            String header = response.header("Content-Type");
             // Keeps only the media type: parameters after ';' are cut and spaces trimmed. A
             // missing header becomes "".
             String contentType = header != null ? TextUtils2.trim(TextUtils2.substringBefore(header, ';')).toString() : null;
-            responseData = new ResponseData(response.code, response.request.url, contentType == null ? "" : contentType, z ? readBodyWithLimit(response.body, j) : new byte[0]);
+            responseData = new ResponseData(response.code(), response.request().url(), contentType == null ? "" : contentType, z ? readBodyWithLimit(response.body(), j) : new byte[0]);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -34,7 +39,7 @@ public abstract class LaunchPath {
         return responseData;
     }
 
-    public static final String extractLaunchPath(WebUrl url) {
+    public static final String extractLaunchPath(HttpUrl url) {
         // The prefix may sit anywhere in the encoded path, but everything from it to the end must
         // match the full pattern.
         int index = TextUtils2.indexOf(6, url.encodedPath(), "/mobile-api/v1/playback/launch/");
@@ -45,14 +50,14 @@ public abstract class LaunchPath {
             }
         }
         // Reached when the prefix is absent or the tail does not match.
-        Requirements.failRequirement("Failed requirement.");
+        Preconditions.failRequirement("Failed requirement.");
         return null;
     }
 
-    public static final Object awaitResponse(HttpCall call, Continuation3 continuation3) {
+    public static final Object awaitResponse(okhttp3.Call call, Continuation continuation3) {
         // Cancellability is set up before the handler is registered and before the call is
         // enqueued, so a cancel during the request reaches the handler holding the call.
-        CancellableWaiter waiter = new CancellableWaiter(1, FlowUtils2.intercepted(continuation3));
+        CancellableWaiter waiter = new CancellableWaiter(1, IntrinsicsKt.intercepted(continuation3));
         waiter.initCancellability();
         waiter.invokeOnCancellation(new CancelHandler(call, 4));
         call.enqueue(new ResponseCallback(waiter, 0));
@@ -63,7 +68,7 @@ public abstract class LaunchPath {
      * A declared length above the limit fails before any read. An unknown length is negative, so
      * it passes this check.
      */
-    public static final byte[] readBodyWithLimit(HttpBody body, long j) {
+    public static final byte[] readBodyWithLimit(okhttp3.ResponseBody body, long j) {
         long min;
         if (body.contentLength() > j) {
             min = body.contentLength();
@@ -72,8 +77,8 @@ public abstract class LaunchPath {
             }
             throw new HybridValidationException("RESPONSE_DECLARED_SIZE", (int) min);
         }
-        ByteSource source = body.source();
-        Buffer3 buffer3 = new Buffer3();
+        okio.Source source = body.source();
+        okio.Buffer buffer3 = new okio.Buffer();
         long j2 = 0;
         while (true) {
             if (j2 <= j) {
@@ -99,6 +104,6 @@ public abstract class LaunchPath {
             }
             throw new HybridValidationException("RESPONSE_STREAM_SIZE", (int) min2);
         }
-        return buffer3.readByteArray(buffer3.size);
+        return buffer3.readByteArray(buffer3.size());
     }
 }

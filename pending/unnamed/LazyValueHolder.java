@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Holds a lazily built value that is shared by all users.
  */
 public abstract class LazyValueHolder
 {
-    public static final LazyValue value;
+    public static final Json value;
     
     static {
         // The factory runs only on first access.
-        value = Objects2.lazy(new ValueFactory(19));
+        value = JsonKt.Json(Json.Default, new ValueFactory(19));
     }
 }

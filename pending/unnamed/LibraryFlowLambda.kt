@@ -1,12 +1,17 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import app.quanotor.core.database.QuanoTorDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda shared by several screens; [switchId] selects which body runs.
  * [savedValue] and [argument] hold the two lambda arguments, [captured] the captured owner.
  */
-class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
+class LibraryFlowLambda : SizedNode, Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Holds the suspension point: 0 means not yet started, 1 means resumed after the single
@@ -22,20 +27,20 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
      * Only constructor for body 0. The source goes in [argument] and the scope in [captured],
      * unlike the other bodies, which receive their second argument on each invoke.
      */
-    constructor(source: ProfileSource, scope: ScopeHolder, completion: Continuation?) : super(3, completion) {
+    constructor(source: ProfileSource, scope: ScopeHolder, completion: Continuation<Any?>?) : super(3, completion) {
         switchId = 0
         argument = source
         captured = scope
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val target = captured
         return when (switchId) {
             0 -> {
                 // Each invoke builds a fresh instance, so concurrent collections never share
                 // resumeLabel or saved arguments. The receiver instance only acts as a factory.
-                val lambda = LibraryFlowLambda(argument as ProfileSource, target as ScopeHolder, p3 as Continuation?)
+                val lambda = LibraryFlowLambda(argument as ProfileSource, target as ScopeHolder, p3 as Continuation<Any?>?)
                 lambda.savedValue = p1 as SearchQuery?
                 lambda.invokeSuspend(unit)
             }
@@ -43,60 +48,60 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                 // Bodies 1 to 4 and 6 to 9 share one shape: the first argument is the
                 // FlowCollector and the second is the emitted upstream value, stored untyped and
                 // cast inside invokeSuspend.
-                val lambda = LibraryFlowLambda(1, p3 as Continuation?, target as ViewModelState?)
-                lambda.savedValue = p1 as FlowCollector?
+                val lambda = LibraryFlowLambda(1, p3 as Continuation<Any?>?, target as ViewModelState?)
+                lambda.savedValue = p1 as FlowCollector<Any?>?
                 lambda.argument = p2
                 lambda.invokeSuspend(unit)
             }
             2 -> {
-                val lambda = LibraryFlowLambda(2, p3 as Continuation?, target as ContentHubViewModel?)
-                lambda.savedValue = p1 as FlowCollector?
+                val lambda = LibraryFlowLambda(2, p3 as Continuation<Any?>?, target as ContentHubViewModel?)
+                lambda.savedValue = p1 as FlowCollector<Any?>?
                 lambda.argument = p2
                 lambda.invokeSuspend(unit)
             }
             3 -> {
-                val lambda = LibraryFlowLambda(3, p3 as Continuation?, target as HomeViewModel?)
-                lambda.savedValue = p1 as FlowCollector?
+                val lambda = LibraryFlowLambda(3, p3 as Continuation<Any?>?, target as HomeViewModel?)
+                lambda.savedValue = p1 as FlowCollector<Any?>?
                 lambda.argument = p2
                 lambda.invokeSuspend(unit)
             }
             4 -> {
-                val lambda = LibraryFlowLambda(4, p3 as Continuation?, target as TabSources?)
-                lambda.savedValue = p1 as FlowCollector?
+                val lambda = LibraryFlowLambda(4, p3 as Continuation<Any?>?, target as TabSources?)
+                lambda.savedValue = p1 as FlowCollector<Any?>?
                 lambda.argument = p2
                 lambda.invokeSuspend(unit)
             }
             5 -> {
                 // Body 5 takes a map and an IncrementResult instead of a collector. Its result is
                 // the unwrapped service value rather than Unit.
-                val lambda = LibraryFlowLambda(target as TokenStore?, p3 as Continuation?)
+                val lambda = LibraryFlowLambda(target as TokenStore?, p3 as Continuation<Any?>?)
                 lambda.savedValue = p1 as Map<*, *>?
                 lambda.argument = p2 as IncrementResult?
                 lambda.invokeSuspend(unit)
             }
             6 -> {
-                val lambda = LibraryFlowLambda(6, p3 as Continuation?, target as DatabaseHolder?)
-                lambda.savedValue = p1 as FlowCollector?
+                val lambda = LibraryFlowLambda(6, p3 as Continuation<Any?>?, target as DatabaseHolder?)
+                lambda.savedValue = p1 as FlowCollector<Any?>?
                 lambda.argument = p2
                 lambda.invokeSuspend(unit)
             }
             7 -> {
-                val lambda = LibraryFlowLambda(7, p3 as Continuation?, target as FlowBuilder?)
-                lambda.savedValue = p1 as FlowCollector?
+                val lambda = LibraryFlowLambda(7, p3 as Continuation<Any?>?, target as FlowBuilder?)
+                lambda.savedValue = p1 as FlowCollector<Any?>?
                 lambda.argument = p2
                 lambda.invokeSuspend(unit)
             }
             8 -> {
-                val lambda = LibraryFlowLambda(8, p3 as Continuation?, target as SearchTerm?)
-                lambda.savedValue = p1 as FlowCollector?
+                val lambda = LibraryFlowLambda(8, p3 as Continuation<Any?>?, target as SearchTerm?)
+                lambda.savedValue = p1 as FlowCollector<Any?>?
                 lambda.argument = p2
                 lambda.invokeSuspend(unit)
             }
             else -> {
                 // Every switchId above 8 falls through here and is forced to body 9, so new bodies
                 // must be added before this branch.
-                val lambda = LibraryFlowLambda(9, p3 as Continuation?, target as CacheEntry?)
-                lambda.savedValue = p1 as FlowCollector?
+                val lambda = LibraryFlowLambda(9, p3 as Continuation<Any?>?, target as CacheEntry?)
+                lambda.savedValue = p1 as FlowCollector<Any?>?
                 lambda.argument = p2
                 lambda.invokeSuspend(unit)
             }
@@ -107,8 +112,8 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
         val defaultStrategy = PagingSnapshot.DEFAULT_STRATEGY
         val emptyBuffer = PagingSnapshot.EMPTY_BUFFER
         val emptyItems = EmptyItems.INSTANCE
-        val unit = UnitValue.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val target = captured
         when (switchId) {
             0 -> {
@@ -132,7 +137,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         // Reached only if the label holds a value this body never sets.
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -143,7 +148,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                 when (resumeLabel) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val block = savedValue as FlowCollector
+                        val block = savedValue as FlowCollector<Any?>
                         val snapshot = argument as PagingSnapshot?
                         val state = target as ViewModelState?
                         val child = FetchRequest(state, snapshot)
@@ -152,7 +157,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -161,7 +166,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
 
             2 -> {
                 val viewModel = target as ContentHubViewModel?
-                val block = savedValue as FlowCollector?
+                val block = savedValue as FlowCollector<Any?>?
                 val pending = argument
                 when (resumeLabel) {
                     0 -> {
@@ -169,7 +174,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                         // A null CacheStore is valid input and yields the empty snapshot, so
                         // downstream always receives exactly one value for each upstream item.
                         val sources = pending as CacheStore?
-                        val stream: Flow = if (sources == null) {
+                        val stream: Flow<Any?> = if (sources == null) {
                             // No sources yet: emit a single empty snapshot.
                             ValueFlow(
                                 6,
@@ -200,7 +205,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -208,13 +213,13 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
             }
 
             3 -> {
-                val block = savedValue as FlowCollector?
+                val block = savedValue as FlowCollector<Any?>?
                 val pending = argument
                 when (resumeLabel) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val id = pending as String?
-                        val stream: Flow = if (id == null) {
+                        val stream: Flow<Any?> = if (id == null) {
                             // With no id, a single ApiSuccess(false) is emitted in place of
                             // querying the repository.
                             ValueFlow(6, ApiSuccess(false))
@@ -230,7 +235,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -239,7 +244,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
 
             4 -> {
                 val source = target as TabSources
-                val block = savedValue as FlowCollector?
+                val block = savedValue as FlowCollector<Any?>?
                 val pending = argument
                 when (resumeLabel) {
                     0 -> {
@@ -250,7 +255,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                             0 -> source.primaryFlow
                             1 -> source.secondaryFlow
                             else -> {
-                                CoroutineErrors.noWhenBranchMatched()
+                                Preconditions.noWhenBranchMatched()
                                 return null
                             }
                         }
@@ -267,7 +272,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                         return unit
                     }
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -297,7 +302,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                         value = result
                     }
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -308,7 +313,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
 
             6 -> {
                 val holder = target as DatabaseHolder
-                val block = savedValue as FlowCollector?
+                val block = savedValue as FlowCollector<Any?>?
                 val pending = argument
                 when (resumeLabel) {
                     0 -> {
@@ -336,7 +341,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                             arrayOf("viewing_progress", "library_cards"),
                             KeyedQuery(relation, 27),
                         )
-                        val favorites: Flow = if (!relationKind) {
+                        val favorites: Flow<Any?> = if (!relationKind) {
                             ValueFlow(6, 0)
                         } else {
                             val favoriteRows = RoomFlows.createFlow(
@@ -357,7 +362,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                         // The order must match what the combine transform expects. Index 4 is the
                         // holder's update stream, which lets outside events re-trigger the
                         // combination.
-                        val flows = arrayOf<Flow>(favoriteCards, progressCards, progressEntries, favorites, holder.updates)
+                        val flows = arrayOf<Flow<Any?>>(favoriteCards, progressCards, progressEntries, favorites, holder.updates)
                         savedValue = null
                         argument = null
                         resumeLabel = 1
@@ -371,7 +376,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                             this,
                             block,
                             SharedLambdas.combineArrayFactory,
-                            CombineTransform(null as Continuation?, params, 4),
+                            CombineTransform(null as Continuation<Any?>?, params, 4),
                             flows,
                         )
                         // The combined flow runs until all five sources complete or the collector
@@ -380,7 +385,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -392,7 +397,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                 when (resumeLabel) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val block = savedValue as FlowCollector
+                        val block = savedValue as FlowCollector<Any?>
                         val holder = argument as ProfileHolder
                         val events = holder.fetcher.events
                         // The fetcher's events are transformed before being wrapped in the
@@ -408,7 +413,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -417,14 +422,14 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
 
             8 -> {
                 val source = target as SearchTerm?
-                val block = savedValue as FlowCollector?
+                val block = savedValue as FlowCollector<Any?>?
                 val pending = argument
                 when (resumeLabel) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val query = pending as SearchInput
                         // Only searches with 2 to 80 characters hit the source.
-                        val stream: Flow = if (query.text.length in 2..80) {
+                        val stream: Flow<Any?> = if (query.text.length in 2..80) {
                             MappedFlow(
                                 11,
                                 FlowBuilder(
@@ -451,7 +456,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -460,13 +465,13 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
 
             else -> {
                 val entry = target as CacheEntry?
-                val block = savedValue as FlowCollector?
+                val block = savedValue as FlowCollector<Any?>?
                 val pending = argument
                 when (resumeLabel) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val meta = pending as CacheMeta?
-                        val stream: Flow = if (meta == null) {
+                        val stream: Flow<Any?> = if (meta == null) {
                             ValueFlow(
                                 6,
                                 PagingSnapshot(
@@ -490,7 +495,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -503,7 +508,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
      * Used only by body 5, whose two arguments arrive on each invoke, so no argument is stored
      * here.
      */
-    constructor(tokenStore: TokenStore?, completion: Continuation?) : super(3, completion) {
+    constructor(tokenStore: TokenStore?, completion: Continuation<Any?>?) : super(3, completion) {
         switchId = 5
         captured = tokenStore
     }
@@ -512,7 +517,7 @@ class LibraryFlowLambda : SuspendLambda, SuspendFunction3 {
      * The constructor shared by bodies 1 to 4 and 6 to 9. The arguments are filled in after
      * construction by invoke.
      */
-    constructor(switchId: Int, completion: Continuation?, captured: Any?) : super(3, completion) {
+    constructor(switchId: Int, completion: Continuation<Any?>?, captured: Any?) : super(3, completion) {
         this.switchId = switchId
         this.captured = captured
     }

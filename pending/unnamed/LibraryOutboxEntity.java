@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one library operation. The boxed fields are nullable optional data;
@@ -53,34 +54,34 @@ public final class LibraryOutboxEntity {
     LibraryOutboxEntity other = (LibraryOutboxEntity) o;
     // Fields are compared in declaration order through yr2.Q. createdAtEpochMs uses primitive
     // equality.
-    if (!yr2.Q(operationId, other.operationId)) {
+    if (!Intrinsics.areEqual(operationId, other.operationId)) {
       return false;
     }
-    if (!yr2.Q(scope, other.scope)) {
+    if (!Intrinsics.areEqual(scope, other.scope)) {
       return false;
     }
-    if (!yr2.Q(operationType, other.operationType)) {
+    if (!Intrinsics.areEqual(operationType, other.operationType)) {
       return false;
     }
-    if (!yr2.Q(contentType, other.contentType)) {
+    if (!Intrinsics.areEqual(contentType, other.contentType)) {
       return false;
     }
-    if (!yr2.Q(contentId, other.contentId)) {
+    if (!Intrinsics.areEqual(contentId, other.contentId)) {
       return false;
     }
-    if (!yr2.Q(eventId, other.eventId)) {
+    if (!Intrinsics.areEqual(eventId, other.eventId)) {
       return false;
     }
-    if (!yr2.Q(positionSeconds, other.positionSeconds)) {
+    if (!Intrinsics.areEqual(positionSeconds, other.positionSeconds)) {
       return false;
     }
-    if (!yr2.Q(durationSeconds, other.durationSeconds)) {
+    if (!Intrinsics.areEqual(durationSeconds, other.durationSeconds)) {
       return false;
     }
-    if (!yr2.Q(completed, other.completed)) {
+    if (!Intrinsics.areEqual(completed, other.completed)) {
       return false;
     }
-    if (!yr2.Q(occurredAtEpochMs, other.occurredAtEpochMs)) {
+    if (!Intrinsics.areEqual(occurredAtEpochMs, other.occurredAtEpochMs)) {
       return false;
     }
     return createdAtEpochMs == other.createdAtEpochMs;

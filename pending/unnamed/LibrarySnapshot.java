@@ -59,10 +59,10 @@ public final class LibrarySnapshot
         int hashCode = favorites.hashCode() * 31;
         int hashCode2 = (continueWatching.hashCode() + hashCode) * 31;
         int hashCode3 =
-            HashUtils.addBoolean(HashUtils.addBoolean((history.hashCode() + hashCode2) * 31, 31, isAuthenticated),
+            HashCombiner.addBoolean(HashCombiner.addBoolean((history.hashCode() + hashCode2) * 31, 31, isAuthenticated),
                 31, isStale);
         return Integer.hashCode(guestItemsEligibleForMerge)
-            + HashUtils.addInt(missingCards, hashCode3, 31);
+            + HashCombiner.addInt(missingCards, hashCode3, 31);
     }
 
     @Override

@@ -1,6 +1,12 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleCoroutineObserver implements LifecycleEventObserver {
     public final ScopeHolder scope;
@@ -16,8 +22,8 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
-        ContinuationRef continuation = null;
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        Continuation continuation = null;
         switch (event) {
             case ON_CREATE:
                 {
@@ -49,7 +55,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
                                 queue.flag = true;
                                 int size = list.size();
                                 for (int i = 0; i < size; i++) {
-                                    ((Continuation) list.get(i)).resume(Unit.INSTANCE);
+                                    ((Continuation) list.get(i)).resumeWith(Unit.INSTANCE);
                                 }
                                 // Clearing the detached list lets it be swapped back in empty next
                                 // time.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation extends Continuation2
+public final class ListContinuation extends ContinuationImpl
 {
     public final Interactor interactor;
     public Object     result;
@@ -11,7 +13,7 @@ public final class ListContinuation extends Continuation2
     public String     key;
     public String     label;
 
-    public ListContinuation(Interactor interactor, Continuation2 completion)
+    public ListContinuation(Interactor interactor, Continuation completion)
     {
         super(completion);
         this.interactor = interactor;

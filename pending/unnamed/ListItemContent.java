@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,33 +19,33 @@ public final class ListItemContent implements v62 {
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v03 box = (v03) scopeArg;
         int i = ((Number) indexArg).intValue();
-        p72 composer = (p72) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         int dirty = changed;
         // Bits 2 and 4 record whether box changed, and bits 16 and 32 record whether the index
         // changed; each is filled in only when the caller left it unknown.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(box) ? 4 : 2);
+            dirty = changed | (composer.changed(box) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(i) ? 32 : 16;
+            dirty |= composer.changed(i) ? 32 : 16;
         }
 
         // The mask 147 takes bits 0x93; a masked value of exactly 146 lets the composer skip this
         // item.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The index must be within items, and each entry must be a Number.
             int itemValue = ((Number) this.items.get(i)).intValue();
-            composer.X(-1138125560);
+            composer.startReplaceGroup(-1138125560);
 
-            qi0.l(i97.m(rk5.d(rk5.l(wn3.b, itemValue), 48.0F), sj.j), composer, 0);
+            qi0.l(i97.m(rk5.d(rk5.l(EmptyModifier.INSTANCE, itemValue), 48.0F), sj.j), composer, 0);
 
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        return ga6.a;
+        return Unit.INSTANCE;
     }
 }

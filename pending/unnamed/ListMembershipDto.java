@@ -68,6 +68,6 @@ public final class ListMembershipDto
     localStringBuilder.append(", content=");
     localStringBuilder.append(this.content);
     localStringBuilder.append(", addedAt=");
-    return ComposerHelpers.finishString(localStringBuilder, this.addedAt, ")");
+    return HashCombiner.finishString(localStringBuilder, this.addedAt, ")");
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import sun.misc.Unsafe;
 
@@ -6,7 +7,7 @@ public abstract class ListSegments {
    public static final SymbolMarker closedSentinel = new SymbolMarker("CLOSED", 6);
 
    // Walks the next links from start, appending new segments, until a live segment with at least the given id is found.
-   public static final Object findSegment(LinkedSegment start, long id, SuspendFunction2 createSegment) {
+   public static final Object findSegment(LinkedSegment start, long id, Function2 createSegment) {
       while (true) {
          LinkedSegment current = start;
 

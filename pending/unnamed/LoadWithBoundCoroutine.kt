@@ -1,6 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs an animation toward its target and returns a MultiHolder holding the final state and
@@ -12,15 +15,15 @@ class LoadWithBoundCoroutine(
     val input: Any?,
     val source: TargetAnimation,
     val timeout: Long,
-    continuation: Continuation2
-) : SuspendFunction(1, continuation), SuspendFunction1 {
+    continuation: Continuation<Any?>?
+) : SizedNode(1, continuation), Function1<Any?, Any?> {
 
     lateinit var result: AnimState
     lateinit var boundFlag: BooleanBox
     var label: Int = 0
 
-    override fun create(obj: Any?): Any? {
-        return LoadWithBoundCoroutine(this.holder, this.input, this.source, this.timeout, obj as Continuation2).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(obj: Any?): Any? {
+        return LoadWithBoundCoroutine(this.holder, this.input, this.source, this.timeout, obj as Continuation<Any?>).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(resumeValue: Any?): Any? {
@@ -65,7 +68,7 @@ class LoadWithBoundCoroutine(
                 owner.endAnimation()
                 throw e
             }
-            if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
         }

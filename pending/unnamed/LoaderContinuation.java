@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class LoaderContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoaderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final xj4 owner;
 
-    public LoaderContinuation(xj4 owner, Continuation2 completion) {
+    public LoaderContinuation(xj4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit flags this frame as resumed, so the owner continues from the saved
         // label instead of starting over.

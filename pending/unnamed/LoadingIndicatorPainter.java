@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Path;
 
@@ -6,7 +8,7 @@ import android.graphics.Path;
  * Draw lambda with three shapes chosen by variant. Variant 0 draws four slanted bars, variant 1 a
  * horizontal line along the top and any other value a vertical line along the left edge.
  */
-public final class LoadingIndicatorPainter implements SuspendFunction {
+public final class LoadingIndicatorPainter implements Function1 {
     public final int variant;
     public final float animValue;
     public final long color;

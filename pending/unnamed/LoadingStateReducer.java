@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reducer that returns the incoming action, except that a clear action becomes a cleared copy of a
  * loading or error state.
  */
-public final class LoadingStateReducer extends ReducerBase implements FlowFunction {
+public final class LoadingStateReducer extends ReducerBase implements Function3 {
     
     public LoadingStateReducer(int k, int i, Class type, Object classInfo, String fullClassName, String value) {
         super(k, i, type, classInfo, fullClassName, value);
@@ -14,7 +16,7 @@ public final class LoadingStateReducer extends ReducerBase implements FlowFuncti
     public final Object invoke(Object currentState, Object incoming, Object continuationState) {
         ReducerState state = (ReducerState) currentState;
         ReducerState action = (ReducerState) incoming;
-        Continuation2 continuation = (Continuation2) continuationState;
+        Continuation continuation = (Continuation) continuationState;
         
         ((ReducerOwner) this.receiver).getClass();
         

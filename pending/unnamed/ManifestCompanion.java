@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion exposing the manifest's serializer.
  */
@@ -8,7 +10,7 @@ public final class ManifestCompanion {
       super();
    }
 
-   public final sv2 serializer() {
+   public final KSerializer serializer() {
       return ManifestSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Decodes a JSON object as a map, with two element positions per key: the key, then its value.
@@ -14,7 +18,7 @@ public final class MapElementDecoder extends TreeDecoderBase {
    public MapElementDecoder(HttpClient json, JsonObject source) {
       super(json, source, null, 12);
       this.descriptor = source;
-      this.keys = CollectionUtils.toList(source.content.keySet());
+      this.keys = CollectionUtils.toList(source.keySet());
       // Three keys give limit 6, so positions 0 to 5.
       this.limit = this.keys.size() * 2;
       this.cursor = -1;
@@ -61,7 +65,7 @@ public final class MapElementDecoder extends TreeDecoderBase {
    public JsonElement valueForKey(String key) {
       key.getClass();
       return this.cursor % 2 == 0
-            ? (JsonElement)JsonElements.primitive(key)
+            ? (JsonElement)JsonElementKt.JsonPrimitive(key)
             : (JsonElement)JsonUtils.getValue(key, this.descriptor);
    }
 }

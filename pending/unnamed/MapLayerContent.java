@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class MapLayerContent implements FlowFunction {
+public final class MapLayerContent implements Function3 {
     public final MapLayerState layerState;
     public final boolean visible;
 
@@ -20,7 +23,7 @@ public final class MapLayerContent implements FlowFunction {
             i |= composer.changed(box) ? 4 : 2;
         // Skipping is possible only when i & 19 == 18, meaning box is unchanged (2), bit 4 is set
         // and bit 0 is clear.
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             MapLayer mapLayer = MapLayer.INSTANCE;
             Modifier modifier = box.align(EmptyModifier.INSTANCE, CoreKeys.boxAlignment);
             mapLayer.render(this.layerState, this.visible, modifier, 0L, 0L, 0.0f, composer, 1572864);

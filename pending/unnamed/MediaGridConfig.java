@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing grid messages with a presentation mode; equality covers both fields.
@@ -27,7 +28,7 @@ public final class MediaGridConfig {
             return false;
         }
         MediaGridConfig other = (MediaGridConfig) obj;
-        return yr2.Q(this.messages, other.messages) && this.presentation == other.presentation;
+        return Intrinsics.areEqual(this.messages, other.messages) && this.presentation == other.presentation;
     }
 
     public int hashCode() {

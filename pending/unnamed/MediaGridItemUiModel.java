@@ -45,7 +45,7 @@ public final class MediaGridItemUiModel {
 
     public final String toString() {
         // Prints contentId under the label "id=".
-        return ComposerHelpers.builderOf(
+        return HashCombiner.builderOf(
             "MediaGridItemUiModel(key=",
             this.key,
             ", contentType=",

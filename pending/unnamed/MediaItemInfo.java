@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -31,11 +32,11 @@ public final class MediaItemInfo {
 
     public final long windowStartMs;
 
-    public final wm2 audioStreams;
+    public final ImmutableList audioStreams;
 
-    public final wm2 videoStreams;
+    public final ImmutableList videoStreams;
 
-    public final su4 subtitleStreams;
+    public final ImmutableList subtitleStreams;
 
     public final boolean live;
     public final String title, subtitle;
@@ -62,9 +63,9 @@ public final class MediaItemInfo {
         this.windowStartMs = offsetMs;
         // The list arguments are converted by wm2 helpers rather than stored as given. The
         // subtitle collection is built with ComparatorLambda(13) for ordering.
-        this.audioStreams = wm2.n(progressUri);
-        this.videoStreams = wm2.n(streamType);
-        this.subtitleStreams = wm2.v(new ComparatorLambda(13), audioTrack);
+        this.audioStreams = ImmutableList.copyOf(progressUri);
+        this.videoStreams = ImmutableList.copyOf(streamType);
+        this.subtitleStreams = ImmutableList.sortedCopyOf(new ComparatorLambda(13), audioTrack);
         this.live = watchedDurationMs;
         this.title = videoTrack;
         this.subtitle = videoId;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -34,8 +37,8 @@ public final class MediaSniffingWebClient extends WebViewClientCompat {
     public final BrowserExtractionTarget pageState;
     public final String userAgent;
     public final ResponseBodyAdapter hostCache;
-    public final SuspendFunction listener;
-    public final DefaultValueProvider jobFactory;
+    public final Function1 listener;
+    public final Function0 jobFactory;
     public final ExtractionCallbacks callbacks;
     public final Handler handler;
 
@@ -46,8 +49,8 @@ public final class MediaSniffingWebClient extends WebViewClientCompat {
             String userAgent,
             Handler handler,
             ExtractionCallbacks callbacks,
-            SuspendFunction listener,
-            DefaultValueProvider jobFactory,
+            Function1 listener,
+            Function0 jobFactory,
             AtomicBoolean scriptInjected) {
         this.pageState = pageState;
         this.hostCache = hostCache;
@@ -174,7 +177,7 @@ public final class MediaSniffingWebClient extends WebViewClientCompat {
                             builder.put("Cookie", cookies);
                         }
 
-                        MapBuilder immutableBuilder = builder.build();
+                        Map immutableBuilder = builder.build();
                         AbstractMap options = new LinkedHashMap();
                         // Entries with blank values are left out of the request options.
                         for (Object entryObj : immutableBuilder.entrySet()) {
@@ -206,10 +209,10 @@ public final class MediaSniffingWebClient extends WebViewClientCompat {
                             cookieManager.removeAllCookies(null);
                             Handler h = handler;
                             ExtractionCallbacks cb = callbacks;
-                            SuspendFunction resultListener = this.listener;
+                            Function1 resultListener = this.listener;
                             h.post(new DeliveryTask(h, cb, resultListener, playRequest, 0));
                         } else {
-                            Failures.illegalState("Required value was null.");
+                            Preconditions.illegalState("Required value was null.");
                             return null;
                         }
                     }
@@ -242,7 +245,7 @@ public final class MediaSniffingWebClient extends WebViewClientCompat {
         if (!WebViewHelper.isAllowedUrl(pageState, url)) {
             view.stopLoading();
             ExtractionCallbacks g = callbacks;
-            DefaultValueProvider i = jobFactory;
+            Function0 i = jobFactory;
             WebViewHelper.cancelTimeoutAndFinish(mediaRequested, handler, g, i);
         }
     }
@@ -312,7 +315,7 @@ public final class MediaSniffingWebClient extends WebViewClientCompat {
                         + "";
                 break;
             default:
-                Failures.noWhenBranch();
+                Preconditions.noWhenBranch();
                 return;
         }
         if (shouldInject && isAllowed && script != null) {
@@ -358,7 +361,7 @@ public final class MediaSniffingWebClient extends WebViewClientCompat {
                 iface.backToSafety(true);
             } else {
                 // When neither side supports it, this returns without ending the extraction.
-                Errors.unsupported(
+                Preconditions.unsupported(
                         "This method is not supported by the current version of"
                                 + " the framework and the current WebView APK");
                 return;
@@ -367,7 +370,7 @@ public final class MediaSniffingWebClient extends WebViewClientCompat {
             view.stopLoading();
         }
         ExtractionCallbacks g = callbacks;
-        DefaultValueProvider i = jobFactory;
+        Function0 i = jobFactory;
         WebViewHelper.cancelTimeoutAndFinish(mediaRequested, handler, g, i);
     }
 
@@ -381,7 +384,7 @@ public final class MediaSniffingWebClient extends WebViewClientCompat {
         view.getClass();
         detail.getClass();
         ExtractionCallbacks g = callbacks;
-        DefaultValueProvider i = jobFactory;
+        Function0 i = jobFactory;
         WebViewHelper.cancelTimeoutAndFinish(mediaRequested, handler, g, i);
         WebViewHelper.destroyWebView(view);
         return true;

@@ -23,12 +23,12 @@ public final class MediaSourceList {
     public boolean l;
     public final ArrayList c;
     public final o51 i;
-    public final os1 f;
+    public final ExoPlayerImplInternal f;
     public final HashSet h;
     public fj5 shuffleOrder;
     public final IdentityHashMap d;
 
-    public MediaSourceList(os1 f, o51 i, mw5 j, ni4 a, z51 b) {
+    public MediaSourceList(ExoPlayerImplInternal f, o51 i, mw5 j, ni4 a, z51 b) {
         this.a = a;
         this.b = b;
         this.f = f;
@@ -42,7 +42,7 @@ public final class MediaSourceList {
         this.h = new HashSet();
     }
 
-    public final w26 addMediaSources(int index, ArrayList newHolders, fj5 shuffleOrder) {
+    public final MediaTimeline addMediaSources(int index, ArrayList newHolders, fj5 shuffleOrder) {
         if (!newHolders.isEmpty()) {
             this.shuffleOrder = shuffleOrder;
             // Each new holder gets the previous holder's offset plus its count. Holders already at
@@ -53,7 +53,7 @@ public final class MediaSourceList {
                 if (insertIndex > 0) {
                     mi3 previous = (mi3) holders.get(insertIndex - 1);
                     j42 timeline = previous.a.o;
-                    holder.d = timeline.b.o() + previous.d;
+                    holder.d = timeline.b.getWindowCount() + previous.d;
                     holder.e = false;
                     holder.c.clear();
                 } else {
@@ -61,7 +61,7 @@ public final class MediaSourceList {
                     holder.e = false;
                     holder.c.clear();
                 }
-                int count = holder.a.o.b.o();
+                int count = holder.a.o.b.getWindowCount();
                 for (int later = insertIndex; later < holders.size(); later++) {
                     ((mi3) holders.get(later)).d += count;
                 }
@@ -89,16 +89,16 @@ public final class MediaSourceList {
      * Recomputes every offset from zero, so stale d values cannot leak into the result. An empty
      * list gives w26.a.
      */
-    public final w26 b() {
+    public final MediaTimeline b() {
         ArrayList holders = this.c;
         if (holders.isEmpty()) {
-            return w26.a;
+            return MediaTimeline.EMPTY;
         }
         int offset = 0;
         for (int index = 0; index < holders.size(); index++) {
             mi3 holder = (mi3) holders.get(index);
             holder.d = offset;
-            offset += holder.a.o.b.o();
+            offset += holder.a.o.b.getWindowCount();
         }
         return new zi4(holders, this.shuffleOrder);
     }
@@ -172,7 +172,7 @@ public final class MediaSourceList {
             ArrayList holders = this.c;
             mi3 holder = (mi3) holders.remove(index);
             this.e.remove(holder.b);
-            int delta = -holder.a.o.b.o();
+            int delta = -holder.a.o.b.getWindowCount();
             for (int later = index; later < holders.size(); later++) {
                 ((mi3) holders.get(later)).d += delta;
             }

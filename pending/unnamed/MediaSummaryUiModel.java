@@ -118,7 +118,7 @@ public final class MediaSummaryUiModel {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ComposerHelpers.startBuilder("MediaSummaryUiModel(title=", this.title, ", posterUrl=", this.posterUrl, ", posterContentDescription=");
+        StringBuilder sb = HashCombiner.startBuilder("MediaSummaryUiModel(title=", this.title, ", posterUrl=", this.posterUrl, ", posterContentDescription=");
         HashCombiner.appendAll(sb, this.posterContentDescription, ", translationStatus=", this.translationStatus, ", releaseYear=");
         sb.append(this.releaseYear);
         sb.append(", seasonsCount=");

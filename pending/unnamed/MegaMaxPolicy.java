@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 
 import java.time.Duration;
 import java.util.Iterator;
@@ -12,9 +13,9 @@ import java.util.Set;
  * agent, timeout and response size limits.
  */
 public final class MegaMaxPolicy {
-    public static final ou4 hostPattern;
-    public static final ou4 markerPattern;
-    public static final ou4 slugPattern;
+    public static final Regex hostPattern;
+    public static final Regex markerPattern;
+    public static final Regex slugPattern;
     public final Set allowedHostMarkers;
     public final Set allowedHosts;
     public final Set providerAliases;
@@ -67,8 +68,8 @@ public final class MegaMaxPolicy {
             for (CharSequence next2 : (LinkedHashSet<CharSequence>) normalizedAliases3) {
                 // Aliases must be 1 to 64 characters of lowercase letters, digits, dot, underscore
                 // or hyphen, starting with a letter or digit.
-                if (!slugPattern.d(next2)) {
-                    hx.j("Failed requirement.");
+                if (!slugPattern.matches(next2)) {
+                    Preconditions.failRequirement("Failed requirement.");
                     throw null;
                 }
             }
@@ -78,8 +79,8 @@ public final class MegaMaxPolicy {
             for (CharSequence next2 : (LinkedHashSet<CharSequence>) normalizedHosts3) {
                 // Hosts must be 1 to 253 characters, start and end with a letter or digit, and
                 // contain only those plus dots and hyphens.
-                if (!hostPattern.d(next2)) {
-                    hx.j("Failed requirement.");
+                if (!hostPattern.matches(next2)) {
+                    Preconditions.failRequirement("Failed requirement.");
                     throw null;
                 }
             }
@@ -89,8 +90,8 @@ public final class MegaMaxPolicy {
             for (CharSequence next2 : (LinkedHashSet<CharSequence>) normalizedHostMarkers3) {
                 // Markers must be 3 to 32 lowercase letters, digits or hyphens, with no dots, so
                 // they match a single host label.
-                if (!markerPattern.d(next2)) {
-                    hx.j("Failed requirement.");
+                if (!markerPattern.matches(next2)) {
+                    Preconditions.failRequirement("Failed requirement.");
                     throw null;
                 }
             }
@@ -98,19 +99,19 @@ public final class MegaMaxPolicy {
         int length = this.userAgent.length();
         // User agent length must be 8 to 256 inclusive.
         if (8 > length || length >= 257) {
-            hx.j("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
         long timeoutMillis = this.timeout.toMillis();
         // Timeout must be 1000 to 30000 ms inclusive.
         if (1000L > timeoutMillis || timeoutMillis >= 30001L) {
-            hx.j("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
         long maximumResponseBytes = this.maximumResponseBytes;
         // Response cap must be 1024 to 2097152 bytes (2 MiB) inclusive.
         if (1024L > maximumResponseBytes || maximumResponseBytes >= 2097153L) {
-            hx.j("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
     }
@@ -178,7 +179,7 @@ public final class MegaMaxPolicy {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.maximumResponseBytes) + (this.timeout.hashCode() + HashCombiner.hashString(ComposerHelpers.hashObject(this.allowedHostMarkers, ComposerHelpers.hashObject(this.allowedHosts, this.providerAliases.hashCode() * 31, 31), 31), this.userAgent, 31)) * 31;
+        return Long.hashCode(this.maximumResponseBytes) + (this.timeout.hashCode() + HashCombiner.hashString(HashCombiner.hashObject(this.allowedHostMarkers, HashCombiner.hashObject(this.allowedHosts, this.providerAliases.hashCode() * 31, 31), 31), this.userAgent, 31)) * 31;
     }
 
     @Override
@@ -187,8 +188,8 @@ public final class MegaMaxPolicy {
     }
 
     static {
-        slugPattern = new ou4("^[a-z0-9][a-z0-9._-]{0,63}$");
-        hostPattern = new ou4("^[a-z0-9](?:[a-z0-9.-]{0,251}[a-z0-9])?$");
-        markerPattern = new ou4("^[a-z0-9-]{3,32}$");
+        slugPattern = new Regex("^[a-z0-9][a-z0-9._-]{0,63}$");
+        hostPattern = new Regex("^[a-z0-9](?:[a-z0-9.-]{0,251}[a-z0-9])?$");
+        markerPattern = new Regex("^[a-z0-9-]{3,32}$");
     }
 }

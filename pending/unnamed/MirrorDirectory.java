@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback target that points at a provider's source bundle.
@@ -20,7 +21,7 @@ public final class MirrorDirectory implements PlaybackTarget {
             return false;
         }
         MirrorDirectory other = (MirrorDirectory) obj;
-        return yr2.Q(this.providerId, other.providerId) && this.directory.equals(other.directory);
+        return Intrinsics.areEqual(this.providerId, other.providerId) && this.directory.equals(other.directory);
     }
 
     public int hashCode() {
@@ -29,6 +30,6 @@ public final class MirrorDirectory implements PlaybackTarget {
 
     public String toString() {
         // Prints only the provider id so that the bundle's contents stay out of logs.
-        return StringJoins.join("PlaybackTarget.MirrorDirectory(providerId=", this.providerId, ", redacted)");
+        return HashCombiner.join("PlaybackTarget.MirrorDirectory(providerId=", this.providerId, ", redacted)");
     }
 }

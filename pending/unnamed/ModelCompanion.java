@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+
 public final class ModelCompanion {
    /**
     * Returns the shared ModelSerializer instance rather than a new serializer.

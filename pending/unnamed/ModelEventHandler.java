@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ModelEventHandler implements SuspendAction {
     public final int kind;
@@ -10,17 +13,17 @@ public final class ModelEventHandler implements SuspendAction {
     }
 
     @Override
-    public final Object apply(Object obj, Continuation2 continuation) {
+    public final Object apply(Object obj, Continuation continuation) {
         int kind = this.kind;
-        ga6 unit = ga6.a;
+        Unit unit = Unit.INSTANCE;
         HomeViewModel hk = this.sink;
         // Kind 0 expects a Header carrying two Numbers and maps them to a scroll offset; every
         // other kind expects a single Number index.
         switch (kind) {
             case 0: {
-                Header s = (Header) obj;
-                int it = ((Number) s.first).intValue();
-                int i = ((Number) s.second).intValue();
+                Pair s = (Pair) obj;
+                int it = ((Number) s.getFirst()).intValue();
+                int i = ((Number) s.getSecond()).intValue();
                 hk.onAction(new ScrollOffset(it, i));
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 public class ModelFactory implements ModelProvider {
    public static ModelFactory INSTANCE;
@@ -15,7 +16,7 @@ public class ModelFactory implements ModelProvider {
    }
 
    @Override
-   public final Model createFor(KClassRef modelClass, Extras extras) {
+   public final Model createFor(KClass modelClass, Extras extras) {
       // Converts the Kotlin class reference to a Java class first.
       return this.create(TwoWayConverters.toJavaClass(modelClass), extras);
    }

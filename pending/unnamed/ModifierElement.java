@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Equality and hash depend only on the identity of source. A new source therefore yields a
  * different element, and the node's handler is replaced.
  */
 final class ModifierElement extends NodeElement {
-  public final SuspendFunction3 source;
+  public final Function3 source;
 
-  public ModifierElement(SuspendFunction3 source) {
+  public ModifierElement(Function3 source) {
     this.source = source;
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes MovieCache.get after suspension.
  */
-public final class MovieCacheContinuation extends mz0
+public final class MovieCacheContinuation extends ContinuationImpl
 {
     public String aboutLabelKey;
     public wt3 saved;
@@ -11,13 +14,13 @@ public final class MovieCacheContinuation extends mz0
     public Object result;
     public int streamUrl;
     
-    public MovieCacheContinuation(final MovieCache cache, final mz0 continuation) {
+    public MovieCacheContinuation(final MovieCache cache, final Continuation continuation) {
         super(continuation);
         this.cache = cache;
     }
     
     @Override
-    public final Object s(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit of the label so that get treats this call as a resumption rather than
         // a new call.

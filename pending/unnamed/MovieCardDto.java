@@ -94,6 +94,6 @@ public final class MovieCardDto implements AppConfig {
         builder.append(", publishedAt=");
         // Appends publishedAt, the activity label, activity and the closing parenthesis in one
         // call.
-        return ComposerHelpers.finishString(builder, this.publishedAt, ", activity=", this.activity, ")");
+        return HashCombiner.finishString(builder, this.publishedAt, ", activity=", this.activity, ")");
     }
 }

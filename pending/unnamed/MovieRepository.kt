@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.runtime.State
+
+import kotlin.coroutines.Continuation
 
 class MovieRepository(
     @JvmField val service: CatalogService,
@@ -18,7 +21,7 @@ class MovieRepository(
     fun loadMovieDetails(
         id: String,
         forceRefresh: Boolean,
-        continuation: BaseContinuation,
+        continuation: Continuation<Any?>,
     ): Any? {
         val frame: MovieDetailsContinuation
         // A set high bit marks a frame re-entered by its own resume; otherwise the caller's
@@ -71,7 +74,7 @@ class MovieRepository(
                 return result
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -97,7 +100,7 @@ class MovieRepository(
     fun loadSeriesDetails(
         id: String,
         forceRefresh: Boolean,
-        continuation: BaseContinuation,
+        continuation: Continuation<Any?>,
     ): Any? {
         val frame: SeriesDetailsContinuation
         if (continuation is SeriesDetailsContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -144,7 +147,7 @@ class MovieRepository(
                 return result
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

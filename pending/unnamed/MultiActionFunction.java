@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bound function reference whose behaviour depends on variant; the receiver is cast to a different
@@ -27,7 +31,7 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                 // Null names or values throw NullPointerException before anything is added.
                 name.getClass();
                 value.getClass();
-                ((RequestBuilder) receiver).header(name, value);
+                ((okhttp3.Request.Builder) receiver).header(name, value);
                 break;
             }
             case 1: {
@@ -35,7 +39,7 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                 String value = (String) obj2;
                 name.getClass();
                 value.getClass();
-                ((HeaderSink) receiver).add(name, value);
+                ((okhttp3.FormBody.Builder) receiver).add(name, value);
                 break;
             }
             case 2: {
@@ -53,12 +57,12 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                     MovieItem movieItem = (MovieItem) contentItem;
                     String id = movieItem.id;
                     String title = translator.translate(movieItem.title);
-                    String key = Formatter.key("movie:", id);
+                    String key = HashCombiner.key("movie:", id);
                     String poster = movieItem.poster;
                     String backdrop = movieItem.backdrop;
                     // Blank or null backdrops become null, so no empty image address reaches the
                     // UI.
-                    if (backdrop == null || Strings.isBlank(backdrop)) {
+                    if (backdrop == null || StringsKt.isBlank(backdrop)) {
                         backdrop = null;
                     }
                     // The last argument, 992, differs from the 896 used for series, where season
@@ -68,19 +72,19 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                     SeriesItem seriesItem = (SeriesItem) contentItem;
                     String id = seriesItem.id;
                     String title = translator.translate(seriesItem.title);
-                    String key = Formatter.key("series:", id);
+                    String key = HashCombiner.key("series:", id);
                     String poster = seriesItem.poster;
                     String backdrop = seriesItem.backdrop;
-                    if (Strings.isBlank(backdrop)) {
+                    if (StringsKt.isBlank(backdrop)) {
                         backdrop = null;
                     }
                     result = new MediaGridItemUiModel(key, "series", id, new MediaSummaryUiModel(title, poster, title, backdrop, seriesItem.year, seriesItem.seasonCount, seriesItem.episodeCount, null, null, null, 896));
                 } else if (contentItem instanceof EpisodeItem) {
                     // Episodes never become grid items here; the result stays null if the error
                     // call returns.
-                    CoroutineErrors.error("Episodes are forbidden in discovery grids");
+                    Preconditions.illegalState("Episodes are forbidden in discovery grids");
                 } else {
-                    CoroutineErrors.unreachable();
+                    Preconditions.unreachable();
                 }
                 return result;
             }
@@ -89,7 +93,7 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                 String value = (String) obj2;
                 name.getClass();
                 value.getClass();
-                ((RequestBuilder) receiver).header(name, value);
+                ((okhttp3.Request.Builder) receiver).header(name, value);
                 break;
             }
             case 5: {
@@ -97,7 +101,7 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                 String value = (String) obj2;
                 name.getClass();
                 value.getClass();
-                ((RequestBuilder) receiver).header(name, value);
+                ((okhttp3.Request.Builder) receiver).header(name, value);
                 break;
             }
             case 6: {
@@ -105,7 +109,7 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                 String value = (String) obj2;
                 name.getClass();
                 value.getClass();
-                ((HeaderSink) receiver).add(name, value);
+                ((okhttp3.FormBody.Builder) receiver).add(name, value);
                 break;
             }
             case 7: {
@@ -113,7 +117,7 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                 String value = (String) obj2;
                 name.getClass();
                 value.getClass();
-                ((RequestBuilder) receiver).header(name, value);
+                ((okhttp3.Request.Builder) receiver).header(name, value);
                 break;
             }
             // Variants 8 and 9 launch the same section task, differing only in its mode argument,
@@ -144,16 +148,16 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                     type = "movie";
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
-                        CoroutineErrors.unreachable();
+                        Preconditions.unreachable();
                         return result;
                     }
-                    CoroutineErrors.error("Episodes are forbidden in Search");
+                    Preconditions.illegalState("Episodes are forbidden in Search");
                     return result;
                 }
                 String title = searchTerm.translator.translate(searchResult.title);
                 // Here the key is joined from type, a colon and the id, giving the same form as
                 // the grid branches.
-                String key = Formatter.joinKey(type, ":", id);
+                String key = HashCombiner.joinKey(type, ":", id);
                 // Search backdrop is passed through as is, with no blank check.
                 result = new MediaGridItemUiModel(key, type, id, new MediaSummaryUiModel(title, searchResult.poster, title, searchResult.backdrop, searchResult.year, null, null, null, null, null, 992));
                 return result;
@@ -165,10 +169,10 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                     MovieItem movieItem = (MovieItem) contentItem;
                     String id = movieItem.id;
                     String title = translator.translate(movieItem.title);
-                    String key = Formatter.key("movie:", id);
+                    String key = HashCombiner.key("movie:", id);
                     String poster = movieItem.poster;
                     String backdrop = movieItem.backdrop;
-                    if (backdrop == null || Strings.isBlank(backdrop)) {
+                    if (backdrop == null || StringsKt.isBlank(backdrop)) {
                         backdrop = null;
                     }
                     result = new MediaGridItemUiModel(key, "movie", id, new MediaSummaryUiModel(title, poster, title, backdrop, movieItem.year, null, null, null, null, null, 992));
@@ -176,16 +180,16 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                     SeriesItem seriesItem = (SeriesItem) contentItem;
                     String id = seriesItem.id;
                     String title = translator.translate(seriesItem.title);
-                    String key = Formatter.key("series:", id);
+                    String key = HashCombiner.key("series:", id);
                     String poster = seriesItem.poster;
                     String backdrop = seriesItem.backdrop;
                     // Unlike the movie branch and variant 3, a blank series backdrop is kept
                     // rather than cleared.
                     result = new MediaGridItemUiModel(key, "series", id, new MediaSummaryUiModel(title, poster, title, backdrop, seriesItem.year, seriesItem.seasonCount, seriesItem.episodeCount, null, null, null, 896));
                 } else if (contentItem instanceof EpisodeItem) {
-                    CoroutineErrors.error("Episodes are forbidden in section grids");
+                    Preconditions.illegalState("Episodes are forbidden in section grids");
                 } else {
-                    CoroutineErrors.unreachable();
+                    Preconditions.unreachable();
                 }
                 return result;
             }
@@ -226,7 +230,7 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                     contentState = ContentState.copy((ContentState) errorHandler.getValue(), null, (Boolean) ((ApiSuccess) apiOutcome).value, false, false, 3);
                 } else {
                     if (!(apiOutcome instanceof ApiFailure)) {
-                        CoroutineErrors.unreachable();
+                        Preconditions.unreachable();
                         return null;
                     }
                     contentState = ContentState.copy((ContentState) errorHandler.getValue(), null, false, false, true, 7);

@@ -1,9 +1,12 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import app.quanotor.core.database.QuanoTorDatabase
 
 import java.time.Instant
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Zero-argument suspend action whose body is chosen by variant 0 to 12; subject, payload and
@@ -14,7 +17,7 @@ class MultiCaseSuspendAction(
     @JvmField val subject: Any?,
     @JvmField val payload: Any?,
     @JvmField val secondary: Any?,
-    completion: Continuation2?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : SizedNode(1, completion), SmartMenuTextSelectionAdapter {
     @JvmField
@@ -22,19 +25,19 @@ class MultiCaseSuspendAction(
 
     override fun invoke(completion: Any?): Any? {
         when (variant) {
-            0 -> return MultiCaseSuspendAction(subject as Repository?, payload, secondary as Overlay?, completion as Continuation2?, 0).invokeSuspend(Unit.INSTANCE)
-            1 -> return MultiCaseSuspendAction(subject as Viewer?, payload, secondary as Overlay?, completion as Continuation2?, 1).invokeSuspend(Unit.INSTANCE)
-            2 -> return MultiCaseSuspendAction(subject as Client?, payload as Map<*, *>?, secondary as ByteArray?, completion as Continuation2?, 2).invokeSuspend(Unit.INSTANCE)
-            3 -> return MultiCaseSuspendAction(subject as Store?, payload as Credentials?, secondary as Token?, completion as Continuation2?, 3).invokeSuspend(Unit.INSTANCE)
-            4 -> return MultiCaseSuspendAction(subject as Gateway?, payload as ApiSuccess?, secondary as String?, completion as Continuation2?, 4).invokeSuspend(Unit.INSTANCE)
-            5 -> return MultiCaseSuspendAction(subject as Sender?, payload as ApiOutcome?, secondary as ApiSuccess?, completion as Continuation2?, 5).invokeSuspend(Unit.INSTANCE)
-            6 -> return MultiCaseSuspendAction(subject as Sender?, payload as Profile?, secondary as ApiSuccess?, completion as Continuation2?, 6).invokeSuspend(Unit.INSTANCE)
-            7 -> return MultiCaseSuspendAction(subject as Sender?, payload as ApiSuccess?, secondary as TimedRepository?, completion as Continuation2?, 7).invokeSuspend(Unit.INSTANCE)
-            8 -> return MultiCaseSuspendAction(subject as SmartMenuTextSelectionAdapter?, payload as TimedRepository?, secondary as Sender?, completion as Continuation2?, 8).invokeSuspend(Unit.INSTANCE)
-            9 -> return MultiCaseSuspendAction(subject as TimedRepository?, payload as String?, secondary as ContinuationState?, completion as Continuation2?, 9).invokeSuspend(Unit.INSTANCE)
-            10 -> return MultiCaseSuspendAction(subject as Mapper?, payload as ResultMapperInput?, secondary as SuspendFunction2?, completion as Continuation2?, 10).invokeSuspend(Unit.INSTANCE)
-            11 -> return MultiCaseSuspendAction(subject as Hub?, payload as ViewingProgressEntity?, secondary as LoadState?, completion as Continuation2?, 11).invokeSuspend(Unit.INSTANCE)
-            else -> return MultiCaseSuspendAction(subject as Releasable?, payload as Loader?, secondary as Mode?, completion as Continuation2?, 12).invokeSuspend(Unit.INSTANCE)
+            0 -> return MultiCaseSuspendAction(subject as Repository?, payload, secondary as Overlay?, completion as Continuation<Any?>?, 0).invokeSuspend(Unit)
+            1 -> return MultiCaseSuspendAction(subject as Viewer?, payload, secondary as Overlay?, completion as Continuation<Any?>?, 1).invokeSuspend(Unit)
+            2 -> return MultiCaseSuspendAction(subject as Client?, payload as Map<*, *>?, secondary as ByteArray?, completion as Continuation<Any?>?, 2).invokeSuspend(Unit)
+            3 -> return MultiCaseSuspendAction(subject as Store?, payload as Credentials?, secondary as Token?, completion as Continuation<Any?>?, 3).invokeSuspend(Unit)
+            4 -> return MultiCaseSuspendAction(subject as Gateway?, payload as ApiSuccess?, secondary as String?, completion as Continuation<Any?>?, 4).invokeSuspend(Unit)
+            5 -> return MultiCaseSuspendAction(subject as Sender?, payload as ApiOutcome?, secondary as ApiSuccess?, completion as Continuation<Any?>?, 5).invokeSuspend(Unit)
+            6 -> return MultiCaseSuspendAction(subject as Sender?, payload as Profile?, secondary as ApiSuccess?, completion as Continuation<Any?>?, 6).invokeSuspend(Unit)
+            7 -> return MultiCaseSuspendAction(subject as Sender?, payload as ApiSuccess?, secondary as TimedRepository?, completion as Continuation<Any?>?, 7).invokeSuspend(Unit)
+            8 -> return MultiCaseSuspendAction(subject as SmartMenuTextSelectionAdapter?, payload as TimedRepository?, secondary as Sender?, completion as Continuation<Any?>?, 8).invokeSuspend(Unit)
+            9 -> return MultiCaseSuspendAction(subject as TimedRepository?, payload as String?, secondary as ContinuationState?, completion as Continuation<Any?>?, 9).invokeSuspend(Unit)
+            10 -> return MultiCaseSuspendAction(subject as Mapper?, payload as ResultMapperInput?, secondary as Function2<Any?, Any?, Any?>?, completion as Continuation<Any?>?, 10).invokeSuspend(Unit)
+            11 -> return MultiCaseSuspendAction(subject as Hub?, payload as ViewingProgressEntity?, secondary as LoadState?, completion as Continuation<Any?>?, 11).invokeSuspend(Unit)
+            else -> return MultiCaseSuspendAction(subject as Releasable?, payload as Loader?, secondary as Mode?, completion as Continuation<Any?>?, 12).invokeSuspend(Unit)
         }
     }
 
@@ -43,8 +46,8 @@ class MultiCaseSuspendAction(
      */
     override fun invokeSuspend(result: Any?): Any? {
         // Unit is the normal result; branches replace it with the suspended marker or null.
-        var unit: Any? = Unit.INSTANCE
-        val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+        var unit: Any? = Unit
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val repository = subject as Repository
@@ -328,7 +331,7 @@ class MultiCaseSuspendAction(
                     ResultUtils.throwOnFailure(result)
                     val mapper = subject as Mapper
                     val input = payload as ResultMapperInput?
-                    val engine = secondary as SuspendFunction2?
+                    val engine = secondary as Function2<Any?, Any?, Any?>?
                     label = 1
                     response = mapper.map(input, engine, this)
                 }
@@ -348,7 +351,7 @@ class MultiCaseSuspendAction(
                                 ResultUtils.throwOnFailure(result)
                                 val progressDao = database.progressDao()
                                 label = 1
-                                val cleared = Coroutines.runQuery(this, progressDao.database, false, true, InsertLambda(7, progressDao, progress))
+                                val cleared = DbUtil.runQuery(this, progressDao.database, false, true, InsertLambda(7, progressDao, progress))
                                 if (cleared === suspended) {
                                     return suspended
                                 }
@@ -358,7 +361,7 @@ class MultiCaseSuspendAction(
                             val progressDao = database.progressDao()
                             val itemId = progress.animeId
                             label = 2
-                            val removed = Coroutines.runQuery(this, progressDao.database, false, true, KeyedQuery(itemId, 23))
+                            val removed = DbUtil.runQuery(this, progressDao.database, false, true, KeyedQuery(itemId, 23))
                             if (removed === suspended) {
                                 return suspended
                             }
@@ -373,7 +376,7 @@ class MultiCaseSuspendAction(
                         val outboxDao = database.outboxDao()
                         val itemId = progress.animeId
                         label = 3
-                        count = Coroutines.runQuery(this, outboxDao.database, true, false, KeyedQuery(itemId, 28))
+                        count = DbUtil.runQuery(this, outboxDao.database, true, false, KeyedQuery(itemId, 28))
                         if (count === suspended) {
                             return suspended
                         }
@@ -413,7 +416,7 @@ class MultiCaseSuspendAction(
                     progress.updatedAt
                 )
                 label = 4
-                val inserted = Coroutines.runQuery(this, outboxDao.database, false, true, InsertLambda(9, outboxDao, libraryOutboxEntity))
+                val inserted = DbUtil.runQuery(this, outboxDao.database, false, true, InsertLambda(9, outboxDao, libraryOutboxEntity))
                 if (inserted !== suspended) {
                     return unit
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MutexLockContinuation extends Continuation3
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MutexLockContinuation extends ContinuationImpl
 {
     public int label;
 
@@ -12,7 +15,7 @@ public final class MutexLockContinuation extends Continuation3
 
     public final MutexOwner owner;
 
-    public MutexLockContinuation(MutexOwner mutexOwner, Continuation2 continuation)
+    public MutexLockContinuation(MutexOwner mutexOwner, Continuation continuation)
     {
         super(continuation);
         this.owner = mutexOwner;

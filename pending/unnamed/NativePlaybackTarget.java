@@ -23,7 +23,7 @@ public final class NativePlaybackTarget implements LoadResult {
         providerId.getClass();
 
         if (variants.size() > 16) {
-            hx.j("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
 
@@ -43,7 +43,7 @@ public final class NativePlaybackTarget implements LoadResult {
         }
 
         if (uniqueVariants.size() != variants.size()) {
-            hx.j("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
     }
@@ -70,6 +70,6 @@ public final class NativePlaybackTarget implements LoadResult {
      * Only providerId is printed; session info and variants are left out of the text.
      */
     public final String toString() {
-        return ComposerHelpers.concat("PlaybackTarget.Native(providerId=", this.providerId, ", redacted)");
+        return HashCombiner.concat("PlaybackTarget.Native(providerId=", this.providerId, ", redacted)");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -66,6 +67,6 @@ public final class NavigationRequest {
 
     public NavigationRequest(ResolverUrl source, ResolverUrl referer, int i) {
         // Bit 1 of the mask drops the given referer to null; headers are always empty here.
-        this(source, (i & 2) != 0 ? null : referer, EmptyMap.INSTANCE);
+        this(source, (i & 2) != 0 ? null : referer, MapsKt.emptyMap());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class NestedScrollDispatcher {
 
     var primaryParent: NestedScrollParent? = null

@@ -37,7 +37,7 @@ public final class NextJobIdCallable implements Callable {
                     int next = current == Integer.MAX_VALUE ? 0 : current + 1;
                     PreferenceDao preferenceDao = database.preferenceDao();
                     Preference preference = new Preference((long) next, "next_job_scheduler_id");
-                    DbUtils.performBlocking(preferenceDao.database, false, true, new DaoAction(26, preferenceDao, preference));
+                    DbUtil.performBlocking(preferenceDao.database, false, true, new DaoAction(26, preferenceDao, preference));
                     // A negative stored value fails this range check. In that case 1 overwrites
                     // the stored next value and 0 is returned.
                     if (current >= 0 && current <= Integer.MAX_VALUE) {
@@ -45,7 +45,7 @@ public final class NextJobIdCallable implements Callable {
                     } else {
                         PreferenceDao preferenceDao1 = database.preferenceDao();
                         Preference preference1 = new Preference(1L, "next_job_scheduler_id");
-                        DbUtils.performBlocking(preferenceDao1.database, false, true, new DaoAction(26, preferenceDao1, preference1));
+                        DbUtil.performBlocking(preferenceDao1.database, false, true, new DaoAction(26, preferenceDao1, preference1));
                     }
                     return result;
                 }

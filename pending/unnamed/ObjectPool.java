@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
 
-public final class ObjectPool implements SuspendFunction {
+public final class ObjectPool implements Function1 {
 
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class ObjectPool implements SuspendFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int flag = 0;
         switch (kind) {
@@ -29,7 +32,7 @@ public final class ObjectPool implements SuspendFunction {
                 int size = rows.size();
                 ListLambda contentType = new ListLambda(2, rows, false);
                 ListItemContent content = new ListItemContent(rows);
-                builder.items(size, null, contentType, new CacheKey(802480018, content, true));
+                builder.items(size, null, contentType, ComposableLambdas.composableLambdaInstance(802480018, content, true));
                 return unit;
             }
             case 2: {
@@ -105,7 +108,7 @@ public final class ObjectPool implements SuspendFunction {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String key = (String) entry.getKey();
-                JsonNode value = (JsonNode) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 JsonStrings.printQuoted(sb, key);
                 sb.append(':');
@@ -149,9 +152,9 @@ public final class ObjectPool implements SuspendFunction {
                 return unit;
             }
             case 26: {
-                WorkDatabase2 database = (WorkDatabase2) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
-                SqlStatement statement = database.prepare("\n        SELECT scope, content_type, content_id, title, poster_url, subtitle,\n               hydrated_at_epoch_ms, parent_content_type, parent_content_id,\n               season_number, episode_number\n        FROM library_cards\n        WHERE scope = ?\n        ORDER BY hydrated_at_epoch_ms DESC\n        LIMIT ?\n        ");
+                SQLiteStatement statement = database.prepare("\n        SELECT scope, content_type, content_id, title, poster_url, subtitle,\n               hydrated_at_epoch_ms, parent_content_type, parent_content_id,\n               season_number, episode_number\n        FROM library_cards\n        WHERE scope = ?\n        ORDER BY hydrated_at_epoch_ms DESC\n        LIMIT ?\n        ");
                 ArrayList entries;
                 try {
                     statement.bindText("guest", 1);
@@ -177,9 +180,9 @@ public final class ObjectPool implements SuspendFunction {
                 return entries;
             }
             case 27: {
-                WorkDatabase2 database = (WorkDatabase2) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
-                SqlStatement statement = database.prepare("SELECT COUNT(*) FROM viewing_progress WHERE scope = ?");
+                SQLiteStatement statement = database.prepare("SELECT COUNT(*) FROM viewing_progress WHERE scope = ?");
                 int count;
                 try {
                     statement.bindText("guest", 1);

@@ -3,7 +3,7 @@ package unnamed
 import java.net.HttpURLConnection
 import java.time.Duration
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.Call
+import okhttp3.Call
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Protocol

@@ -9,7 +9,7 @@ import kotlin.math.pow
  */
 internal class OverscrollNode(
     var isRefreshing: Boolean,
-    private var onReleased: d62,
+    private var onReleased: Function0<Any?>,
     private var scrollState: PullRefreshState,
     private var maxOffsetDp: Float,
 ) : ja1(), uv3 {
@@ -91,7 +91,7 @@ internal class OverscrollNode(
         // Release triggers the refresh only if the displayed half of the drag went past the
         // threshold.
         if ((rawOffset.h() * 0.5f) > thresholdPx()) {
-            onReleased.a()
+            onReleased.invoke()
         }
         // Velocity is dropped when nothing was pulled or it points upward, so the parent does not
         // get a fling it never caused.

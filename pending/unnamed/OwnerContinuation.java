@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for loadSeriesDetails. It stores the fields that must survive a suspension.
  */
@@ -12,7 +15,7 @@ public final class OwnerContinuation extends ContinuationImpl {
     public String key;
     public boolean started;
 
-    public OwnerContinuation(MovieRepository movieRepository, ContinuationImpl continuation) {
+    public OwnerContinuation(MovieRepository movieRepository, Continuation continuation) {
         super(continuation);
 
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.HttpUrl;
 
 public final class PackedSourceCandidate {
 
@@ -28,7 +29,7 @@ public final class PackedSourceCandidate {
 
     @Override
     public final int hashCode() {
-        int hashCode = HashUtils.combine(source.url.hashCode() * 31, mimeType, 31);
+        int hashCode = HashCombiner.combine(source.toString().hashCode() * 31, mimeType, 31);
         return hashCode +
                 (this.declaredHeight == null ? 0 : this.declaredHeight.hashCode());
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.HttpUrl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
  */
 public final class PackedVideoHttpSuccess implements b64 {
 
-   public final gj2 url;
+   public final HttpUrl url;
    public final byte[] body;
    public final Map headers;
 
@@ -18,7 +20,7 @@ public final class PackedVideoHttpSuccess implements b64 {
          if (other instanceof PackedVideoHttpSuccess) {
             PackedVideoHttpSuccess that = (PackedVideoHttpSuccess) other;
             // Arrays.equals compares body contents, since arrays' own equals only checks identity.
-            if (yr2.Q(this.url, that.url) && Arrays.equals(this.body, that.body) && this.headers.equals(that.headers)) {
+            if (Intrinsics.areEqual(this.url, that.url) && Arrays.equals(this.body, that.body) && this.headers.equals(that.headers)) {
                return true;
             }
          }
@@ -32,7 +34,7 @@ public final class PackedVideoHttpSuccess implements b64 {
    @Override
    public int hashCode() {
       // Arrays.hashCode hashes body contents, matching the comparison in equals.
-      return this.headers.hashCode() + (Arrays.hashCode(this.body) + this.url.i.hashCode() * 31) * 31;
+      return this.headers.hashCode() + (Arrays.hashCode(this.body) + this.url.toString().hashCode() * 31) * 31;
    }
 
    @Override
@@ -41,7 +43,7 @@ public final class PackedVideoHttpSuccess implements b64 {
       return "PackedVideoHttpResult.Success(redacted)";
    }
 
-   public PackedVideoHttpSuccess(gj2 url, byte[] body, Map headers) {
+   public PackedVideoHttpSuccess(HttpUrl url, byte[] body, Map headers) {
       this.url = url;
       this.body = body;
       this.headers = headers;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+
+import okhttp3.HttpUrl;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.text.Regex;
 
 import java.time.Duration;
 import java.util.Collection;
@@ -15,7 +20,7 @@ public final class PackedVideoPolicy {
 
     public static final Regex domainPattern = new Regex("");
 
-    public static final Set ALLOWED_HEADERS = ListUtils.toSet((Object[]) new String[]{"Accept", "Accept-Language", "Referer", "User-Agent", "X-Requested-With"});
+    public static final Set ALLOWED_HEADERS = ArraysKt.toSet((Object[]) new String[]{"Accept", "Accept-Language", "Referer", "User-Agent", "X-Requested-With"});
 
     public final ProviderKind provider;
 
@@ -76,8 +81,8 @@ public final class PackedVideoPolicy {
         HttpUrl httpUrl2 = null;
         if (str3 != null) {
             try {
-                HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
-                httpUrlBuilder.parse(null, str3);
+                HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder();
+                httpUrlBuilder.parse$okhttp(null, str3);
                 httpUrl2 = httpUrlBuilder.build();
             } catch (IllegalArgumentException unused) {
             }
@@ -195,24 +200,24 @@ public final class PackedVideoPolicy {
         throw null;
     }
 
-    public final MapBuilder buildHeaders(HttpUrl httpUrl) {
+    public final Map buildHeaders(HttpUrl httpUrl) {
         httpUrl.getClass();
         Regex regex = UrlPatterns.EMPTY_TOKEN;
-        HttpUrlBuilder httpUrlBuilderG = httpUrl.newBuilder();
+        HttpUrl.Builder httpUrlBuilderG = httpUrl.newBuilder();
         httpUrlBuilderG.encodedPath("/");
-        httpUrlBuilderG.encodedQueryNamesAndValues = null;
-        httpUrlBuilderG.encodedFragment = null;
+        httpUrlBuilderG.encodedQuery(null);
+        httpUrlBuilderG.encodedFragment(null);
         HttpUrl httpUrlA = httpUrlBuilderG.build();
         MapBuilder headerMap = new MapBuilder();
         headerMap.put("User-Agent", this.userAgent);
         int iOrdinal = this.provider.headerMode.ordinal();
         if (iOrdinal == 0) {
-            String str = (String) headerMap.put("Referer", httpUrl.url);
+            String str = (String) headerMap.put("Referer", httpUrl.toString());
         } else if (iOrdinal != 1) {
             Preconditions.noWhenBranchMatched();
             return null;
         } else {
-            headerMap.put("Referer", httpUrlA.url);
+            headerMap.put("Referer", httpUrlA.toString());
             String str2 = (String) headerMap.put("Origin", UrlPatterns.buildUrl(httpUrlA));
         }
         return headerMap.build();
@@ -249,10 +254,10 @@ public final class PackedVideoPolicy {
     public final RefererSpec buildRefererSpec(HttpUrl httpUrl) {
         httpUrl.getClass();
         Regex regex = UrlPatterns.EMPTY_TOKEN;
-        HttpUrlBuilder httpUrlBuilderG = httpUrl.newBuilder();
+        HttpUrl.Builder httpUrlBuilderG = httpUrl.newBuilder();
         httpUrlBuilderG.encodedPath("/");
-        httpUrlBuilderG.encodedQueryNamesAndValues = null;
-        httpUrlBuilderG.encodedFragment = null;
+        httpUrlBuilderG.encodedQuery(null);
+        httpUrlBuilderG.encodedFragment(null);
         HttpUrl httpUrlA = httpUrlBuilderG.build();
         int iOrdinal = this.provider.refererMode.ordinal();
         if (iOrdinal == 0) {
@@ -283,12 +288,12 @@ public final class PackedVideoPolicy {
     }
 
     public final int hashCode() {
-        int iC = HashCombiner.combineStringHash(ComposerHelpers.combineHash(this.domainMarkers, ComposerHelpers.combineHash(this.urlMarkers, this.provider.hashCode() * 31, 31), 31), this.userAgent, 31);
+        int iC = HashCombiner.combineStringHash(HashCombiner.combineHash(this.domainMarkers, HashCombiner.combineHash(this.urlMarkers, this.provider.hashCode() * 31, 31), 31), this.userAgent, 31);
         String str = this.authToken;
-        return Long.hashCode(this.maxBufferSize) + ComposerHelpers.combineLongHash((this.timeout.hashCode() + HashCombiner.combineMapHash(this.formats, HashCombiner.combineMapHash(this.headers, (iC + (str == null ? 0 : str.hashCode())) * 31, 31), 31)) * 31, 31, this.minBufferSize);
+        return Long.hashCode(this.maxBufferSize) + HashCombiner.combineLongHash((this.timeout.hashCode() + HashCombiner.combineMapHash(this.formats, HashCombiner.combineMapHash(this.headers, (iC + (str == null ? 0 : str.hashCode())) * 31, 31), 31)) * 31, 31, this.minBufferSize);
     }
 
     public final String toString() {
-        return ComposerHelpers.concat("PackedVideoPolicy(providerId=", this.provider.id, ", redacted)");
+        return HashCombiner.concat("PackedVideoPolicy(providerId=", this.provider.id, ", redacted)");
     }
 }

@@ -52,9 +52,9 @@ final class PaddingElement
   public final int hashCode()
   {
     int i = Float.hashCode(this.start) * 31;
-    int j = ComposerHelpers.hashFloat(this.top, i, 31);
-    int k = ComposerHelpers.hashFloat(this.end, j, 31);
-    int m = ComposerHelpers.hashFloat(this.bottom, k, 31);
+    int j = HashCombiner.hashFloat(this.top, i, 31);
+    int k = HashCombiner.hashFloat(this.end, j, 31);
+    int m = HashCombiner.hashFloat(this.bottom, k, 31);
     return Boolean.hashCode(true) + m;
   }
   

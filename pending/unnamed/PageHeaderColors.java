@@ -14,7 +14,7 @@ public final class PageHeaderColors {
 
     @Override
     public final String toString() {
-        return ComposerHelpers.concat("QuanoTorPageHeaderAppearance(containerColor=", ColorValues.format(this.containerColor), ", contentColor=", ColorValues.format(this.contentColor), ")");
+        return HashCombiner.concat("QuanoTorPageHeaderAppearance(containerColor=", ColorValues.format(this.containerColor), ", contentColor=", ColorValues.format(this.contentColor), ")");
     }
 
     @Override

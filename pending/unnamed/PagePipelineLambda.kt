@@ -1,6 +1,11 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import androidx.compose.runtime.State
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that fetches one page and parses it into an AdaptiveConfig while holding a permit
@@ -12,8 +17,8 @@ class PagePipelineLambda(
     @JvmField val parser: ManifestParser,
     @JvmField val codec: RouteInfo,
     @JvmField val config: Map<*, *>,
-    completion: Continuation?,
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation<Any?>?,
+) : SizedNode(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var activeCodec: RouteInfo? = null
     @JvmField var params: Map<*, *>? = null
@@ -27,14 +32,14 @@ class PagePipelineLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (recreate(p2 as Continuation, scope) as PagePipelineLambda).invokeSuspend(Unit.INSTANCE)
+        return (create(p2 as Continuation<Any?>, scope) as PagePipelineLambda).invokeSuspend(Unit)
     }
 
     /**
      * Builds a fresh instance with the same constructor values so each invocation has its own
      * state fields.
      */
-    override fun recreate(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val route = codec
         val headers = config
         return PagePipelineLambda(acquirer, source, parser, route, headers, completion)
@@ -44,7 +49,7 @@ class PagePipelineLambda(
     // stores the values it needs later in the fields above.
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Locals are reloaded from the fields on every resume, because only the fields survive a
         // suspension.
         lateinit var permits: ResourceAcquirer
@@ -61,7 +66,7 @@ class PagePipelineLambda(
             0 -> {
                 // Before the permit is taken a failed result is thrown without release, since
                 // nothing is held yet.
-                ResultKt.throwOnFailure(outcome)
+                ResultUtils.throwOnFailure(outcome)
                 permits = acquirer
                 releasable = permits
                 resolver = source
@@ -91,7 +96,7 @@ class PagePipelineLambda(
                 permits = releasable
                 // Resumed from acquire: the permit is held from here on, so every later failure
                 // path calls release.
-                ResultKt.throwOnFailure(outcome)
+                ResultUtils.throwOnFailure(outcome)
                 phase = 1
             }
             2 -> {
@@ -103,7 +108,7 @@ class PagePipelineLambda(
                 // From state 2 on, a failed fetch result must release the permit before
                 // rethrowing.
                 try {
-                    ResultKt.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } catch (e: Throwable) {
                     permits.release()
                     throw e
@@ -116,7 +121,7 @@ class PagePipelineLambda(
                 request = pending as ManifestParser
                 permits = releasable
                 try {
-                    ResultKt.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } catch (e: Throwable) {
                     permits.release()
                     throw e
@@ -124,7 +129,7 @@ class PagePipelineLambda(
                 phase = 3
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

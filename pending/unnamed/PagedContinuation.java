@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PagedContinuation extends Continuation3 {
+public final class PagedContinuation extends ContinuationImpl {
 
     public Object result;
     public int resultState;
@@ -16,11 +18,11 @@ public final class PagedContinuation extends Continuation3 {
     public PackedVideoPolicy policy;
     public Map sourceMap;
     public List streams;
-    public ExtractorInput request;
+    public Request request;
 
     public final SourceResolver2 owner;
 
-    public PagedContinuation(SourceResolver2 owner, Continuation3 completion) {
+    public PagedContinuation(SourceResolver2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds locals and resume state for a suspended paged fetch.
  */
-public final class PagedFetchContinuation extends ApiContinuation {
+public final class PagedFetchContinuation extends ContinuationImpl {
     public PageInfo source;
     public String key;
     public int page;
@@ -11,9 +14,9 @@ public final class PagedFetchContinuation extends ApiContinuation {
     public final ResolverState owner;
     public int label;
 
-    public PagedFetchContinuation(ResolverState resolverState, ApiContinuation apiContinuation) {
-        this.owner = resolverState;
+    public PagedFetchContinuation(ResolverState resolverState, Continuation apiContinuation) {
         super(apiContinuation);
+        this.owner = resolverState;
     }
 
     @Override // unnamed.ApiContinuation

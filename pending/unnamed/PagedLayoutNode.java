@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class PagedLayoutNode extends yn3 implements my2 {
    public m34 tracker;
    public l8 store;
    public boolean fetched;
-   public t62 source;
+   public Function2 source;
 
    @Override
    public final void I0() {
@@ -19,12 +22,12 @@ public final class PagedLayoutNode extends yn3 implements my2 {
       if (!scope.Z() || !this.fetched) {
          // Width in the high 32 bits, height in the low 32 bits.
          long size = (long)placeable.t << 32 | (long)placeable.u & 4294967295L;
-         ja4 result = (ja4)this.source.m(new yq2(size), new cw0(constraints));
+         Pair result = (Pair)this.source.invoke(new yq2(size), new cw0(constraints));
          l8 state = this.store;
-         xd3 anchors = (xd3)result.t;
-         Object target = result.u;
+         xd3 anchors = (xd3)result.getFirst();
+         Object target = result.getSecond();
          // Nothing changes when the new anchors equal the current ones.
-         if (!yr2.Q(state.d(), anchors)) {
+         if (!Intrinsics.areEqual(state.d(), anchors)) {
             state.l.setValue(anchors);
             wt3 lock = state.e.b;
             // If the lock is taken, the offset snaps to the target's anchor; otherwise the target

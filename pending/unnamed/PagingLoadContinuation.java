@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for owner.setFavorite; the fields keep locals across suspensions.
  */
-public final class PagingLoadContinuation extends mz0 {
+public final class PagingLoadContinuation extends ContinuationImpl {
 
   public Object result;
   public int suspendFlags;
@@ -19,13 +22,13 @@ public final class PagingLoadContinuation extends mz0 {
   public int retryCount;
   public boolean isLoading;
 
-  public PagingLoadContinuation(AnimeRepository owner, mz0 cont) {
+  public PagingLoadContinuation(AnimeRepository owner, Continuation cont) {
     super(cont);
     this.owner = owner;
   }
 
   @Override
-  public final Object s(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit marks a resumption, so setFavorite continues instead of starting over.
     suspendFlags |= Integer.MIN_VALUE;

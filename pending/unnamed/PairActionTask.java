@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -8,12 +10,12 @@ import java.util.List;
 public final class PairActionTask implements BinaryFunction {
    public final int mode;
    public final List items;
-   public final UnaryFunction content;
+   public final Function1 content;
 
    /**
     * The first argument is not stored.
     */
-   public PairActionTask(int ignored, int mode, UnaryFunction content, List items) {
+   public PairActionTask(int ignored, int mode, Function1 content, List items) {
       this.mode = mode;
       this.items = items;
       this.content = content;
@@ -22,18 +24,18 @@ public final class PairActionTask implements BinaryFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       int mode = this.mode;
-      VoidResult unit = VoidResult.INSTANCE;
-      UnaryFunction content = this.content;
+      Unit unit = Unit.INSTANCE;
+      Function1 content = this.content;
       List items = this.items;
       RenderScope scope = (RenderScope)first;
       ((Integer)second).intValue();
       // Both branches make the same call, so the mode does not change the output.
       switch(mode) {
       case 0:
-         ItemListComposable.renderList(items, content, scope, ChangedFlagsKt.updateFlags(1));
+         ItemListComposable.renderList(items, content, scope, ChangedFlagsKt.updateChangedFlags(1));
          return unit;
       default:
-         ItemListComposable.renderList(items, content, scope, ChangedFlagsKt.updateFlags(1));
+         ItemListComposable.renderList(items, content, scope, ChangedFlagsKt.updateChangedFlags(1));
          return unit;
       }
    }

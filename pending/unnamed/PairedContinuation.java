@@ -1,10 +1,15 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending lambda pairing a producer and consumer into a Header; kind picks the branch, though
  * both branches currently do the same.
  */
-public final class PairedContinuation extends SizedNode implements FlowFunction {
+public final class PairedContinuation extends SizedNode implements Function3 {
     public Producer first;
     public Consumer second;
     public final int kind;
@@ -44,12 +49,12 @@ public final class PairedContinuation extends SizedNode implements FlowFunction 
                 Consumer consumer = this.second;
                 // A failed resume result is rethrown here before any Header is built.
                 ResultKt.throwOnFailure(obj);
-                return new Header(producer, consumer);
+                return new Pair(producer, consumer);
             default:
                 Producer producer2 = this.first;
                 Consumer consumer2 = this.second;
                 ResultKt.throwOnFailure(obj);
-                return new Header(producer2, consumer2);
+                return new Pair(producer2, consumer2);
         }
     }
 }

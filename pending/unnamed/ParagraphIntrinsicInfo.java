@@ -33,7 +33,7 @@ public final class ParagraphIntrinsicInfo {
     public final int hashCode() {
         // Hash mixes intrinsics, startIndex and endIndex; it uses intrinsics.hashCode, so equal
         // infos still hash alike.
-        return Integer.hashCode(this.endIndex) + HashUtils.combineHash(this.startIndex, this.intrinsics.hashCode() * 31, 31);
+        return Integer.hashCode(this.endIndex) + HashCombiner.combineHash(this.startIndex, this.intrinsics.hashCode() * 31, 31);
     }
 
     @Override // java.lang.Object
@@ -43,6 +43,6 @@ public final class ParagraphIntrinsicInfo {
         sb.append(", startIndex=");
         sb.append(this.startIndex);
         sb.append(", endIndex=");
-        return HashUtils.appendAndClose(sb, this.endIndex, ')');
+        return HashCombiner.appendAndClose(sb, this.endIndex, ')');
     }
 }

@@ -1,12 +1,17 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import androidx.compose.runtime.State
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two coroutine bodies share this class; variant selects which one runs, and first, second and
  * spilled hold different types in each.
  */
-class ParallelFetchJob : SuspendBlock, Callable2 {
+class ParallelFetchJob : SizedNode, Function2<Any?, Any?, Any?> {
     var label = 0
     val variant: Int
     val first: Any?
@@ -25,7 +30,7 @@ class ParallelFetchJob : SuspendBlock, Callable2 {
         index: Int,
         remaining: AtomicInteger,
         callback: LoadCallback,
-        completion: CoroutineContinuation
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 0
         spilled = loaders
@@ -37,7 +42,7 @@ class ParallelFetchJob : SuspendBlock, Callable2 {
     /**
      * Variant 1 fetches for one target and publishes the mapped outcome to the resolver's sink.
      */
-    constructor(resolver: Resolver, target: Target, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(resolver: Resolver, target: Target, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         first = resolver
         second = target
@@ -45,9 +50,9 @@ class ParallelFetchJob : SuspendBlock, Callable2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
-        val scope = p1 as LaunchScope
-        val completion = p2 as CoroutineContinuation
+        val unit = Unit
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation<Any?>
         when (variant) {
             // A fresh copy is built per invocation so each run starts with label and index at
             // zero.
@@ -56,7 +61,7 @@ class ParallelFetchJob : SuspendBlock, Callable2 {
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val second = second
         val first = first
@@ -74,9 +79,9 @@ class ParallelFetchJob : SuspendBlock, Callable2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         var i = 0
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val first = first
         val second = second
         when (variant) {
@@ -89,7 +94,7 @@ class ParallelFetchJob : SuspendBlock, Callable2 {
                 // below still runs.
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -148,7 +153,7 @@ class ParallelFetchJob : SuspendBlock, Callable2 {
                                 ResultChecks.throwOnFailure(result)
                                 return unit
                             }
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(result)
@@ -169,7 +174,7 @@ class ParallelFetchJob : SuspendBlock, Callable2 {
                         resolved = resolver.mapper.fromFailure(target, apiResult.cause)
                     } else {
                         if (apiResult !is ApiSuccess<*>) {
-                            Failures.noWhenBranchMatched()
+                            Preconditions.noWhenBranchMatched()
                             return null
                         }
                         resolved = resolver.mapper.fromSuccess(target, apiResult.value as Payload)

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -30,7 +32,7 @@ public abstract class ParcelAndTreeUtils {
     /**
      * Visits the subtree below the given node, calling the function on every node of the same class and key.
      */
-    public static final void traverseSubtree(GestureNode gesture, SuspendFunction function) {
+    public static final void traverseSubtree(GestureNode gesture, Function1 function) {
         // The node must be attached; traversal starts from its chain child, or from the chain's
         // children when it has none.
         Node node = (Node) gesture;
@@ -413,7 +415,7 @@ public abstract class ParcelAndTreeUtils {
     public static void validateFullyRead(Parcel parcel, int i) {
         if (parcel.dataPosition() != i) {
             int i1 = String.valueOf(i).length() + 26;
-            String s = ComposerHelpers.appendValue(new StringBuilder(i1), "Overread allowed size end=", i);
+            String s = HashCombiner.appendValue(new StringBuilder(i1), "Overread allowed size end=", i);
             throw new ParcelException(s, parcel);
         }
     }
@@ -525,7 +527,7 @@ public abstract class ParcelAndTreeUtils {
         return Float.floatToRawIntBits(f1) & 0xffffffffL | l1 << 32;
     }
 
-    public static final Object getLocalValue(LocalHolder holder, LocalKey key) {
+    public static final Object getLocalValue(LocalHolder holder, ProvidableCompositionLocal key) {
         Object o = holder.node.get(key);
         return o == null ? null : o;
     }
@@ -689,7 +691,7 @@ public abstract class ParcelAndTreeUtils {
     /**
      * Visits ancestor gesture nodes with the given key until the visitor returns false.
      */
-    public static final void visitAncestorsWhileTrue(NodeHolder holder, Object key, SuspendFunction visitor) {
+    public static final void visitAncestorsWhileTrue(NodeHolder holder, Object key, Function1 visitor) {
         if (!((Node) holder).chain.isAttached) {
             StateChecks.fail("visitAncestors called on an unattached node");
         }
@@ -757,7 +759,7 @@ public abstract class ParcelAndTreeUtils {
     /**
      * Visits ancestor nodes of the same class and key until the visitor returns false.
      */
-    public static final void visitAncestors(GestureNode gesture, SuspendFunction visitor) {
+    public static final void visitAncestors(GestureNode gesture, Function1 visitor) {
         Node node = (Node) gesture;
         if (!node.chain.isAttached) {
             StateChecks.fail("visitAncestors called on an unattached node");
@@ -825,7 +827,7 @@ public abstract class ParcelAndTreeUtils {
     /**
      * Visit descendants of a node based on a key and a function that returns a visit result.
      */
-    public static final void visitSubtreeMatching(Node root, String key, SuspendFunction visitor) {
+    public static final void visitSubtreeMatching(Node root, String key, Function1 visitor) {
         if (!root.chain.isAttached) {
             StateChecks.fail("visitSubtreeIf called on an unattached node");
         }

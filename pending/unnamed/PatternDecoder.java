@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,27 +17,27 @@ import java.util.List;
 public final class PatternDecoder {
 
     public static final List patterns;
-    public static final ou4 alphanumericPattern;
+    public static final Regex alphanumericPattern;
 
-    public static String unpack(te3 match) {
+    public static String unpack(MatchResult match) {
         // The groups are: 1 payload, 2 radix, 3 count, 4 a pipe-separated word list. Each z44.b
         // call enforces a bound.
-        String payload = z44.c((String) ((re3) match.a()).get(1), 262144);
-        String radixText = (String) ((re3) match.a()).get(2);
+        String payload = z44.c((String) ((re3) match.getGroupValues()).get(1), 262144);
+        String radixText = (String) ((re3) match.getGroupValues()).get(2);
         radixText.getClass();
-        final Integer radix = ss5.I(radixText, 10);
+        final Integer radix = StringsKt.toIntOrNull(radixText, 10);
         // radix must lie in 2..62, and count in 1..8192.
-        tq2 radixRange = new tq2(2, 62, 1);
-        z44.b(radix != null && radixRange.b(radix));
-        String countText = (String) ((re3) match.a()).get(3);
+        IntRange radixRange = new IntRange(2, 62);
+        z44.b(radix != null && radixRange.contains(radix));
+        String countText = (String) ((re3) match.getGroupValues()).get(3);
         countText.getClass();
-        final Integer count = ss5.I(countText, 10);
-        tq2 countRange = new tq2(1, 8192, 1);
-        z44.b(count != null && countRange.b(count));
+        final Integer count = StringsKt.toIntOrNull(countText, 10);
+        IntRange countRange = new IntRange(1, 8192);
+        z44.b(count != null && countRange.contains(count));
 
         // At most 8192 words are taken.
-        Iterable tokens = oo0.N0(ls5.h0((CharSequence) ((re3) match.a()).get(4), new char[]{'|'}), 8192);
-        ArrayList words = new ArrayList<>(po0.l0(tokens, 10));
+        Iterable tokens = CollectionsKt.take(TextUtils2.split((CharSequence) ((re3) match.getGroupValues()).get(4), new char[]{'|'}), 8192);
+        ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tokens, 10));
         for (String token : (Iterable<String>) tokens) {
             words.add(z44.c(token, 8192));
 
@@ -39,7 +46,7 @@ public final class PatternDecoder {
 
         int size = words.size();
         if (count == null) {
-            hx.m("Required value was null.");
+            Preconditions.failRequirement("Required value was null.");
             return null;
         }
         // The list may hold at most count + 1 words.
@@ -52,16 +59,16 @@ public final class PatternDecoder {
             capacity = 1048576;
         }
         StringBuilder result = new StringBuilder(capacity);
-        h82 matches = new h82(ou4.b(alphanumericPattern, payload));
+        h82 matches = new h82(alphanumericPattern.findAll(payload, 0));
 
         int start = 0;
         while (matches.hasNext()) {
-            te3 wordMatch = (te3) matches.next();
-            result.append(payload, start, wordMatch.b().t);
+            MatchResult wordMatch = (MatchResult) matches.next();
+            result.append(payload, start, wordMatch.getRange().getFirst());
 
-            String word = wordMatch.c();
+            String word = wordMatch.getValue();
             if (radix == null) {
-                hx.m("Required value was null.");
+                Preconditions.failRequirement("Required value was null.");
                 return null;
             }
             int base = radix.intValue();
@@ -90,17 +97,17 @@ public final class PatternDecoder {
                 z44.b(index <= 2147483647L);
             }
             // An out-of-range index or an empty word keeps the original token.
-            String replacement = (String) oo0.y0((int) index, words);
+            String replacement = (String) CollectionUtils.getOrNull((int) index, words);
             if (replacement == null) {
                 replacement = "";
             }
             if (replacement.length() == 0) {
-                replacement = wordMatch.c();
+                replacement = wordMatch.getValue();
             }
             result.append(replacement);
             z44.b(result.length() <= 1048576);
             // Copying resumes after the token; u is the token's last index, inclusive.
-            start = wordMatch.b().u + 1;
+            start = wordMatch.getRange().getLast() + 1;
         }
 
         result.append(payload, start, payload.length());
@@ -113,26 +120,26 @@ public final class PatternDecoder {
         if (text.length() > 524288) {
             return kn1.t;
         }
-        py1 flattened = new py1(oo0.p0(patterns), new s43(text, 6), 0);
+        py1 flattened = new py1(CollectionsKt.asSequence(patterns), new s43(text, 6), 0);
         ud5 flattenIterator = ud5.A;
-        return td5.u(td5.p(td5.s(td5.t(new cx1(new ve1(2, flattened, new j22(17)), true, new s43(text, 7)), 8), new n(1, this, PatternDecoder.class, "unpack", "unpack(Lkotlin/text/MatchResult;)Ljava/lang/String;", 0, 15))));
+        return SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.map(SequencesKt.take(new cx1(new ve1(2, flattened, new j22(17)), true, new s43(text, 7)), 8), new n(1, this, PatternDecoder.class, "unpack", "unpack(Lkotlin/text/MatchResult;)Ljava/lang/String;", 0, 15))));
     }
 
     static {
-        pu4 option = pu4.DOT_MATCHES_ALL;
+        RegexOption option = RegexOption.DOT_MATCHES_ALL;
 
         patterns = w70.T(
-                new ou4[]{
-                        new ou4(
+                new Regex[]{
+                        new Regex(
                                 "[}]\\s*\\(\\s*'((?:\\\\.|[^'\\\\])*+)'\\s*,\\s*(\\d{1,2})\\s*,\\s*(\\d{1,5})\\s*,\\s*'((?:\\\\.|[^'\\\\])*+)'\\.split\\(\\s*'\\|'\\s*\\)",
                                 option
                         ),
-                        new ou4(
+                        new Regex(
                                 "[}]\\s*\\(\\s*\"((?:\\\\.|[^\"\\\\])*+)\"\\s*,\\s*(\\d{1,2})\\s*,\\s*(\\d{1,5})\\s*,\\s*\"((?:\\\\.|[^\"\\\\])*+)\"\\.split\\(\\s*\"\\|\"\\s*\\)",
                                 option
                         )
                 }
         );
-        alphanumericPattern = new ou4("[0-9A-Za-z]+");
+        alphanumericPattern = new Regex("[0-9A-Za-z]+");
     }
 }

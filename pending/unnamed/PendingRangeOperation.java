@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A collector slot in the buffered flow. A negative pendingStart means the slot is free.
  */

@@ -16,7 +16,7 @@ public final class PlaybackLaunchDto {
             this.oneUse = oneUse;
             return;
         }
-        ChannelFactory.checkFields(i, 7, PlaybackLaunchDtoSerializer.INSTANCE.e());
+        ChannelFactory.checkFields(i, 7, PlaybackLaunchDtoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Forwards player callbacks into the PlayerSession's UI state, session job and telemetry; it holds
@@ -13,10 +17,10 @@ public final class PlaybackListener implements PlayerListener {
 
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
-        StateFlowImpl state = this.playerViewModel.state;
+        MutableStateFlow state = this.playerViewModel.state;
         // The copy flag 223 writes only the hasVideo slot, which is true only when both dimensions
         // are positive, so a 0x0 size clears it.
-        state.updateState(null, PlayerUiState.copy$default((PlayerUiState) state.getValue(), false, false, 0L, 0L, videoSize.width > 0 && videoSize.height > 0, false, null, 223));
+        state.setValue(PlayerUiState.copy$default((PlayerUiState) state.getValue(), false, false, 0L, 0L, videoSize.width > 0 && videoSize.height > 0, false, null, 223));
     }
 
     @Override
@@ -216,9 +220,9 @@ public final class PlaybackListener implements PlayerListener {
         String firstMessage = (String) (!iterator.hasNext() ? null : iterator.next());
         // A null first message, as with an empty chain, falls back to the code name.
         String message = firstMessage == null ? errorName : firstMessage;
-        StateFlowImpl state = playerViewModel.state;
+        MutableStateFlow state = playerViewModel.state;
         // Flag 125 writes only the error-message slot, so the UI state now carries the error text.
-        state.updateState(null, PlayerUiState.copy$default((PlayerUiState) state.getValue(), false, false, 0L, 0L, false, false, message, 125));
+        state.setValue(PlayerUiState.copy$default((PlayerUiState) state.getValue(), false, false, 0L, 0L, false, false, message, 125));
         // The same message is sent as the failure analytics detail, so logs match what the user
         // sees.
         Telemetry2 telemetry = playerViewModel.listener;
@@ -233,10 +237,10 @@ public final class PlaybackListener implements PlayerListener {
             sessionJob.cancel(null);
         }
 
-        StateFlowImpl state = playerViewModel.state;
+        MutableStateFlow state = playerViewModel.state;
         // Flag 63 sets firstVideoFrameRendered, which onEvents checks before it starts a new
         // session job.
-        state.updateState(null, PlayerUiState.copy$default((PlayerUiState) state.getValue(), false, false, 0L, 0L, false, true, null, 63));
+        state.setValue(PlayerUiState.copy$default((PlayerUiState) state.getValue(), false, false, 0L, 0L, false, true, null, 63));
         Telemetry2 telemetry = playerViewModel.listener;
         Long start = (Long) telemetry.firstFrameStartNanos;
         if (start != null) {

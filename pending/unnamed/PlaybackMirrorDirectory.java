@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -56,9 +58,9 @@ public final class PlaybackMirrorDirectory {
         // A single group yields no pairs and passes; e.g. heights 1080, 720, 480 pass, while 720,
         // 1080 fail.
         if (!pairs.isEmpty()) {
-            for (Header pair : (List<Header>) pairs) {
-                PlaybackMirrorGroup left = (PlaybackMirrorGroup) pair.first;
-                PlaybackMirrorGroup right = (PlaybackMirrorGroup) pair.second;
+            for (Pair pair : (List<Pair>) pairs) {
+                PlaybackMirrorGroup left = (PlaybackMirrorGroup) pair.getFirst();
+                PlaybackMirrorGroup right = (PlaybackMirrorGroup) pair.getSecond();
                 if (left.heightPixels <= right.heightPixels) {
                     Preconditions.fail("Failed requirement.");
                     throw null;
@@ -88,6 +90,6 @@ public final class PlaybackMirrorDirectory {
     @Override
     public String toString() {
         // Only the group count is shown; the id and the group contents stay out of logs.
-        return StringJoins.wrap(this.groups.size(), "PlaybackMirrorDirectory(groups=", ", redacted)");
+        return HashCombiner.wrap(this.groups.size(), "PlaybackMirrorDirectory(groups=", ", redacted)");
     }
 }

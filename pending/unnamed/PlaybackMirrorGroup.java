@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -15,12 +17,12 @@ public final class PlaybackMirrorGroup {
     /**
      * Only 480, 720 and 1080 pixel heights are accepted.
      */
-    public static final Set ALLOWED_HEIGHTS = ListUtils.toSet(new Integer[]{480, 720, 1080});
+    public static final Set ALLOWED_HEIGHTS = ArraysKt.toSet(new Integer[]{480, 720, 1080});
     /**
      * Label is 1 to 32 characters, starting with a letter or digit; for example "HD 1" passes and
      * " HD" fails.
      */
-    public static final ou4 LABEL_PATTERN = new ou4("^[A-Za-z0-9][A-Za-z0-9 ._-]{0,31}$");
+    public static final Regex LABEL_PATTERN = new Regex("^[A-Za-z0-9][A-Za-z0-9 ._-]{0,31}$");
 
     public PlaybackMirrorGroup(int heightPixels, String displayLabel, ArrayList overload) {
         this.heightPixels = heightPixels;
@@ -29,23 +31,23 @@ public final class PlaybackMirrorGroup {
 
         // Fields are assigned before validation, so a rejected call never returns an object.
         if (!ALLOWED_HEIGHTS.contains(heightPixels)) {
-            hx.j("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
 
-        if (!LABEL_PATTERN.d(displayLabel)) {
-            hx.j("Failed requirement.");
+        if (!LABEL_PATTERN.matches(displayLabel)) {
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
 
         // Between 1 and 16 mirrors are required.
         if (overload.isEmpty()) {
-            hx.j("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
 
         if (overload.size() > 16) {
-            hx.j("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
 
@@ -62,7 +64,7 @@ public final class PlaybackMirrorGroup {
         }
 
         if (uniquePairs.size() != this.mirrors.size()) {
-            hx.j("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
     }
@@ -92,7 +94,7 @@ public final class PlaybackMirrorGroup {
     }
 
     public final String toString() {
-        return ComposerHelpers.finish(new StringBuilder("PlaybackMirrorGroup(heightPixels=").append(this.heightPixels)
+        return HashCombiner.finish(new StringBuilder("PlaybackMirrorGroup(heightPixels=").append(this.heightPixels)
                 .append(", mirrors=").append(this.mirrors).append(", displayLabel="), this.displayLabel, ")");
     }
 }

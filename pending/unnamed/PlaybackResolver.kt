@@ -1,4 +1,5 @@
 package unnamed
+import okhttp3.HttpUrl
 
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -11,8 +12,8 @@ import java.util.Iterator;
  */
 public final class PlaybackSession {
 
-    public static final ou4 SOURCE_ID_PATTERN = new ou4("^pbs_[a-f0-9]{32}$");
-    public static final ou4 REQUEST_ID_PATTERN = new ou4("^req_[A-Za-z0-9_-]{12,64}$");
+    public static final Regex SOURCE_ID_PATTERN = new Regex("^pbs_[a-f0-9]{32}$");
+    public static final Regex REQUEST_ID_PATTERN = new Regex("^req_[A-Za-z0-9_-]{12,64}$");
     public final String id;
     public final Instant expiresAt;
     public final ArrayList sources;
@@ -27,10 +28,10 @@ public final class PlaybackSession {
         this.sources = sources;
         this.requestId = requestId;
         // The id must be pbs_ followed by exactly 32 lowercase hex characters.
-        if (SOURCE_ID_PATTERN.d(id)) {
+        if (SOURCE_ID_PATTERN.matches(id)) {
             // The request id must be req_ followed by 12 to 64 characters from letters, digits, _
             // and -.
-            if (REQUEST_ID_PATTERN.d(requestId)) {
+            if (REQUEST_ID_PATTERN.matches(requestId)) {
                 HashSet seen = new HashSet();
                 ArrayList filtered = new ArrayList();
                 Iterator it = sources.iterator();

@@ -30,7 +30,7 @@ internal class PlaybackSessionRepository(private val requester: HttpRequester, p
     suspend fun resolvePlaybackSource(session: PlaybackSession, request: PlaybackOptions): Any? {
         // The resolve path combines session id and source id, for example
         // sessions/abc/sources/x/resolve.
-        val path = ComposerHelpers.buildPath("/mobile-api/v1/playback/sessions/", session.id, "/sources/", request.sourceId, "/resolve")
+        val path = HashCombiner.buildPath("/mobile-api/v1/playback/sessions/", session.id, "/sources/", request.sourceId, "/resolve")
 
         val apiRequest = ApiRequest(path, null)
 

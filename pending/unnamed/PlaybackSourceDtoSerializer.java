@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for PlaybackSourceDto. Element indices 0 to 4 must match the addElement order in the
  * static block.
@@ -36,7 +46,7 @@ public final class PlaybackSourceDtoSerializer implements GeneratedSerializer<Pl
     @Override
     public final void serialize(Encoder encoder, PlaybackSourceDto playbackSourceDto) {
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 
 
         // The four strings are written by index, and resolve is written through ResolveSerializer.

@@ -55,11 +55,11 @@ public final class PlayerClickListener2 implements View.OnClickListener {
                     openSpeedPanel.setVisibility(8);
                     return;
                 }
-                PlaybackEngine player = this.activity.player;
+                Player player = this.activity.player;
                 PlaybackSettings parameters;
                 // With no player or no playback parameters, the slider and label show speed 1.0.
                 float speed = 1.0f;
-                if (player != null && (parameters = player.playbackParameters()) != null) {
+                if (player != null && (parameters = player.getPlaybackParameters()) != null) {
                     speed = parameters.speed;
                 }
                 ((SeekBar) this.activity.findViewById(R.id.player_speed_slider)).setProgress(AnimationSpecs.speedToProgress(speed));
@@ -143,7 +143,7 @@ public final class PlayerClickListener2 implements View.OnClickListener {
                     Objects2.throwUninitialized("playerView");
                     throw null;
                 }
-                ControllerVisibility controllerVisibility = playerView.E;
+                ControllerVisibility controllerVisibility = playerView.controller;
                 if (controllerVisibility != null) {
                     controllerVisibility.hide();
                 }
@@ -194,7 +194,7 @@ public final class PlayerClickListener2 implements View.OnClickListener {
                     Objects2.throwUninitialized("playerView");
                     throw null;
                 }
-                restoredPlayerView.h(restoredPlayerView.g());
+                restoredPlayerView.showController(restoredPlayerView.shouldShowControllerIndefinitely());
                 return;
             case 5:
                 View closingSpeedPanel = this.activity.speedPanel;
@@ -223,14 +223,14 @@ public final class PlayerClickListener2 implements View.OnClickListener {
                 this.activity.finish();
                 return;
             case 7:
-                PlaybackEngine togglePlayer = this.activity.player;
+                Player togglePlayer = this.activity.player;
                 if (togglePlayer != null) {
-                    if (togglePlayer.playWhenReady()) {
+                    if (togglePlayer.getPlayWhenReady()) {
                         togglePlayer.setPlayWhenReady(false);
                         return;
                     }
                     // From playback state 1 the player is prepared before play is requested.
-                    if (togglePlayer.playbackState() == 1) {
+                    if (togglePlayer.getPlaybackState() == 1) {
                         togglePlayer.prepare();
                     }
                     togglePlayer.setPlayWhenReady(true);

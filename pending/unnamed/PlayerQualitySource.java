@@ -19,11 +19,11 @@ public final class PlayerQualitySource {
             inRange = true;
         }
         if (!inRange) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         } else if (!TextUtils2.isBlank(label)) {
         } else {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
     }

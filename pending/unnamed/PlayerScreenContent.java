@@ -1,18 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls PlayerScreen again with the arguments it captured.
  */
-public final class PlayerScreenContent extends ProviderBase implements SuspendFunction2 {
+public final class PlayerScreenContent extends Lambda implements Function2 {
     public final Scope $onClose;
-    public final SuspendFunction $content;
+    public final Function1 $content;
     public final Modifier $modifier;
     public final Controller $$ownerView;
     public final ContentModifier $$shell;
     public final ContentCallbacks $$callbacks;
     public final int $$changed;
 
-    public PlayerScreenContent(Scope onClose, SuspendFunction content, Modifier modifier, Controller ownerView, ContentModifier shell, ContentCallbacks callbacks, int changed) {
+    public PlayerScreenContent(Scope onClose, Function1 content, Modifier modifier, Controller ownerView, ContentModifier shell, ContentCallbacks callbacks, int changed) {
         super(2);
         this.$onClose = onClose;
         this.$content = content;

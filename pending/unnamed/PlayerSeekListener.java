@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import android.media.AudioManager;
 import android.widget.SeekBar;
@@ -21,14 +22,14 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
             case 0: {
                 // Progress is clamped to 0..6 before indexing the speeds table, so out-of-range
                 // progress cannot overrun it.
-                float speed = AnimationSpecs.speeds[AppUiUtils.coerceInRange(progress, new tq2(0, 6, 1))];
+                float speed = AnimationSpecs.speeds[AppUiUtils.coerceInRange(progress, new IntRange(0, 6))];
                 activity.applyPlaybackSpeed(speed);
                 // The UI always reflects the new speed, but the player is told only when the
                 // change came from the user.
                 if (fromUser) {
-                    gs1 player = activity.player;
+                    Player player = activity.player;
                     if (player != null) {
-                        player.N(new eg4(speed));
+                        player.setPlaybackParameters(new PlaybackSettings(speed));
                     }
                 }
                 return;

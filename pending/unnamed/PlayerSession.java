@@ -9,6 +9,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Owns the listener registration and coroutine scope for one ExoPlayer; close() is idempotent and
@@ -19,19 +21,19 @@ public final class PlayerSession implements AutoCloseable {
     public final PlayerRegistry playerRegistry;
     public final ExoPlayer player;
     public final iz0 scope;
-    public final fq5 state;
+    public final MutableStateFlow state;
     public final pa0 events;
     public final SessionListener listener;
     public final PlaybackListener playerListener;
-    public final fq5 stateView;
+    public final MutableStateFlow stateView;
     public final cl0 eventGate;
 
     public boolean initialized;
 
     public boolean released;
 
-    public np5 positionJob;
-    public np5 sessionJob;
+    public Job positionJob;
+    public Job sessionJob;
 
     public PlayerSession(Context context, PlayerRegistry playerRegistry, ExoPlayer player, StateChangeCallback listener) {
         super();
@@ -42,7 +44,7 @@ public final class PlayerSession implements AutoCloseable {
         k81 dispatcher = de1.a;
         this.scope = i97.d(nr6.G(supervisor, nd3.a.y));
         this.state = gq5.a(new PlayerUiState(254));
-        this.events = up6.e(-2, 6, null);
+        this.events = ChannelFactory.create(-2, 6, null);
         SessionListener bridge = new SessionListener();
         bridge.callback = listener;
         this.listener = bridge;
@@ -50,7 +52,7 @@ public final class PlayerSession implements AutoCloseable {
         this.stateView = state;
         this.eventGate = new cl0(events, false);
 
-        ((ExoPlayerImpl) player).m.a(playerListener);
+        ((ExoPlayerImpl) player).listeners.add(playerListener);
         syncState();
     }
 
@@ -71,7 +73,7 @@ public final class PlayerSession implements AutoCloseable {
         listener.pendingEvent = null;
         listener.attached = false;
         initialized = false;
-        state.o(null, new PlayerUiState(254));
+        state.setValue(new PlayerUiState(254));
     }
 
     @Override
@@ -113,40 +115,40 @@ public final class PlayerSession implements AutoCloseable {
                 modules = lh3.b;
             }
             xe3.M("ExoPlayerImpl", builder.append(modules).append("]").toString());
-            impl.W();
-            impl.x.k(false);
-            impl.y.b(false);
-            impl.z.b(false);
+            impl.verifyApplicationThread();
+            impl.audioBecomingNoisyManager.setEnabled(false);
+            impl.wakeLockManager.setStayAwake(false);
+            impl.wifiLockManager.setStayAwake(false);
 
             fs1 helper = impl.D;
             if (helper != null && Build.VERSION.SDK_INT >= 34) {
                 helper.a();
             }
 
-            px3 link = impl.C;
+            px3 link = impl.stuckPlayerDetector;
             ((mw5) link.g).f();
             ((ExoPlayerImpl) link.b).removeListener((xs5) link.c);
-            os1 internal = impl.l;
+            ExoPlayerImplInternal internal = impl.internalPlayer;
             boolean success;
             // The release message is only sent while the playback thread is alive, and the wait is
             // capped at 500 ms so close cannot hang.
-            if (!internal.Z && internal.B.getThread().isAlive()) {
-                internal.Z = true;
+            if (!internal.released && internal.playbackLooper.getThread().isAlive()) {
+                internal.released = true;
                 gu0 condition = new gu0(0);
-                internal.z.c(7, condition).b();
+                internal.handler.obtainMessage(7, condition).sendToTarget();
                 success = condition.b(500L);
             } else {
                 success = true;
             }
 
             if (!success) {
-                impl.m.e(10, new qj1(11));
+                impl.listeners.sendEvent(10, new qj1(11));
             }
 
-            impl.m.d();
-            impl.j.f();
-            z51 meter = impl.t;
-            o51 collector = impl.r;
+            impl.listeners.release();
+            impl.playbackInfoUpdateHandler.f();
+            z51 meter = impl.bandwidthMeter;
+            o51 collector = impl.analyticsCollector;
             CopyOnWriteArrayList entries = meter.c.a;
             // Iterating a CopyOnWriteArrayList uses a snapshot, so removing entries inside the
             // loop is allowed.
@@ -157,43 +159,43 @@ public final class PlayerSession implements AutoCloseable {
                 }
             }
 
-            uf4 info = impl.l0;
+            uf4 info = impl.playbackInfo;
             // A flagged info is copied through a() before masking so the following steps work on
             // that copy.
             if (info.p) {
                 info = info.a();
-                impl.l0 = info;
+                impl.playbackInfo = info;
             }
-            uf4 masked = ExoPlayerImpl.A(info, 1);
-            impl.l0 = masked;
+            uf4 masked = ExoPlayerImpl.maskPlaybackState(info, 1);
+            impl.playbackInfo = masked;
             uf4 copied = masked.c(masked.b);
-            impl.l0 = copied;
+            impl.playbackInfo = copied;
             copied.q = copied.s;
-            impl.l0.r = 0L;
+            impl.playbackInfo.r = 0L;
 
-            o51 analytics = impl.r;
+            o51 analytics = impl.analyticsCollector;
             mw5 handler = analytics.A;
             handler.e(new x(11, analytics));
 
-            impl.G();
-            Surface surface = impl.S;
+            impl.removeSurfaceCallbacks();
+            Surface surface = impl.ownedSurface;
             if (surface != null) {
                 surface.release();
-                impl.S = null;
+                impl.ownedSurface = null;
             }
 
-            impl.b0 = b21.c;
-            impl.f0 = true;
+            impl.currentCueGroup = Cues.EMPTY_TIME_ZERO;
+            impl.playerReleased = true;
 
-            if (!impl.l0.a.p()) {
-                uf4 current = impl.l0;
-                boolean found = current.a.b(current.b.a) != -1;
+            if (!impl.playbackInfo.a.isEmpty()) {
+                uf4 current = impl.playbackInfo;
+                boolean found = current.a.getIndexOfPeriod(current.b.periodUid) != -1;
                 Locale locale = Locale.US;
                 Object[] arr = new Object[3];
-                uf4 latest = impl.l0;
-                arr[0] = latest.b.a;
+                uf4 latest = impl.playbackInfo;
+                arr[0] = latest.b.periodUid;
                 arr[1] = latest.a.getClass().getName();
-                arr[2] = impl.l0.a.o();
+                arr[2] = impl.playbackInfo.a.getWindowCount();
                 t70.A(String.format(locale, "periodUid %s not found in timeline %s with size %d", arr), found);
             }
             registry.current = null;
@@ -202,9 +204,9 @@ public final class PlayerSession implements AutoCloseable {
         // collector outlives the session.
         i97.i(scope, null);
         events.e(null);
-        fq5 sv = state;
+        MutableStateFlow sv = state;
         PlayerUiState closedState = new PlayerUiState(255);
-        sv.o(null, closedState);
+        sv.setValue(closedState);
     }
 
     /**
@@ -213,28 +215,28 @@ public final class PlayerSession implements AutoCloseable {
      */
     public final void syncState() {
         ExoPlayerImpl exoPlayer = (ExoPlayerImpl) player;
-        long duration = exoPlayer.p();
+        long duration = exoPlayer.getDuration();
         Long durationPosition = (duration == -9223372036854775807L) ? null : duration;
 
         long durationMs = (durationPosition != null) ? durationPosition : 0L;
 
-        fq5 stateFlow = state;
+        MutableStateFlow stateFlow = state;
         PlayerUiState currentState = (PlayerUiState) stateFlow.getValue();
 
         boolean isBuffering = exoPlayer.getPlaybackState() == 2;
 
-        boolean isPlaying = exoPlayer.y();
+        boolean isPlaying = exoPlayer.isPlaying();
 
-        long position = exoPlayer.k();
+        long position = exoPlayer.getCurrentPosition();
 
         PlayerUiState newUiState = PlayerUiState.copy(currentState, isBuffering, isPlaying, position < 0L ? 0L : position, durationMs < 0L ? 0L : durationMs, false, false, null, 224);
-        stateFlow.o(null, newUiState);
+        stateFlow.setValue(newUiState);
 
-        boolean activePlay = exoPlayer.y();
+        boolean activePlay = exoPlayer.isPlaying();
         // A ticker starts only while playing and when none is active; once playback stops, any
         // ticker is cancelled and cleared.
-        if (!activePlay || (positionJob != null && positionJob.b())) {
-            boolean isPlaying2 = exoPlayer.y();
+        if (!activePlay || (positionJob != null && positionJob.isActive())) {
+            boolean isPlaying2 = exoPlayer.isPlaying();
             if (!isPlaying2) {
                 kt2 posJob = positionJob;
                 if (posJob != null) {
@@ -244,7 +246,7 @@ public final class PlayerSession implements AutoCloseable {
             }
         } else {
             PositionTicker pt = new PositionTicker(15, null, this);
-            np5 posJob = m65.h0(scope, null, null, pt, 3);
+            Job posJob = m65.h0(scope, null, null, pt, 3);
             positionJob = posJob;
         }
     }

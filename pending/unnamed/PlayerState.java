@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableListIterator;
+import com.google.common.collect.ImmutableList;
 import android.os.SystemClock;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class PlayerState {
     public final int playbackState;
     public final SelectorResult trackSelectorResult;
     public final boolean isLoading;
-    public final TrackGroups trackGroups;
+    public final TrackGroupArray trackGroups;
     public final TrackSelectorState trackSelector;
     public final List loadingIds;
     public final PeriodKey loadingPeriodId;
@@ -34,7 +36,7 @@ public final class PlayerState {
     public volatile long totalBufferedDurationUs;
     public volatile long lastUpdateElapsedMs;
 
-    public PlayerState(MediaTimeline timeline, PeriodKey periodId, long requestedPositionUs, long durationUs, int playbackState, SelectorResult trackSelectorResult, boolean isLoading, TrackGroups trackGroups, TrackSelectorState trackSelector, List loadingIds, PeriodKey loadingPeriodId, boolean playWhenReady, int playbackSuppressionReason, int playbackType, PlaybackSettings playbackParameters, long positionUs, long bufferedPositionUs, long totalBufferedDurationUs, long lastUpdateElapsedMs, boolean sleepingForOffload) {
+    public PlayerState(MediaTimeline timeline, PeriodKey periodId, long requestedPositionUs, long durationUs, int playbackState, SelectorResult trackSelectorResult, boolean isLoading, TrackGroupArray trackGroups, TrackSelectorState trackSelector, List loadingIds, PeriodKey loadingPeriodId, boolean playWhenReady, int playbackSuppressionReason, int playbackType, PlaybackSettings playbackParameters, long positionUs, long bufferedPositionUs, long totalBufferedDurationUs, long lastUpdateElapsedMs, boolean sleepingForOffload) {
         this.timeline = timeline;
         this.periodId = periodId;
         this.requestedPositionUs = requestedPositionUs;
@@ -59,10 +61,10 @@ public final class PlayerState {
 
     public static PlayerState createInitial(TrackSelectorState trackSelector) {
         // value is not used
-        ReadOnlyListIterator emptyIterator = ListSupport.EMPTY_ITERATOR;
+        UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
         // The requested position starts at Long.MIN_VALUE + 1. Duration, positions and timestamp
         // start at 0, with an empty timeline and no selector result.
-        return new PlayerState(MediaTimeline.EMPTY, PLACEHOLDER_PERIOD_ID, -9223372036854775807L, 0L, 1, null, false, TrackGroups.EMPTY, trackSelector, StatsLock.EMPTY, PLACEHOLDER_PERIOD_ID, false, 1, 0, PlaybackSettings.DEFAULT, 0L, 0L, 0L, 0L, false);
+        return new PlayerState(MediaTimeline.EMPTY, PLACEHOLDER_PERIOD_ID, -9223372036854775807L, 0L, 1, null, false, TrackGroupArray.EMPTY, trackSelector, ImmutableList.of(), PLACEHOLDER_PERIOD_ID, false, 1, 0, PlaybackSettings.DEFAULT, 0L, 0L, 0L, 0L, false);
     }
 
     public final PlayerState withIsLoading(boolean isLoading) {
@@ -77,7 +79,7 @@ public final class PlayerState {
      * The argument order differs from the constructor: totalBufferedDurationUs comes second.
      * positionUs is kept, and the update time is reset to now.
      */
-    public final PlayerState withNewPosition(PeriodKey periodId, long totalBufferedDurationUs, long requestedPositionUs, long durationUs, long bufferedPositionUs, TrackGroups trackGroups, TrackSelectorState trackSelector, List loadingIds) {
+    public final PlayerState withNewPosition(PeriodKey periodId, long totalBufferedDurationUs, long requestedPositionUs, long durationUs, long bufferedPositionUs, TrackGroupArray trackGroups, TrackSelectorState trackSelector, List loadingIds) {
         return new PlayerState(this.timeline, periodId, requestedPositionUs, durationUs, this.playbackState, this.trackSelectorResult, this.isLoading, trackGroups, trackSelector, loadingIds, this.loadingPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.playbackType, this.playbackParameters, this.positionUs, bufferedPositionUs, totalBufferedDurationUs, SystemClock.elapsedRealtime(), this.sleepingForOffload);
     }
 

@@ -47,7 +47,7 @@ public final class PlayerViewListener implements PlayerListener, View.OnClickLis
         if (!videoSize.equals(VideoSize.UNKNOWN)) {
             PlayerView playerView = this.playerView;
             Player player = playerView.player;
-            if (player != null && ((PlayerImpl) player).getPlaybackState() != 1) {
+            if (player != null && ((Player) player).getPlaybackState() != 1) {
                 playerView.updateAspectRatio();
             }
         }
@@ -93,18 +93,18 @@ public final class PlayerViewListener implements PlayerListener, View.OnClickLis
     }
 
     @Override
-    public final void onTimelineChanged(TimelineChangeReason instance) {
-        Timeline currentTimeline;
+    public final void onTimelineChanged(MediaTimeline instance) {
+        MediaTimeline currentTimeline;
         Object obj;
         Player playerI = this.playerView.player;
 
         // Throws if no player is attached.
         playerI.getClass();
-        PlayerImpl k = (PlayerImpl) playerI;
+        Player k = (Player) playerI;
         if (k.isCommandAvailable(17)) {
             currentTimeline = k.getCurrentTimeline();
         } else {
-            currentTimeline = Timeline.EMPTY;
+            currentTimeline = MediaTimeline.EMPTY;
         }
 
         // An empty timeline clears the remembered period.

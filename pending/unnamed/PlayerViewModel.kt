@@ -1,6 +1,8 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import java.util.LinkedHashSet
+import kotlinx.coroutines.Job
 
 /**
  * Screen state holder for a playlist or series player; selection, reload and track events all
@@ -38,8 +40,8 @@ class PlayerViewModel(
 
     val resultApplier = el6(this, null)
 
-    var resetJob: np5? = null
-    var loadJob: np5? = null
+    var resetJob: Job? = null
+    var loadJob: Job? = null
 
     val loadingState =
         yk0.i(
@@ -104,8 +106,8 @@ class PlayerViewModel(
         val data = cachedSource ?: return
         // Both jobs are cancelled before the fields are cleared, so a running load cannot write
         // stale state after the reset.
-        resetJob?.a(null)
-        loadJob?.a(null)
+        resetJob?.cancel(null)
+        loadJob?.cancel(null)
         playlist = null
         autoSelect = false
         currentId = null
@@ -158,7 +160,7 @@ class PlayerViewModel(
                     // Before auto-selection, or when re-selecting the current item, the item is
                     // loaded from the playlist directly.
                     if (!autoSelect || currentId == itemId) {
-                        loadJob?.a(null)
+                        loadJob?.cancel(null)
                         val allItems = currentPlaylist.items
                         val defaultData = ItemStatus(itemId, null, null, 12)
                         val updTags = ItemFlags(pendingIds, failedIds)
@@ -173,7 +175,7 @@ class PlayerViewModel(
                         val latestPlaylist = playlist
                         if (latestPlaylist != null) {
                             val allItems = latestPlaylist.items
-                            loadJob?.a(null)
+                            loadJob?.cancel(null)
                             val defaultData = ItemStatus(itemId, null, null, 12)
                             val updTags = ItemFlags(pendingIds, failedIds)
                             uiState.value = PlayerStates.itemsState(allItems, defaultData, updTags)
@@ -193,7 +195,7 @@ class PlayerViewModel(
             // nothing changes.
             val success = queueManager.select(id, loadedData, isLoading)
             if (success != null) {
-                loadJob?.a(null)
+                loadJob?.cancel(null)
                 val name = success.entry.id
                 val data = EntryStatus(name, null, null, 12)
                 uiState.value = queueManager.markLoading(success, data)

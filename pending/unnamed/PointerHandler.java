@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two shared instances; kind selects the behavior.
@@ -15,17 +17,17 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(TouchScope receiver, Continuation2 continuation) {
+    public Object invoke(TouchScope receiver, Continuation continuation) {
         int kind = this.kind;
-        Object unit = VoidResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 runs a gesture block and waits for it to finish.
                 GestureBlock block = new GestureBlock(2, null);
-                Object result = ((PointerHandlerHost)receiver).runGestures(block, (Continuation2)continuation);
+                Object result = ((PointerHandlerHost)receiver).runGestures(block, (Continuation)continuation);
                 // The suspension marker must be passed up unchanged so the caller suspends; any
                 // other result completes with unit.
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             // Kind 1 does nothing and completes at once.
             case 1:
                 return unit;

@@ -59,12 +59,12 @@ public final class PointerInputEventData {
    public int hashCode() {
       // The hash chains fields in declaration order with multiplier 31; any field added to equals
       // must also be added here.
-      int hash = HashUtils.hashBoolean(Formatter.hashLong(Formatter.hashLong(Formatter.hashLong(Long.hashCode(this.id) * 31, 31, this.uptime), 31, this.positionOnScreen), 31, this.position), 31, this.down);
-      int pressureHash = Formatter.hashFloat(this.pressure, hash, 31);
-      int hoverHash = HashUtils.hashBoolean(HashUtils.hashInt(this.type, pressureHash, 31), 31, this.activeHover);
+      int hash = HashCombiner.hashBoolean(HashCombiner.hashLong(HashCombiner.hashLong(HashCombiner.hashLong(Long.hashCode(this.id) * 31, 31, this.uptime), 31, this.positionOnScreen), 31, this.position), 31, this.down);
+      int pressureHash = HashCombiner.hashFloat(this.pressure, hash, 31);
+      int hoverHash = HashCombiner.hashBoolean(HashCombiner.hashInt(this.type, pressureHash, 31), 31, this.activeHover);
       // historical is hashed by content, consistent with list equals.
-      int scrollHash = Formatter.hashLong((this.historical.hashCode() + hoverHash) * 31, 31, this.scrollDelta);
-      int panHash = Formatter.hashLong(Formatter.hashFloat(this.scaleGestureFactor, scrollHash, 31), 31, this.panGestureOffset);
+      int scrollHash = HashCombiner.hashLong((this.historical.hashCode() + hoverHash) * 31, 31, this.scrollDelta);
+      int panHash = HashCombiner.hashLong(HashCombiner.hashFloat(this.scaleGestureFactor, scrollHash, 31), 31, this.panGestureOffset);
       // originalEventPosition is added last without a further multiply.
       return Long.hashCode(this.originalEventPosition) + panHash;
    }

@@ -1,15 +1,20 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
-    public final ClassRef baseClass;
+    public final KClass baseClass;
     public final Lazy descriptor$delegate;
 
-    public PolymorphicSerializer(ClassRef baseClass) {
+    public PolymorphicSerializer(KClass baseClass) {
         this.baseClass = baseClass;
         SerializerLambdas descriptorFactory = new SerializerLambdas(4, this);
         // The descriptor is built on first use. PUBLICATION allows racing threads to compute it,
         // but only one value is kept.
-        this.descriptor$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, descriptorFactory);
+        this.descriptor$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorFactory);
     }
 
     @Override
@@ -18,7 +23,7 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
     }
 
     @Override
-    public final ClassRef getBaseClass() {
+    public final KClass getBaseClass() {
         return this.baseClass;
     }
 

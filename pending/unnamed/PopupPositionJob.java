@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes a popup position when asked for a value and stores it in offsetState.
  */
-public final class PopupPositionJob extends ProviderBase implements DefaultValueProvider {
+public final class PopupPositionJob extends Lambda implements Function0 {
     public final OffsetState offsetState;
     public final LayoutRequest positionProviderHolder;
     public final PixelBounds anchor;
@@ -20,13 +23,13 @@ public final class PopupPositionJob extends ProviderBase implements DefaultValue
     }
 
     @Override
-    public final Object provideValue() {
+    public final Object invoke() {
         // The position provider and the layout direction are read from the holder at call time,
         // not when the job was created.
         long position = positionProviderHolder.getPositionProvider().computePosition(anchor, offset, positionProviderHolder.getParentLayoutDirection(), size);
         offsetState.value = position;
         // The value that matters is written into offsetState. The return value is only a unit
         // marker.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,32 +29,32 @@ public final class PositionPoller {
       Player player = (Player)owner.player;
       // When playback is not ready, a pending check is cancelled by posting 2 once and clearing
       // the flag, so later ready states start fresh.
-      if (!player.isReady()) {
+      if (!player.isPlaying()) {
          if (this.pending) {
             sink.post(2);
          }
 
          this.pending = false;
       } else {
-         Timeline timeline = player.getCurrentTimeline();
+         MediaTimeline timeline = player.getCurrentTimeline();
          Object periodUid;
          if (timeline.isEmpty()) {
             periodUid = null;
          } else {
-            periodUid = timeline.getPeriod(player.getPlaybackPeriodIndex());
+            periodUid = timeline.getUidOfPeriod(player.getCurrentPeriodIndex());
          }
 
-         int windowIndex = player.getCurrentWindowIndex();
-         int periodIndex = player.getCurrentPeriodIndex();
-         long rawPosition = player.getPositionUs();
+         int windowIndex = player.getCurrentAdGroupIndex();
+         int periodIndex = player.getCurrentAdIndexInAdGroup();
+         long rawPosition = player.getCurrentPosition();
          long position = rawPosition;
          if (periodUid != null) {
             position = rawPosition;
             // With no window index the position is made relative to the window by subtracting the
             // period's offset, converted from microseconds.
             if (windowIndex == -1) {
-               Period period = timeline.getPeriodByUid(periodUid, (Window)owner.window);
-               position = rawPosition - LogTags.usToMs(period.positionInWindowUs);
+               TimelinePeriod period = timeline.getPeriodByUid(periodUid, (TimelinePeriod)owner.window);
+               position = rawPosition - LogTags.usToMs(period.positionInWindow);
             }
          }
 

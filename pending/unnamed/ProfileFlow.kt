@@ -1,4 +1,9 @@
 package unnamed
+import androidx.lifecycle.Lifecycle
+import okhttp3.Response
+import okhttp3.Callback
+import okhttp3.Call
+import kotlin.jvm.internal.Intrinsics
 
 import android.content.Context
 import android.content.res.Resources
@@ -24,13 +29,14 @@ import java.util.concurrent.ExecutorService
 
 import org.json.JSONException
 import org.json.JSONObject
+import kotlinx.serialization.KSerializer
 
 /**
  * One class serves many roles chosen by kind. first and second hold different types per
  * constructor and every method casts them, so calling a method meant for another kind fails with
  * ClassCastException.
  */
-class ProfileFlow : HttpCallback, InstanceFactory, CancelHandle, EntrySource, ValueMapper, SnapInfoProvider,
+class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueMapper, SnapInfoProvider,
     TimestampSearcher, LifecycleHook {
 
     @JvmField
@@ -240,7 +246,7 @@ class ProfileFlow : HttpCallback, InstanceFactory, CancelHandle, EntrySource, Va
     /**
      * Callback errors are printed, not rethrown, unless Throwables.throwIfFatal throws first.
      */
-    override fun onFailure(call: HttpCall, e: IOException) {
+    override fun onFailure(call: Call, e: IOException) {
         try {
             (first as ResponseCallback).onFailure(second as ServiceCall, e)
         } catch (th: Throwable) {
@@ -297,7 +303,7 @@ class ProfileFlow : HttpCallback, InstanceFactory, CancelHandle, EntrySource, Va
     suspend fun sendRequest(
         method: String,
         path: String,
-        responseSerialization: Serializer,
+        responseSerialization: KSerializer<Any?>,
         requestBody: Any?,
         decoder: suspend (Any?, Any?) -> Any?
     ): Any? {
@@ -325,7 +331,7 @@ class ProfileFlow : HttpCallback, InstanceFactory, CancelHandle, EntrySource, Va
         val request = ViewingMergeRequest(entries.map { ViewingPayloads.toPayload(it) })
         val result = (second as ProfileFlow).sendRequest(
             "POST", "/mobile-api/v1/me/viewing/merge",
-            ViewingMergeRequest.serializer() as Serializer,
+            ViewingMergeRequest.serializer() as KSerializer<Any?>,
             request, MergeDecodeTask(this, account, null, 7)
         ) as ApiResult
         val none = EmptyItems.INSTANCE
@@ -426,7 +432,7 @@ class ProfileFlow : HttpCallback, InstanceFactory, CancelHandle, EntrySource, Va
         }
         // Restoring is allowed only before the owner reaches STARTED, and only once; a second call
         // fails.
-        if (owner.lifecycle().currentState.compareTo(LifecycleStage.STARTED) < 0) {
+        if (owner.lifecycle().currentState.compareTo(Lifecycle.State.STARTED) < 0) {
             if (!registry.restored) {
                 registry.restoredState =
                     if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) SavedBundles.readBundle(
@@ -439,7 +445,7 @@ class ProfileFlow : HttpCallback, InstanceFactory, CancelHandle, EntrySource, Va
             StateErrors.fail("SavedStateRegistry was already restored.")
             return
         }
-        ErrorHelper.failWithState(owner.lifecycle().currentState, "performRestore cannot be called when owner is ")
+        Preconditions.failWithState(owner.lifecycle().currentState, "performRestore cannot be called when owner is ")
     }
 
     fun saveState(bundle: Bundle) {
@@ -495,7 +501,7 @@ class ProfileFlow : HttpCallback, InstanceFactory, CancelHandle, EntrySource, Va
         val fisError = jsonObject.optString("FisError", null)
         val status = Outlines.enumValues(5)[statusIndex]
         if (status == 0) {
-            ErrorHelper.nullValue("Null registrationStatus")
+            Preconditions.nullValue("Null registrationStatus")
             return null
         }
         return InstallationEntry(
@@ -837,10 +843,10 @@ class ProfileFlow : HttpCallback, InstanceFactory, CancelHandle, EntrySource, Va
                         9 -> NetworkError(message)
                         10 -> TimeoutError(message)
                         11 -> ServiceError(null, message)
-                        else -> SessionCodeError(Outlines.concat("APP_SESSION_", code.name))
+                        else -> SessionCodeError(HashCombiner.concat("APP_SESSION_", code.name))
                     }
                 } else {
-                    SessionError(message, Outlines.concat("APP_SESSION_", code.name))
+                    SessionError(message, HashCombiner.concat("APP_SESSION_", code.name))
                 }
                 ApiFailure(error)
             }
@@ -921,7 +927,7 @@ class ProfileFlow : HttpCallback, InstanceFactory, CancelHandle, EntrySource, Va
         second = array
     }
 
-    override fun onResponse(call: HttpCall, message: HttpResponse) {
+    override fun onResponse(call: Call, message: Response) {
         val callback = first as ResponseCallback
         val serviceCall = second as ServiceCall
 
@@ -1087,7 +1093,7 @@ class ProfileFlow : HttpCallback, InstanceFactory, CancelHandle, EntrySource, Va
             for (next in registry.providers.entries) {
                 val name = next.key as String
                 val value = next.value as StateProvider?
-                if (Equality.areEqual(name, key) && value != null) {
+                if (Intrinsics.areEqual(name, key) && value != null) {
                     return value
                 }
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProgressIndicatorKt {
     /**
@@ -11,44 +14,44 @@ public abstract class ProgressIndicatorKt {
      * given color.
      */
     public static final void ContainerBackground(IndicatorState state, Modifier modifier, long color, Composer composer, int changed) {
-        composer.Y(1776202187);
+        composer.startRestartGroup(1776202187);
         // Bit 0x80 is always set, so the color argument is treated as changed and never alone
         // allows skipping.
-        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 0x80;
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
         // Skips the body only when the composer allows it and the dirty bits say no input changed.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.T();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
             int flags;
             // When skipping defaults, the passed color is kept; otherwise it is replaced by the
             // default below.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0x380;
             } else {
                 flags = dirty & ~0x380;
                 // default color when none is given
                 color = 9205357640488583168L;
             }
-            composer.q();
+            composer.endDefaults();
             int stateBits = flags & 0xe;
-            Object semantics = composer.L();
+            Object semantics = composer.rememberedValue();
             // Semantics lambda is rebuilt when state changed or nothing is cached yet, then stored
             // for later compositions.
-            if (stateBits == 4 || semantics == EmptySlot.VALUE) {
+            if (stateBits == 4 || semantics == Composer.Companion.getEmpty()) {
                 semantics = new BrushFunction(3, state);
-                composer.h0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             Modifier contentModifier = ModifierUtils.semantics(modifier, false, (Function1) semantics);
             ProgressContent progressContent = new ProgressContent(color, contentModifier);
-            SurfaceHelper.show(state, ContainerDefaults.DEFAULT, LazyFactory.composableLambda(-1653527038, progressContent, composer), composer, stateBits | 0x1b0);
+            SurfaceHelper.show(state, ContainerDefaults.DEFAULT, ComposableLambdas.rememberComposableLambda(-1653527038, progressContent, composer), composer, stateBits | 0x1b0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Registers a restart block so this composable can recompose itself with the same
         // arguments.
-        RestartScope restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgressRecompose(state, modifier, color, changed);
+            restartScope.updateScope(new ProgressRecompose(state, modifier, color, changed));
         }
     }
 
@@ -57,30 +60,30 @@ public abstract class ProgressIndicatorKt {
      * selects the default modifier.
      */
     public static final void SpacerBox(int changed, int defaults, Composer composer, Modifier modifier) {
-        composer.Y(694251107);
+        composer.startRestartGroup(694251107);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             // A defaulted modifier counts as unchanged, so only the changed flags decide skipping.
             dirty = changed | 6;
         } else {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = EmptyModifier.INSTANCE;
             }
             Modifier modifierSize = SizeHelper.size(modifier, progressSize, 25.0F);
             // Color comes from the composition local, so the box follows the surrounding content
             // color.
-            long color = ((ColorValue) composer.j(ContentColorLocals.LOCAL)).value;
+            long color = ((ColorValue) composer.consume(ContentColorLocals.LOCAL)).value;
             ProgressIndicatorCore.render(composer, ResultMapper.paint(modifierSize, new ProgressPainter(0, color)));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgressSpacerRecompose(changed, defaults, 0, modifier);
+            restartScope.updateScope(new ProgressSpacerRecompose(changed, defaults, 0, modifier));
         }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses the owner's value source by kind: 0 uses its loader, any other value calls load.
  */
-public final class ProviderAdapter implements DefaultValueProvider {
+public final class ProviderAdapter implements Function0 {
     public final int kind;
     public final PageList owner;
 

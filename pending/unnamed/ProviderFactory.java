@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderFactory extends ProviderBase {
+public final class ProviderFactory extends Lambda {
    public final int kind;
 
    public ProviderFactory(int kind) {

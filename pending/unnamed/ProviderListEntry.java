@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -40,7 +42,7 @@ public final class ProviderListEntry {
         this.normalizedProviderId = normalizedProviderId;
         // Normalized values are built before any check below runs, so Util.normalize sees
         // unvalidated input.
-        Iterable aliasSet = SetUtils.plus(aliases, providerId);
+        Iterable aliasSet = SetsKt.plus(aliases, providerId);
         // A LinkedHashSet keeps first-seen order and merges aliases that normalize to the same
         // string.
         LinkedHashSet normalizedAliases = new LinkedHashSet();
@@ -104,7 +106,7 @@ public final class ProviderListEntry {
     @Override
     public int hashCode() {
         int result = this.providerId.hashCode() * 31;
-        result = ComposerHelpers.hashCombineSet(this.aliases, result, 31);
+        result = HashCombiner.hashCombineSet(this.aliases, result, 31);
         result = HashCombiner.hashCombineString(result, this.displayLabel, 31);
         result = HashCombiner.hashCombineString(result, this.shortLabel, 31);
         result = result + Integer.hashCode(this.priority);
@@ -119,6 +121,6 @@ public final class ProviderListEntry {
         sb.append(this.aliases);
         sb.append(", displayLabel=");
         HashCombiner.appendFourStrings(sb, this.displayLabel, ", shortLabel=", this.shortLabel, ", priority=");
-        return ComposerHelpers.appendIntAndString(sb, this.priority, ")");
+        return HashCombiner.appendIntAndString(sb, this.priority, ")");
     }
 }

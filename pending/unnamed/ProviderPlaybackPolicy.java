@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 
 import java.net.IDN;
 import java.util.Iterator;
@@ -132,7 +133,7 @@ public final class ProviderPlaybackPolicy {
 
     @Override
     public final int hashCode() {
-        return this.allowedHostMarkers.hashCode() + ((this.web.hashCode() + ((this.allowedHosts.hashCode() + ComposerHelpers.hashStep(this.aliases, this.providerId.hashCode() * 31, 31)) * 31)) * 31);
+        return this.allowedHostMarkers.hashCode() + ((this.web.hashCode() + ((this.allowedHosts.hashCode() + HashCombiner.hashStep(this.aliases, this.providerId.hashCode() * 31, 31)) * 31)) * 31);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.HttpUrl;
 
 import java.time.Instant;
 import java.util.Iterator;
@@ -65,12 +66,12 @@ public final class ProviderSessionRequest {
     @Override
     public final int hashCode() {
         // Endpoints are hashed by their url strings, while equals compares HttpUrl objects.
-        return this.capabilities.hashCode() + ((this.expiresAt.hashCode() + HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(this.protocol.hashCode() * 31, this.primaryEndpoint.url, 31), this.fallbackEndpoint.url, 31), this.backupEndpoint.url, 31)) * 31);
+        return this.capabilities.hashCode() + ((this.expiresAt.hashCode() + HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(this.protocol.hashCode() * 31, this.primaryEndpoint.toString(), 31), this.fallbackEndpoint.toString(), 31), this.backupEndpoint.toString(), 31)) * 31);
     }
 
     @Override
     public final String toString() {
         // Only the protocol is printed, so endpoints, expiry and capabilities stay out of logs.
-        return ComposerHelpers.concat("ProviderSessionRequest(protocol=", this.protocol, ", redacted)");
+        return HashCombiner.concat("ProviderSessionRequest(protocol=", this.protocol, ", redacted)");
     }
 }

@@ -13,10 +13,10 @@ public final class QualityKeyMapper extends FunctionReference implements ResultM
          return "auto";
       } else if (quality instanceof HeightQuality) {
          // For example, height 720 gives "height_720".
-         return HashUtils.concat("height_", ((HeightQuality) quality).height);
+         return HashCombiner.concat("height_", ((HeightQuality) quality).height);
       } else {
          // Unknown subtypes raise an error, so the null return is never reached normally.
-         CoroutineErrors.noWhenBranchMatched();
+         Preconditions.noWhenBranchMatched();
          return null;
       }
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * cast to whatever that operation expects, so a wrong argument type surfaces as a
  * ClassCastException.
  */
-public final class QueryDispatcher implements f62 {
+public final class QueryDispatcher implements Function1 {
     public final int kind;
     public final String key;
 
@@ -22,27 +24,27 @@ public final class QueryDispatcher implements f62 {
 
     // Runs the callback selected by kind against the given argument.
     @Override
-    public final Object b(final Object o) {
+    public final Object invoke(final Object o) {
         try {
             final int kind = this.kind;
             boolean matched = false;
             // Operations with no result return this shared unit value rather than null; case 17 is
             // the one that returns null.
-            final ga6 unit = ga6.a;
+            final Unit unit = Unit.INSTANCE;
             final String key = this.key;
             // Any kind outside 0 to 28 falls into the default branch and clears library_outbox for
             // the key, so an unexpected kind deletes rather than failing.
             switch (kind) {
                 default: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     // Fails fast with a NullPointerException on a null connection before any
                     // statement is prepared.
                     connection.getClass();
-                    final t15 statement = connection.U("DELETE FROM library_outbox WHERE scope = ?");
+                    final SQLiteStatement statement = connection.prepare("DELETE FROM library_outbox WHERE scope = ?");
                     try {
                         // Parameter positions are 1-based while column reads below are 0-based.
-                        statement.G(key, 1);
-                        statement.R();
+                        statement.bindText(key, 1);
+                        statement.step();
                     } finally {
                         // Closing in finally releases the statement even when binding or stepping
                         // throws.
@@ -51,12 +53,12 @@ public final class QueryDispatcher implements f62 {
                     return unit;
                 }
                 case 28: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final t15 statement = connection.U("SELECT COUNT(*) FROM library_outbox WHERE scope = ?");
+                    final SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM library_outbox WHERE scope = ?");
                     try {
-                        statement.G(key, 1);
-                        if (statement.R()) {
+                        statement.bindText(key, 1);
+                        if (statement.step()) {
                             // COUNT(*) always yields one row, so the zero fallback only applies if
                             // stepping returns no row.
                             return (int) statement.getLong(0);
@@ -67,34 +69,34 @@ public final class QueryDispatcher implements f62 {
                     }
                 }
                 case 27: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // The LEFT JOIN keeps progress rows that have no library card, leaving title,
                     // poster and episode columns null; ties on last-watched time are broken by
                     // type then id so the order is stable.
-                    final t15 statement = connection.U("\n        SELECT p.content_type, p.content_id, c.title, c.poster_url, c.subtitle,\n               p.position_seconds, p.duration_seconds, p.completed, p.event_id,\n               p.occurred_at_epoch_ms, p.last_watched_at_epoch_ms,\n               c.parent_content_type, c.parent_content_id, c.season_number, c.episode_number\n        FROM viewing_progress AS p\n        LEFT JOIN library_cards AS c\n          ON c.scope = p.scope AND c.content_type = p.content_type AND c.content_id = p.content_id\n        WHERE p.scope = ? AND p.position_seconds > 0\n        ORDER BY p.last_watched_at_epoch_ms DESC, p.content_type ASC, p.content_id ASC\n        LIMIT ?\n        ");
+                    final SQLiteStatement statement = connection.prepare("\n        SELECT p.content_type, p.content_id, c.title, c.poster_url, c.subtitle,\n               p.position_seconds, p.duration_seconds, p.completed, p.event_id,\n               p.occurred_at_epoch_ms, p.last_watched_at_epoch_ms,\n               c.parent_content_type, c.parent_content_id, c.season_number, c.episode_number\n        FROM viewing_progress AS p\n        LEFT JOIN library_cards AS c\n          ON c.scope = p.scope AND c.content_type = p.content_type AND c.content_id = p.content_id\n        WHERE p.scope = ? AND p.position_seconds > 0\n        ORDER BY p.last_watched_at_epoch_ms DESC, p.content_type ASC, p.content_id ASC\n        LIMIT ?\n        ");
                     try {
-                        statement.G(key, 1);
+                        statement.bindText(key, 1);
                         // Caps the result at 100 rows.
-                        statement.e(2, 100L);
+                        statement.bindLong(2, 100L);
                         final ArrayList<LibraryItemRow> results = new ArrayList<>();
-                        while (statement.R()) {
-                            final String contentType = statement.H(0);
-                            final String contentId = statement.H(1);
-                            final String title = statement.isNull(2) ? null : statement.H(2);
-                            final String posterUrl = statement.isNull(3) ? null : statement.H(3);
-                            final String subtitle = statement.isNull(4) ? null : statement.H(4);
+                        while (statement.step()) {
+                            final String contentType = statement.getText(0);
+                            final String contentId = statement.getText(1);
+                            final String title = statement.isNull(2) ? null : statement.getText(2);
+                            final String posterUrl = statement.isNull(3) ? null : statement.getText(3);
+                            final String subtitle = statement.isNull(4) ? null : statement.getText(4);
                             final Integer positionSeconds = statement.isNull(5) ? null : (int) statement.getLong(5);
                             final Integer durationSeconds = statement.isNull(6) ? null : (int) statement.getLong(6);
                             final Integer completedFlag = statement.isNull(7) ? null : (int) statement.getLong(7);
                             // Any nonzero stored flag reads as true; a null column stays null
                             // instead of becoming false.
                             final Boolean completed = completedFlag != null ? Boolean.valueOf(completedFlag.intValue() != 0) : null;
-                            final String eventId = statement.isNull(8) ? null : statement.H(8);
+                            final String eventId = statement.isNull(8) ? null : statement.getText(8);
                             final Long occurredAt = statement.isNull(9) ? null : statement.getLong(9);
                             final Long lastWatchedAt = statement.isNull(10) ? null : statement.getLong(10);
-                            final String parentContentType = statement.isNull(11) ? null : statement.H(11);
-                            final String parentContentId = statement.isNull(12) ? null : statement.H(12);
+                            final String parentContentType = statement.isNull(11) ? null : statement.getText(11);
+                            final String parentContentId = statement.isNull(12) ? null : statement.getText(12);
                             final Integer seasonNumber = statement.isNull(13) ? null : (int) statement.getLong(13);
                             final Integer episodeNumber = statement.isNull(14) ? null : (int) statement.getLong(14);
                             results.add(new LibraryItemRow(contentType, contentId, title, posterUrl, subtitle, positionSeconds, durationSeconds, completed, eventId, occurredAt, lastWatchedAt, parentContentType, parentContentId, seasonNumber, episodeNumber));
@@ -105,30 +107,30 @@ public final class QueryDispatcher implements f62 {
                     }
                 }
                 case 26: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // Selects typed NULLs for the progress columns so favorites map onto the same
                     // fifteen-column row shape as the progress queries.
-                    final t15 statement = connection.U("\n        SELECT f.content_type, f.content_id, c.title, c.poster_url, c.subtitle,\n               CAST(NULL AS INTEGER) AS position_seconds,\n               CAST(NULL AS INTEGER) AS duration_seconds,\n               CAST(NULL AS INTEGER) AS completed,\n               CAST(NULL AS TEXT) AS event_id,\n               CAST(NULL AS INTEGER) AS occurred_at_epoch_ms,\n               CAST(NULL AS INTEGER) AS last_watched_at_epoch_ms,\n               c.parent_content_type, c.parent_content_id, c.season_number, c.episode_number\n        FROM favorites AS f\n        LEFT JOIN library_cards AS c\n          ON c.scope = f.scope AND c.content_type = f.content_type AND c.content_id = f.content_id\n        WHERE f.scope = ?\n        ORDER BY f.created_at_epoch_ms DESC, f.content_type ASC, f.content_id ASC\n        LIMIT ?\n        ");
+                    final SQLiteStatement statement = connection.prepare("\n        SELECT f.content_type, f.content_id, c.title, c.poster_url, c.subtitle,\n               CAST(NULL AS INTEGER) AS position_seconds,\n               CAST(NULL AS INTEGER) AS duration_seconds,\n               CAST(NULL AS INTEGER) AS completed,\n               CAST(NULL AS TEXT) AS event_id,\n               CAST(NULL AS INTEGER) AS occurred_at_epoch_ms,\n               CAST(NULL AS INTEGER) AS last_watched_at_epoch_ms,\n               c.parent_content_type, c.parent_content_id, c.season_number, c.episode_number\n        FROM favorites AS f\n        LEFT JOIN library_cards AS c\n          ON c.scope = f.scope AND c.content_type = f.content_type AND c.content_id = f.content_id\n        WHERE f.scope = ?\n        ORDER BY f.created_at_epoch_ms DESC, f.content_type ASC, f.content_id ASC\n        LIMIT ?\n        ");
                     try {
-                        statement.G(key, 1);
-                        statement.e(2, 100L);
+                        statement.bindText(key, 1);
+                        statement.bindLong(2, 100L);
                         final ArrayList<LibraryItemRow> results = new ArrayList<>();
-                        while (statement.R()) {
-                            final String contentType = statement.H(0);
-                            final String contentId = statement.H(1);
-                            final String title = statement.isNull(2) ? null : statement.H(2);
-                            final String posterUrl = statement.isNull(3) ? null : statement.H(3);
-                            final String subtitle = statement.isNull(4) ? null : statement.H(4);
+                        while (statement.step()) {
+                            final String contentType = statement.getText(0);
+                            final String contentId = statement.getText(1);
+                            final String title = statement.isNull(2) ? null : statement.getText(2);
+                            final String posterUrl = statement.isNull(3) ? null : statement.getText(3);
+                            final String subtitle = statement.isNull(4) ? null : statement.getText(4);
                             final Integer positionSeconds = statement.isNull(5) ? null : (int) statement.getLong(5);
                             final Integer durationSeconds = statement.isNull(6) ? null : (int) statement.getLong(6);
                             final Integer completedFlag = statement.isNull(7) ? null : (int) statement.getLong(7);
                             final Boolean completed = completedFlag != null ? Boolean.valueOf(completedFlag.intValue() != 0) : null;
-                            final String eventId = statement.isNull(8) ? null : statement.H(8);
+                            final String eventId = statement.isNull(8) ? null : statement.getText(8);
                             final Long occurredAt = statement.isNull(9) ? null : statement.getLong(9);
                             final Long lastWatchedAt = statement.isNull(10) ? null : statement.getLong(10);
-                            final String parentContentType = statement.isNull(11) ? null : statement.H(11);
-                            final String parentContentId = statement.isNull(12) ? null : statement.H(12);
+                            final String parentContentType = statement.isNull(11) ? null : statement.getText(11);
+                            final String parentContentId = statement.isNull(12) ? null : statement.getText(12);
                             final Integer seasonNumber = statement.isNull(13) ? null : (int) statement.getLong(13);
                             final Integer episodeNumber = statement.isNull(14) ? null : (int) statement.getLong(14);
                             results.add(new LibraryItemRow(contentType, contentId, title, posterUrl, subtitle, positionSeconds, durationSeconds, completed, eventId, occurredAt, lastWatchedAt, parentContentType, parentContentId, seasonNumber, episodeNumber));
@@ -139,30 +141,30 @@ public final class QueryDispatcher implements f62 {
                     }
                 }
                 case 25: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // Same as the recent-history query but excludes completed items, leaving only
                     // partly watched ones.
-                    final t15 statement = connection.U("\n        SELECT p.content_type, p.content_id, c.title, c.poster_url, c.subtitle,\n               p.position_seconds, p.duration_seconds, p.completed, p.event_id,\n               p.occurred_at_epoch_ms, p.last_watched_at_epoch_ms,\n               c.parent_content_type, c.parent_content_id, c.season_number, c.episode_number\n        FROM viewing_progress AS p\n        LEFT JOIN library_cards AS c\n          ON c.scope = p.scope AND c.content_type = p.content_type AND c.content_id = p.content_id\n        WHERE p.scope = ? AND p.completed = 0 AND p.position_seconds > 0\n        ORDER BY p.last_watched_at_epoch_ms DESC, p.content_type ASC, p.content_id ASC\n        LIMIT ?\n        ");
+                    final SQLiteStatement statement = connection.prepare("\n        SELECT p.content_type, p.content_id, c.title, c.poster_url, c.subtitle,\n               p.position_seconds, p.duration_seconds, p.completed, p.event_id,\n               p.occurred_at_epoch_ms, p.last_watched_at_epoch_ms,\n               c.parent_content_type, c.parent_content_id, c.season_number, c.episode_number\n        FROM viewing_progress AS p\n        LEFT JOIN library_cards AS c\n          ON c.scope = p.scope AND c.content_type = p.content_type AND c.content_id = p.content_id\n        WHERE p.scope = ? AND p.completed = 0 AND p.position_seconds > 0\n        ORDER BY p.last_watched_at_epoch_ms DESC, p.content_type ASC, p.content_id ASC\n        LIMIT ?\n        ");
                     try {
-                        statement.G(key, 1);
-                        statement.e(2, 100L);
+                        statement.bindText(key, 1);
+                        statement.bindLong(2, 100L);
                         final ArrayList<LibraryItemRow> results = new ArrayList<>();
-                        while (statement.R()) {
-                            final String contentType = statement.H(0);
-                            final String contentId = statement.H(1);
-                            final String title = statement.isNull(2) ? null : statement.H(2);
-                            final String posterUrl = statement.isNull(3) ? null : statement.H(3);
-                            final String subtitle = statement.isNull(4) ? null : statement.H(4);
+                        while (statement.step()) {
+                            final String contentType = statement.getText(0);
+                            final String contentId = statement.getText(1);
+                            final String title = statement.isNull(2) ? null : statement.getText(2);
+                            final String posterUrl = statement.isNull(3) ? null : statement.getText(3);
+                            final String subtitle = statement.isNull(4) ? null : statement.getText(4);
                             final Integer positionSeconds = statement.isNull(5) ? null : (int) statement.getLong(5);
                             final Integer durationSeconds = statement.isNull(6) ? null : (int) statement.getLong(6);
                             final Integer completedFlag = statement.isNull(7) ? null : (int) statement.getLong(7);
                             final Boolean completed = completedFlag != null ? Boolean.valueOf(completedFlag.intValue() != 0) : null;
-                            final String eventId = statement.isNull(8) ? null : statement.H(8);
+                            final String eventId = statement.isNull(8) ? null : statement.getText(8);
                             final Long occurredAt = statement.isNull(9) ? null : statement.getLong(9);
                             final Long lastWatchedAt = statement.isNull(10) ? null : statement.getLong(10);
-                            final String parentContentType = statement.isNull(11) ? null : statement.H(11);
-                            final String parentContentId = statement.isNull(12) ? null : statement.H(12);
+                            final String parentContentType = statement.isNull(11) ? null : statement.getText(11);
+                            final String parentContentId = statement.isNull(12) ? null : statement.getText(12);
                             final Integer seasonNumber = statement.isNull(13) ? null : (int) statement.getLong(13);
                             final Integer episodeNumber = statement.isNull(14) ? null : (int) statement.getLong(14);
                             results.add(new LibraryItemRow(contentType, contentId, title, posterUrl, subtitle, positionSeconds, durationSeconds, completed, eventId, occurredAt, lastWatchedAt, parentContentType, parentContentId, seasonNumber, episodeNumber));
@@ -173,56 +175,56 @@ public final class QueryDispatcher implements f62 {
                     }
                 }
                 case 24: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final t15 statement = connection.U("DELETE FROM viewing_progress WHERE scope = ?");
+                    final SQLiteStatement statement = connection.prepare("DELETE FROM viewing_progress WHERE scope = ?");
                     try {
-                        statement.G(key, 1);
-                        statement.R();
+                        statement.bindText(key, 1);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 23: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // The key is bound twice, once for the outer filter and once for the subquery;
                     // only the 100 most recently watched rows for the scope survive.
-                    final t15 statement = connection.U("\n        DELETE FROM viewing_progress\n        WHERE scope = ? AND rowid NOT IN (\n            SELECT rowid FROM viewing_progress WHERE scope = ?\n            ORDER BY last_watched_at_epoch_ms DESC LIMIT ?\n        )\n        ");
+                    final SQLiteStatement statement = connection.prepare("\n        DELETE FROM viewing_progress\n        WHERE scope = ? AND rowid NOT IN (\n            SELECT rowid FROM viewing_progress WHERE scope = ?\n            ORDER BY last_watched_at_epoch_ms DESC LIMIT ?\n        )\n        ");
                     try {
-                        statement.G(key, 1);
-                        statement.G(key, 2);
-                        statement.e(3, 100L);
-                        statement.R();
+                        statement.bindText(key, 1);
+                        statement.bindText(key, 2);
+                        statement.bindLong(3, 100L);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 22: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // Trims cards to the 300 most recently hydrated for the scope; other scopes
                     // are untouched because both filters use the same key.
-                    final t15 statement = connection.U("\n        DELETE FROM library_cards\n        WHERE scope = ? AND rowid NOT IN (\n            SELECT rowid FROM library_cards WHERE scope = ?\n            ORDER BY hydrated_at_epoch_ms DESC LIMIT ?\n        )\n        ");
+                    final SQLiteStatement statement = connection.prepare("\n        DELETE FROM library_cards\n        WHERE scope = ? AND rowid NOT IN (\n            SELECT rowid FROM library_cards WHERE scope = ?\n            ORDER BY hydrated_at_epoch_ms DESC LIMIT ?\n        )\n        ");
                     try {
-                        statement.G(key, 1);
-                        statement.G(key, 2);
-                        statement.e(3, 300L);
-                        statement.R();
+                        statement.bindText(key, 1);
+                        statement.bindText(key, 2);
+                        statement.bindLong(3, 300L);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 21: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final t15 statement = connection.U("DELETE FROM library_cards WHERE scope = ?");
+                    final SQLiteStatement statement = connection.prepare("DELETE FROM library_cards WHERE scope = ?");
                     try {
-                        statement.G(key, 1);
-                        statement.R();
+                        statement.bindText(key, 1);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -252,27 +254,27 @@ public final class QueryDispatcher implements f62 {
                     return null;
                 }
                 case 16: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final t15 statement = connection.U("DELETE FROM favorites WHERE scope = ?");
+                    final SQLiteStatement statement = connection.prepare("DELETE FROM favorites WHERE scope = ?");
                     try {
-                        statement.G(key, 1);
-                        statement.R();
+                        statement.bindText(key, 1);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 15: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // Yields 1 when no prerequisite is still outside state 2, so a spec with no
                     // dependency rows also counts as satisfied.
-                    final t15 statement = connection.U("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                    final SQLiteStatement statement = connection.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                     try {
-                        statement.G(key, 1);
+                        statement.bindText(key, 1);
                         // An absent row or zero count leaves matched false.
-                        if (statement.R() && (int) statement.getLong(0) != 0) {
+                        if (statement.step() && (int) statement.getLong(0) != 0) {
                             matched = true;
                         }
                     } finally {
@@ -281,14 +283,14 @@ public final class QueryDispatcher implements f62 {
                     return matched;
                 }
                 case 14: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final t15 statement = connection.U("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                    final SQLiteStatement statement = connection.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                     try {
-                        statement.G(key, 1);
+                        statement.bindText(key, 1);
                         final ArrayList<String> results = new ArrayList<String>();
-                        while (statement.R()) {
-                            results.add(statement.H(0));
+                        while (statement.step()) {
+                            results.add(statement.getText(0));
                         }
                         return results;
                     } finally {
@@ -296,13 +298,13 @@ public final class QueryDispatcher implements f62 {
                     }
                 }
                 case 13: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // True when at least one spec lists the key as a prerequisite.
-                    final t15 statement = connection.U("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                    final SQLiteStatement statement = connection.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                     try {
-                        statement.G(key, 1);
-                        if (statement.R() && (int) statement.getLong(0) != 0) {
+                        statement.bindText(key, 1);
+                        if (statement.step() && (int) statement.getLong(0) != 0) {
                             matched = true;
                         }
                     } finally {
@@ -317,21 +319,21 @@ public final class QueryDispatcher implements f62 {
                 }
                 case 11: {
                     CatalogCacheMetadataEntity metadata;
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // Reads at most one row, since only the first step is used; null is returned
                     // when the key has no metadata.
-                    final t15 statement = connection.U("\n        SELECT cache_key, fetched_at_epoch_ms, next_cursor, has_more, payload_title, schema_version\n        FROM catalog_cache_metadata\n        WHERE cache_key = ?\n        ");
+                    final SQLiteStatement statement = connection.prepare("\n        SELECT cache_key, fetched_at_epoch_ms, next_cursor, has_more, payload_title, schema_version\n        FROM catalog_cache_metadata\n        WHERE cache_key = ?\n        ");
                     try {
-                        statement.G(key, 1);
-                        if (statement.R()) {
-                            final String cacheKey = statement.H(0);
+                        statement.bindText(key, 1);
+                        if (statement.step()) {
+                            final String cacheKey = statement.getText(0);
                             final long fetchedAt = statement.getLong(1);
-                            final String nextCursor = statement.isNull(2) ? null : statement.H(2);
+                            final String nextCursor = statement.isNull(2) ? null : statement.getText(2);
                             // has_more is read without a null check, unlike the optional columns
                             // after it.
                             final boolean hasMore = (int) statement.getLong(3) != 0;
-                            metadata = new CatalogCacheMetadataEntity(cacheKey, fetchedAt, nextCursor, hasMore, statement.isNull(4) ? null : statement.H(4), statement.isNull(5) ? null : Integer.valueOf((int) statement.getLong(5)));
+                            metadata = new CatalogCacheMetadataEntity(cacheKey, fetchedAt, nextCursor, hasMore, statement.isNull(4) ? null : statement.getText(4), statement.isNull(5) ? null : Integer.valueOf((int) statement.getLong(5)));
                         } else {
                             metadata = null;
                         }
@@ -342,17 +344,17 @@ public final class QueryDispatcher implements f62 {
                 }
                 case 10: {
                     CatalogCacheMetadataEntity metadata;
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final t15 statement = connection.U("\n        SELECT cache_key, fetched_at_epoch_ms, next_cursor, has_more, payload_title, schema_version\n        FROM catalog_cache_metadata\n        WHERE cache_key = ?\n        ");
+                    final SQLiteStatement statement = connection.prepare("\n        SELECT cache_key, fetched_at_epoch_ms, next_cursor, has_more, payload_title, schema_version\n        FROM catalog_cache_metadata\n        WHERE cache_key = ?\n        ");
                     try {
-                        statement.G(key, 1);
-                        if (statement.R()) {
-                            final String cacheKey = statement.H(0);
+                        statement.bindText(key, 1);
+                        if (statement.step()) {
+                            final String cacheKey = statement.getText(0);
                             final long fetchedAt = statement.getLong(1);
-                            final String nextCursor = statement.isNull(2) ? null : statement.H(2);
+                            final String nextCursor = statement.isNull(2) ? null : statement.getText(2);
                             final boolean hasMore = (int) statement.getLong(3) != 0;
-                            metadata = new CatalogCacheMetadataEntity(cacheKey, fetchedAt, nextCursor, hasMore, statement.isNull(4) ? null : statement.H(4), statement.isNull(5) ? null : Integer.valueOf((int) statement.getLong(5)));
+                            metadata = new CatalogCacheMetadataEntity(cacheKey, fetchedAt, nextCursor, hasMore, statement.isNull(4) ? null : statement.getText(4), statement.isNull(5) ? null : Integer.valueOf((int) statement.getLong(5)));
                         } else {
                             metadata = null;
                         }
@@ -362,44 +364,44 @@ public final class QueryDispatcher implements f62 {
                     return metadata;
                 }
                 case 9: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final t15 statement = connection.U("DELETE FROM catalog_feed_items WHERE feed_key = ?");
+                    final SQLiteStatement statement = connection.prepare("DELETE FROM catalog_feed_items WHERE feed_key = ?");
                     try {
-                        statement.G(key, 1);
-                        statement.R();
+                        statement.bindText(key, 1);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 8: {
-                    final l15 connection = (l15) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // Items come back in ascending position order, matching the order they are
                     // stored in the feed.
-                    final t15 statement = connection.U("\n        SELECT feed_key, position, content_id, content_type, title, poster_url,\n               duration_seconds, published_at, seasons_count, episodes_count, release_year,\n               translation_status, series_id, series_title, season_id, season_number, episode_number\n        FROM catalog_feed_items\n        WHERE feed_key = ?\n        ORDER BY position ASC\n        ");
+                    final SQLiteStatement statement = connection.prepare("\n        SELECT feed_key, position, content_id, content_type, title, poster_url,\n               duration_seconds, published_at, seasons_count, episodes_count, release_year,\n               translation_status, series_id, series_title, season_id, season_number, episode_number\n        FROM catalog_feed_items\n        WHERE feed_key = ?\n        ORDER BY position ASC\n        ");
                     try {
-                        statement.G(key, 1);
+                        statement.bindText(key, 1);
                         final ArrayList<CatalogFeedItemEntity> results = new ArrayList<CatalogFeedItemEntity>();
-                        while (statement.R()) {
-                            final String feedKey = statement.H(0);
+                        while (statement.step()) {
+                            final String feedKey = statement.getText(0);
                             // Position and the two id columns are read without null checks and are
                             // expected to be present.
                             final int position = (int) statement.getLong(1);
-                            final String contentId = statement.H(2);
-                            final String contentType = statement.H(3);
-                            final String title = statement.isNull(4) ? null : statement.H(4);
-                            final String posterUrl = statement.isNull(5) ? null : statement.H(5);
+                            final String contentId = statement.getText(2);
+                            final String contentType = statement.getText(3);
+                            final String title = statement.isNull(4) ? null : statement.getText(4);
+                            final String posterUrl = statement.isNull(5) ? null : statement.getText(5);
                             final Integer durationSeconds = statement.isNull(6) ? null : (int) statement.getLong(6);
-                            final String publishedAt = statement.isNull(7) ? null : statement.H(7);
+                            final String publishedAt = statement.isNull(7) ? null : statement.getText(7);
                             final Integer seasonsCount = statement.isNull(8) ? null : (int) statement.getLong(8);
                             final Integer episodesCount = statement.isNull(9) ? null : (int) statement.getLong(9);
                             final Integer releaseYear = statement.isNull(10) ? null : (int) statement.getLong(10);
-                            final String translationStatus = statement.isNull(11) ? null : statement.H(11);
-                            final String seriesId = statement.isNull(12) ? null : statement.H(12);
-                            final String seriesTitle = statement.isNull(13) ? null : statement.H(13);
-                            final String seasonId = statement.isNull(14) ? null : statement.H(14);
+                            final String translationStatus = statement.isNull(11) ? null : statement.getText(11);
+                            final String seriesId = statement.isNull(12) ? null : statement.getText(12);
+                            final String seriesTitle = statement.isNull(13) ? null : statement.getText(13);
+                            final String seasonId = statement.isNull(14) ? null : statement.getText(14);
                             final Integer seasonNumber = statement.isNull(15) ? null : (int) statement.getLong(15);
                             final Integer episodeNumber = statement.isNull(16) ? null : (int) statement.getLong(16);
                             results.add(new CatalogFeedItemEntity(feedKey, position, contentId, contentType, title, posterUrl, durationSeconds, publishedAt, seasonsCount, episodesCount, releaseYear, translationStatus, seriesId, seriesTitle, seasonId, seasonNumber, episodeNumber));

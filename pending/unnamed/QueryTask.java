@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -10,12 +15,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One function per task id; the input type depends on the id, and a wrong type fails with a
  * ClassCastException.
  */
-public final class QueryTask implements UnaryFunction {
+public final class QueryTask implements Function1 {
     public final int taskId;
 
     public QueryTask(DemoProgressTracker delegate) {
@@ -50,8 +56,8 @@ public final class QueryTask implements UnaryFunction {
                 return 350L;
             }
             case 14 -> {
-                DbConnection database = (DbConnection)input;
-                DbStatement statement = database.prepare("SELECT COUNT(*) FROM favorites WHERE scope = ?");
+                SQLiteConnection database = (SQLiteConnection)input;
+                SQLiteStatement statement = database.prepare("SELECT COUNT(*) FROM favorites WHERE scope = ?");
                 try {
                     // Binds the scope to the first parameter; the index starts at 1.
                     statement.bindText("guest", 1);
@@ -76,13 +82,13 @@ public final class QueryTask implements UnaryFunction {
             case 11, 18 -> {
                 ToggleState state = (ToggleState)input;
                 state.enabled = true;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 // Listeners run while the lock is held, so a listener that waits on that lock from
                 // another thread can deadlock.
                 synchronized(GlobalState.lock) {
-                    List<UnaryFunction> listeners = GlobalState.listeners;
+                    List<Function1> listeners = GlobalState.listeners;
                     int i = 0;
                     // The size is read once; a listener that adds to the list during the loop is
                     // not called in this pass.
@@ -90,61 +96,61 @@ public final class QueryTask implements UnaryFunction {
                         listeners.get(i).invoke(input);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 ListContentBuilder builder = (ListContentBuilder)input;
                 builder.item("loading_hero", "hero", ChangedFlagsKt.loadingHeroContent);
                 // Adds two placeholder rows, keyed by task 29.
                 builder.items(2, new QueryTask(29), new ObjectPool(0), ChangedFlagsKt.loadingRowContent);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2, 26 -> {
                 SemanticsTarget target = (SemanticsTarget)input;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 SemanticsSetters.setKind((SemanticsTarget)input, 1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5, 12, 20, 21 -> {
                 ScopeReceiver receiver = (ScopeReceiver)input;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15 -> {
-                DbConnection database = (DbConnection)input;
-                DbStatement statement = database.prepare("DELETE FROM featured_movies");
+                SQLiteConnection database = (SQLiteConnection)input;
+                SQLiteStatement statement = database.prepare("DELETE FROM featured_movies");
 
                 try {
                     statement.step();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
             }
             case 25 -> {
-                DbConnection database = (DbConnection)input;
-                DbStatement statement = database.prepare("DELETE FROM home_components");
+                SQLiteConnection database = (SQLiteConnection)input;
+                SQLiteStatement statement = database.prepare("DELETE FROM home_components");
 
                 try {
                     statement.step();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
             }
             case 23 -> {
-                PreferenceEditor editor = (PreferenceEditor)input;
-                PreferenceKey demoProgressKey = DemoProgressTracker.progressCountKey;
-                Map<PreferenceKey, Object> entries = editor.asMap();
-                Map<PreferenceKey, Object> demoProgressKeysState = editor.entries;
+                MutablePreferences editor = (MutablePreferences)input;
+                Preferences.Key demoProgressKey = DemoProgressTracker.progressCountKey;
+                Map<Preferences.Key<?>, Object> entries = editor.asMap();
+                Map<Preferences.Key<?>, Object> demoProgressKeysState = editor.getPreferencesMap$datastore_preferences_core();
                 long demoProgressKeysCount = 0L;
 
                 // Keeps only today's key in every set-valued entry and counts the entries kept
                 for (Object item : entries.entrySet()) {
                     Map.Entry entry = (Map.Entry)item;
                     if (entry.getValue() instanceof Set) {
-                        PreferenceKey key = (PreferenceKey)entry.getKey();
+                        Preferences.Key key = (Preferences.Key)entry.getKey();
                         Object value = entry.getValue();
                         Set filteredProgressKeys = (Set)value;
                         // The key is computed per entry, so entries near midnight may be checked
@@ -152,7 +158,7 @@ public final class QueryTask implements UnaryFunction {
                         String todayProgressKey = DemoProgressTracker.dayKey(System.currentTimeMillis());
                         // Sets without today's key are removed entirely.
                         if (!filteredProgressKeys.contains(todayProgressKey)) {
-                            editor.ensureMutable();
+                            editor.checkNotFrozen$datastore_preferences_core();
                             demoProgressKeysState.remove(key);
                         } else {
                             Set validFilteredProgressKeysState = new HashSet(1);
@@ -163,7 +169,7 @@ public final class QueryTask implements UnaryFunction {
                                 ElementChecks.reportDuplicate(todayProgressKey, "duplicate element: ");
                                 return null;
                             }
-                            editor.put(key, Collections.unmodifiableSet(validFilteredProgressKeysState));
+                            editor.set(key, Collections.unmodifiableSet(validFilteredProgressKeysState));
                             ++demoProgressKeysCount;
                         }
                     }
@@ -172,19 +178,19 @@ public final class QueryTask implements UnaryFunction {
                 // When nothing is kept, the count key is removed instead of being stored as 0.
                 if (demoProgressKeysCount == 0L) {
                     demoProgressKey.getClass();
-                    editor.ensureMutable();
+                    editor.checkNotFrozen$datastore_preferences_core();
                     demoProgressKeysState.remove(demoProgressKey);
                 } else {
                     // Stores the number of set entries that still hold today's key.
-                    editor.put(demoProgressKey, demoProgressKeysCount);
+                    editor.set(demoProgressKey, demoProgressKeysCount);
                 }
 
                 return null;
             }
             case 24 -> {
-                DbConnection database = (DbConnection)input;
+                SQLiteConnection database = (SQLiteConnection)input;
                 // Rows are read in ascending position order, so the list keeps the display order.
-                DbStatement statement = database.prepare("\n        SELECT component_id, component_type, position, section_id, section_title, item_type\n        FROM home_components\n        ORDER BY position ASC\n        ");
+                SQLiteStatement statement = database.prepare("\n        SELECT component_id, component_type, position, section_id, section_title, item_type\n        FROM home_components\n        ORDER BY position ASC\n        ");
 
                 List componentIds;
                 try {
@@ -206,7 +212,7 @@ public final class QueryTask implements UnaryFunction {
                 return componentIds;
             }
             case 6 -> {
-                CoroutineContextElement continuationDispatcher = (CoroutineContextElement)input;
+                CoroutineContext.Element continuationDispatcher = (CoroutineContext.Element)input;
                 DispatcherElement dispatcher;
                 if (continuationDispatcher instanceof DispatcherElement) {
                     dispatcher = (DispatcherElement)continuationDispatcher;
@@ -244,9 +250,9 @@ public final class QueryTask implements UnaryFunction {
                 return scale * 0.5F;
             }
             case 16 -> {
-                DbConnection database = (DbConnection)input;
+                SQLiteConnection database = (SQLiteConnection)input;
 
-                DbStatement statement = database.prepare("\n        SELECT content_id, position, title, poster_url, release_year, duration_seconds, quality,\n               resolution, language, translation, content_rating, rating, genres_json\n        FROM featured_movies\n        ORDER BY position ASC\n        ");
+                SQLiteStatement statement = database.prepare("\n        SELECT content_id, position, title, poster_url, release_year, duration_seconds, quality,\n               resolution, language, translation, content_rating, rating, genres_json\n        FROM featured_movies\n        ORDER BY position ASC\n        ");
                 ArrayList<FeaturedItem> rows;
                 try {
                     ArrayList<FeaturedItem> result = new ArrayList<>();
@@ -265,7 +271,7 @@ public final class QueryTask implements UnaryFunction {
                         String translation = statement.isNull(9) ? null : statement.getText(9);
                         String contentRating = statement.isNull(10) ? null : statement.getText(10);
                         // Reads the rating without a column index, unlike every other column here.
-                        Double rating = statement.isNull(11) ? null : Double.valueOf(statement.getDouble());
+                        Double rating = statement.isNull(11) ? null : Double.valueOf(statement.getDouble(11));
                         String genresJson = statement.getText(12);
                         FeaturedItem featured = new FeaturedItem(contentId, position, title, posterUrl, releaseYear, durationSeconds, quality, resolution, language, translation, contentRating, rating, genresJson);
                         result.add(featured);
@@ -281,7 +287,7 @@ public final class QueryTask implements UnaryFunction {
                 HomeSection section = (HomeSection)input;
                 // Builds a row key from the section type's enum name, for example "row_" plus the
                 // name.
-                return ComposerHelpers.concat("row_", section.type.name());
+                return HashCombiner.concat("row_", section.type.name());
             }
             case 7 -> {
                 Map.Entry entry = (Map.Entry)input;
@@ -297,19 +303,19 @@ public final class QueryTask implements UnaryFunction {
                 return builder.append(value).toString();
             }
             case 0 -> {
-                DbConnection database = (DbConnection)input;
-                DbStatement statement = database.prepare("DELETE FROM catalog_sections");
+                SQLiteConnection database = (SQLiteConnection)input;
+                SQLiteStatement statement = database.prepare("DELETE FROM catalog_sections");
 
                 try {
                     statement.step();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
             }
             case 1 -> {
-                DbConnection database = (DbConnection)input;
-                DbStatement statement = database.prepare("\n        SELECT section_id, position, title, parent_id, poster_url, has_movies, has_series,\n               movie_count, series_count\n        FROM catalog_sections\n        ORDER BY position ASC\n        ");
+                SQLiteConnection database = (SQLiteConnection)input;
+                SQLiteStatement statement = database.prepare("\n        SELECT section_id, position, title, parent_id, poster_url, has_movies, has_series,\n               movie_count, series_count\n        FROM catalog_sections\n        ORDER BY position ASC\n        ");
 
                 List items;
                 try {
@@ -338,7 +344,7 @@ public final class QueryTask implements UnaryFunction {
             default -> {
                 // Any unlisted id, including 29, expects an Integer and returns a row key such as
                 // "loading_row_1".
-                return StringConcat.join("loading_row_", (Integer)input);
+                return HashCombiner.join("loading_row_", (Integer)input);
             }
         }
     }

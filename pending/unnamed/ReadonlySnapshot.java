@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Read-only snapshot stacked on a previous response; writes are rejected and the previous response
@@ -6,11 +7,11 @@ package unnamed;
  */
 public final class ReadonlySnapshot extends Response {
     
-    public final UnaryFunction readObserver;
+    public final Function1 readObserver;
     
     public final Response previous;
     
-    public ReadonlySnapshot(long id, Request invalid, UnaryFunction readObserver, Response previous) {
+    public ReadonlySnapshot(long id, Request invalid, Function1 readObserver, Response previous) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.previous = previous;
@@ -41,7 +42,7 @@ public final class ReadonlySnapshot extends Response {
     }
 
     @Override
-    public final UnaryFunction getReadObserver() {
+    public final Function1 getReadObserver() {
         return readObserver;
     }
 
@@ -51,7 +52,7 @@ public final class ReadonlySnapshot extends Response {
     }
 
     @Override
-    public final UnaryFunction getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -78,7 +79,7 @@ public final class ReadonlySnapshot extends Response {
     }
 
     @Override
-    public final Response takeNestedSnapshot(UnaryFunction observer) {
+    public final Response takeNestedSnapshot(Function1 observer) {
         return new ReadonlySnapshot(id, request, GlobalState.mergeObservers(observer, readObserver, true), this.previous);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
+import okhttp3.HttpUrl;
 
 /**
  * A follow result pointing at another URL. Equality depends only on the target.
  */
 public final class Redirect implements FollowResult {
-    public final WebUrl target;
+    public final HttpUrl target;
 
-    public Redirect(WebUrl webUrl) {
+    public Redirect(HttpUrl webUrl) {
         this.target = webUrl;
     }
 
@@ -20,9 +21,9 @@ public final class Redirect implements FollowResult {
      * A null target hashes to 0. Otherwise the hash is that of the target's URL string.
      */
     public final int hashCode() {
-        WebUrl webUrl = this.target;
+        HttpUrl webUrl = this.target;
         if (webUrl == null) return 0;
-        return webUrl.urlString.hashCode();
+        return webUrl.toString().hashCode();
     }
 
     public final String toString() {

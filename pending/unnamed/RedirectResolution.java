@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.HttpUrl;
 
 /**
  * Outcome of resolving a redirect: the target URL and whether the redirect was captured.

@@ -1,4 +1,5 @@
 package unnamed
+import okhttp3.HttpUrl
 
 /** Resolves MegaMax pages through the host config, redirect following and page parsing. */
 class RedirectResolver(private val hostConfigSource: HostConfigSource, private val showApi: ProviderConfigRepository, private val clientFactory: ClientFactory, private val streamResolver: StreamResolver) {
@@ -41,7 +42,7 @@ class RedirectResolver(private val hostConfigSource: HostConfigSource, private v
             if (streamResolver.parseConfig(page.body) == null) {
                 val link = streamResolver.parseNextLink(page.body)
                 ResultUtils.check(link, ErrorType.MALFORMED_PAGE)
-                val next: HostSpec? = page.url.resolveAgainst(link)
+                val next: HttpUrl? = page.url.resolveAgainst(link)
                 ResultUtils.check(next, ErrorType.MALFORMED_PAGE)
                 // The in-page link goes through the same host policy as an HTTP redirect.
                 checkRedirect(page.url, next, context)
@@ -89,7 +90,7 @@ class RedirectResolver(private val hostConfigSource: HostConfigSource, private v
                     return result
                 }
                 is RedirectStep -> {
-                    val next: HostSpec? = result.location
+                    val next: HttpUrl? = result.location
                     ResultUtils.check(next, ErrorType.REDIRECT_BLOCKED)
                     checkRedirect(current, next, context)
                     context.state.sink(next, context.config)
@@ -117,7 +118,7 @@ class RedirectResolver(private val hostConfigSource: HostConfigSource, private v
         /** Validates a redirect and records the accepted host up to the policy limit. */
         @JvmStatic
         @Throws(ResolveException::class)
-        fun checkRedirect(source: HostSpec, target: HostSpec, context: RedirectContext) {
+        fun checkRedirect(source: HttpUrl, target: HttpUrl, context: RedirectContext) {
             val state = context.state
             val request = context.request
             val config = context.config

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.text.Charsets;
+import kotlin.collections.SetsKt;
+import okhttp3.HttpUrl;
 
 import java.util.Set;
 
 public final class RedirectResolver2 {
     public final AppContext client;
 
-    public static final Set redirectCodes = ListUtils.setOf(new Integer[]{301, 302, 303, 307, 308});
+    public static final Set redirectCodes = SetsKt.setOf(new Integer[]{301, 302, 303, 307, 308});
 
     public RedirectResolver2(AppContext appContext) {
         this.client = appContext;
@@ -19,7 +22,7 @@ public final class RedirectResolver2 {
             String header2 = ServerResponse.getHeader(serverResponse, "Location");
             // A relative Location is resolved against the request URL, so "/next" on a page under
             // a host becomes that host's "/next".
-            Url url2 = header2 != null ? request2.url.resolve(header2) : null;
+            HttpUrl url2 = header2 != null ? request2.url.resolve(header2) : null;
             return new RedirectRequired(url2);
         }
         // Bodyless non-redirect responses end here without reading anything.

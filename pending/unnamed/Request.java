@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.HttpUrl;
 
 import java.net.IDN;
 import java.time.Instant;
@@ -37,13 +38,13 @@ public final class Request {
       this.token = token;
       this.mode = mode;
       if (!hostSpec.isValid()) {
-         CoroutineErrors.failRequirement("Failed requirement.");
+         Preconditions.failRequirement("Failed requirement.");
          throw null;
-      } else if (hostSpec.username.length() != 0 || hostSpec.password.length() != 0) {
-         CoroutineErrors.failRequirement("Failed requirement.");
+      } else if (hostSpec.username().length() != 0 || hostSpec.password().length() != 0) {
+         Preconditions.failRequirement("Failed requirement.");
          throw null;
       } else if (((Collection)this.allowedHosts).isEmpty()) {
-         CoroutineErrors.failRequirement("Failed requirement.");
+         Preconditions.failRequirement("Failed requirement.");
          throw null;
       } else {
          Iterable hosts = (Iterable)this.allowedHosts;
@@ -61,13 +62,13 @@ public final class Request {
          }
 
          Locale rootLocale = Locale.ROOT;
-         String specHost = this.hostSpec.host.toLowerCase(rootLocale);
+         String specHost = this.hostSpec.host().toLowerCase(rootLocale);
          specHost.getClass();
          if (!lowerHosts.contains(specHost)) {
-            CoroutineErrors.failRequirement("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
          } else if (this.wildcardLabels.size() > 32) {
-            CoroutineErrors.failRequirement("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
          } else {
             Iterable labels = (Iterable)this.wildcardLabels;
@@ -76,7 +77,7 @@ public final class Request {
 
                while(labelIterator.hasNext()) {
                   if (!LABEL_PATTERN.matches((CharSequence)labelIterator.next())) {
-                     CoroutineErrors.failRequirement("Failed requirement.");
+                     Preconditions.failRequirement("Failed requirement.");
                      throw null;
                   }
                }
@@ -87,7 +88,7 @@ public final class Request {
                int length = checkedToken.length();
                // A token, when given, must be 32 to 16384 characters long; null is allowed.
                if (32 > length || length >= 16385) {
-                  CoroutineErrors.failRequirement("Failed requirement.");
+                  Preconditions.failRequirement("Failed requirement.");
                   throw null;
                }
             }
@@ -135,7 +136,7 @@ public final class Request {
       try {
          // Trailing dots are removed and the name is converted to ASCII, so "Example.com."
          // compares equal to "example.com".
-         String host = IDN.toASCII(Strings.trimEnd(domain, '.'));
+         String host = IDN.toASCII(TextUtils2.trimEnd(domain, '.'));
          host.getClass();
          Locale locale = Locale.ROOT;
          host = host.toLowerCase(locale);
@@ -156,7 +157,7 @@ public final class Request {
          if (!lowerHosts.contains(host)) {
             // Otherwise any label of the host has to match one of the wildcard labels
             matched = false;
-            List labels = Strings.split(host, new char[]{'.'});
+            List labels = TextUtils2.split(host, new char[]{'.'});
             Iterator labelIterator = labels.iterator();
 
             search:
@@ -204,10 +205,10 @@ public final class Request {
 
    @Override
    public final int hashCode() {
-      int hash = HashUtils.combine(this.providerId.hashCode() * 31, this.hostSpec.urlHash, 31);
+      int hash = HashCombiner.combine(this.providerId.hashCode() * 31, this.hostSpec.urlHash, 31);
       // Hash order mirrors the field order used by equals, so equal requests share a hash.
-      hash = (this.expiresAt.hashCode() + Formatter.combineHash(this.allowedHosts, hash, 31)) * 31;
-      hash = Formatter.combineHash(this.wildcardLabels, hash, 31);
+      hash = (this.expiresAt.hashCode() + HashCombiner.combineHash(this.allowedHosts, hash, 31)) * 31;
+      hash = HashCombiner.combineHash(this.wildcardLabels, hash, 31);
       int tokenHash = 0;
       String token = this.token;
       if (token != null) {
@@ -220,6 +221,6 @@ public final class Request {
    @Override
    public final String toString() {
       // Only the provider id is printed; hosts and the token stay out of logs.
-      return Formatter.concat("ExtractorInput(providerId=", this.providerId, ", redacted)");
+      return HashCombiner.concat("ExtractorInput(providerId=", this.providerId, ", redacted)");
    }
 }

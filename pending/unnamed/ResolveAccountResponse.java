@@ -8,7 +8,7 @@ import android.os.Parcelable;
 /**
  * Parcelable reply carrying an account binder, an account result and two flags.
  */
-public final class ResolveAccountResponse extends ParcelableBase {
+public final class ResolveAccountResponse extends SafeParcelableBase {
 
   public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = new ParcelableCreator(1);
   public final int version;

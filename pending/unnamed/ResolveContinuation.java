@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResolveContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResolverState owner;
     public ContinuationState state;
 
-    public ResolveContinuation(ResolverState owner, ContinuationFrame completion) {
+    public ResolveContinuation(ResolverState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,69 +1,73 @@
 package unnamed;
 
+import okhttp3.Response;
+import okhttp3.Callback;
+import okhttp3.Call;
 import java.io.IOException;
+import kotlinx.coroutines.NotCompleted;
 
-public final class ResponseCallback implements gf0, ff0 {
+public final class ResponseCallback implements Callback, retrofit2.Callback {
     public final int kind;
-    public final zf0 continuation;
+    public final CancellableContinuation continuation;
 
-    public ResponseCallback(zf0 continuation, int kind) {
+    public ResponseCallback(CancellableContinuation continuation, int kind) {
         this.kind = kind;
         this.continuation = continuation;
     }
 
     @Override
-    public final void A(vr4 call, IOException e) {
+    public final void onFailure(Call call, IOException e) {
         int kind = this.kind;
-        zf0 continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         switch (kind) {
             case 0:
                 // The continuation is resumed only while still in the gy3 state, so a late failure
                 // after resumption is dropped.
-                if (continuation.u() instanceof gy3) {
-                    continuation.f(new ny4(e));
+                if (continuation.getState() instanceof NotCompleted) {
+                    continuation.resumeWith(new kotlin.Result.Failure(e));
                 }
                 break;
             default:
-                if (continuation.u() instanceof gy3) {
-                    continuation.f(new ny4(e));
+                if (continuation.getState() instanceof NotCompleted) {
+                    continuation.resumeWith(new kotlin.Result.Failure(e));
                 }
                 break;
         }
     }
 
     @Override
-    public final void c(we0 call, yx4 response) {
-        zf0 continuation = this.continuation;
+    public final void onResponse(retrofit2.Call call, retrofit2.Response response) {
+        CancellableContinuation continuation = this.continuation;
         // Unsuccessful responses become failures that wrap the whole response, not its body.
-        if (response.a.I) {
-            continuation.f(response.b);
+        if (response.isSuccessful()) {
+            continuation.resumeWith(response.body());
         } else {
-            continuation.f(new ny4(new aj2(response)));
+            continuation.resumeWith(new kotlin.Result.Failure(new HttpStatusException(response)));
         }
     }
 
     @Override
-    public final void i(we0 call, Throwable error) {
-        this.continuation.f(new ny4(error));
+    public final void onFailure(retrofit2.Call call, Throwable error) {
+        this.continuation.resumeWith(new kotlin.Result.Failure(error));
     }
 
     @Override
-    public final void s(vr4 call, zx4 response) {
+    public final void onResponse(Call call, Response response) {
         int kind = this.kind;
-        zf0 continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         switch (kind) {
             case 0:
                 // A response arriving after the continuation left the gy3 state is closed here so
                 // it is not leaked.
-                if (continuation.u() instanceof gy3) {
-                    continuation.f(response);
+                if (continuation.getState() instanceof NotCompleted) {
+                    continuation.resumeWith(response);
                 } else {
                     response.close();
                 }
                 break;
             default:
                 // Kind 1 hands the response to o, together with of0.w.
-                continuation.o(response, of0.w);
+                continuation.resume(response, of0.w);
                 break;
         }
     }

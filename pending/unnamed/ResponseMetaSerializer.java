@@ -1,14 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Fields 0 and 1 are required strings. Fields 2 and 3 are optional nullable values.
  */
-public final class ResponseMetaSerializer implements KSerializer {
+public final class ResponseMetaSerializer implements GeneratedSerializer {
     public static final ResponseMetaSerializer INSTANCE = new ResponseMetaSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        MacroCommandWithChunk desc = new MacroCommandWithChunk("app.quanotor.core.network.ResponseMeta", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.quanotor.core.network.ResponseMeta", INSTANCE, 4);
         desc.addElement("request_id", false);
         desc.addElement("contract_version", false);
         desc.addElement("has_more", true);
@@ -21,15 +33,15 @@ public final class ResponseMetaSerializer implements KSerializer {
         PlaybackBody value = (PlaybackBody) obj;
         value.getClass();
         SerialDescriptor descriptor = ResponseMetaSerializer.descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor);
-        beginStructure.encodeString(descriptor, 0, value.requestId);
-        beginStructure.encodeString(descriptor, 1, value.contractVersion);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, value.requestId);
+        beginStructure.encodeStringElement(descriptor, 1, value.contractVersion);
         // An optional field is written when it is non-null or when the encoder asks for defaults.
-        if (beginStructure.shouldEncode(descriptor) || value.hasMore != null) {
-            beginStructure.encodeNullable(descriptor, 2, BooleanSerializer.INSTANCE, value.hasMore);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.hasMore != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.hasMore);
         }
-        if (beginStructure.shouldEncode(descriptor) || value.nextCursor != null) {
-            beginStructure.encodeNullable(descriptor, 3, StringSerializer.INSTANCE, value.nextCursor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.nextCursor != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.nextCursor);
         }
         beginStructure.endStructure(descriptor);
     }
@@ -53,7 +65,7 @@ public final class ResponseMetaSerializer implements KSerializer {
                         if (index != 2) {
                             if (index == 3) {
                                 StringSerializer serializer = StringSerializer.INSTANCE;
-                                nextCursor = (String) beginStructure.decodeNullable(descriptor, 3, serializer, nextCursor);
+                                nextCursor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, serializer, nextCursor);
                                 // Each bit records a field that was present: 1, 2, 4, 8 for
                                 // indices 0 to 3. The constructor uses the mask to spot missing
                                 // required fields and fill in defaults.
@@ -65,15 +77,15 @@ public final class ResponseMetaSerializer implements KSerializer {
                             }
                         } else {
                             BooleanSerializer serializer2 = BooleanSerializer.INSTANCE;
-                            hasMore = (Boolean) beginStructure.decodeNullable(descriptor, 2, serializer2, hasMore);
+                            hasMore = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 2, serializer2, hasMore);
                             nfds |= 4;
                         }
                     } else {
-                        contractVersion = beginStructure.decodeString(descriptor, 1);
+                        contractVersion = beginStructure.decodeStringElement(descriptor, 1);
                         nfds |= 2;
                     }
                 } else {
-                    requestId = beginStructure.decodeString(descriptor, 0);
+                    requestId = beginStructure.decodeStringElement(descriptor, 0);
                     nfds |= 1;
                 }
             } else {
@@ -85,11 +97,11 @@ public final class ResponseMetaSerializer implements KSerializer {
     }
 
     @Override
-    public final SerializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer serializer = StringSerializer.INSTANCE;
         // The order matches the element indices, and the optional fields are wrapped so they
         // accept null.
-        return new SerializationStrategy[]{serializer, serializer, AppUiUtils.wrapIfNeeded(BooleanSerializer.INSTANCE), AppUiUtils.wrapIfNeeded(serializer)};
+        return new KSerializer[]{serializer, serializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override

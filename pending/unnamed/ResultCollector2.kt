@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
@@ -8,14 +9,14 @@ internal class ResultCollector2<R>(
     initial: R,
     private val config: CollectorConfig,
     spec: xp,
-    private val emitter: f62,
+    private val emitter: Function1<Any?, Any?>,
     hooks: fc,
-) : cq5 {
+) : State<R> {
     private val valueState = vx4.i(initial)
 
     private var isInitial = true
 
-    override fun getValue(): R =
+    override val value: R get() =
         valueState.getValue()
 
     /**
@@ -29,7 +30,7 @@ internal class ResultCollector2<R>(
         } finally {
             val active = coroutineContext.isActive
             isInitial = false
-            emitter.b(
+            emitter.invoke(
                 CollectedValue(
                     valueState.getValue(),
                     active,

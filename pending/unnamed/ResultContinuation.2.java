@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
 
     public Object result;
     public int resultState;
@@ -12,7 +15,7 @@ public final class ResultContinuation extends Continuation3 {
 
     public final Interactor owner;
 
-    public ResultContinuation(Interactor owner, Continuation3 completion) {
+    public ResultContinuation(Interactor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

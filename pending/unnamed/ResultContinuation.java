@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl
 {
     public final Controller controller;
     public boolean    flag;
@@ -8,7 +11,7 @@ public final class ResultContinuation extends Continuation2
     public Object     result;
     public int        labelBits;
 
-    public ResultContinuation(Controller controller, kz0 completion)
+    public ResultContinuation(Controller controller, Continuation completion)
     {
         super(completion);
         this.controller = controller;

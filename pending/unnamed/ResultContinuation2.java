@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public PointerInputChange firstStep;
     public CollectorHolder secondStep;
     public CollectorFlag thirdStep;
 
-    public ResultContinuation2(Continuation2 completion) {
+    public ResultContinuation2(Continuation completion) {
         super(completion);
     }
 

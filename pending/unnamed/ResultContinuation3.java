@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state used when MovieCache.put suspends.
  */
-public final class ResultContinuation3 extends mz0 {
+public final class ResultContinuation3 extends ContinuationImpl {
     public wt3 flow;
     public String key;
     public final /* synthetic */ MovieCache owner;
@@ -11,13 +14,13 @@ public final class ResultContinuation3 extends mz0 {
     public CacheEntry state;
     public int label;
 
-    public ResultContinuation3(MovieCache movieCache, mz0 continuation) {
-        this.owner = movieCache;
+    public ResultContinuation3(MovieCache movieCache, Continuation continuation) {
         super(continuation);
+        this.owner = movieCache;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit so that put treats this call as a resume rather than a new call.
         this.label |= Integer.MIN_VALUE;

@@ -24,7 +24,7 @@ class ResultFetcher(
                         // accepted.
                         val seasons = (result.value as CatalogSession).seasons
                         // every season must match the host, otherwise the result is rejected
-                        if (seasons.all { TextPrefix.matches(it.seasonTitle, host) }) {
+                        if (seasons.all { TextUtils2.matches(it.seasonTitle, host) }) {
                             result
                         } else {
                             // A single season whose title does not match the host rejects the

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
 /**
  * Computes one of three values of a generated descriptor, chosen by kind.
  */
-public final class ResultSupplier implements DefaultValueProvider {
+public final class ResultSupplier implements Function0 {
    public final int kind;
    public final GeneratedDescriptor descriptor;
 
@@ -15,7 +16,7 @@ public final class ResultSupplier implements DefaultValueProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int kind = this.kind;
       GeneratedDescriptor descriptor = this.descriptor;
       ArrayList descriptors;

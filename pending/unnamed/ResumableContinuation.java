@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final SuspendDelegate delegate;
 
-    public ResumableContinuation(SuspendDelegate delegate, Continuation2 continuation) {
+    public ResumableContinuation(SuspendDelegate delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

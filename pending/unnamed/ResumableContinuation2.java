@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation2 extends Continuation3 {
-    public DefaultValueProvider inputFrame;
+public final class ResumableContinuation2 extends ContinuationImpl {
+    public Function0 inputFrame;
     public long startTime;
     public CollectorHolder pendingSource;
     public Object result;
     public final WaitingTask owner;
     public int label;
 
-    public ResumableContinuation2(WaitingTask owner, Continuation3 continuation) {
+    public ResumableContinuation2(WaitingTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

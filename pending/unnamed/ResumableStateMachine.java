@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableStateMachine extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableStateMachine extends ContinuationImpl {
     public final SerialRunner owner;
     public SessionJob session;
     public int label;
     public boolean completed;
     public Object result;
 
-    public ResumableStateMachine(SerialRunner owner, Continuation3 completion) {
+    public ResumableStateMachine(SerialRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

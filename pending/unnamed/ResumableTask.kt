@@ -1,9 +1,18 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+import androidx.paging.map
+import androidx.paging.PagingDataPresenter
+import androidx.paging.PagingData
+import androidx.paging.LoadType
 
 import android.os.Build
 import android.util.Log
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.withContext
 
 /**
  * Each variant reads primary and secondary as different types, so an object is only valid for the

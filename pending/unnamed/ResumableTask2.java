@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -23,12 +30,15 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many callbacks: stateId picks the branch in invoke, and the three slots hold
  * that branch's inputs, cast to the branch's own types.
  */
-public final class ResumableTask2 implements SuspendFunction {
+public final class ResumableTask2 implements Function1 {
    public final int stateId;
    public final Object primary;
    public final Object secondary;
@@ -37,7 +47,7 @@ public final class ResumableTask2 implements SuspendFunction {
    /**
     * store is not kept; only key, value and setKey are stored, for branch 10.
     */
-   public ResumableTask2(PreferenceStore store, String key, String value, PreferenceKey setKey) {
+   public ResumableTask2(PreferenceStore store, String key, String value, androidx.datastore.preferences.core.Preferences.Key setKey) {
       this.stateId = 10;
       this.primary = key;
       this.secondary = value;
@@ -47,7 +57,7 @@ public final class ResumableTask2 implements SuspendFunction {
    private final Object buildPagingContent(Object arg) {
       PagingItems items = (PagingItems)this.primary;
       ListContent content = (ListContent)this.secondary;
-      SuspendFunction callback = (SuspendFunction)this.tertiary;
+      Function1 callback = (Function1)this.tertiary;
       GridScope scope = (GridScope)arg;
       int count = items.getItemCount();
       PagingKeyLambda keyLambda = PagingKeyLambda.INSTANCE;
@@ -55,7 +65,7 @@ public final class ResumableTask2 implements SuspendFunction {
       PagingContentTypeLambda typeLambda = PagingContentTypeLambda.INSTANCE;
       PagingItemLambda contentType = new PagingItemLambda(0, typeLambda, items);
       PagingItemContent itemContent = new PagingItemContent(items, callback, content);
-      GridScope.itemsDefault(scope, count, key, contentType, new ComposableLambda(-281371826, itemContent, true), 4);
+      GridScope.itemsDefault(scope, count, key, contentType, ComposableLambdas.composableLambdaInstance(-281371826, itemContent, true), 4);
       String errorText = content.strings.errorText;
       // Append loading and append error rows are added after all data items, so they render at the
       // end of the grid.
@@ -65,7 +75,7 @@ public final class ResumableTask2 implements SuspendFunction {
       if (items.getLoadState().append instanceof LoadStateError) {
          SpanLambda span = new SpanLambda(1);
          AppendErrorContent errorContent = new AppendErrorContent(items, errorText, 1);
-         scope.item("append_error", span, "append", new ComposableLambda(790849848, errorContent, true));
+         scope.item("append_error", span, "append", ComposableLambdas.composableLambdaInstance(790849848, errorContent, true));
       }
       return Unit.INSTANCE;
    }
@@ -73,7 +83,7 @@ public final class ResumableTask2 implements SuspendFunction {
    private final Object handleSeriesEvent(Object arg) {
       SeriesContext context = (SeriesContext)this.primary;
       SeriesEventViewModel viewModel = (SeriesEventViewModel)this.secondary;
-      SuspendFunction navigate = (SuspendFunction)this.tertiary;
+      Function1 navigate = (Function1)this.tertiary;
       SeriesEvent event = (SeriesEvent)arg;
       String title;
       if (context != null) {
@@ -155,7 +165,7 @@ public final class ResumableTask2 implements SuspendFunction {
    private final Object createSliderController(Object arg) {
       FlowCollector firstAction = (FlowCollector)this.primary;
       FlowCollector secondAction = (FlowCollector)this.secondary;
-      SuspendFunction callback = (SuspendFunction)this.tertiary;
+      Function1 callback = (Function1)this.tertiary;
       SliderConfig config = (SliderConfig)arg;
       return new SliderController(firstAction, secondAction, config, callback);
    }
@@ -186,7 +196,7 @@ public final class ResumableTask2 implements SuspendFunction {
 
    private final Object applyEdits(Object arg) {
       SyncHolder holder = (SyncHolder)this.primary;
-      SuspendFunction onChange = (SuspendFunction)this.secondary;
+      Function1 onChange = (Function1)this.secondary;
       AlignmentSpec resolverRef = (AlignmentSpec)this.tertiary;
       List list = (List)arg;
       // The resolver is read once before the edits, so it sees the result of this call only.
@@ -720,7 +730,7 @@ public final class ResumableTask2 implements SuspendFunction {
          }
          // Any other ordinal raises the no-branch-matched error.
          default:
-            Errors.noWhenBranchMatched();
+            Preconditions.noWhenBranchMatched();
             return null;
       }
       return unit;
@@ -806,7 +816,7 @@ public final class ResumableTask2 implements SuspendFunction {
    private final Object buildItemList(Object arg) {
       ListState state = (ListState)this.primary;
       ViewHolder holder = (ViewHolder)this.secondary;
-      SuspendFunction callback = (SuspendFunction)this.tertiary;
+      Function1 callback = (Function1)this.tertiary;
       ListScope scope = (ListScope)arg;
       ArrayList items = state.items;
       CallbackExecutors executors = CallbackExecutors.INSTANCE;
@@ -815,7 +825,7 @@ public final class ResumableTask2 implements SuspendFunction {
       ItemKeyProvider keyProvider = new ItemKeyProvider(2, items);
       ItemTypeLambda typeLambda = new ItemTypeLambda(12, keyFactory, items);
       ItemListLambda itemLambda = new ItemListLambda(items, holder, callback, 2);
-      scope.items(size, keyProvider, typeLambda, new ComposableLambda(802480018, itemLambda, true));
+      scope.items(size, keyProvider, typeLambda, ComposableLambdas.composableLambdaInstance(802480018, itemLambda, true));
       return Unit.INSTANCE;
    }
 
@@ -836,11 +846,11 @@ public final class ResumableTask2 implements SuspendFunction {
                CollectorFlag flag = (CollectorFlag)third;
                AnimationRun run = (AnimationRun)arg;
                AnimationUtils.syncState(run, animated.internalState);
-               MutableValue value = run.value;
+               MutableState value = run.value;
                Object clamped = animated.clamp(value.getValue());
                // When clamping changes the value, both states get the clamped value and the run
                // stops; the flag records that the bound was hit.
-               if (!Checks.areEqual(clamped, value.getValue())) {
+               if (!Intrinsics.areEqual(clamped, value.getValue())) {
                   animated.internalState.valueState.setValue(clamped);
                   holder.value.setValue(clamped);
                   run.cancel();
@@ -853,9 +863,9 @@ public final class ResumableTask2 implements SuspendFunction {
                StateHolder firstField = (StateHolder)second;
                StateHolder secondField = (StateHolder)third;
                AccountEvent event = (AccountEvent)arg;
-               UiStateFlow uiState = viewModel.uiState;
+               MutableStateFlow uiState = viewModel.uiState;
                if (event instanceof MessageEvent) {
-                  uiState.update(null, AccountUiState.copy((AccountUiState)uiState.getValue(), null, false, false, null, ((MessageEvent)event).message, 31));
+                  uiState.setValue(AccountUiState.copy((AccountUiState)uiState.getValue(), null, false, false, null, ((MessageEvent)event).message, 31));
                } else {
                   boolean isLogin = event instanceof LoginEvent;
                   AccountError invalidInput = AccountError.INVALID_INPUT;
@@ -863,7 +873,7 @@ public final class ResumableTask2 implements SuspendFunction {
                      LoginEvent login = (LoginEvent)event;
                      String username = login.username;
                      char[] password = login.password.toCharArray();
-                     String trimmed = StringUtils.trim(username).toString();
+                     String trimmed = StringsKt.trim(username).toString();
                      // A username counts as valid only with 1 to 150 characters after trimming;
                      // the password needs 1 to 4096 characters.
                      int validName = trimmed.length() > 0 && trimmed.length() <= 150 ? 1 : 0;
@@ -877,7 +887,7 @@ public final class ResumableTask2 implements SuspendFunction {
                         credentials = null;
                      }
                      if (credentials == null) {
-                        uiState.update(null, AccountUiState.copy((AccountUiState)uiState.getValue(), null, false, false, invalidInput, null, 95));
+                        uiState.setValue(AccountUiState.copy((AccountUiState)uiState.getValue(), null, false, false, invalidInput, null, 95));
                      } else {
                         viewModel.launch(new AccountTask(viewModel, credentials, null, 3));
                      }
@@ -887,15 +897,15 @@ public final class ResumableTask2 implements SuspendFunction {
                      RegistrationForm form;
                      // A mismatched confirmation is rejected before any field is checked and gives
                      // the same INVALID_INPUT state.
-                     if (Checks.areEqual(password, register.confirmPassword)) {
-                        TextPattern usernamePattern = RegistrationForm.USERNAME_PATTERN;
+                     if (Intrinsics.areEqual(password, register.confirmPassword)) {
+                        Regex usernamePattern = RegistrationForm.USERNAME_PATTERN;
                         String displayName = register.displayName;
                         String username = register.username;
                         String email = register.email;
                         char[] passwordChars = password.toCharArray();
-                        String name = StringUtils.trim(displayName).toString();
-                        String user = StringUtils.trim(username).toString();
-                        String mail = StringUtils.trim(email).toString().toLowerCase(Locale.ROOT);
+                        String name = StringsKt.trim(displayName).toString();
+                        String user = StringsKt.trim(username).toString();
+                        String mail = StringsKt.trim(email).toString().toLowerCase(Locale.ROOT);
                         int nameLength = name.length();
                         // Ranges are half-open: display name 2 to 100, username 3 to 32 matching
                         // the pattern, email 5 to 190 after lowercasing, and password 8 to 72
@@ -924,12 +934,12 @@ public final class ResumableTask2 implements SuspendFunction {
                         form = null;
                      }
                      if (form == null) {
-                        uiState.update(null, AccountUiState.copy((AccountUiState)uiState.getValue(), null, false, false, invalidInput, null, 95));
+                        uiState.setValue(AccountUiState.copy((AccountUiState)uiState.getValue(), null, false, false, invalidInput, null, 95));
                      } else {
                         viewModel.launch(new AccountTask(viewModel, form, null, 5));
                      }
                   } else if (event.equals(RefreshEvent.INSTANCE)) {
-                     viewModel.launch(new MethodReference(1, viewModel, AccountViewModel.class, "loadAccount",
+                     viewModel.launch(new FunctionReference(1, viewModel, AccountViewModel.class, "loadAccount",
                            "loadAccount(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5));
                   } else if (event instanceof UpdateEvent) {
                      viewModel.launch(new AccountTask(viewModel, event, null, 4));
@@ -939,7 +949,7 @@ public final class ResumableTask2 implements SuspendFunction {
                      // Any event type not handled above ends in the no-branch-matched error, and
                      // the method returns null without clearing fields.
                      if (!event.equals(ClearEvent.INSTANCE)) {
-                        Errors.noWhenBranchMatched();
+                        Preconditions.noWhenBranchMatched();
                         return null;
                      }
                      viewModel.launch(new AccountAction(viewModel, null, 1));
@@ -953,14 +963,14 @@ public final class ResumableTask2 implements SuspendFunction {
                return unit;
             }
             case 2: {
-               SuspendFunction onTextChange = (SuspendFunction)first;
+               Function1 onTextChange = (Function1)first;
                StateHolder valueState = (StateHolder)second;
                StateHolder textState = (StateHolder)third;
                Result value = (Result)arg;
                valueState.setValue(value);
                // The equality check runs before the text state is overwritten, so onTextChange
                // fires only when the text itself changes and not for selection-only updates.
-               boolean same = Checks.areEqual((String)textState.getValue(), value.text.text);
+               boolean same = Intrinsics.areEqual((String)textState.getValue(), value.text.text);
                Bounds text = value.text;
                textState.setValue(text.text);
                if (!same) {
@@ -979,7 +989,7 @@ public final class ResumableTask2 implements SuspendFunction {
                return unit;
             }
             case 4:
-               return ContextActions.launch((LaunchRequest)first, (SuspendFunction)second, (FlowCollector)third, (Context)arg);
+               return ContextActions.launch((LaunchRequest)first, (Function1)second, (FlowCollector)third, (Context)arg);
             case 5: {
                ScrollNode node = (ScrollNode)first;
                ContinuationHandle continuation = (ContinuationHandle)second;
@@ -1172,7 +1182,7 @@ public final class ResumableTask2 implements SuspendFunction {
                         icon = null;
                      } else {
                         MenuIconLambda iconLambda = new MenuIconLambda(0, item);
-                        icon = new ComposableLambda(-1930700965, iconLambda, true);
+                        icon = ComposableLambdas.composableLambdaInstance(-1930700965, iconLambda, true);
                      }
                      ContextMenuScope.addItem(scope, title, icon, new ClickLambda(17, item, host), 6);
                   } else if (entry instanceof TextClassifierEntry) {
@@ -1214,16 +1224,16 @@ public final class ResumableTask2 implements SuspendFunction {
             case 10: {
                String key = (String)first;
                String value = (String)second;
-               PreferenceKey setKey = (PreferenceKey)third;
-               PreferenceScope prefs = (PreferenceScope)arg;
+               androidx.datastore.preferences.core.Preferences.Key setKey = (androidx.datastore.preferences.core.Preferences.Key)third;
+               androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences)arg;
                Long zero = 0L;
-               PreferenceKey countKey = PreferenceStore.COUNT_KEY;
-               PreferenceKey currentKey = PreferenceStore.CURRENT_KEY;
+               androidx.datastore.preferences.core.Preferences.Key countKey = PreferenceStore.COUNT_KEY;
+               androidx.datastore.preferences.core.Preferences.Key currentKey = PreferenceStore.CURRENT_KEY;
                // When key is already current, the entry is changed only if its stored name differs
                // from value; the count is not incremented.
                if (((String)Preferences.get(prefs, currentKey, "")).equals(key)) {
-                  PreferenceKey existing = PreferenceStore.find(prefs, key);
-                  if (existing != null && !existing.name.equals(value)) {
+                  androidx.datastore.preferences.core.Preferences.Key existing = PreferenceStore.find(prefs, key);
+                  if (existing != null && !existing.getName().equals(value)) {
                      PreferenceStore.remove(prefs, key);
                      HashSet set = new HashSet<>((Collection)Preferences.get(prefs, setKey, new HashSet<>()));
                      set.add(key);
@@ -1238,7 +1248,7 @@ public final class ResumableTask2 implements SuspendFunction {
                      long storedCount = (Long)Preferences.get(prefs, countKey, zero);
                      Set smallestSet = new HashSet<>();
                      String smallest = null;
-                     for (Map.Entry entry : (Set<Map.Entry>)prefs.asMap().entrySet()) {
+                     for (Map.Entry entry : (Set<Map.Entry>)(Set)prefs.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
                            Set entryValues = (Set)entry.getValue();
                            for (String candidate : (Set<String>)entryValues) {
@@ -1247,7 +1257,7 @@ public final class ResumableTask2 implements SuspendFunction {
                               if (smallest != null && smallest.compareTo(candidate) <= 0) {
                                  continue;
                               }
-                              setKeyName = ((PreferenceKey)entry.getKey()).name;
+                              setKeyName = ((androidx.datastore.preferences.core.Preferences.Key)entry.getKey()).getName();
                               smallest = candidate;
                               smallestSet = entryValues;
                            }
@@ -1257,7 +1267,7 @@ public final class ResumableTask2 implements SuspendFunction {
                      // copy is written back under the name of the set where it was found.
                      HashSet remaining = new HashSet<>(smallestSet);
                      remaining.remove(smallest);
-                     prefs.set(new PreferenceKey(setKeyName), remaining);
+                     prefs.set(new androidx.datastore.preferences.core.Preferences.Key(setKeyName), remaining);
                      count = storedCount - 1L;
                      prefs.set(countKey, count);
                   }
@@ -1274,16 +1284,16 @@ public final class ResumableTask2 implements SuspendFunction {
             case 11: {
                HomeContent content = (HomeContent)first;
                HomeActions actions = (HomeActions)second;
-               SuspendFunction onClick = (SuspendFunction)third;
+               Function1 onClick = (Function1)third;
                ListScope scope = (ListScope)arg;
                // Either the hero row or the quick-access row is shown, never both; it depends only
                // on whether there are hero items.
                if (!content.heroItems.isEmpty()) {
                   HeroLambda hero = new HeroLambda(content, actions, onClick, 5);
-                  scope.item("home_hero", "hero", new ComposableLambda(-2096638118, hero, true));
+                  scope.item("home_hero", "hero", ComposableLambdas.composableLambdaInstance(-2096638118, hero, true));
                } else {
                   SectionLambda quickAccess = new SectionLambda(6, content, onClick);
-                  scope.item("home_quick_access", "quick_access", new ComposableLambda(1426053361, quickAccess, true));
+                  scope.item("home_quick_access", "quick_access", ComposableLambdas.composableLambdaInstance(1426053361, quickAccess, true));
                }
                List sections = content.sections;
                HomeKeyLambda keyLambda = HomeKeyLambda.INSTANCE;
@@ -1292,25 +1302,25 @@ public final class ResumableTask2 implements SuspendFunction {
                KeyLambda keys = new KeyLambda(1, sections);
                ItemTypeLambda types = new ItemTypeLambda(4, typeLambda, sections);
                HomeRowLambda rows = new HomeRowLambda(sections, onClick, 0);
-               scope.items(size, keys, types, new ComposableLambda(802480018, rows, true));
+               scope.items(size, keys, types, ComposableLambdas.composableLambdaInstance(802480018, rows, true));
                return unit;
             }
             case 12: {
                NoticeListState state = (NoticeListState)first;
                String notice = (String)second;
-               SuspendFunction onClick = (SuspendFunction)third;
+               Function1 onClick = (Function1)third;
                GridScope scope = (GridScope)arg;
                // The notice row and the empty-state row come before the list items; with no
                // entries the list adds zero rows.
                if (notice != null) {
                   SpanRule span = new SpanRule(1);
                   SectionLambda noticeContent = new SectionLambda(7, notice, state);
-                  scope.item("notice", span, "notice", new ComposableLambda(1969039590, noticeContent, true));
+                  scope.item("notice", span, "notice", ComposableLambdas.composableLambdaInstance(1969039590, noticeContent, true));
                }
                if (state.entries().isEmpty()) {
                   SpanRule span = new SpanRule(0);
                   EmptyStateLambda empty = new EmptyStateLambda(9, onClick);
-                  scope.item("empty", span, "empty", new ComposableLambda(-17459617, empty, true));
+                  scope.item("empty", span, "empty", ComposableLambdas.composableLambdaInstance(-17459617, empty, true));
                }
                List list = state.entries();
                SpanRule span = new SpanRule(4);
@@ -1319,13 +1329,13 @@ public final class ResumableTask2 implements SuspendFunction {
                ItemTypeLambda spans = new ItemTypeLambda(9, span, list);
                ItemTypeLambda keys = new ItemTypeLambda(10, keyLambda, list);
                ItemListLambda rows = new ItemListLambda(list, state, onClick, 1);
-               scope.items(size, spans, keys, new ComposableLambda(-1117249557, rows, true));
+               scope.items(size, spans, keys, ComposableLambdas.composableLambdaInstance(-1117249557, rows, true));
                return unit;
             }
             case 13: {
                LifecycleHost host = (LifecycleHost)first;
                LifecycleEvents events = (LifecycleEvents)second;
-               SuspendFunction callback = (SuspendFunction)third;
+               Function1 callback = (Function1)third;
                AlignmentSpec ref = new AlignmentSpec();
                LifecycleCallback observer = new LifecycleCallback(events, ref, callback);
                host.lifecycle().addObserver(observer);
@@ -1337,7 +1347,7 @@ public final class ResumableTask2 implements SuspendFunction {
                LaunchResult notInstalled = LaunchResult.NOT_INSTALLED;
                Activity activity = (MainActivity)first;
                ExternalPlayer player = (ExternalPlayer)second;
-               SuspendFunction onMissing = (SuspendFunction)third;
+               Function1 onMissing = (Function1)third;
                PlaybackInfo info = (PlaybackInfo)arg;
                int flags = MainActivity.stateFlags;
                AtomicInteger counter = RequestCodes.counter;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public String tag;
     public Object value;
     public int label;
     public final SeriesDetailsViewModel source;
 
-    public ResumeContinuation(SeriesDetailsViewModel viewModel, Continuation3 completion) {
+    public ResumeContinuation(SeriesDetailsViewModel viewModel, Continuation completion) {
         super(completion);
         this.source = viewModel;
     }

@@ -1,15 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.State;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State machine continuation that re-enters ProfileFlow.process.
  */
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends ContinuationImpl {
    public CoroutineImpl saved;
    public Object result;
    public int label;
    public final ProfileFlow flow;
 
-   public ResumeContinuation(ProfileFlow flow, Continuation2 completion) {
+   public ResumeContinuation(ProfileFlow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final ResumableTask owner;
     public Object input;
     public int state;
 
-    public ResumeContinuation2(ResumableTask resumableTask, Continuation2 continuation2) {
+    public ResumeContinuation2(ResumableTask resumableTask, Continuation continuation2) {
         super(continuation2);
         this.owner = resumableTask;
     }
@@ -15,7 +18,7 @@ public final class ResumeContinuation2 extends Continuation3 {
      * with this continuation.
      */
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
         return owner.apply(null, this);

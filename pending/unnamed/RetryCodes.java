@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.util.Set;
 
 public final class RetryCodes implements RetryPolicy {
 
-    public static final Set retryableCodes = ListUtils.toSet(new Integer[]{300, 301, 404, 405, 410, 414, 501});
+    public static final Set retryableCodes = ArraysKt.toSet(new Integer[]{300, 301, 404, 405, 410, 414, 501});
 }

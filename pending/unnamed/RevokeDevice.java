@@ -37,6 +37,6 @@ public final class RevokeDevice implements DeviceAction {
 
     @Override
     public final String toString() {
-        return ComposerHelpers.concat3("RevokeDevice(id=", id, ")");
+        return HashCombiner.concat3("RevokeDevice(id=", id, ")");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.os.Bundle;
 
@@ -38,7 +39,7 @@ public final class SavedStateRestorer implements SavedStateProvider {
                 ((StateOwner) state).performSave();
                 return bundle;
             default:
-                Bundle restartBundle = ResultUtils.createBundle(new Header[0]);
+                Bundle restartBundle = ResultUtils.createBundle(new Pair[0]);
                 List classes = CollectionUtils.toList((LinkedHashSet) state);
                 restartBundle.putStringArrayList("classes_to_restore",
                         classes instanceof ArrayList ? (ArrayList) classes : new ArrayList(classes));

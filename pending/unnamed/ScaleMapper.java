@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 clamps the input to start..end, then applies outputTransform. Any other kind applies
  * inputTransform, then clamps the result.
  */
-public final class ScaleMapper extends ProviderBase implements ResultMapper {
+public final class ScaleMapper extends Lambda implements ResultMapper {
     public final int kind;
     public final RangeScale owner;
 

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final ThemeColors colors;
     public final ThemeShapes shapes;
     public final ThemeTypography typography;
@@ -19,7 +21,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) flagsValue).getClass();
         // flagsValue is only cast and null-checked. The flags passed on come from the captured
         // changed mask with bit 0 forced on.

@@ -1,18 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one renderComposeView call so the same call can be re-run with a
  * Composer supplied later.
  */
-public final class ScreenRecomposeFunction implements SuspendFunction2 {
-    public final DefaultValueProvider scope;
+public final class ScreenRecomposeFunction implements Function2 {
+    public final Function0 scope;
     public final long changedBits;
-    public final ContentSlot content;
+    public final ComposableLambda content;
     public final AnimationHolder modifier;
     public final CacheKey state;
     public final int flags;
 
-    public ScreenRecomposeFunction(DefaultValueProvider scope, long changedBits, ContentSlot content, AnimationHolder modifier, CacheKey state, int flags) {
+    public ScreenRecomposeFunction(Function0 scope, long changedBits, ComposableLambda content, AnimationHolder modifier, CacheKey state, int flags) {
         this.scope = scope;
         this.changedBits = changedBits;
         this.content = content;

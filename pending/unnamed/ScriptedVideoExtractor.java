@@ -1,8 +1,13 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class ScriptedVideoExtractor {
 
@@ -10,34 +15,34 @@ public final class ScriptedVideoExtractor {
     * [\s\S] spans newlines, and the lazy *? stops at the first closing tag. Two script blocks are
     * never merged into one match.
     */
-   public static final ou4 scriptTagPattern = new ou4("<script[^>]+type=[\"']application/json[\"'][^>]*>([\\s\\S]*?)</script>", pu4.IGNORE_CASE);
+   public static final Regex scriptTagPattern = new Regex("<script[^>]+type=[\"']application/json[\"'][^>]*>([\\s\\S]*?)</script>", RegexOption.IGNORE_CASE);
 
    /**
     * Captures from an opening quote up to the next quote. No closing quote is required.
     */
-   public static final ou4 jsonStringPattern = new ou4("\"([^\"]*)");
+   public static final Regex jsonStringPattern = new Regex("\"([^\"]*)");
 
-   public static final ou4 substringLengthPattern = new ou4("substring\\((\\d+)");
+   public static final Regex substringLengthPattern = new Regex("substring\\((\\d+)");
    public final v01 httpSource;
    public final e55 unpacker;
-   public final pt2 lazyDecoder;
+   public final Json lazyDecoder;
 
    public ScriptedVideoExtractor(v01 httpSource) {
       e55 scriptUnpacker = new e55();
-      nu2 decoder = yr2.L(new q35(24));
+      Json decoder = JsonKt.Json(Json.Default, new q35(24));
       this.httpSource = httpSource;
       this.unpacker = scriptUnpacker;
       this.lazyDecoder = decoder;
    }
 
-   public static ou4 getPattern(ScriptedVideoPolicy policy, RegexKey key) {
+   public static Regex getPattern(ScriptedVideoPolicy policy, RegexKey key) {
       // A policy without a pattern for this key is a configuration error, not a page error.
       String pattern = (String) policy.f.get(key);
       if (pattern == null) {
          Set errors = m55.a;
          throw new RedirectException(ErrorType.CONFIGURATION, null);
       }
-      return new ou4(pattern);
+      return new Regex(pattern);
    }
 
    public static void validatePageSize(byte[] page) {
@@ -48,16 +53,16 @@ public final class ScriptedVideoExtractor {
       }
    }
 
-   public static List findMatches(ou4 pattern, String text) {
+   public static List findMatches(Regex pattern, String text) {
       List emptyMatches = b65.a;
       a65 matchSource = new a65(text, null);
       vt matchSequence = new vt(2, matchSource);
       x55 matchMapper = new x55(pattern, 0);
       ud5 selector = ud5.A;
-      return td5.u(td5.t(td5.p(new py1(matchSequence, matchMapper, 0)), 8));
+      return SequencesKt.toList(SequencesKt.take(SequencesKt.filterNotNull(new py1(matchSequence, matchMapper, 0)), 8));
    }
 
-   public final ArrayList findMatchesUnpacked(ou4 pattern, String script) {
+   public final ArrayList findMatchesUnpacked(Regex pattern, String script) {
       Iterable unpackedScripts;
       // Oversized scripts are not unpacked.
       if (script.length() > 524288) {
@@ -65,7 +70,7 @@ public final class ScriptedVideoExtractor {
          unpackedScripts = kn1.t;
       } else {
          ScriptUnpacker packerArguments = new ScriptUnpacker(script, null);
-         unpackedScripts = td5.u(td5.p(td5.s(td5.t(new vt(2, packerArguments), 8), new n(1, unpacker, e55.class, "unpack", "unpack(Lapp/quanotor/extractor/scriptedvideo/PackerArgumentReader;)Ljava/lang/String;", 0, 17))));
+         unpackedScripts = SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.map(SequencesKt.take(new vt(2, packerArguments), 8), new n(1, unpacker, e55.class, "unpack", "unpack(Lapp/quanotor/extractor/scriptedvideo/PackerArgumentReader;)Ljava/lang/String;", 0, 17))));
       }
 
       // Matches from all unpacked scripts are joined in the order the scripts were produced.

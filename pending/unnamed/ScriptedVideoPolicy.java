@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Regex;
 
 import java.time.Duration;
 import java.util.Iterator;
@@ -12,16 +14,16 @@ public final class ScriptedVideoPolicy {
      * Hosts are checked after lowercasing, so only lowercase letters, digits, dots and hyphens
      * pass; one to 253 characters, starting and ending with a letter or digit.
      */
-    public static final TextPattern HOST_PATTERN = new TextPattern("^[a-z0-9](?:[a-z0-9.-]{0,251}[a-z0-9])?$");
+    public static final Regex HOST_PATTERN = new Regex("^[a-z0-9](?:[a-z0-9.-]{0,251}[a-z0-9])?$");
     /**
      * Ids are 3 to 32 lowercase letters, digits or hyphens, also checked after lowercasing.
      */
-    public static final TextPattern ID_PATTERN = new TextPattern("^[a-z0-9-]{3,32}$");
+    public static final Regex ID_PATTERN = new Regex("^[a-z0-9-]{3,32}$");
     /**
      * Header names are matched case-sensitively against this set, so "referer" is rejected while
      * "Referer" passes.
      */
-    public static final Set ALLOWED_HEADERS = ListUtils.toSet(new String[]{"Accept", "Accept-Language", "Referer", "User-Agent", "X-Requested-With"});
+    public static final Set ALLOWED_HEADERS = ArraysKt.toSet(new String[]{"Accept", "Accept-Language", "Referer", "User-Agent", "X-Requested-With"});
 
     public final ExtractorKind provider;
     public final Set hosts;
@@ -74,7 +76,7 @@ public final class ScriptedVideoPolicy {
 
         // At least one host or id is required; both sets empty is rejected.
         if (normalizedHosts.isEmpty() && normalizedIds.isEmpty()) {
-            Failures.failRequirement("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
         if (normalizedHosts != null) {
@@ -82,7 +84,7 @@ public final class ScriptedVideoPolicy {
                 Iterator it3 = normalizedHosts.iterator();
                 while (it3.hasNext()) {
                     if (!HOST_PATTERN.matches((CharSequence) it3.next())) {
-                        Failures.failRequirement("Failed requirement.");
+                        Preconditions.failRequirement("Failed requirement.");
                         throw null;
                     }
                 }
@@ -93,7 +95,7 @@ public final class ScriptedVideoPolicy {
                 Iterator it4 = normalizedIds.iterator();
                 while (it4.hasNext()) {
                     if (!ID_PATTERN.matches((CharSequence) it4.next())) {
-                        Failures.failRequirement("Failed requirement.");
+                        Preconditions.failRequirement("Failed requirement.");
                         throw null;
                     }
                 }
@@ -104,13 +106,13 @@ public final class ScriptedVideoPolicy {
             // A user agent, when given, must be 8 to 256 characters; null skips the check and
             // leaves it unset.
             if (!(8 <= length && length < 257)) {
-                Failures.failRequirement("Failed requirement.");
+                Preconditions.failRequirement("Failed requirement.");
                 throw null;
             }
         }
         // At most 8 extra headers are accepted.
         if (map.size() > 8) {
-            Failures.failRequirement("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
         if (!map.isEmpty()) {
@@ -120,7 +122,7 @@ public final class ScriptedVideoPolicy {
                 // Values over 512 characters or containing CR or LF are rejected, so no value can
                 // split into an extra header line.
                 if (!ALLOWED_HEADERS.contains((String) entry.getKey()) || ((String) entry.getValue()).length() > 512 || TextUtils2.containsChar((String) entry.getValue(), '\r') || TextUtils2.containsChar((String) entry.getValue(), '\n')) {
-                    Failures.failRequirement("Failed requirement.");
+                    Preconditions.failRequirement("Failed requirement.");
                     throw null;
                 }
             }
@@ -157,25 +159,25 @@ public final class ScriptedVideoPolicy {
             case 7:
                 break;
             default:
-                Failures.failNoBranch();
+                Preconditions.noWhenBranch();
                 throw null;
         }
         if (!z) {
-            Failures.failRequirement("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
         long millis = this.timeout.toMillis();
         if (!(1000 <= millis && millis < 30001)) {
-            Failures.failRequirement("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
         // maxResponseBytes must lie in 1024 to 1048576 inclusive, 1 KiB to 1 MiB.
         if (!(1024 <= this.maxResponseBytes && this.maxResponseBytes < 1048577)) {
-            Failures.failRequirement("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
         if (!(1024 <= this.maxScriptBytes && this.maxScriptBytes < 1048577)) {
-            Failures.failRequirement("Failed requirement.");
+            Preconditions.failRequirement("Failed requirement.");
             throw null;
         }
     }
@@ -214,12 +216,12 @@ public final class ScriptedVideoPolicy {
 
     public final int hashCode() {
         int h = this.provider.hashCode() * 31;
-        h = ComposerHelpers.combine(this.hosts, h, 31);
-        h = ComposerHelpers.combine(this.ids, h, 31);
+        h = HashCombiner.combine(this.hosts, h, 31);
+        h = HashCombiner.combine(this.ids, h, 31);
         h = (h + (this.userAgent != null ? this.userAgent.hashCode() : 0)) * 31;
         h = HashCombiner.combine(this.headers, h, 31);
         h = HashCombiner.combine(this.capabilities, h, 31);
-        h = ComposerHelpers.combineLong((h + this.timeout.hashCode()) * 31, 31, this.maxResponseBytes);
+        h = HashCombiner.combineLong((h + this.timeout.hashCode()) * 31, 31, this.maxResponseBytes);
         h = (h + Long.hashCode(this.maxScriptBytes));
         return h;
     }
@@ -228,6 +230,6 @@ public final class ScriptedVideoPolicy {
      * Prints only the provider id so header values and hosts stay out of logs.
      */
     public String toString() {
-        return ComposerHelpers.concat("ScriptedVideoPolicy(providerId=", this.provider.id, ", redacted)");
+        return HashCombiner.concat("ScriptedVideoPolicy(providerId=", this.provider.id, ", redacted)");
     }
 }

@@ -1,4 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Scrolls by the axis component of packedOffset and writes the consumed amount back into the
@@ -8,8 +12,8 @@ class ScrollAnimator(
     val handle: ScrollHandle,
     val holder: OffsetHolder,
     val packedOffset: Long,
-    completion: CoroutineContinuation
-) : SuspendBlock(2, completion), Callable2 {
+    completion: Continuation<Any?>?
+) : SizedNode(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     var spilled: Any? = null
     var savedHandle: ScrollHandle? = null
@@ -18,10 +22,10 @@ class ScrollAnimator(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val session = p1 as ScrollSession
-        return (create(p2 as CoroutineContinuation, session) as ScrollAnimator).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<Any?>, session) as ScrollAnimator).invokeSuspend(Unit)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val holder = holder
         val offset = packedOffset
         val animator = ScrollAnimator(handle, holder, offset, completion)
@@ -39,7 +43,7 @@ class ScrollAnimator(
         val resumed: ScrollHandle
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // All values needed after perform were saved, since the locals are lost across
@@ -70,7 +74,7 @@ class ScrollAnimator(
             savedValue = startValue
             this.label = 1
             response = scroller.perform(block, delta, this)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (response === suspended) {
                 return suspended
             }
@@ -85,6 +89,6 @@ class ScrollAnimator(
         } else {
             PackedOffset.copyOf(startValue, 0.0f, consumed, 1)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

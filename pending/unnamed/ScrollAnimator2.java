@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollAnimator2
   implements ScrollDispatcher
 {
@@ -14,7 +16,7 @@ public final class ScrollAnimator2
   }
   
   @Override
-  public final Object dispatchScroll(FrameTick paramFrameTick, float paramFloat, Continuation2 paramContinuation2)
+  public final Object dispatchScroll(FrameTick paramFrameTick, float paramFloat, Continuation paramContinuation2)
   {
     ScrollBlock localScrollBlock = new ScrollBlock(paramFloat, this, paramFrameTick, null);
     return CoroutineRunner.withContext(this.context, localScrollBlock, paramContinuation2);

@@ -111,7 +111,7 @@ class ScrollFlingController(
         return if (reverseDirection) TimeStamp.times(-1f, value) else value
     }
 
-    suspend fun runInScope(priority: ScrollableBody, block: SuspendFunction2) {
+    suspend fun runInScope(priority: ScrollableBody, block: Function2<Any?, Any?, Any?>) {
         scrollState.scroll(priority, ScrollDispatchBlock(this, block, null, 13))
     }
 

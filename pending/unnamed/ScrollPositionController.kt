@@ -1,9 +1,10 @@
 package unnamed
+import androidx.compose.runtime.mutableFloatStateOf
 
 class ScrollPositionController(
     initialValue: AnimationFactory,
     val decaySpec: DecaySpec,
-    val flingSpec: DefaultValueProvider,
+    val flingSpec: Function0<Any?>,
     val scrollScope: ScrollScope,
     val visibilityRule: ResultMapper,
 ) {
@@ -14,7 +15,7 @@ class ScrollPositionController(
     val scrollScopeImpl: ApiHolder = ApiHolder(this)
 
 
-    val currentValueState = StateFactory.createState(initialValue)
+    val currentValueState = StateFactory.mutableStateOf(initialValue)
 
     val offsetDelta: ScrollDelta
 
@@ -30,16 +31,16 @@ class ScrollPositionController(
      * NaN means not yet initialised. computeTarget treats it as 0, and getOffset reports it as an
      * illegal state.
      */
-    val offsetValue = FloatState(Float.NaN)
+    val offsetValue = mutableFloatStateOf(Float.NaN)
 
     init {
         FloatSpec(0)
         ScrollDispatcher(GlobalState.current().value())
     }
 
-    val velocityValue = FloatState(0.0f)
+    val velocityValue = mutableFloatStateOf(0.0f)
 
-    val pendingResult = StateFactory.createState(null)
+    val pendingResult = StateFactory.mutableStateOf(null)
 
     val anchorsState = StateFactory.createState(AnchorsMap(emptyMap()))
 
@@ -95,7 +96,7 @@ class ScrollPositionController(
     fun snapTo(offset: Float, velocity: Float, anchor: Any?): Any? {
         val anchors: AnchorsMap = getAnchors()
         val currentPosition = anchors.positionOf(anchor)
-        val velocityThreshold = (flingSpec.get() as Number).toFloat()
+        val velocityThreshold = (flingSpec.invoke() as Number).toFloat()
         if (currentPosition != offset && !currentPosition.isNaN()) {
             if (currentPosition < offset) {
                 if (velocity >= velocityThreshold) {

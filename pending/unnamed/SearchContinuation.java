@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SearchContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SearchContinuation extends ContinuationImpl {
     public String query;
     public Object value;
     public int flagbits;
 
     public final HomeViewModel owner;
 
-    public SearchContinuation(HomeViewModel owner, Continuation3 continuation) {
+    public SearchContinuation(HomeViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

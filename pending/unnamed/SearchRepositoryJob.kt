@@ -61,7 +61,7 @@ class SearchRepositoryJob(private val repo: SeriesDetailsViewModel) {
         FlowImpl.emitAll(emitter, flow)
     }
 
-    suspend fun searchHeader(emitter: SuspendAction, header: Header) {
+    suspend fun searchHeader(emitter: SuspendAction, header: Pair<*, *>) {
         val list = header.first
         val axis = header.second
         val flow =

@@ -7,11 +7,11 @@ suspend fun storeSearchResults(component: AppComponent, query: String, state: Co
     suspend fun cacheSearchShows(query: String, shows: ContinuationState, instant: Instant) {
         val store = component.store
         // Runs a statement keyed by the query before the new rows are inserted for that query.
-        DatabaseCalls.perform(store.showCache.db, false, true, QueryStatement(query, 9))
+        DbUtil.perform(store.showCache.db, false, true, QueryStatement(query, 9))
 
         // The index passed with each show keeps the results in their original order.
         val entries = shows.items.mapIndexed { i, show -> show.convertToCacheShow(query, i) }
-        DatabaseCalls.perform(store.showCache.db, false, true, DaoBatch(8, store.showCache, entries))
+        DbUtil.perform(store.showCache.db, false, true, DaoBatch(8, store.showCache, entries))
 
         store.shoWordBoundaryCache.add(
             CacheShoWordBoundary(

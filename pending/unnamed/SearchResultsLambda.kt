@@ -1,6 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
-class SearchResultsLambda : SuspendBlock, Lambda2 {
+import kotlin.coroutines.Continuation
+
+class SearchResultsLambda : SizedNode, Function2<Any?, Any?, Any?> {
     @JvmField
     var saved: Any? = null
 
@@ -28,7 +31,7 @@ class SearchResultsLambda : SuspendBlock, Lambda2 {
         request: PageRequest,
         pages: List<*>,
         offset: Int,
-        completion: SuspendContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.type = 0
         this.source = loader
@@ -40,7 +43,7 @@ class SearchResultsLambda : SuspendBlock, Lambda2 {
     constructor(
         controller: ContentController,
         spec: RequestSpec,
-        completion: SuspendContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.type = 1
         this.subject = controller
@@ -50,11 +53,11 @@ class SearchResultsLambda : SuspendBlock, Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (type) {
             // Each invocation runs on a copy, so the original lambda keeps its state for reuse.
-            0 -> (create(p2 as SuspendContinuation?, p1 as ResultPage?) as SearchResultsLambda).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(p2 as SuspendContinuation?, p1 as TaskScope?) as SearchResultsLambda).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(p2 as Continuation<Any?>?, p1 as ResultPage?) as SearchResultsLambda).invokeSuspend(Unit)
+            else -> (create(p2 as Continuation<Any?>?, p1 as TaskScope?) as SearchResultsLambda).invokeSuspend(Unit)
         }
 
-    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (type) {
             0 -> {
                 val copy =
@@ -100,7 +103,7 @@ class SearchResultsLambda : SuspendBlock, Lambda2 {
                         loaded = result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -116,7 +119,7 @@ class SearchResultsLambda : SuspendBlock, Lambda2 {
                 if (outcome is Failure) {
                     return outcome
                 }
-                Errors.noWhenBranchMatched()
+                Preconditions.noWhenBranchMatched()
                 return null
             }
             else -> {
@@ -136,7 +139,7 @@ class SearchResultsLambda : SuspendBlock, Lambda2 {
                         ResultUtils.throwOnFailure(result)
                         // With no current key nothing is requested and the lambda finishes at
                         // once.
-                        val key = controller.keySource.current() as String? ?: return UnitValue.INSTANCE
+                        val key = controller.keySource.current() as String? ?: return Unit
                         val newRequest = BasicRequest(key, payload as RequestSpec, RequestMode.PRIMARY)
                         request = newRequest
                         val selection = selectionState.value as Selection?
@@ -171,10 +174,10 @@ class SearchResultsLambda : SuspendBlock, Lambda2 {
                                     }
                                     emitStepResult = false
                                 } else {
-                                    return UnitValue.INSTANCE
+                                    return Unit
                                 }
                             } else {
-                                return UnitValue.INSTANCE
+                                return Unit
                             }
                         } else {
                             val routeId = selection.routeId
@@ -183,11 +186,11 @@ class SearchResultsLambda : SuspendBlock, Lambda2 {
                             val route = if (routeId != null) dispatcher.lookup(routeId, selection, false) else null
                             val plan = if (route != null) dispatcher.resolve(route, newRequest) else null
                             if (plan == null) {
-                                return UnitValue.INSTANCE
+                                return Unit
                             }
                             controller.activeSource = plan.source
                             selectionState.update(plan.selection)
-                            val step = plan.step ?: return UnitValue.INSTANCE
+                            val step = plan.step ?: return Unit
                             source = null
                             // The sink is spilled in saved for step 1; source is cleared because
                             // step 1 does not read it.
@@ -211,7 +214,7 @@ class SearchResultsLambda : SuspendBlock, Lambda2 {
                     // Both emit steps end here; the emit result only needs its failure checked.
                     2, 4 -> {
                         ResultUtils.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     3 -> {
                         request = saved as Request?
@@ -221,7 +224,7 @@ class SearchResultsLambda : SuspendBlock, Lambda2 {
                         emitStepResult = false
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -246,7 +249,7 @@ class SearchResultsLambda : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -26,6 +26,6 @@ public final class SelectServerAction implements PlayerIntent {
 
     public String toString() {
         // The text begins with "SelectServer", not the class name.
-        return ComposerHelpers.concat3("SelectServer(sourceId=", this.sourceId, ")");
+        return HashCombiner.concat3("SelectServer(sourceId=", this.sourceId, ")");
     }
 }

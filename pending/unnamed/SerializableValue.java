@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializeWith(
-   with = ValueSerializer.class
+   with = KSerializer.class
 )
 public abstract class SerializableValue extends TreeElement {
    /**

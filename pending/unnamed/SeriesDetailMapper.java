@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines the load state, config result, display flags and a token/session pair into one screen
@@ -12,11 +15,11 @@ public final class SeriesDetailMapper extends SizedNode implements Lambda5 {
     public SeriesLoadState request;
     public ConfigResult result;
     public SeriesDisplayFlags flags;
-    public Header params;
+    public Pair params;
 
     public final SeriesDetailsViewModel viewModel;
 
-    public SeriesDetailMapper(SeriesDetailsViewModel viewModel, Continuation2 continuation) {
+    public SeriesDetailMapper(SeriesDetailsViewModel viewModel, Continuation continuation) {
         super(5, continuation);
         this.viewModel = viewModel;
     }
@@ -26,8 +29,8 @@ public final class SeriesDetailMapper extends SizedNode implements Lambda5 {
         SeriesLoadState request = (SeriesLoadState) requestArg;
         ConfigResult result = (ConfigResult) resultArg;
         SeriesDisplayFlags flags = (SeriesDisplayFlags) flagsArg;
-        Header params = (Header) paramsArg;
-        Continuation2 continuation = (Continuation2) continuationArg;
+        Pair params = (Pair) paramsArg;
+        Continuation continuation = (Continuation) continuationArg;
 
         // A new instance per call keeps the four inputs of one emission apart from any other call
         // in flight.
@@ -47,12 +50,12 @@ public final class SeriesDetailMapper extends SizedNode implements Lambda5 {
         SeriesLoadState request = this.request;
         ConfigResult result = this.result;
         SeriesDisplayFlags flags = this.flags;
-        Header params = this.params;
+        Pair params = this.params;
         // Rethrows if the previous step ended in failure, before any input is read.
         ResultChecks.throwOnFailure(previousResult);
 
-        UserToken token = (UserToken) params.first;
-        SessionInfo session = (SessionInfo) params.second;
+        UserToken token = (UserToken) params.getFirst();
+        SessionInfo session = (SessionInfo) params.getSecond();
         SeriesDetails series = request.series;
         ApiError error = request.error;
 
@@ -81,7 +84,7 @@ public final class SeriesDetailMapper extends SizedNode implements Lambda5 {
         String posterUrl = series.posterUrl;
         int seasonsCount = series.seasonsCount;
         int episodesCount = series.episodesCount;
-        ListBuffer metadataBuffer = CommonUtils.createBuffer();
+        CollectionBuilder metadataBuffer = CommonUtils.createBuffer();
 
         Number releaseYearNumber = series.releaseYear;
 

@@ -1,6 +1,17 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SeriesDetailsDto with 18 required elements; element index, descriptor order,
@@ -40,7 +51,7 @@ public final class SeriesDetailsDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SeriesDetailsDto value = (SeriesDetailsDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // List-typed fields (10-14 and 17) use lazily created serializers held by
         // SeriesDetailsDto, looked up by element index, so the array position must match the
         // index.

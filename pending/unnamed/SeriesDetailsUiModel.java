@@ -108,13 +108,13 @@ public final class SeriesDetailsUiModel {
         // The hash is built the same way as a data-class hash: result = result * 31 + field,
         // applied in declaration order. Nullable fields add 0, so a null posterUrl contributes
         // nothing before the next multiply.
-        int titleHash = HashMixer.hashWithString(this.id.hashCode() * 0x1F, this.title, 0x1F);
+        int titleHash = HashCombiner.hashWithString(this.id.hashCode() * 0x1F, this.title, 0x1F);
         int posterHash = (titleHash + (this.posterUrl == null ? 0 : this.posterUrl.hashCode())) * 0x1F;
-        int seasonsHash = HashMixer.hashWithInt(this.seasonsCount, posterHash, 0x1F);
-        int metadataHash = CollectionHashMixer.hashWithList(HashMixer.hashWithInt(this.episodesCount, seasonsHash, 0x1F), 0x1F, this.metadata);
+        int seasonsHash = HashCombiner.hashWithInt(this.seasonsCount, posterHash, 0x1F);
+        int metadataHash = HashCombiner.hashWithList(HashCombiner.hashWithInt(this.episodesCount, seasonsHash, 0x1F), 0x1F, this.metadata);
         // The five lists are folded in the same order that equals compares them, which keeps
         // hashCode consistent with equals.
-        int listsHash = CollectionHashMixer.hashWithList(CollectionHashMixer.hashWithList(CollectionHashMixer.hashWithList(CollectionHashMixer.hashWithList(CollectionHashMixer.hashWithList((metadataHash + (this.story == null ? 0 : this.story.hashCode())) * 0x1F, 0x1F, this.genres), 0x1F, this.qualities), 0x1F, this.resolutions),
+        int listsHash = HashCombiner.hashWithList(HashCombiner.hashWithList(HashCombiner.hashWithList(HashCombiner.hashWithList(HashCombiner.hashWithList((metadataHash + (this.story == null ? 0 : this.story.hashCode())) * 0x1F, 0x1F, this.genres), 0x1F, this.qualities), 0x1F, this.resolutions),
                 0x1F, this.languages), 0x1F, this.contentRatings);
         int statusHash = (listsHash + (this.translationStatus == null ? 0 : this.translationStatus.hashCode())) * 0x1F;
         int yearHash = (statusHash + (this.releaseYear != null ? this.releaseYear.hashCode() : 0)) * 0x1F;
@@ -141,7 +141,7 @@ public final class SeriesDetailsUiModel {
         Instant publishedAt = this.publishedAt;
         // The output lists every field, including story and all the list contents, so logging it
         // can produce long lines.
-        StringBuilder builder = StringBuilderFactory.builderOf("SeriesDetailsUiModel(id=", id, ", title=", title, ", posterUrl=");
+        StringBuilder builder = HashCombiner.builderOf("SeriesDetailsUiModel(id=", id, ", title=", title, ", posterUrl=");
         builder.append(posterUrl);
         builder.append(", seasonsCount=");
         builder.append(seasonsCount);

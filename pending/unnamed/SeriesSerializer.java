@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class SeriesSerializer implements GeneratedSerializer {
 
     public static final SeriesSerializer INSTANCE = new SeriesSerializer();
@@ -23,7 +35,7 @@ public final class SeriesSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Series value = (Series) obj;
         SerialDescriptor serialDesc = SeriesSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(serialDesc);
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
 
         composite.encodeStringElement(serialDesc, 0, value.id);
         composite.encodeStringElement(serialDesc, 1, value.title);
@@ -101,7 +113,7 @@ public final class SeriesSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableInt = AppUiUtils.wrapIfNeeded(intSerializer);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer[] serializers = new KSerializer[8];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.HttpUrl;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -15,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance builds one binding, chosen by id. Dependencies come from the providers on the
@@ -43,7 +48,7 @@ public final class ServiceProvider implements InstanceProvider {
                 // a null variant.
                 Iterator it = BuildVariant.ENTRIES.iterator();
                 while (true) {
-                    EnumEntryIterator entryIterator = (EnumEntryIterator) it;
+                    Iterator entryIterator = (Iterator) it;
                     if (!entryIterator.hasNext()) {
                         break;
                     }
@@ -59,7 +64,7 @@ public final class ServiceProvider implements InstanceProvider {
                     Iterator it2 = ApiRoute.ENTRIES.iterator();
 
                     while (true) {
-                        EnumEntryIterator entryIterator2 = (EnumEntryIterator) it2;
+                        Iterator entryIterator2 = (Iterator) it2;
                         if (!entryIterator2.hasNext()) {
                             break;
                         }
@@ -93,11 +98,11 @@ public final class ServiceProvider implements InstanceProvider {
 
                 ClientInterceptor interceptor = new ClientInterceptor(3);
                 // 10485760 equals 10 × 1024 × 1024.
-                JavaCallActor2 defaultInterceptorFactory = new JavaCallActor2(10485760L);
-                RequestBuilder builder = okhttpClient.newBuilder();
+                SizeLimitedInterceptor defaultInterceptorFactory = new SizeLimitedInterceptor(10485760L);
+                OkHttpClient.Builder builder = okhttpClient.newBuilder();
 
 
-                ArrayList list = builder.interceptors;
+                List list = builder.interceptors();
                 // Interceptors run in insertion order, so interceptor runs before
                 // defaultInterceptorFactory.
                 list.add(interceptor);
@@ -112,43 +117,43 @@ public final class ServiceProvider implements InstanceProvider {
 
                 // This client starts from a fresh builder, not the shared base client. Its
                 // timeouts and redirect settings are therefore independent of that client.
-                RequestBuilder builder2 = new RequestBuilder();
+                OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
 
 
                 // All four timeouts are 20 s; checkDuration turns 20 seconds into 20000 ms.
-                builder2.connectTimeoutMillis = TimeoutUtils.checkDuration(20L, unit);
+                builder2.connectTimeout(20L, unit);
 
 
-                builder2.readTimeoutMillis = TimeoutUtils.checkDuration(20L, unit);
+                builder2.readTimeout(20L, unit);
 
 
-                builder2.writeTimeoutMillis = TimeoutUtils.checkDuration(20L, unit);
+                builder2.writeTimeout(20L, unit);
 
 
-                builder2.callTimeoutMillis = TimeoutUtils.checkDuration(20L, unit);
+                builder2.callTimeout(20L, unit);
 
 
-                builder2.followSslRedirects = true;
-                builder2.followRedirects = true;
+                builder2.followSslRedirects(true);
+                builder2.followRedirects(true);
 
 
                 AppContext baseClient = new AppContext(builder2);
-                RequestBuilder builder3 = baseClient.newBuilder();
+                OkHttpClient.Builder builder3 = baseClient.newBuilder();
 
 
-                ServiceUrlBuilder urlBuilder = new ServiceUrlBuilder();
+                HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
 
 
-                urlBuilder.parse(null, "https://backend.example/bridge/mobile-api/v1/");
-                ServiceUrl baseUrl = urlBuilder.build();
+                urlBuilder.parse$okhttp(null, "https://backend.example/bridge/mobile-api/v1/");
+                HttpUrl baseUrl = urlBuilder.build();
 
                 String buildEnvironmentName = bridgeEnvironment.variant.slug;
                 RequestInterceptor clientHeaderInterceptor = new RequestInterceptor(buildEnvironmentName);
                 SigningInterceptor securityInterceptor = new SigningInterceptor(baseUrl, clientHeaderInterceptor);
                 // The signing interceptor is added as a network interceptor, so it sees each
                 // request as sent on the wire, including every redirect hop.
-                builder3.networkInterceptors.add(securityInterceptor);
+                builder3.networkInterceptors().add(securityInterceptor);
                 return new AppContext(builder3);
             case 4:
                 RepositoryBundle databases = (RepositoryBundle) component.repositoryBundleProvider.get();
@@ -183,14 +188,14 @@ public final class ServiceProvider implements InstanceProvider {
                 JsonCodec jsonCodec = LazyValueHolder.value;
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
-                ServiceUrlBuilder apiUrlBuilder = new ServiceUrlBuilder();
-                apiUrlBuilder.parse(null, "https://backend.example/bridge/mobile-api/v1/");
-                ServiceUrl apiBaseUrl = apiUrlBuilder.build();
-                ArrayList pathSegments = apiBaseUrl.pathSegments;
+                HttpUrl.Builder apiUrlBuilder = new HttpUrl.Builder();
+                apiUrlBuilder.parse$okhttp(null, "https://backend.example/bridge/mobile-api/v1/");
+                HttpUrl apiBaseUrl = apiUrlBuilder.build();
+                List pathSegments = apiBaseUrl.pathSegments();
                 // the base URL has to end with a slash, i.e. an empty last path segment
                 if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
-                    ContentTypeFactory contentTypeFactory = ContentType.FACTORY;
-                    ContentType jsonType = ContentTypes.parse("application/json");
+                    okhttp3.MediaType.Companion contentTypeFactory = okhttp3.MediaType.Companion;
+                    okhttp3.MediaType jsonType = okhttp3.MediaType.get("application/json");
                     JsonSerializerAdapter serializer = new JsonSerializerAdapter(jsonCodec);
                     converterFactories.add(new JsonConverterFactory(jsonType, serializer));
                     CallbackExecutor callbackExecutor = PlatformDefaults.callbackExecutor;
@@ -237,22 +242,22 @@ public final class ServiceProvider implements InstanceProvider {
                 RequestInterceptor networkInterceptor = new RequestInterceptor(3, networkMonitor8);
                 SigningInterceptor signingInterceptor = new SigningInterceptor(requestSigner);
                 String environmentName8 = bridgeEnvironment8.variant.slug;
-                Iterable extraInterceptors = CommonUtils.listOf(new HttpInterceptor[]{signingInterceptor, new RequestInterceptor(environmentName8)});
+                Iterable extraInterceptors = CommonUtils.listOf(new Interceptor[]{signingInterceptor, new RequestInterceptor(environmentName8)});
                 ClientInterceptor headerInterceptor = new ClientInterceptor(3);
                 // 4194304 equals 4 × 1024 × 1024.
-                JavaCallActor2 cacheInterceptor = new JavaCallActor2(4194304L);
-                RequestBuilder builder8 = baseHttpClient.newBuilder();
-                ArrayList interceptors8 = builder8.interceptors;
+                SizeLimitedInterceptor cacheInterceptor = new SizeLimitedInterceptor(4194304L);
+                OkHttpClient.Builder builder8 = baseHttpClient.newBuilder();
+                List interceptors8 = builder8.interceptors();
                 // Redirects are turned off for this client, so any 3xx response reaches the
                 // interceptors and the caller unchanged.
-                builder8.followRedirects = false;
-                builder8.followSslRedirects = false;
+                builder8.followRedirects(false);
+                builder8.followSslRedirects(false);
                 // The order of the interceptor chain is: header interceptor, signing interceptor,
                 // environment interceptor, preferences interceptor, network interceptor, and cache
                 // interceptor last. Moving the signer changes which headers it sees.
                 interceptors8.add(headerInterceptor);
-                for (HttpInterceptor extraInterceptor : (Iterable<HttpInterceptor>) extraInterceptors) {
-                    builder8.interceptors.add(extraInterceptor);
+                for (Interceptor extraInterceptor : (Iterable<Interceptor>) extraInterceptors) {
+                    builder8.interceptors().add(extraInterceptor);
                 }
                 interceptors8.add(preferencesInterceptor);
                 interceptors8.add(networkInterceptor);
@@ -351,7 +356,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return new AuthComponents(store3, tokenStore2);
             case 18:
 
-                return new AuthDependencies(component.contextHolder.context, (ApiFactory) component.apiFactoryProvider.get(), (Dispatchers2) component.dispatchersProvider.get(), (Clock) component.clockProvider.get(), (ApplicationScope) component.appScopeProvider.get());
+                return new AuthDependencies(component.contextHolder.context, (ApiFactory) component.apiFactoryProvider.get(), (Dispatchers2) component.dispatchersProvider.get(), (Clock) component.clockProvider.get(), (CoroutineScope) component.appScopeProvider.get());
             case 19:
                 return Scopes.create(ResultUtils.plus(StateFactory.newJob(), AppDispatchers.background));
             case 20:
@@ -374,7 +379,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 24:
                 return BackgroundWorkManager.getInstance(component.contextHolder.context);
             case 25:
-                return new PlayerListener2((AuthRepository) component.authRepositoryProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get(), (ApplicationScope) component.appScopeProvider.get());
+                return new PlayerListener2((AuthRepository) component.authRepositoryProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get(), (CoroutineScope) component.appScopeProvider.get());
             case 26:
                 return new MediaDownloader(component.contextHolder.context, (AppContext) component.downloadHttpClientProvider.get(), (Clock) component.clockProvider.get());
             case 27:
@@ -388,7 +393,7 @@ public final class ServiceProvider implements InstanceProvider {
 
 
                 Context context2 = component.contextHolder.context;
-                ApplicationScope appScope = (ApplicationScope) component.appScopeProvider.get();
+                CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                 CommandBuffer commands = new CommandBuffer(5);
                 CallbackHolder callbacks = new CallbackHolder(commands);
                 ChromeBridge chromeBridge = new ChromeBridge(context2, 2);
@@ -408,13 +413,13 @@ public final class ServiceProvider implements InstanceProvider {
                 Dispatchers2 dispatchers2 = (Dispatchers2) component.dispatchersProvider.get();
                 Clock clock2 = (Clock) component.clockProvider.get();
                 String buildEnvironmentName2 = bridgeEnvironment4.variant.slug;
-                RequestBuilder builder4 = okhttpClient2.newBuilder();
+                OkHttpClient.Builder builder4 = okhttpClient2.newBuilder();
                 TimeUnit unit2 = TimeUnit.SECONDS;
                 // This client derives from the shared one but uses a 15 s timeout and disables
                 // redirects, so a redirected settings response is not followed.
-                builder4.timeout(15L, unit2);
-                builder4.followRedirects = false;
-                builder4.followSslRedirects = false;
+                builder4.callTimeout(15L, unit2);
+                builder4.followRedirects(false);
+                builder4.followSslRedirects(false);
                 AppContext configClient = new AppContext(builder4);
                 // The environment slug is inserted between the two fixed parts of the URL. For a
                 // slug "release" the path ends ".../environments/release/runtime-settings".
@@ -426,7 +431,7 @@ public final class ServiceProvider implements InstanceProvider {
                 ApiFactory json2 = (ApiFactory) component.apiFactoryProvider.get();
                 QuanoTorDatabase db2 = (QuanoTorDatabase) component.databaseProvider.get();
                 CatalogRuntimeDependencies module3 = (CatalogRuntimeDependencies) component.catalogDependenciesProvider.get();
-                ApplicationScope appScope2 = module3.ownerScope;
+                CoroutineScope appScope2 = module3.ownerScope;
 
 
                 Clock clock3 = module3.clock;
@@ -479,7 +484,7 @@ public final class ServiceProvider implements InstanceProvider {
                 Dispatchers2 dispatchers33 = (Dispatchers2) component.dispatchersProvider.get();
                 Clock clock33 = (Clock) component.clockProvider.get();
                 NetworkMonitor network33 = (NetworkMonitor) component.networkMonitorProvider.get();
-                ApplicationScope scope33 = (ApplicationScope) component.appScopeProvider.get();
+                CoroutineScope scope33 = (CoroutineScope) component.appScopeProvider.get();
                 return new CatalogRuntimeDependencies(dispatchers33, clock33, scope33, network33);
             case 34:
                 Context context3 = component.contextHolder.context;
@@ -503,16 +508,16 @@ public final class ServiceProvider implements InstanceProvider {
                 String[] stringArray = resources.getStringArray(R.array.catalog_title_leading_labels);
 
                 stringArray.getClass();
-                Set leadingLabels = ListUtils.toSet(stringArray);
+                Set leadingLabels = ArraysKt.toSet(stringArray);
                 String[] stringArray2 = resources.getStringArray(R.array.catalog_title_trailing_labels);
                 stringArray2.getClass();
 
-                Set trailingLabels = ListUtils.toSet(stringArray2);
+                Set trailingLabels = ArraysKt.toSet(stringArray2);
                 String[] stringArray3 = resources.getStringArray(R.array.catalog_title_alternate_movie_markers);
 
                 stringArray3.getClass();
 
-                Set movieMarkers = ListUtils.toSet(stringArray3);
+                Set movieMarkers = ArraysKt.toSet(stringArray3);
                 String string = resources.getString(R.string.catalog_title_movie_descriptor_suffix);
                 string.getClass();
 
@@ -536,7 +541,7 @@ public final class ServiceProvider implements InstanceProvider {
                 Clock clock4 = (Clock) component.clockProvider.get();
                 NetworkMonitor network = (NetworkMonitor) component.networkMonitorProvider.get();
                 AppPreferences preferences2 = (AppPreferences) component.preferencesProvider.get();
-                ServiceUrl url = api3.baseUrl;
+                HttpUrl url = api3.baseUrl;
 
                 ClientSignature jwt = new ClientSignature();
                 // The version string must match VERSION_FORMAT. If it does not, failRequirement is
@@ -563,9 +568,9 @@ public final class ServiceProvider implements InstanceProvider {
                 AppEnvironment bridgeEnvironment5 = (AppEnvironment) component.appEnvironmentProvider.get();
                 Clock clock5 = (Clock) component.clockProvider.get();
                 NetworkMonitor network2 = (NetworkMonitor) component.networkMonitorProvider.get();
-                ServiceUrlBuilder urlBuilder2 = new ServiceUrlBuilder();
-                urlBuilder2.parse(null, "https://backend.example/server_config.json");
-                ServiceUrl configUrl = urlBuilder2.build();
+                HttpUrl.Builder urlBuilder2 = new HttpUrl.Builder();
+                urlBuilder2.parse$okhttp(null, "https://backend.example/server_config.json");
+                HttpUrl configUrl = urlBuilder2.build();
 
 
                 ProviderConfigDefaults defaults = new ProviderConfigDefaults();
@@ -587,25 +592,25 @@ public final class ServiceProvider implements InstanceProvider {
                         if (configUrl.isHttps()) {
                             // A configured URL with user info, a query or a fragment is rejected
                             // here instead of being used with those parts removed.
-                            if ((configUrl.username.length() == 0 && configUrl.password.length() == 0) && configUrl.query() == null && configUrl.fragment == null) {
+                            if ((configUrl.username().length() == 0 && configUrl.password().length() == 0) && configUrl.query() == null && configUrl.fragment() == null) {
                                 Object slugPattern = ProviderConfigRepository.SLUG_PATTERN;
 
                                 // The host is lower-cased with Locale.ROOT so a device locale such
                                 // as Turkish cannot alter letters like "i".
-                                String lowerCase = configUrl.host.toLowerCase(Locale.ROOT);
+                                String lowerCase = configUrl.host().toLowerCase(Locale.ROOT);
                                 lowerCase.getClass();
                                 Object hostPattern = ExtractorManifestParser.hostPattern;
 
                                 ExtractorManifestParser parser = new ExtractorManifestParser(LazyValueHolder.value);
                                 OkHttpFetcher manifestFetcher = new OkHttpFetcher(okhttpClient3, configUrl, ofSeconds);
-                                ServiceUrlBuilder urlBuilder3 = configUrl.newBuilder();
+                                HttpUrl.Builder urlBuilder3 = configUrl.newBuilder();
 
 
                                 // encodedPath replaces the whole path, so the routing manifest is
                                 // fetched from the same scheme, host and port as the server
                                 // config, at "/extractor-routing.json".
                                 urlBuilder3.encodedPath("/extractor-routing.json");
-                                ServiceUrl routingManifestUrl = urlBuilder3.build();
+                                HttpUrl routingManifestUrl = urlBuilder3.build();
 
                                 OkHttpFetcher fetcher = new OkHttpFetcher(okhttpClient3, routingManifestUrl, ofSeconds);
 
@@ -725,23 +730,23 @@ public final class ServiceProvider implements InstanceProvider {
                 ExtractorSessionPolicy resolver3 = (ExtractorSessionPolicy) component.sessionPolicyProvider.get();
 
 
-                ServiceUrlBuilder urlBuilder4 = new ServiceUrlBuilder();
-                urlBuilder4.parse(null, "https://backend.example/server_config.json");
-                ServiceUrl serverConfigUrl = urlBuilder4.build();
+                HttpUrl.Builder urlBuilder4 = new HttpUrl.Builder();
+                urlBuilder4.parse$okhttp(null, "https://backend.example/server_config.json");
+                HttpUrl serverConfigUrl = urlBuilder4.build();
                 // The path is checked exactly, so this URL is only accepted when the constant
                 // points at "/server_config.json" on https and carries no credentials.
                 if (serverConfigUrl.isHttps() && serverConfigUrl.encodedPath().equals("/server_config.json")) {
-                    if (serverConfigUrl.username.length() == 0 && serverConfigUrl.password.length() == 0) {
+                    if (serverConfigUrl.username().length() == 0 && serverConfigUrl.password().length() == 0) {
 
 
-                        ServiceUrlBuilder sessionsUrlBuilder = serverConfigUrl.newBuilder();
+                        HttpUrl.Builder sessionsUrlBuilder = serverConfigUrl.newBuilder();
                         // Only scheme, host and port are kept from the config URL. The path is
                         // replaced, and query and fragment are cleared explicitly so nothing from
                         // the config URL reaches the sessions endpoint.
                         sessionsUrlBuilder.encodedPath("/extractor-api/v1/sessions");
-                        sessionsUrlBuilder.encodedQuery = null;
-                        sessionsUrlBuilder.encodedFragment = null;
-                        ServiceUrl sessionsUrl = sessionsUrlBuilder.build();
+                        sessionsUrlBuilder.encodedQuery(null);
+                        sessionsUrlBuilder.encodedFragment(null);
+                        HttpUrl sessionsUrl = sessionsUrlBuilder.build();
 
                         return new HybridWorkflowRunner(sessionConfig, sessionsUrl, okhttpClient4, resolver3);
                     }
@@ -785,7 +790,7 @@ public final class ServiceProvider implements InstanceProvider {
                 Set extractorNameSet = CollectionConversions.toSet(extractorNames);
                 // The clock is passed as a bound reference to now(), so the policy reads the
                 // current Instant at each call instead of a value captured here.
-                MethodReference nowReference = new MethodReference(0, clock8, Clock.class, "now", "now()Ljava/time/Instant;", 0, 6);
+                FunctionReference nowReference = new FunctionReference(0, clock8, Clock.class, "now", "now()Ljava/time/Instant;", 0, 6);
                 DispatcherBase primaryDispatcher = dispatchers5.primary;
                 return new ExtractorSessionPolicy(extractorNameSet, nowReference, network3, primaryDispatcher, playbackServices);
             case 47:

@@ -75,7 +75,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
 
    @Override
    public String toString() {
-      return HashUtils.appendIntAndClose(new StringBuilder("SetComposingTextCommand(text='").append(this.text.text)
+      return HashCombiner.appendIntAndClose(new StringBuilder("SetComposingTextCommand(text='").append(this.text.text)
             .append("', newCursorPosition="), this.newCursorPosition, ')');
    }
 }

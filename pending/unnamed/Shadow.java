@@ -62,7 +62,7 @@ public final class Shadow
     @Override
     public final int hashCode() {
         final int h = so0.h;
-        return Float.hashCode(this.blurRadius) + ComposerHelpers.combineHash(Long.hashCode(this.color) * 31, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + HashCombiner.combineHash(Long.hashCode(this.color) * 31, 31, this.offset);
     }
     
     @Override
@@ -71,6 +71,6 @@ public final class Shadow
         HashCombiner.appendLongField(this.color, ", offset=", sb);
         sb.append((Object)tz3.g(this.offset));
         sb.append(", blurRadius=");
-        return ComposerHelpers.appendFloatAndFinish(sb, this.blurRadius, ')');
+        return HashCombiner.appendFloatAndFinish(sb, this.blurRadius, ')');
     }
 }

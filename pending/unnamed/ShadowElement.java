@@ -65,7 +65,7 @@ public final class ShadowElement extends NodeElement {
         int result = Float.hashCode(this.elevation) * 31;
         int b = HashCombiner.hashBoolean((this.shape.hashCode() + result) * 31, 31, this.clip);
         int marker = ColorValue.marker;
-        int c = ComposerHelpers.hashLong(b, 31, this.ambientColor);
+        int c = HashCombiner.hashLong(b, 31, this.ambientColor);
         return Long.hashCode(this.spotColor) + c;
     }
 

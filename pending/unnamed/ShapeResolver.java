@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 public abstract class ShapeResolver {
 
-    public static final LocalKey KEY;
+    public static final ProvidableCompositionLocal KEY;
 
     static {
         ShapeSpecsFactory factory = new ShapeSpecsFactory(5);
-        KEY = new LocalKey(1, factory);
+        KEY = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 
     public static final TimedFactory resolve(ShapeKey shapeKey, Composer composer) {
@@ -54,7 +57,7 @@ public abstract class ShapeResolver {
                 return specs.small;
             default:
                 // An ordinal outside 0 to 14 fails; the null return is not reached.
-                Failures.noWhenBranchMatched();
+                Preconditions.noWhenBranchMatched();
                 return null;
         }
     }

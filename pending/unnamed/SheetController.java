@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds a draggable sheet's drag state, its open and close animations, and a state holder that
@@ -8,7 +11,7 @@ public final class SheetController {
     public final SheetDragState draggableState;
     public FiniteAnimSpec openAnchor;
     public final ChangeConfirmer scope;
-    public final MutableStateHolder stateFlow;
+    public final MutableState stateFlow;
     public FiniteAnimSpec closeAnchor;
 
     public SheetController(NodeScope nodeScope, ChangeConfirmer changeConfirmer) {
@@ -25,7 +28,7 @@ public final class SheetController {
         draggableState.positionalThreshold = positionalThreshold;
         draggableState.velocityThreshold = velocityThreshold;
         this.draggableState = draggableState;
-        this.stateFlow = StateFactory.of(null);
+        this.stateFlow = StateFactory.mutableStateOf(null);
         this.openAnchor = new SpringAnimSpec();
         this.closeAnchor = new SpringAnimSpec();
     }

@@ -1,17 +1,21 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Drives a sheet between Expanded, PartiallyExpanded and Hidden through a state machine. Each move
  * runs only when the animateTo predicate accepts the target state.
  */
 public final class SheetStateController {
-    public final SuspendFunction animateTo;
+    public final Function1 animateTo;
     public AnimationSpec state;
     public final SheetStateMachine stateMachine;
     public AnimationSpec expandedTarget;
     public AnimationSpec hiddenTarget;
 
-    public SheetStateController(DefaultValueProvider defaultAnchor, DefaultValueProvider anchorModel, SheetState initialState, SuspendFunction animateTo) {
+    public SheetStateController(Function0 defaultAnchor, Function0 anchorModel, SheetState initialState, Function1 animateTo) {
         this.animateTo = animateTo;
         this.state = SheetDefaults.INSTANCE;
         // The state machine receives the same predicate that the expand, hide and partiallyExpand
@@ -40,7 +44,7 @@ public final class SheetStateController {
      * Does nothing and returns Unit when the predicate rejects Expanded.
      */
     public final Object expand(SuspendCompletion continuation) {
-        SuspendFunction targetCheck = this.animateTo;
+        Function1 targetCheck = this.animateTo;
         SheetState expanded = SheetState.Expanded;
         if (((Boolean) targetCheck.invoke(expanded)).booleanValue()) {
             Object result = animateTo(this, expanded, this.expandedTarget, continuation);
@@ -55,7 +59,7 @@ public final class SheetStateController {
      * Does nothing and returns Unit when the predicate rejects Hidden.
      */
     public final Object hide(SuspendCompletion continuation) {
-        SuspendFunction targetCheck = this.animateTo;
+        Function1 targetCheck = this.animateTo;
         SheetState hidden = SheetState.Hidden;
         if (((Boolean) targetCheck.invoke(hidden)).booleanValue()) {
             Object result = animateTo(this, hidden, this.hiddenTarget, continuation);
@@ -74,7 +78,7 @@ public final class SheetStateController {
     }
 
     public final Object partiallyExpand(SuspendCompletion continuation) {
-        SuspendFunction targetCheck = this.animateTo;
+        Function1 targetCheck = this.animateTo;
         SheetState partiallyExpanded = SheetState.PartiallyExpanded;
         if (((Boolean) targetCheck.invoke(partiallyExpanded)).booleanValue()) {
             Object result = animateTo(this, partiallyExpanded, this.hiddenTarget, continuation);
@@ -95,7 +99,7 @@ public final class SheetStateController {
         if (!anchors.map.containsKey(targetState)) {
             targetState = SheetState.Expanded;
         }
-        SuspendFunction targetCheck = this.animateTo;
+        Function1 targetCheck = this.animateTo;
         if (((Boolean) targetCheck.invoke(targetState)).booleanValue()) {
             Object result = animateTo(this, targetState, this.expandedTarget, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,34 +1,38 @@
 package unnamed;
 
+import retrofit2.http.Query;
+import retrofit2.http.Path;
+import retrofit2.http.GET;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Detail endpoints for movies and series; the id fills the path, and paging uses limit and cursor.
  */
 public interface ShowApi {
-    @j72("movies/{id}")
-    Object getMovie(@bc4("id") String id, kz0<? super ApiResponse<MovieDetailsDto>> continuation);
+    @GET("movies/{id}")
+    Object getMovie(@Path("id") String id, Continuation<? super ApiResponse<MovieDetailsDto>> continuation);
 
-    @j72("movies/{id}/suggestions")
-    Object getMovieSuggestions(@bc4("id") String id, @rq4("limit") int limit, @rq4("cursor") String cursor,
-            kz0<? super ApiResponse<List<CatalogItemDto>>> continuation);
+    @GET("movies/{id}/suggestions")
+    Object getMovieSuggestions(@Path("id") String id, @Query("limit") int limit, @Query("cursor") String cursor,
+            Continuation<? super ApiResponse<List<CatalogItemDto>>> continuation);
 
     /**
      * order is forwarded as a query parameter exactly as given.
      */
-    @j72("seasons/{id}/episodes")
-    Object getSeasonEpisodes(@bc4("id") String id, @rq4("limit") int limit, @rq4("cursor") String cursor,
-            @rq4("order") String order, kz0<? super ApiResponse<List<CatalogItemDto>>> continuation);
+    @GET("seasons/{id}/episodes")
+    Object getSeasonEpisodes(@Path("id") String id, @Query("limit") int limit, @Query("cursor") String cursor,
+            @Query("order") String order, Continuation<? super ApiResponse<List<CatalogItemDto>>> continuation);
 
-    @j72("series/{id}")
-    Object getSeries(@bc4("id") String id, kz0<? super ApiResponse<SeriesDetailsDto>> continuation);
+    @GET("series/{id}")
+    Object getSeries(@Path("id") String id, Continuation<? super ApiResponse<SeriesDetailsDto>> continuation);
 
-    @j72("series/{id}/seasons")
-    Object getSeriesSeasons(@bc4("id") String id, @rq4("limit") int limit, @rq4("cursor") String cursor,
-            kz0<? super ApiResponse<List<SeasonDto>>> continuation);
+    @GET("series/{id}/seasons")
+    Object getSeriesSeasons(@Path("id") String id, @Query("limit") int limit, @Query("cursor") String cursor,
+            Continuation<? super ApiResponse<List<SeasonDto>>> continuation);
 
-    @j72("series/{id}/suggestions")
-    Object getSeriesSuggestions(@bc4("id") String id, @rq4("limit") int limit, @rq4("cursor") String cursor,
-            kz0<? super ApiResponse<List<CatalogItemDto>>> continuation);
+    @GET("series/{id}/suggestions")
+    Object getSeriesSuggestions(@Path("id") String id, @Query("limit") int limit, @Query("cursor") String cursor,
+            Continuation<? super ApiResponse<List<CatalogItemDto>>> continuation);
 
 }

@@ -24,7 +24,7 @@ public abstract class SpanExtras {
   public final SpanExtras freeze() {
     // Freezing twice is a failure; the return value is not reached when fail throws.
     if (frozen) {
-      Failures.fail("Already frozen");
+      Preconditions.fail("Already frozen");
       return null;
     }
     frozen = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spring animation spec. vectorize() converts it into a VectorizedSpring for the converter's
@@ -28,7 +29,7 @@ public final class SpringSpec implements AnimationSpec {
     public final boolean equals(Object obj) {
         if (obj instanceof SpringSpec) {
             SpringSpec springSpec = (SpringSpec) obj;
-            return springSpec.dampingRatio == this.dampingRatio && springSpec.stiffness == this.stiffness && Util.areEqual(springSpec.visibilityThreshold, this.visibilityThreshold);
+            return springSpec.dampingRatio == this.dampingRatio && springSpec.stiffness == this.stiffness && Intrinsics.areEqual(springSpec.visibilityThreshold, this.visibilityThreshold);
         }
         return false;
     }
@@ -38,7 +39,7 @@ public final class SpringSpec implements AnimationSpec {
         Object obj = this.visibilityThreshold;
         int hashCode = (obj != null ? obj.hashCode() : 0) * 31;
         // The hash covers all three fields that equals compares.
-        return Float.hashCode(this.stiffness) + ComposerHelpers.hashCombineFloat(this.dampingRatio, hashCode, 31);
+        return Float.hashCode(this.stiffness) + HashCombiner.hashCombineFloat(this.dampingRatio, hashCode, 31);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class SsaFormatParser {
 
     public static SsaFormatParser parse(String formatLine) {
         // Input must begin with "Format:". substring(7) skips exactly that prefix.
-        Checks.requireTrueOrThrow(formatLine.startsWith("Format:"));
+        Preconditions.checkArgument(formatLine.startsWith("Format:"));
         String[] split = TextUtils.split(formatLine.substring(7), ",");
         int layerIndex = -1;
         int startIndex = -1;

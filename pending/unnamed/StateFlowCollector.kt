@@ -1,10 +1,16 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import androidx.compose.runtime.MutableState
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Four coroutine bodies share this class, selected by variant; first, second and spilled change
  * meaning with it.
  */
-class StateFlowCollector : SuspendBlock, Callable2 {
+class StateFlowCollector : SizedNode, Function2<Any?, Any?, Any?> {
     var label = 0
     val variant: Int
     val first: Any?
@@ -21,7 +27,7 @@ class StateFlowCollector : SuspendBlock, Callable2 {
         packedValue: Long,
         processor: DragProcessor,
         event: DragEvent,
-        completion: CoroutineContinuation
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 2
         spilled = node
@@ -34,7 +40,7 @@ class StateFlowCollector : SuspendBlock, Callable2 {
         first: Any?,
         packedValue: Long,
         second: Any?,
-        completion: CoroutineContinuation,
+        completion: Continuation<Any?>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -45,28 +51,28 @@ class StateFlowCollector : SuspendBlock, Callable2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
-                val scope = p1 as LaunchScope
-                return (create(p2 as CoroutineContinuation, scope) as StateFlowCollector).invokeSuspend(unit)
+                val scope = p1 as CoroutineScope
+                return (create(p2 as Continuation<Any?>, scope) as StateFlowCollector).invokeSuspend(unit)
             }
             1 -> {
                 val session = p1 as ScrollSession
-                return (create(p2 as CoroutineContinuation, session) as StateFlowCollector).invokeSuspend(unit)
+                return (create(p2 as Continuation<Any?>, session) as StateFlowCollector).invokeSuspend(unit)
             }
             2 -> {
-                val scope = p1 as LaunchScope
-                return (create(p2 as CoroutineContinuation, scope) as StateFlowCollector).invokeSuspend(unit)
+                val scope = p1 as CoroutineScope
+                return (create(p2 as Continuation<Any?>, scope) as StateFlowCollector).invokeSuspend(unit)
             }
             else -> {
-                val scope = p1 as LaunchScope
-                return (create(p2 as CoroutineContinuation, scope) as StateFlowCollector).invokeSuspend(unit)
+                val scope = p1 as CoroutineScope
+                return (create(p2 as Continuation<Any?>, scope) as StateFlowCollector).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val second = second
         val first = first
@@ -92,7 +98,7 @@ class StateFlowCollector : SuspendBlock, Callable2 {
                 return StateFlowCollector(node, packedValue, processor, event, completion)
             }
             else -> {
-                val state = first as MutableValue
+                val state = first as MutableState<Any?>
                 val sink = second as InteractionSink?
                 return StateFlowCollector(state, packedValue, sink, completion, 3)
             }
@@ -101,9 +107,9 @@ class StateFlowCollector : SuspendBlock, Callable2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val packedValue = this.packedValue
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val first = first
         val second = second
         when (variant) {
@@ -123,7 +129,7 @@ class StateFlowCollector : SuspendBlock, Callable2 {
                                 ResultChecks.throwOnFailure(result)
                                 return unit
                             }
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(result)
@@ -162,7 +168,7 @@ class StateFlowCollector : SuspendBlock, Callable2 {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -188,7 +194,7 @@ class StateFlowCollector : SuspendBlock, Callable2 {
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -219,7 +225,7 @@ class StateFlowCollector : SuspendBlock, Callable2 {
                 // The sink may be null, in which case state changes are applied without emitting
                 // interactions.
                 val sink = second as InteractionSink?
-                val state = first as MutableValue
+                val state = first as MutableState<Any?>
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -229,12 +235,12 @@ class StateFlowCollector : SuspendBlock, Callable2 {
                             state.value = press
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Label 1 resumes after the cancel emit and clears the state that was spilled
                     // before it.
-                    val pending = spilled as MutableValue
+                    val pending = spilled as MutableState<Any?>
                     ResultChecks.throwOnFailure(result)
                     pending.value = null
                 } else {

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one mutable state that starts at zero.
  */
 public final class StateHolder {
-    public final MutableStateHolder state = StateFactory.createState(new LongValue(0L));
+    public final MutableState state = StateFactory.createState(new LongValue(0L));
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetterListener extends StateListener {
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final TrackHelper tracker;
 
-    public StateSetterListener(MutableStateHolder stateHolder, TrackHelper trackHelper) {
+    public StateSetterListener(MutableState stateHolder, TrackHelper trackHelper) {
         this.state = stateHolder;
         this.tracker = trackHelper;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StoreContinuation extends Continuation2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreContinuation extends ContinuationImpl
 {
     public final Repository repository;
     public Object     result;
@@ -10,7 +13,7 @@ public final class StoreContinuation extends Continuation2
     public d73        route;
     public z54        settings;
 
-    public StoreContinuation(Repository repository, Continuation2 completion)
+    public StoreContinuation(Repository repository, Continuation completion)
     {
         super(completion);
         this.repository = repository;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import okhttp3.HttpUrl;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -10,6 +14,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class StreamRequestParser {
     // Applied to every delegated host of a stream.
@@ -33,40 +45,40 @@ public abstract class StreamRequestParser {
         }
     }
 
-    public static final JsonMap requireObject(JsonMap value, String field) {
-        JsonItem item = (JsonItem) value.get(field);
+    public static final JsonObject requireObject(JsonObject value, String field) {
+        JsonElement item = (JsonElement) value.get(field);
         if (item != null) {
-            return JsonAccess.asMap(item);
+            return JsonElementKt.getJsonObject(item);
         }
         // failState throws, so the null return is never reached; the same holds for the other
         // require helpers.
-        Failures.failState("Missing object");
+        Preconditions.failState("Missing object");
         return null;
     }
 
-    public static final String requireString(JsonMap value, String field) {
-        JsonItem item = (JsonItem) value.get(field);
+    public static final String requireString(JsonObject value, String field) {
+        JsonElement item = (JsonElement) value.get(field);
         if (item != null) {
-            JsonScalar primitive = JsonAccess.asScalar(item);
+            JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(item);
             // A JSON null is treated as missing rather than as the text content.
-            String string = primitive instanceof JsonNullValue ? null : primitive.content();
+            String string = primitive instanceof JsonNull ? null : primitive.getContent();
             if (string != null) {
                 return string;
             }
         }
-        Failures.failState("Missing string");
+        Preconditions.failState("Missing string");
         return null;
     }
 
-    public static final int requireInt(JsonMap value, String field) {
-        JsonItem element = (JsonItem) value.get(field);
+    public static final int requireInt(JsonObject value, String field) {
+        JsonElement element = (JsonElement) value.get(field);
         if (element != null) {
-            Integer integer = JsonAccess.asIntOrNull(JsonAccess.asScalar(element));
+            Integer integer = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(element));
             if (integer != null) {
                 return integer;
             }
         }
-        Failures.failState("Missing integer");
+        Preconditions.failState("Missing integer");
         return 0;
     }
 
@@ -74,86 +86,86 @@ public abstract class StreamRequestParser {
      * Exactly one source is sent: the token when present, else a mirror page URL, else a launch
      * path.
      */
-    public static final JsonMap buildProviderParams(StreamRequest request) {
-        JsonMapBuilder builder = new JsonMapBuilder(1);
-        WebUrl host = request.hostSpec;
+    public static final JsonObject buildProviderParams(StreamRequest request) {
+        JsonObjectBuilder builder = new JsonObjectBuilder();
+        HttpUrl host = request.hostSpec;
         String providerId = request.providerId;
         if (!appIdPattern.matches(providerId)) {
-            Failures.failArgument("Failed requirement.");
+            Preconditions.failArgument("Failed requirement.");
             return null;
         }
-        JsonBuilders.putString(builder, "provider_key", providerId);
+        JsonElementBuildersKt.put(builder, "provider_key", providerId);
         String token = request.token;
         if (token != null) {
-            JsonBuilders.putString(builder, "source_reference", token);
+            JsonElementBuildersKt.put(builder, "source_reference", token);
         } else if (request.mode == ProviderPageType.MIRROR_PAGE) {
             // Mirror pages must pass the same https, port 443, no-credentials host rule, with no
             // extra allowed hosts.
-            requireAllowedHost(host, request, EmptySetValue.INSTANCE);
-            JsonBuilders.putString(builder, "provider_page_url", host.url);
+            requireAllowedHost(host, request, EmptySet.INSTANCE);
+            JsonElementBuildersKt.put(builder, "provider_page_url", host.toString());
         } else {
-            JsonBuilders.putString(builder, "launch_path", LaunchPath.of(host));
+            JsonElementBuildersKt.put(builder, "launch_path", LaunchPath.of(host));
         }
 
         // Expiry is sent as whole epoch seconds; fractions are dropped.
-        JsonBuilders.putNumber(builder, "expires_at", request.expiresAt.getEpochSecond());
+        JsonElementBuildersKt.put(builder, "expires_at", request.expiresAt.getEpochSecond());
         return builder.build();
     }
 
-    public static final JsonMap buildStepResponse(JsonMap session, JsonMap step, ResponseData response) {
-        JsonMapBuilder builder = new JsonMapBuilder(1);
+    public static final JsonObject buildStepResponse(JsonObject session, JsonObject step, ResponseData response) {
+        JsonObjectBuilder builder = new JsonObjectBuilder();
         String sessionToken = requireString(session, "session_token");
         // Token length must be 1 to 16384 characters inclusive.
         if (!(1 <= sessionToken.length() && sessionToken.length() < 16385)) {
-            Failures.failArgument("Failed requirement.");
+            Preconditions.failArgument("Failed requirement.");
             return null;
         }
         String requestId = requireString(step, "id");
         // Step id length must be 1 to 128 characters inclusive.
         if (!(1 <= requestId.length() && requestId.length() < 129)) {
-            Failures.failArgument("Failed requirement.");
+            Preconditions.failArgument("Failed requirement.");
             return null;
         }
-        JsonBuilders.putString(builder, "session_token", sessionToken);
-        JsonBuilders.putString(builder, "step_id", requestId);
-        JsonMapBuilder responseObject = new JsonMapBuilder(1);
-        JsonBuilders.putNumber(responseObject, "status", response.status);
-        JsonBuilders.putString(responseObject, "effective_url", response.httpUrl.url);
+        JsonElementBuildersKt.put(builder, "session_token", sessionToken);
+        JsonElementBuildersKt.put(builder, "step_id", requestId);
+        JsonObjectBuilder responseObject = new JsonObjectBuilder();
+        JsonElementBuildersKt.put(responseObject, "status", response.status);
+        JsonElementBuildersKt.put(responseObject, "effective_url", response.httpUrl.url);
         String mimeType = response.mimeType;
         // A null or blank MIME type falls back to a generic binary type.
         String contentType = StringChecks.isNullOrBlank(mimeType) ? "application/octet-stream" : mimeType;
-        JsonBuilders.putString(responseObject, "content_type", contentType);
+        JsonElementBuildersKt.put(responseObject, "content_type", contentType);
         // The body is always base64 encoded so binary content survives inside JSON.
-        JsonBuilders.putString(responseObject, "body_base64", Base64.getEncoder().encodeToString(response.body));
-        builder.add(responseObject.build(), "response");
+        JsonElementBuildersKt.put(responseObject, "body_base64", Base64.getEncoder().encodeToString(response.body));
+        builder.put("response", responseObject.build());
         return builder.build();
     }
 
     /**
      * Validation order decides which contract code is reported when several rules fail.
      */
-    public static final StreamInfo parseStream(JsonMap stream, StreamRequest request, Instant now) {
+    public static final StreamInfo parseStream(JsonObject stream, StreamRequest request, Instant now) {
         String urlString = requireString(stream, "url");
-        WebUrl httpUrl;
+        HttpUrl httpUrl;
         try {
-            WebUrlBuilder httpUrlBuilder = new WebUrlBuilder();
-            httpUrlBuilder.parse(null, urlString);
+            HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder();
+            httpUrlBuilder.parse$okhttp(null, urlString);
             httpUrl = httpUrlBuilder.build();
         } catch (IllegalArgumentException e) {
             httpUrl = null;
         }
         if (httpUrl != null) {
-            String deliveryHost = httpUrl.host;
-            require("STREAM_URL_TRANSPORT", httpUrl.isHttps() && httpUrl.port == 443);
+            String deliveryHost = httpUrl.host();
+            require("STREAM_URL_TRANSPORT", httpUrl.isHttps() && httpUrl.port() == 443);
             // expires_at is read as a string holding epoch seconds; a non-numeric value throws
             // NumberFormatException.
             Instant expiryInstant = Instant.ofEpochSecond(Long.parseLong(requireString(stream, "expires_at")));
             // The stream must still be valid now and must not outlive the request's own expiry.
             require("STREAM_EXPIRY", expiryInstant.isAfter(now) && !expiryInstant.isAfter(request.expiresAt));
-            java.util.Map<String, JsonItem> headersMap = requireObject(stream, "headers").content;
+            java.util.Map<String, JsonElement> headersMap = requireObject(stream, "headers");
             LinkedHashMap headers = new LinkedHashMap<>(MapSizing.mapCapacity(headersMap.size()));
-            for (java.util.Map.Entry<String, JsonItem> entry : headersMap.entrySet()) {
-                headers.put(entry.getKey(), JsonAccess.asScalar(entry.getValue()).content());
+            for (java.util.Map.Entry<String, JsonElement> entry : headersMap.entrySet()) {
+                headers.put(entry.getKey(), JsonElementKt.getJsonPrimitive(entry.getValue()).getContent());
             }
             boolean isValid = true;
             Iterable<String> values = headers.values();
@@ -168,15 +180,15 @@ public abstract class StreamRequestParser {
                 }
             }
             require("STREAM_HEADERS", isValid);
-            JsonItem rawHosts = (JsonItem) stream.get("delegated_hosts");
+            JsonElement rawHosts = (JsonElement) stream.get("delegated_hosts");
             // Absent delegated_hosts is treated as an empty list.
-            JsonList hostArray = rawHosts != null ? JsonAccess.asList(rawHosts) : null;
+            JsonArray hostArray = rawHosts != null ? JsonElementKt.getJsonArray(rawHosts) : null;
             if (hostArray == null) {
-                hostArray = new JsonList(EmptyListValue.INSTANCE);
+                hostArray = new JsonArray(EmptyList.INSTANCE);
             }
-            ArrayList hostList = new ArrayList<>(CollectionHelpers.sizeOrDefault(hostArray, 10));
-            for (JsonItem host : (List<JsonItem>) hostArray.items) {
-                hostList.add(JsonAccess.asScalar(host).content());
+            ArrayList hostList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hostArray, 10));
+            for (JsonElement host : (List<JsonElement>) hostArray) {
+                hostList.add(JsonElementKt.getJsonPrimitive(host).getContent());
             }
             // Duplicates collapse here, so the 32 limit counts distinct hosts.
             Set<String> delegatedHosts = SetConversions.toSet(hostList);
@@ -203,7 +215,7 @@ public abstract class StreamRequestParser {
                 throw new ContractException("STREAM_CONTRACT");
             }
         }
-        Failures.failState("Invalid stream URL");
+        Preconditions.failState("Invalid stream URL");
         return null;
     }
 
@@ -211,17 +223,17 @@ public abstract class StreamRequestParser {
      * Requires https on port 443 with empty username and password; the host must match the
      * request's domain or appear lowercased in allowedHosts.
      */
-    public static final void requireAllowedHost(WebUrl hostPattern, StreamRequest request, Set allowedHosts) {
-        String host = hostPattern.host;
-        if (hostPattern.isHttps() && hostPattern.port == 443 && hostPattern.username.length() == 0 && hostPattern.password.length() == 0) {
+    public static final void requireAllowedHost(HttpUrl hostPattern, StreamRequest request, Set allowedHosts) {
+        String host = hostPattern.host();
+        if (hostPattern.isHttps() && hostPattern.port() == 443 && hostPattern.username().length() == 0 && hostPattern.password().length() == 0) {
             if (!request.matchesDomain(host)) {
                 String lowerHost = host.toLowerCase(Locale.ROOT);
                 if (!allowedHosts.contains(lowerHost)) {
-                    Failures.failArgument("Failed requirement.");
+                    Preconditions.failArgument("Failed requirement.");
                 }
             }
             return;
         }
-        Failures.failArgument("Failed requirement.");
+        Preconditions.failArgument("Failed requirement.");
     }
 }

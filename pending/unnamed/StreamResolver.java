@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import okhttp3.HttpUrl;
+import kotlin.text.StringsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,13 +16,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
 
 /**
  * Turns a page's stream listing into a playlist grouped by video height, and finds mirror frame
  * and iframe links.
  */
 public final class StreamResolver {
-    public static final TextPattern slugPattern = new TextPattern("^[a-z0-9][a-z0-9._-]{0,63}$");
+    public static final Regex slugPattern = new Regex("^[a-z0-9][a-z0-9._-]{0,63}$");
     /**
      * Keys are lowercase driver names; several aliases share one provider, e.g. "streamhg" and
      * "streamwish" both give the StreamWish provider.
@@ -30,30 +43,30 @@ public final class StreamResolver {
     static {
         // Array length must equal the number of entries filled below, or the map builder sees null
         // slots.
-        Header[] arr = new Header[20];
-        arr[0] = new Header("doodstream", new Provider("doodstream", "DoodStream"));
-        arr[1] = new Header("rpmshare", new Provider("rpmshare", "RPMShare"));
-        arr[2] = new Header("upnshare", new Provider("upnshare", "UPNShare"));
-        arr[3] = new Header("streamp2p", new Provider("streamp2p", "StreamP2P"));
-        arr[4] = new Header("easyvidplay", new Provider("easyvidplay", "EasyVidPlay"));
-        arr[5] = new Header("streamhg", new Provider("streamwish", "StreamWish"));
-        arr[6] = new Header("streamwish", new Provider("streamwish", "StreamWish"));
-        arr[7] = new Header("earnvids", new Provider("filelions", "FileLions"));
-        arr[8] = new Header("filelions", new Provider("filelions", "FileLions"));
-        arr[9] = new Header("voe", new Provider("voesx", "VOE"));
-        arr[10] = new Header("voesx", new Provider("voesx", "VOE"));
-        arr[11] = new Header("mixdrop", new Provider("mixdrop", "MixDrop"));
-        arr[12] = new Header("streamtape", new Provider("streamtape", "StreamTape"));
-        arr[13] = new Header("lulustream", new Provider("lulustream", "LuluStream"));
-        arr[14] = new Header("savefiles", new Provider("savefiles", "SaveFiles"));
-        arr[15] = new Header("byse", new Provider("byse", "Byse"));
-        arr[16] = new Header("fileserve", new Provider("fileserve", "FileServe"));
-        arr[17] = new Header("firestream", new Provider("firestream", "FireStream"));
-        arr[18] = new Header("krakenfiles", new Provider("krakenfiles", "KrakenFiles"));
-        arr[19] = new Header("mp4upload", new Provider("mp4upload", "MP4Upload"));
+        Pair[] arr = new Pair[20];
+        arr[0] = new Pair("doodstream", new Provider("doodstream", "DoodStream"));
+        arr[1] = new Pair("rpmshare", new Provider("rpmshare", "RPMShare"));
+        arr[2] = new Pair("upnshare", new Provider("upnshare", "UPNShare"));
+        arr[3] = new Pair("streamp2p", new Provider("streamp2p", "StreamP2P"));
+        arr[4] = new Pair("easyvidplay", new Provider("easyvidplay", "EasyVidPlay"));
+        arr[5] = new Pair("streamhg", new Provider("streamwish", "StreamWish"));
+        arr[6] = new Pair("streamwish", new Provider("streamwish", "StreamWish"));
+        arr[7] = new Pair("earnvids", new Provider("filelions", "FileLions"));
+        arr[8] = new Pair("filelions", new Provider("filelions", "FileLions"));
+        arr[9] = new Pair("voe", new Provider("voesx", "VOE"));
+        arr[10] = new Pair("voesx", new Provider("voesx", "VOE"));
+        arr[11] = new Pair("mixdrop", new Provider("mixdrop", "MixDrop"));
+        arr[12] = new Pair("streamtape", new Provider("streamtape", "StreamTape"));
+        arr[13] = new Pair("lulustream", new Provider("lulustream", "LuluStream"));
+        arr[14] = new Pair("savefiles", new Provider("savefiles", "SaveFiles"));
+        arr[15] = new Pair("byse", new Provider("byse", "Byse"));
+        arr[16] = new Pair("fileserve", new Provider("fileserve", "FileServe"));
+        arr[17] = new Pair("firestream", new Provider("firestream", "FireStream"));
+        arr[18] = new Pair("krakenfiles", new Provider("krakenfiles", "KrakenFiles"));
+        arr[19] = new Pair("mp4upload", new Provider("mp4upload", "MP4Upload"));
         providersByKey = MapUtils.mapOf(arr);
         // Used only when placing streams of unknown height.
-        preferredHeights = ListUtils.listOf(new Integer[]{1080, 720, 480});
+        preferredHeights = CollectionsKt.listOf(new Integer[]{1080, 720, 480});
     }
 
     public StreamResolver(HttpClient http) {
@@ -68,7 +81,7 @@ public final class StreamResolver {
         ListPredicate alreadyPresent = new ListPredicate(1, receiver);
         // If the receiver already holds 16 or more, the take count is zero or negative and nothing
         // is added.
-        for (Iterator iterator = SequenceUtils.take(new FilteringSequence(candidates, false, alreadyPresent), 16 - receiver.size()).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = SequencesKt.take(new FilteringSequence(candidates, false, alreadyPresent), 16 - receiver.size()).iterator(); iterator.hasNext();) {
             StreamSource element = (StreamSource) iterator.next();
             receiver.add(element);
         }
@@ -83,7 +96,7 @@ public final class StreamResolver {
         // Any fetch or parse failure, including a non-object root, ends in an empty result rather
         // than an exception.
         try {
-            obj = JsonElements.parse(this.http.get(pageUrl));
+            obj = Json.Default.parseToJsonElement(this.http.get(pageUrl));
         } catch (Throwable e) {
             // The failure is only a marker; it is turned into a null root below and the error
             // itself is dropped.
@@ -108,7 +121,7 @@ public final class StreamResolver {
                     streams = null;
                 }
                 if (streams != null) {
-                    if (!Equality.areEqual(ChangedFlagsKt.getString(streams, "status"), "success")) {
+                    if (!Intrinsics.areEqual(ChangedFlagsKt.getString(streams, "status"), "success")) {
                         streams = null;
                     }
                     if (streams != null) {
@@ -151,34 +164,34 @@ public final class StreamResolver {
                     Integer height = 1080;
                     Integer height720 = 720;
                     Integer height480 = 480;
-                    TextMatch labelMatch;
+                    MatchResult labelMatch;
                     String labelDigits;
                     Integer labelHeight;
                     // The first capture group of the label pattern is the label height.
-                    if (label != null && (labelMatch = TextPattern.find(QualityParser.labelPattern, label)) != null && (labelDigits = (String) CollectionUtils.getOrNull(1, labelMatch.groupValues())) != null) {
-                        labelHeight = TextPrefix.toIntOrNull(labelDigits, 10);
+                    if (label != null && (labelMatch = QualityParser.labelPattern.find(label)) != null && (labelDigits = (String) CollectionUtils.getOrNull(1, labelMatch.getGroupValues())) != null) {
+                        labelHeight = StringsKt.toIntOrNull(labelDigits, 10);
                     } else {
                         labelHeight = null;
                     }
                     Integer labelQuality = QualityParser.parseHeight(label);
-                    TextMatch resolutionMatch;
+                    MatchResult resolutionMatch;
                     List resolutionGroups;
-                    if (resolution != null && (resolutionMatch = TextPattern.find(QualityParser.resolutionPattern, resolution)) != null) {
-                        resolutionGroups = resolutionMatch.groupValues();
+                    if (resolution != null && (resolutionMatch = QualityParser.resolutionPattern.find(resolution)) != null) {
+                        resolutionGroups = resolutionMatch.getGroupValues();
                     } else {
                         resolutionGroups = null;
                     }
                     String firstDigits;
                     Integer firstDimension;
                     if (resolutionGroups != null && (firstDigits = (String) CollectionUtils.getOrNull(1, resolutionGroups)) != null) {
-                        firstDimension = TextPrefix.toIntOrNull(firstDigits, 10);
+                        firstDimension = StringsKt.toIntOrNull(firstDigits, 10);
                     } else {
                         firstDimension = null;
                     }
                     String secondDigits;
                     Integer secondDimension;
                     if (resolutionGroups != null && (secondDigits = (String) CollectionUtils.getOrNull(2, resolutionGroups)) != null) {
-                        secondDimension = TextPrefix.toIntOrNull(secondDigits, 10);
+                        secondDimension = StringsKt.toIntOrNull(secondDigits, 10);
                     } else {
                         secondDimension = null;
                     }
@@ -241,14 +254,14 @@ public final class StreamResolver {
                                 String driverValue = ChangedFlagsKt.getString(mirror, "driver");
                                 String driver;
                                 if (driverValue != null) {
-                                    driver = StringExt.trim(driverValue).toString();
+                                    driver = StringsKt.trim(driverValue).toString();
                                 } else {
                                     driver = null;
                                 }
                                 String linkValue = ChangedFlagsKt.getString(mirror, "link");
                                 String link;
                                 if (linkValue != null) {
-                                    link = StringExt.trim(linkValue).toString();
+                                    link = StringsKt.trim(linkValue).toString();
                                 } else {
                                     link = null;
                                 }
@@ -266,7 +279,7 @@ public final class StreamResolver {
                                             key = null;
                                         }
                                         if (key != null) {
-                                            provider = new Provider(key, StringExt.take(driver, 64));
+                                            provider = new Provider(key, StringsKt.take(driver, 64));
                                         } else {
                                             provider = null;
                                         }
@@ -274,16 +287,16 @@ public final class StreamResolver {
                                 } else {
                                     provider = null;
                                 }
-                                WebUrl url;
+                                HttpUrl url;
                                 if (link != null) {
                                     // Protocol-relative links such as "//host/path" get "https:"
                                     // in front before parsing.
-                                    if (TextPrefix.startsWith(link, "//", false)) {
+                                    if (StringsKt.startsWith(link, "//", false)) {
                                         String absoluteLink = "https:".concat(link);
                                         url = null;
                                         try {
-                                            WebUrlBuilder builder = new WebUrlBuilder();
-                                            builder.parse(null, absoluteLink);
+                                            HttpUrl.Builder builder = new HttpUrl.Builder();
+                                            builder.parse$okhttp(null, absoluteLink);
                                             url = builder.build();
                                         } catch (IllegalArgumentException e) {
                                             // Links that cannot be parsed are skipped.
@@ -291,15 +304,15 @@ public final class StreamResolver {
                                     } else {
                                         url = null;
                                         try {
-                                            WebUrlBuilder builder = new WebUrlBuilder();
-                                            builder.parse(null, link);
+                                            HttpUrl.Builder builder = new HttpUrl.Builder();
+                                            builder.parse$okhttp(null, link);
                                             url = builder.build();
                                         } catch (IllegalArgumentException e) {
                                             // Links that cannot be parsed are skipped.
                                         }
                                     }
                                     // Only plain HTTPS links without credentials are accepted.
-                                    if (url == null || !url.isHttps() || url.username.length() != 0 || url.password.length() != 0) {
+                                    if (url == null || !url.isHttps() || url.username().length() != 0 || url.password().length() != 0) {
                                         url = null;
                                     }
                                 } else {
@@ -387,7 +400,7 @@ public final class StreamResolver {
         EntryFunction entryFunction = new EntryFunction(15);
         TransformedSequence transformed = new TransformedSequence(2, filtered, entryFunction);
         LabelFunction labelFunction = new LabelFunction(29, labelsByHeight);
-        List qualities = SequenceUtils.toList(new MappedSequence(transformed, labelFunction, 1));
+        List qualities = SequencesKt.toList(new MappedSequence(transformed, labelFunction, 1));
         // An empty quality list becomes a null playlist rather than an empty one.
         if (qualities.isEmpty()) {
             qualities = null;
@@ -404,7 +417,7 @@ public final class StreamResolver {
         if (page != null) {
             String component = ChangedFlagsKt.getString(page, "component");
             String version = ChangedFlagsKt.getString(page, "version");
-            if (Equality.areEqual(component, "files/mirror/video") && version != null && MirrorApi.versionPattern.matches(version)) {
+            if (Intrinsics.areEqual(component, "files/mirror/video") && version != null && MirrorApi.versionPattern.matches(version)) {
                 return new SourceRule(component, version);
             }
         }
@@ -415,12 +428,12 @@ public final class StreamResolver {
      * Tries an iframe link in the text first, then falls back to reading it as a mirror page.
      */
     public final String findIframeUrl(String htmlOrJson) {
-        TextMatch iframeMatch = TextPattern.find(MirrorApi.iframePattern, htmlOrJson);
+        MatchResult iframeMatch = MirrorApi.iframePattern.find(htmlOrJson);
         String iframeUrl;
         if (iframeMatch != null) {
-            String captured = (String) CollectionUtils.getOrNull(1, iframeMatch.groupValues());
+            String captured = (String) CollectionUtils.getOrNull(1, iframeMatch.getGroupValues());
             if (captured != null) {
-                iframeUrl = StringExt.trim(captured).toString();
+                iframeUrl = StringsKt.trim(captured).toString();
                 int length = iframeUrl.length();
                 // Captured links must be 1 to 512 characters after trimming; anything else moves
                 // on to the mirror page lookup.
@@ -436,7 +449,7 @@ public final class StreamResolver {
         if (iframeUrl == null) {
             JsonObject page = this.api.fetch(htmlOrJson);
             if (page != null) {
-                if (!Equality.areEqual(ChangedFlagsKt.getString(page, "component"), "files/mirror/show")) {
+                if (!Intrinsics.areEqual(ChangedFlagsKt.getString(page, "component"), "files/mirror/show")) {
                     page = null;
                 }
                 if (page != null) {
@@ -464,7 +477,7 @@ public final class StreamResolver {
                                 }
                                 // The hash must fit its pattern and the page url must be exactly
                                 // "/mirror/" plus that hash, e.g. "/mirror/abc" for hash "abc".
-                                if (hashId == null || !Equality.areEqual(ChangedFlagsKt.getString(page, "url"), "/mirror/".concat(hashId))) {
+                                if (hashId == null || !Intrinsics.areEqual(ChangedFlagsKt.getString(page, "url"), "/mirror/".concat(hashId))) {
                                     hashId = null;
                                 }
                             } else {

@@ -32,7 +32,7 @@ public final class StreamTimeout extends WatchdogTimeout {
         }
         // The ping runs on the connection's executor, under a task name built from the connection
         // name plus " ping".
-        BackgroundTasks.execute(inputState.executor, ComposerHelpers.appendAll(new StringBuilder(), inputState.name, " ping"), new OwnerCallback(18, inputState));
+        BackgroundTasks.execute(inputState.executor, HashCombiner.appendAll(new StringBuilder(), inputState.name, " ping"), new OwnerCallback(18, inputState));
     }
 
     /**

@@ -73,7 +73,7 @@ public final class StyledTextPaint extends TextPaint {
             Objects2.setAlpha(this, alpha);
             return;
         }
-        Branches.noWhenBranchMatched();
+        Preconditions.noWhenBranchMatched();
     }
 
     public final void setColor2(long color) {
@@ -98,7 +98,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         if (!(drawStyle instanceof StrokeStyle)) {
-            Branches.noWhenBranchMatched();
+            Preconditions.noWhenBranchMatched();
             return;
         }
         getNativePaint().setStyle(1);

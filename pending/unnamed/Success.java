@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.HttpUrl;
 
 /**
  * A completed fetch: the URL after following and the response body.
@@ -33,7 +34,7 @@ public final class Success implements FollowResult {
    @Override
    public int hashCode() {
       // Hashes finalUrl.url, not the finalUrl object itself.
-      return this.body.hashCode() + this.finalUrl.url.hashCode() * 31;
+      return this.body.hashCode() + this.finalUrl.toString().hashCode() * 31;
    }
 
    @Override

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SurfaceDefaults
 {
@@ -55,23 +61,23 @@ public abstract class SurfaceDefaults
         }
         // Tonal elevation accumulates through nesting. For example, a parent value of 1 plus f=3
         // gives children 4.
-        CompositionLocalKey elevationLocal = LocalTonalElevation;
+        ProvidableCompositionLocal elevationLocal = LocalTonalElevation;
         float f5 = f + ((AnimationVector1D) composer.consume(elevationLocal)).value;
-        SlotContent[] pairArr = new SlotContent[2];
+        ProvidedValue[] pairArr = new ProvidedValue[2];
         ContentColorLocal contentColorLocal = ContentColorLocal.INSTANCE;
         Colors colors = new Colors(j2);
         pairArr[0] = contentColorLocal.provides(colors);
         pairArr[1] = elevationLocal.provides(new AnimationVector1D(f5));
         // Content color and elevation are provided around the content lambda, so children read the
         // values set here.
-        ComposeHelpers3.provideLocals(pairArr, LazyFactory.composableLambda(421772006, new SurfaceContent(modifier, timedFactory2, j3, f5, border2, f2, CacheKey), composer), composer, 56);
+        LocalProviders.provide(pairArr, ComposableLambdas.rememberComposableLambda(421772006, new SurfaceContent(modifier, timedFactory2, j3, f5, border2, f2, CacheKey), composer), composer, 56);
     }
 
     /**
      * Bit 8 makes z3 true, bit 256 makes f2 0, and bit 512 removes the border. The content color
      * is always derived from j, and the inherited tonal elevation is passed on unchanged.
      */
-    public static final void SurfaceWithState(boolean z, DefaultValueProvider defaultValueProvider, Modifier modifier, boolean z2, TimedFactory timedFactory, long j, float f, BorderSpec border, InteractionState interactionState, CacheKey CacheKey, Composer composer, int i, int i2)
+    public static final void SurfaceWithState(boolean z, Function0 defaultValueProvider, Modifier modifier, boolean z2, TimedFactory timedFactory, long j, float f, BorderSpec border, InteractionState interactionState, CacheKey CacheKey, Composer composer, int i, int i2)
     {
         InteractionState interactionState2;
         boolean z3;
@@ -108,34 +114,34 @@ public abstract class SurfaceDefaults
         {
             composer.startReplaceGroup(1528143336);
             Object L = composer.rememberedValue();
-            if (L == ComposerEmpty.EMPTY)
+            if (L == Composer.Companion.getEmpty())
             {
                 L = new InteractionState();
                 composer.updateRememberedValue(L);
             }
             interactionState2 = (InteractionState) L;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         else
         {
             composer.startReplaceGroup(-227800369);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             interactionState2 = interactionState;
         }
-        CompositionLocalKey elevationLocal = LocalTonalElevation;
+        ProvidableCompositionLocal elevationLocal = LocalTonalElevation;
         float f3 = ((AnimationVector1D) composer.consume(elevationLocal)).value + 0.0f;
-        SlotContent[] pairArr = new SlotContent[2];
+        ProvidedValue[] pairArr = new ProvidedValue[2];
         ContentColorLocal contentColorLocal = ContentColorLocal.INSTANCE;
         Colors colors = new Colors(b);
         pairArr[0] = contentColorLocal.provides(colors);
         pairArr[1] = elevationLocal.provides(new AnimationVector1D(f3));
-        ComposeHelpers3.provideLocals(pairArr, LazyFactory.composableLambda(1508735219, new ToggleableSurfaceContent(modifier, timedFactory, j, f3, border2, z, interactionState2, z3, defaultValueProvider, f2, CacheKey), composer), composer, 56);
+        LocalProviders.provide(pairArr, ComposableLambdas.rememberComposableLambda(1508735219, new ToggleableSurfaceContent(modifier, timedFactory, j, f3, border2, z, interactionState2, z3, defaultValueProvider, f2, CacheKey), composer), composer, 56);
     }
 
     /**
      * Bit 4 makes z2 true, bit 32 derives the content color from j, and bit 128 makes f2 0.
      */
-    public static final void SurfaceWithClip(DefaultValueProvider defaultValueProvider, Modifier modifier, boolean z, TimedFactory timedFactory, long j, long j2, float f, BorderSpec border, InteractionState interactionState, CacheKey CacheKey, Composer composer, int i, int i2)
+    public static final void SurfaceWithClip(Function0 defaultValueProvider, Modifier modifier, boolean z, TimedFactory timedFactory, long j, long j2, float f, BorderSpec border, InteractionState interactionState, CacheKey CacheKey, Composer composer, int i, int i2)
     {
         InteractionState interactionState2;
         boolean z2;
@@ -169,7 +175,7 @@ public abstract class SurfaceDefaults
         {
             composer.startReplaceGroup(-1701037204);
             Object L = composer.rememberedValue();
-            if (L == ComposerEmpty.EMPTY)
+            if (L == Composer.Companion.getEmpty())
             {
                 L = new InteractionState();
                 composer.updateRememberedValue(L);
@@ -182,15 +188,15 @@ public abstract class SurfaceDefaults
             interactionState2 = interactionState;
         }
         // This one endGroup closes whichever group either branch opened.
-        composer.endGroup(false);
-        CompositionLocalKey elevationLocal = LocalTonalElevation;
+        composer.endReplaceGroup();
+        ProvidableCompositionLocal elevationLocal = LocalTonalElevation;
         float f3 = ((AnimationVector1D) composer.consume(elevationLocal)).value + 0.0f;
-        SlotContent[] pairArr = new SlotContent[2];
+        ProvidedValue[] pairArr = new ProvidedValue[2];
         ContentColorLocal contentColorLocal = ContentColorLocal.INSTANCE;
         Colors colors = new Colors(j2);
         pairArr[0] = contentColorLocal.provides(colors);
         pairArr[1] = elevationLocal.provides(new AnimationVector1D(f3));
-        ComposeHelpers3.provideLocals(pairArr, LazyFactory.composableLambda(849208527, new ClickableSurfaceContent(modifier, timedFactory, j, f3, border, interactionState2, z2, defaultValueProvider, f2, CacheKey), composer), composer, 56);
+        LocalProviders.provide(pairArr, ComposableLambdas.rememberComposableLambda(849208527, new ClickableSurfaceContent(modifier, timedFactory, j, f3, border, interactionState2, z2, defaultValueProvider, f2, CacheKey), composer), composer, 56);
     }
 
     /**
@@ -257,8 +263,8 @@ public abstract class SurfaceDefaults
     static
     {
         DefaultValueLambda defaultValue = new DefaultValueLambda(6);
-        LocalTonalElevation = new CompositionLocalKey(0, defaultValue);
+        LocalTonalElevation = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultValue);
     }
 
-    public static final CompositionLocalKey LocalTonalElevation;
+    public static final ProvidableCompositionLocal LocalTonalElevation;
 }

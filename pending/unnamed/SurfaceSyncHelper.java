@@ -5,7 +5,7 @@ import android.view.SurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 
-public final class SurfaceSyncHelper {
+public final class SurfaceSyncHelper implements SurfaceSyncGroupCompat {
     public SurfaceSyncGroup syncGroup;
 
     /**

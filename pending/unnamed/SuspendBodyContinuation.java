@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendBodyContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendBodyContinuation extends ContinuationImpl {
   public final SuspendBody getLauncher;
   public int label;
   public Object result;
 
-  public SuspendBodyContinuation(SuspendBody suspendBody, Continuation2 continuation) {
+  public SuspendBodyContinuation(SuspendBody suspendBody, Continuation continuation) {
     super(continuation);
     this.getLauncher = suspendBody;
   }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallState extends ContinuationImpl {
     public float ratio;
     public Object result;
     public int label;
-    public SuspendFunction2 source;
+    public Function2 source;
     public Target target;
     public Item item;
     public Session session;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the owner's getSeries; result and label hold the suspended state between
  * resumptions.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MovieCache owner;
 
-    public SuspendContinuation(MovieCache movieCache, Continuation2 completion) {
-        this.owner = movieCache;
+    public SuspendContinuation(MovieCache movieCache, Continuation completion) {
         super(completion);
+        this.owner = movieCache;
     }
 
     @Override // unnamed.Continuation2

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
 
     public int resultState;
     public Object value;
@@ -8,7 +11,7 @@ public final class SuspendContinuation2 extends Continuation3 {
 
     public final SuspendingSource owner;
 
-    public SuspendContinuation2(SuspendingSource owner, Continuation3 completion) {
+    public SuspendContinuation2(SuspendingSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final SharedHolder owner;
-	public SuspendContinuation4(SharedHolder holder, Continuation3 completion) {
+	public SuspendContinuation4(SharedHolder holder, Continuation completion) {
 		super(completion);
 		this.owner = holder;
 	}

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends mz0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final MovieCache owner;
 
-   public SuspendContinuation5(MovieCache owner, mz0 completion) {
+   public SuspendContinuation5(MovieCache owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,7 +18,7 @@ public final class SuspendContinuation5 extends mz0 {
     * instead of starting fresh.
     */
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.getMovie(null, this);

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for OverscrollNode.onPostScroll. It keeps the last result and the state label
  * between suspensions.
  */
-public final class SuspendContinuation6 extends Continuation3 {
+public final class SuspendContinuation6 extends ContinuationImpl {
    public Object result;
    public int label;
    public final OverscrollNode owner;
 
-   public SuspendContinuation6(OverscrollNode owner, Continuation3 completion) {
+   public SuspendContinuation6(OverscrollNode owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+
 public final class SuspendContinuation8
-  extends Continuation3
+  extends ContinuationImpl
 {
   public Object firstArg;
   public int label;
@@ -10,14 +14,14 @@ public final class SuspendContinuation8
   public Object secondArg;
   public Job state;
   
-  public SuspendContinuation8(PagingFlow paramPagingFlow, Continuation3 paramContinuation3)
+  public SuspendContinuation8(PagingFlow paramPagingFlow, Continuation paramContinuation3)
   {
     super(paramContinuation3);
     this.owner = paramPagingFlow;
   }
   
   @Override
-  public final Object resumeWith(Object paramObject)
+  public final Object invokeSuspend(Object paramObject)
   {
     this.resultValue = paramObject;
     this.label |= 0x80000000;

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspend-style lambda carrying a fetch request. Its body only rethrows failure.
  */
-public final class SuspendInvokeLambda extends SizedNode implements FlowFunction {
+public final class SuspendInvokeLambda extends SizedNode implements Function3 {
     public final FetchRequest fetchRequest;
 
     public SuspendInvokeLambda(FetchRequest fetchRequest, Continuation continuation) {
-        this.fetchRequest = fetchRequest;
         super(3, continuation);
+        this.fetchRequest = fetchRequest;
     }
 
     @Override
@@ -17,7 +20,7 @@ public final class SuspendInvokeLambda extends SizedNode implements FlowFunction
         // share no state.
         Continuation continuation = (Continuation) third;
         SuspendInvokeLambda lambda = new SuspendInvokeLambda(fetchRequest, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -27,6 +30,6 @@ public final class SuspendInvokeLambda extends SizedNode implements FlowFunction
         // A failure result is thrown here. Any other result completes with Unit, and the request
         // is not used.
         ResultUtils.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

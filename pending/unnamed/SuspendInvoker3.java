@@ -1,13 +1,17 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Dispatches on kind to one of three write blocks run through the receiving AppComponent. Kind 0
  * and the default both build ListWriteBlock and differ only in its last argument (1 vs 3).
  */
-public final class SuspendInvoker3 extends BoundReference implements ThreeArgFunction {
+public final class SuspendInvoker3 extends BoundReference implements Function3 {
     public final int kind;
 
     /**
@@ -20,12 +24,12 @@ public final class SuspendInvoker3 extends BoundReference implements ThreeArgFun
     }
 
     @Override
-    public final Object invoke2(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 List list = (List) p1;
                 Instant instant = (Instant) p2;
-                Continuation2 continuation = (Continuation2) p3;
+                Continuation continuation = (Continuation) p3;
                 AppComponent component = (AppComponent) this.receiver;
                 Object result = component.execute(new ListWriteBlock(component, list, instant, null, 1), continuation);
                 // The suspension marker is passed back so the caller suspends. Any other result is
@@ -35,7 +39,7 @@ public final class SuspendInvoker3 extends BoundReference implements ThreeArgFun
             case 1: {
                 HomePage homePage = (HomePage) p1;
                 Instant instant2 = (Instant) p2;
-                Continuation2 continuation2 = (Continuation2) p3;
+                Continuation continuation2 = (Continuation) p3;
                 AppComponent component2 = (AppComponent) this.receiver;
                 Object result2 = component2.execute(new PageWriteBlock(component2, homePage, instant2, null, 1), continuation2);
                 return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
@@ -43,7 +47,7 @@ public final class SuspendInvoker3 extends BoundReference implements ThreeArgFun
             default: {
                 List list2 = (List) p1;
                 Instant instant3 = (Instant) p2;
-                Continuation2 continuation3 = (Continuation2) p3;
+                Continuation continuation3 = (Continuation) p3;
                 AppComponent component3 = (AppComponent) this.receiver;
                 Object result3 = component3.execute(new ListWriteBlock(component3, list2, instant3, null, 3), continuation3);
                 return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;

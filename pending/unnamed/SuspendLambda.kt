@@ -1,4 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
 
 import android.os.Build
 import android.view.View
@@ -9,12 +13,15 @@ import java.io.Closeable
 import java.io.IOException
 import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda whose body is chosen by [id]; each id is a separate coroutine body
  * with its own bound [target] and [captured] values.
  */
-class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
+class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -27,36 +34,36 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
     @JvmField
     var target: Any? = null
 
-    constructor(target: Any?, captured: Any?, completion: ContinuationRef?, id: Int) : super(2, completion) {
+    constructor(target: Any?, captured: Any?, completion: Continuation<Any?>?, id: Int) : super(2, completion) {
         this.id = id
         this.target = target
         this.captured = captured
     }
 
-    constructor(id: Int, completion: ContinuationRef?, captured: Any?) : super(2, completion) {
+    constructor(id: Int, completion: Continuation<Any?>?, captured: Any?) : super(2, completion) {
         this.id = id
         this.captured = captured
     }
 
     final override fun invoke(value: Any?, completion: Any?): Any? {
         val id = this.id
-        val unit = UnitValue.instance
+        val unit = Unit
         when (id) {
             // Id 15 takes its argument as a plain item rather than a scope.
-            15 -> return (create(completion as ContinuationRef?, value) as MergedSuspendLambda).invokeSuspend(unit)
+            15 -> return (create(completion as Continuation<Any?>?, value) as MergedSuspendLambda).invokeSuspend(unit)
             19 -> {
-                val scope = value as ScopeHandle?
-                (create(completion as ContinuationRef?, scope) as MergedSuspendLambda).invokeSuspend(unit)
-                return CoroutineSignal.COROUTINE_SUSPENDED
+                val scope = value as CoroutineScope?
+                (create(completion as Continuation<Any?>?, scope) as MergedSuspendLambda).invokeSuspend(unit)
+                return COROUTINE_SUSPENDED
             }
             else -> {
-                val scope = value as ScopeHandle?
-                return (create(completion as ContinuationRef?, scope) as MergedSuspendLambda).invokeSuspend(unit)
+                val scope = value as CoroutineScope?
+                return (create(completion as Continuation<Any?>?, scope) as MergedSuspendLambda).invokeSuspend(unit)
             }
         }
     }
 
-    final override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    final override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val id = this.id
         val bound = captured
         when (id) {
@@ -80,7 +87,7 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
             7 -> return MergedSuspendLambda(target as ValueSink?, bound as SourceValue?, completion, 7)
             8 -> return MergedSuspendLambda(target as ObservableValue?, bound as ValueChangeTarget?, completion, 8)
             9 -> return MergedSuspendLambda(9, completion, bound as ParallelWorker?)
-            10 -> return MergedSuspendLambda(target as ChannelHandle?, bound as SuspendFunction2?, completion, 10)
+            10 -> return MergedSuspendLambda(target as ChannelHandle?, bound as Function2<Any?, Any?, Any?>?, completion, 10)
             11 -> return MergedSuspendLambda(target as SnackbarEntry?, bound as AccessibilityFacade?, completion, 11)
             12 -> return MergedSuspendLambda(target as AnimationHolder?, bound as AnimationSpecHandle?, completion, 12)
             13 -> return MergedSuspendLambda(target as ReadyAwaiter?, bound as RefreshTrigger?, completion, 13)
@@ -92,7 +99,7 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
             }
             16 -> return MergedSuspendLambda(target as ObservedStateConsumer?, bound as ObserveRequest?, completion, 16)
             17 -> return MergedSuspendLambda(target as EventEmitter?, bound as EventHost?, completion, 17)
-            18 -> return MergedSuspendLambda(target as EventHost?, bound as LifecycleOwnerHandle?, completion, 18)
+            18 -> return MergedSuspendLambda(target as EventHost?, bound as LifecycleOwner?, completion, 18)
             19 -> return MergedSuspendLambda(target as SessionViewModel?, bound as EventHost?, completion, 19)
             20 -> return MergedSuspendLambda(target as SessionViewModel?, bound as LoadRequest?, completion, 20)
             else -> return MergedSuspendLambda(target as CompositionRunner?, bound as View?, completion, 21)
@@ -108,12 +115,12 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
         var value = result
         when (id) {
             0 -> {
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 try {
                     if (step != 0) {
                         if (step != 1) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.rethrowFailure(value)
@@ -121,11 +128,11 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                         ResultChecks.rethrowFailure(value)
                         val fetcher = target as RuntimeConfigFetcher
                         val client = fetcher.client
-                        val builder = RequestBuilder()
+                        val builder = okhttp3.Request.Builder()
                         builder.url(fetcher.url)
                         builder.header("Accept", "application/json")
-                        val request = HttpRequest(builder)
-                        val call = HttpCall(client, request)
+                        val request = builder.build()
+                        val call = client.newCall(request)
                         this.label = 1
                         value = HttpCalls.await(call, this)
                         if (value === suspended) {
@@ -139,7 +146,7 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                     val fetcher = target as RuntimeConfigFetcher
                     val previous = captured as RuntimeConfig?
                     val outcome: Any = try {
-                        val response = closeable as HttpResponse
+                        val response = closeable as okhttp3.Response
                         if (!response.isSuccessful) {
                             OutcomeFailure(HttpStatusFailure(response.code, "RUNTIME_UNAVAILABLE", null))
                         } else {
@@ -186,17 +193,17 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
             }
             1 -> {
                 val relay = captured as EventRelay
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
                 } else {
                     ResultChecks.rethrowFailure(value)
-                    val scope = target as ScopeHandle
+                    val scope = target as CoroutineScope
                     val flow: FlowSource = relay.eventSource.flow()
                     val collector = CollectorLambda(12, relay, scope)
                     this.label = 1
@@ -204,22 +211,22 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             2 -> {
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
                         ResultChecks.rethrowFailure(value)
                         return value
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultChecks.rethrowFailure(value)
                     // The block may only run inside a coroutine context that carries a transaction
                     // element. Without one, this body throws instead of running the block.
-                    if ((target as ScopeHandle).context().get(TransactionContext.KEY) != null) {
+                    if ((target as CoroutineScope).coroutineContext.get(TransactionContext.KEY) != null) {
                         val block = captured as TransactionBlock
                         this.label = 1
                         // The block's result, or the suspension marker, is returned unchanged as
@@ -230,16 +237,16 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                         }
                         return value
                     }
-                    Failures.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
+                    Preconditions.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
                 }
                 return null
             }
             3 -> {
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
@@ -257,14 +264,14 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             4 -> {
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
@@ -281,14 +288,14 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             5 -> {
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
@@ -297,43 +304,43 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                     val state = target as ObservableState
                     // The distinct step drops repeated equal values, so the target is only called
                     // when the observed state actually changes.
-                    val flow: FlowSource = FlowOps.distinct(SnapshotFlows.fromState(StateReaderLambda(state, 4)))
+                    val flow: FlowSource = FlowOps.distinct(snapshotFlow(StateReaderLambda(state, 4)))
                     val action = CollectorAction(14, captured as StateChangeTarget)
                     this.label = 1
                     if (flow.collect(action, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             6 -> {
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
                 } else {
                     ResultChecks.rethrowFailure(value)
                     val state = target as ObservableState
-                    val flow: FlowSource = FlowOps.distinct(SnapshotFlows.fromState(StateReaderLambda(state, 5)))
+                    val flow: FlowSource = FlowOps.distinct(snapshotFlow(StateReaderLambda(state, 5)))
                     val action = CollectorAction(15, captured as StateUpdateTarget)
                     this.label = 1
                     if (flow.collect(action, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             7 -> {
-                val unit: Any = UnitValue.instance
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val unit: Any = Unit
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
@@ -350,34 +357,34 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                 return unit
             }
             8 -> {
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
                 } else {
                     ResultChecks.rethrowFailure(value)
                     val observed = target as ObservableValue
-                    val flow: FlowSource = FlowOps.distinct(SnapshotFlows.fromState(ValueReaderLambda(observed, 4)))
+                    val flow: FlowSource = FlowOps.distinct(snapshotFlow(ValueReaderLambda(observed, 4)))
                     val action = CollectorAction(16, captured as ValueChangeTarget)
                     this.label = 1
                     if (flow.collect(action, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             9 -> {
                 val worker = captured as ParallelWorker
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
                         if (step != 2) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.rethrowFailure(value)
@@ -385,7 +392,7 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                         // The action was parked in the target field before the receive suspended.
                         // It is read back here and then cleared, so the lambda does not keep
                         // holding a reference to it while the action runs.
-                        val block: SuspendFunction2 = target as SuspendFunctionImpl
+                        val block: Function2<Any?, Any?, Any?> = target as SuspendFunctionImpl
                         ResultChecks.rethrowFailure(value)
                         target = null
                         this.label = 2
@@ -397,7 +404,7 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                     // whose decrement reaches exactly zero finishes with Unit, and every other
                     // worker keeps receiving.
                     if (((worker.counter as Counter).count as AtomicInteger).decrementAndGet() == 0) {
-                        return UnitValue.instance
+                        return Unit
                     }
                 } else {
                     ResultChecks.rethrowFailure(value)
@@ -405,7 +412,7 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                     // after the count is spent fails immediately instead of waiting on the
                     // channel.
                     if (((worker.counter as Counter).count as AtomicInteger).get() <= 0) {
-                        Failures.illegalState("Check failed.")
+                        Preconditions.illegalState("Check failed.")
                         return null
                     }
                 }
@@ -413,8 +420,8 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                 while (true) {
                     // Cancellation is checked before each receive, so a cancelled scope stops the
                     // loop even when items are still queued.
-                    CoroutineContexts.ensureActive((worker.scope as ScopeHandle).context())
-                    val action: SuspendFunction2 = worker.action as SuspendFunctionImpl
+                    CoroutineContexts.ensureActive((worker.scope as CoroutineScope).coroutineContext)
+                    val action: Function2<Any?, Any?, Any?> = worker.action as SuspendFunctionImpl
                     val channel = worker.channel as ChannelHandle
                     target = action
                     this.label = 1
@@ -431,19 +438,19 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                         break
                     }
                     if (((worker.counter as Counter).count as AtomicInteger).decrementAndGet() == 0) {
-                        return UnitValue.instance
+                        return Unit
                     }
                 }
                 return suspended
             }
             10 -> {
                 val channel = target as ChannelHandle
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 var failure: Throwable? = null
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -454,7 +461,7 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     ResultChecks.rethrowFailure(value)
                     try {
-                        val work = ChannelWorkLambda(channel, captured as SuspendFunction2, null, 16)
+                        val work = ChannelWorkLambda(channel, captured as Function2<Any?, Any?, Any?>, null, 16)
                         this.label = 1
                         if (ScopeRunner.runScoped(work, this) === suspended) {
                             return suspended
@@ -478,15 +485,15 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                     // returns Unit.
                     channel.fail(failure, false)
                 }
-                return UnitValue.instance
+                return Unit
             }
             11 -> {
                 val entry = target as SnackbarEntry?
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
@@ -494,7 +501,7 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                     ResultChecks.rethrowFailure(value)
                     // A null entry ends the body at once, without any delay or dismissal.
                     if (entry == null) {
-                        return UnitValue.instance
+                        return Unit
                     }
                     val facade = captured as AccessibilityFacade?
                     val timeout: Long
@@ -525,14 +532,14 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                 if (pending.state() is ActiveState) {
                     pending.complete(SnackbarOutcome.Dismissed)
                 }
-                return UnitValue.instance
+                return Unit
             }
             12 -> {
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
@@ -546,18 +553,18 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             13 -> {
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
                             ResultChecks.rethrowFailure(value)
-                            return UnitValue.instance
+                            return Unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
@@ -576,15 +583,15 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                 if (trigger.refresh(this) === suspended) {
                     return suspended
                 }
-                return UnitValue.instance
+                return Unit
             }
             14 -> {
                 val handle = captured as ReleaseHandle
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The handle is released exactly once on every exit: when the resume fails,
@@ -618,15 +625,15 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                     throw e
                 }
                 handle.release()
-                return UnitValue.instance
+                return Unit
             }
             15 -> {
                 val item = target
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
@@ -641,14 +648,14 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             16 -> {
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
@@ -664,14 +671,14 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             17 -> {
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
@@ -684,16 +691,16 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             18 -> {
-                val unit: Any = UnitValue.instance
+                val unit: Any = Unit
                 val host = target as EventHost
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
@@ -702,8 +709,8 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                     val emitter = host.emitter()
                     // Without an emitter nothing is collected, and the body returns Unit at once.
                     if (emitter != null) {
-                        val lifecycle: LifecycleHandle = (captured as LifecycleOwnerHandle).lifecycle()
-                        val stage = LifecycleStage.STARTED
+                        val lifecycle: Lifecycle = (captured as LifecycleOwner).lifecycle
+                        val stage = Lifecycle.State.STARTED
                         val inner = MergedSuspendLambda(emitter, host, null, 17)
                         this.label = 1
                         // Inner collection runs only while the lifecycle is at least STARTED. It
@@ -717,12 +724,12 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                 return unit
             }
             19 -> {
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 var outcome: Any? = null
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         ResultChecks.rethrowFailure(value)
                         FlowErrors.neverCompletes()
@@ -741,11 +748,11 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
             }
             20 -> {
                 val viewModel = target as SessionViewModel
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.rethrowFailure(value)
@@ -775,7 +782,7 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                     store.update(null, error)
                 } else {
                     if (outcome !is OutcomeSuccess) {
-                        Failures.noWhenBranchMatched()
+                        Preconditions.noWhenBranchMatched()
                         return null
                     }
                     viewModel.loaded = outcome.value as LoadedData
@@ -784,17 +791,17 @@ class MergedSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                     val content: ContentState = UiStates.content(data.items, null, 6)
                     store.update(null, content)
                 }
-                return UnitValue.instance
+                return Unit
             }
             else -> {
-                val unit: Any = UnitValue.instance
+                val unit: Any = Unit
                 val runner = target as CompositionRunner
                 val view = captured as View
-                val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {

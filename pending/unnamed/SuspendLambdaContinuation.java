@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends mz0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public final oi5 function;
     public Object result;
     public int state;
 
-    public SuspendLambdaContinuation(oi5 function, mz0 completion) {
+    public SuspendLambdaContinuation(oi5 function, Continuation completion) {
         super(completion);
         this.function = function;
     }
@@ -14,7 +17,7 @@ public final class SuspendLambdaContinuation extends mz0 {
      * Keeps the resumed result and calls the function again with this same continuation.
      */
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes the set resolver's suspended call and keeps its locals between
  * suspensions.
  */
-public final class SuspendStateMachine extends Continuation3 {
+public final class SuspendStateMachine extends ContinuationImpl {
    public final SetResolver owner;
    public Object result;
    public int label;
    public Set items;
    public OutgoingRequest request;
 
-   public SuspendStateMachine(SetResolver owner, Continuation3 completion) {
+   public SuspendStateMachine(SetResolver owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.os.Handler
@@ -9,28 +10,30 @@ import app.quanotor.core.database.QuanoTorDatabase
 
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class SuspendTask : SizedNode, SuspendFunction {
+class SuspendTask : SizedNode, Function1<Any?, Any?> {
     var label: Int
     val caseIndex: Int
     val arg: Any?
     var receiver: Any? = null
 
-    constructor(receiver: Any?, arg: Any?, continuation: Continuation2?, caseIndex: Int) : super(1, continuation) {
+    constructor(receiver: Any?, arg: Any?, continuation: Continuation<Any?>?, caseIndex: Int) : super(1, continuation) {
         this.caseIndex = caseIndex
         this.label = 0
         this.receiver = receiver
         this.arg = arg
     }
 
-    constructor(caseIndex: Int, continuation: Continuation2?, arg: Any?) : super(1, continuation) {
+    constructor(caseIndex: Int, continuation: Continuation<Any?>?, arg: Any?) : super(1, continuation) {
         this.caseIndex = caseIndex
         this.label = 0
         this.arg = arg
     }
 
-    override fun create(value: Any?): Any? {
-        val continuation = value as Continuation2?
+    override fun invoke(value: Any?): Any? {
+        val continuation = value as Continuation<Any?>?
         when (this.caseIndex) {
             // Each call builds a fresh task with the same caseIndex, so this instance acts only as
             // a template and its label is never advanced here.
@@ -54,14 +57,14 @@ class SuspendTask : SizedNode, SuspendFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any = ViewMessageAdapter
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.caseIndex) {
             0 -> {
                 if (this.label == 0) {
                     ResultUtils.throwOnFailure(result)
                     val owner = this.receiver as Lambda2?
                     val block = SuspendBlock(owner, 2)
-                    val dragLambda = DragLambda(arg as SuspendFunction3?, owner, null, 1)
+                    val dragLambda = DragLambda(arg as Function3<Any?, Any?, Any?, Any?>?, owner, null, 1)
                     this.label = 1
                     if (CollectorHolder.collect(block, dragLambda, this) === suspended) return suspended
                     return unit
@@ -78,7 +81,7 @@ class SuspendTask : SizedNode, SuspendFunction {
                 if (this.label == 0) {
                     ResultUtils.throwOnFailure(result)
                     val block = StateBlock(state, 1)
-                    val dragLambda = DragLambda(arg as SuspendFunction3?, state, null, 2)
+                    val dragLambda = DragLambda(arg as Function3<Any?, Any?, Any?, Any?>?, state, null, 2)
                     this.label = 1
                     if (Dragging.runDrag(block, dragLambda, this) === suspended) return suspended
                 } else if (this.label == 1) {
@@ -469,7 +472,7 @@ class SuspendTask : SizedNode, SuspendFunction {
                 if (this.label == 0) {
                     ResultUtils.throwOnFailure(result)
                     val runner = this.receiver as ScopedRunner
-                    val block = arg as SuspendFunction?
+                    val block = arg as Function1<Any?, Any?>?
                     this.label = 1
                     // The runner's result is returned directly. If it is COROUTINE_SUSPENDED, the
                     // value delivered on resume at label 1 becomes the result.
@@ -519,9 +522,9 @@ class SuspendTask : SizedNode, SuspendFunction {
                     // after the block completes, and endTransaction runs on every failure path.
                     database.beginTransaction()
                     try {
-                        val block = arg as SuspendFunction
+                        val block = arg as Function1<Any?, Any?>
                         this.label = 1
-                        val created = block.create(this)
+                        val created = block.invoke(this)
                         if (created === suspended) return suspended
                         created
                     } catch (e: Throwable) {

@@ -1,4 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs block with argument, then signals the scope; variant 0 and variant 1 differ only in the
@@ -7,24 +12,24 @@ package unnamed
 class SuspendThenNotify(
     val block: Callable2,
     val argument: Any?,
-    val scope: LaunchScope,
-    completion: CoroutineContinuation,
+    val scope: CoroutineScope,
+    completion: Continuation<Any?>?,
     val variant: Int
-) : SuspendBlock(2, completion), Callable2 {
+) : SizedNode(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
-        val launchScope = p1 as LaunchScope
-        val completion = p2 as CoroutineContinuation
+        val unit = Unit
+        val launchScope = p1 as CoroutineScope
+        val completion = p2 as Continuation<Any?>
         when (variant) {
             0 -> return (create(completion, launchScope) as SuspendThenNotify).invokeSuspend(unit)
             else -> return (create(completion, launchScope) as SuspendThenNotify).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val launchScope = scope
@@ -39,17 +44,17 @@ class SuspendThenNotify(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val launchScope = scope
         val argument = argument
         val block = block
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -71,7 +76,7 @@ class SuspendThenNotify(
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendedCallContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedCallContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public FlowSource flow;
    public ChannelSink collector;
 
-   public SuspendedCallContinuation(Continuation2 $completion) {
+   public SuspendedCallContinuation(Continuation $completion) {
       super($completion);
    }
 

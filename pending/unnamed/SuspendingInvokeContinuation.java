@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation of the suspending resolve call on ResolverState.
  */
-public final class SuspendingInvokeContinuation extends Continuation3 {
+public final class SuspendingInvokeContinuation extends ContinuationImpl {
     public int label;
     public final ResolverState this$0;
     public Object result;
 
-    public SuspendingInvokeContinuation(ResolverState this$0, Continuation3 $completion) {
-        this.this$0 = this$0;
+    public SuspendingInvokeContinuation(ResolverState this$0, Continuation $completion) {
         super($completion);
+        this.this$0 = this$0;
     }
 
     @Override // unnamed.Continuation3

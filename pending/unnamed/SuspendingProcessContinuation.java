@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation of the suspending process call on ChannelBuffer.
  */
-public final class SuspendingProcessContinuation extends Continuation3 {
+public final class SuspendingProcessContinuation extends ContinuationImpl {
     public int label;
     public final ChannelBuffer this$0;
     public Object result;
 
-    public SuspendingProcessContinuation(ChannelBuffer this$0, Continuation3 $completion) {
-        this.this$0 = this$0;
+    public SuspendingProcessContinuation(ChannelBuffer this$0, Continuation $completion) {
         super($completion);
+        this.this$0 = this$0;
     }
 
     @Override // unnamed.Continuation3

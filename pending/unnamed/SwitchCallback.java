@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -9,13 +11,15 @@ import app.quanotor.android.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type serving many unrelated lambdas; kind selects the branch and fixes the runtime
  * types of owner, payload and the argument, so a wrong kind fails with a ClassCastException on the
  * first cast.
  */
-public final class SwitchCallback implements SuspendFunction {
+public final class SwitchCallback implements Function1 {
 
     public final int kind;
     public final Object owner;
@@ -40,7 +44,7 @@ public final class SwitchCallback implements SuspendFunction {
                 Registration registration = (Registration) this.payload;
                 Throwable cause = (Throwable) p0;
                 registry.unregister(registration);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DragNode dragNode = (DragNode) this.owner;
                 DragDispatcher dragDispatcher = (DragDispatcher) this.payload;
@@ -51,12 +55,12 @@ public final class SwitchCallback implements SuspendFunction {
                 // half, any other axis the high half.
                 float delta = Float.intBitsToFloat((int) (dragNode.axis == DragAxis.Vertical ? scaled & 4294967295L : scaled >> 32));
                 DragDispatcher.dispatchDelta(dragDispatcher, dragNode.dragState.toDragDelta(delta));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RequestNode requestNode = (RequestNode) this.owner;
                 RequestState requestState = (RequestState) this.payload;
                 RequestResult result2 = (RequestResult) p0;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 TaskHandle pendingTask = requestNode.pendingTask;
                 // The pending task is cancelled and cleared before the continuation resumes, so
                 // resumed code never sees a stale task.
@@ -82,7 +86,7 @@ public final class SwitchCallback implements SuspendFunction {
                 } else {
                     HostProvider hostProvider = overlayHost.hostProvider;
                     if (hostProvider == null) {
-                        Errors.illegalState("Unreachable");
+                        Preconditions.illegalState("Unreachable");
                         return null;
                     }
                     NodeTree tree = parentView.tree;
@@ -95,53 +99,53 @@ public final class SwitchCallback implements SuspendFunction {
                 // The returned handle undoes the attachment when the scope is disposed.
                 return new DisposeHandle(0, overlayHost, parentView);
             case 4:
-                LaunchScope launchScope = (LaunchScope) this.owner;
+                CoroutineScope launchScope = (CoroutineScope) this.owner;
                 EventSink eventSink = (EventSink) this.payload;
                 LaunchEvent dispatcher = (LaunchEvent) p0;
                 CoroutineRunner.launch(launchScope, null, null, new SuspendBlock(dispatcher, eventSink, null, 8), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ShapePath shapePath = (ShapePath) this.owner;
                 FillBrush fillBrush = (FillBrush) this.payload;
                 DrawParams drawParams = (DrawParams) p0;
                 drawParams.drawContent();
                 DrawHelpers.drawPath(drawParams, shapePath, fillBrush, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 PathOutline pathOutline = (PathOutline) this.owner;
                 FillBrush fillBrush2 = (FillBrush) this.payload;
                 DrawParams drawParams2 = (DrawParams) p0;
                 drawParams2.drawContent();
                 DrawHelpers.drawPath(drawParams2, pathOutline.path, fillBrush2, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 MasterState masterState = (MasterState) this.owner;
                 Waiter egid = (Waiter) this.payload;
                 Throwable it2 = (Throwable) p0;
                 WaiterQueue waiterQueue = (WaiterQueue) masterState.target;
                 waiterQueue.remove(egid);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 FilterDao filter = (FilterDao) this.owner;
                 ArrayList profiles = (ArrayList) this.payload;
-                SqlConnection result3 = (SqlConnection) p0;
+                SQLiteConnection result3 = (SQLiteConnection) p0;
                 result3.getClass();
                 filter.insertAdapter.insertList(result3, profiles);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 CatalogCacheRepository catalogCacheRepository = (CatalogCacheRepository) this.owner;
                 CacheEntry save = (CacheEntry) this.payload;
-                SqlConnection result4 = (SqlConnection) p0;
+                SQLiteConnection result4 = (SQLiteConnection) p0;
                 result4.getClass();
                 catalogCacheRepository.insertAdapter.insert(result4, save);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Dispatcher returning = (Dispatcher) this.owner;
                 ArrayList list = (ArrayList) this.payload;
-                SqlConnection result5 = (SqlConnection) p0;
+                SQLiteConnection result5 = (SQLiteConnection) p0;
                 result5.getClass();
                 returning.insertAdapter.insertList(result5, list);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 KeyInput keyInput = (KeyInput) this.owner;
                 CollectorFlag collectorFlag = (CollectorFlag) this.payload;
@@ -167,7 +171,7 @@ public final class SwitchCallback implements SuspendFunction {
                 return (i ^ 1) != 0;
             case 13:
                 ContentHubViewModel contentHubViewModel = (ContentHubViewModel) this.owner;
-                SuspendFunction suspendFunction = (SuspendFunction) this.payload;
+                Function1 suspendFunction = (Function1) this.payload;
                 HubAction action = (HubAction) p0;
                 action.getClass();
                 if (action.equals(HubBackClicked.INSTANCE)) {
@@ -184,9 +188,9 @@ public final class SwitchCallback implements SuspendFunction {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Errors.noWhenBranchMatched();
+                                Preconditions.noWhenBranchMatched();
                             } else {
-                                Errors.illegalState("Episode navigation is forbidden from Content Hub");
+                                Preconditions.illegalState("Episode navigation is forbidden from Content Hub");
                             }
                             return null;
                         }
@@ -198,7 +202,7 @@ public final class SwitchCallback implements SuspendFunction {
                 } else {
                     contentHubViewModel.handleAction(action);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 HighlightState highlightState = (HighlightState) this.owner;
                 FillBrush fillBrush3 = (FillBrush) this.payload;
@@ -209,14 +213,14 @@ public final class SwitchCallback implements SuspendFunction {
                 if ((Boolean) highlightState.focusedState.getValue() || (Boolean) highlightState.hoveredState.getValue()) {
                     DrawHelpers.drawRect(drawParams3, fillBrush3, 0L, 0L, 0.0f, null, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 KeyValueDao keyValueDao = (KeyValueDao) this.owner;
                 KeyValue keyValue = (KeyValue) this.payload;
-                SqlConnection result6 = (SqlConnection) p0;
+                SQLiteConnection result6 = (SQLiteConnection) p0;
                 result6.getClass();
                 keyValueDao.insertAdapter.upsert(result6, keyValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 DragHandler dragHandler = (DragHandler) this.owner;
                 DraggableConfig orientation = (DraggableConfig) this.payload;
@@ -226,38 +230,38 @@ public final class SwitchCallback implements SuspendFunction {
                 float dragDelta = Float.intBitsToFloat((int) (axis == DragAxis.Vertical ? offset & 4294967295L : offset >> 32));
                 DragTarget target = dragHandler.target;
                 DragBridge.dispatch(target.scope, target.toDelta(dragDelta));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 LibraryCardDao libraryCardDao = (LibraryCardDao) this.owner;
                 LibraryCard pid = (LibraryCard) this.payload;
-                SqlConnection result7 = (SqlConnection) p0;
+                SQLiteConnection result7 = (SQLiteConnection) p0;
                 result7.getClass();
                 libraryCardDao.insertAdapter.insert(result7, pid);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 LibraryCardDao libraryCardDao2 = (LibraryCardDao) this.owner;
                 List pids = (List) this.payload;
-                SqlConnection result8 = (SqlConnection) p0;
+                SQLiteConnection result8 = (SQLiteConnection) p0;
                 result8.getClass();
                 libraryCardDao2.insertAdapter.insertList(result8, pids);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Scope ScopeBuilder = (Scope) this.owner;
                 ArrayList argumentNames = (ArrayList) this.payload;
-                SqlConnection it3 = (SqlConnection) p0;
+                SQLiteConnection it3 = (SQLiteConnection) p0;
                 it3.getClass();
                 ScopeBuilder.insertAdapter.insertList(it3, argumentNames);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Registry registry2 = (Registry) this.owner;
                 Marker marker = (Marker) this.payload;
                 Throwable it4 = (Throwable) p0;
                 registry2.unregister(marker);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 FontResolver fontLoader = (FontResolver) this.owner;
                 FontRequest fontRequest = (FontRequest) this.payload;
-                SuspendFunction resolve = (SuspendFunction) p0;
+                Function1 resolve = (Function1) p0;
                 FontListAdapter fontListAdapter = fontLoader.fontListAdapter;
                 FontLoaderContext platformLoader = fontLoader.platformLoader;
                 DefaultTypefaceFactory loadPlatformTypeface = fontLoader.defaultTypefaceFactory;
@@ -531,7 +535,7 @@ public final class SwitchCallback implements SuspendFunction {
                     } else {
                         TypefaceCache asyncCache = fontListAdapter.cache;
                         AsyncFontLoader asyncLoader = new AsyncFontLoader(pendingFonts, initialTypeface, fontRequest, asyncCache, resolve, platformLoader);
-                        CoroutineRunner.launch(fontListAdapter.scope, null, StartMode.UNDISPATCHED, new CoroutineBlock(6, null, asyncLoader), 1);
+                        CoroutineRunner.launch(fontListAdapter.scope, null, CoroutineStart.UNDISPATCHED, new CoroutineBlock(6, null, asyncLoader), 1);
                         typefaceResult = new AsyncTypefaceResult(asyncLoader);
                     }
                 }
@@ -560,27 +564,27 @@ public final class SwitchCallback implements SuspendFunction {
                     if (immutable != null) {
                         typefaceResult = immutable;
                     } else {
-                        Errors.illegalState("Could not load font");
+                        Preconditions.illegalState("Could not load font");
                         typefaceResult = null;
                     }
                 }
                 return typefaceResult;
             case 22:
                 HandlerOwner handlerOwner = (HandlerOwner) this.owner;
-                PendingTask task = (PendingTask) this.payload;
+                Runnable task = (Runnable) this.payload;
                 Throwable it9 = (Throwable) p0;
                 handlerOwner.handler.removeCallbacks(task);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 EntryDao entryDao = (EntryDao) this.owner;
                 ArrayList entries = (ArrayList) this.payload;
-                SqlConnection result9 = (SqlConnection) p0;
+                SQLiteConnection result9 = (SQLiteConnection) p0;
                 result9.getClass();
                 entryDao.insertAdapter.insertList(result9, entries);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 HomeSection homeSection = (HomeSection) this.owner;
-                SuspendFunction suspendFunction2 = (SuspendFunction) this.payload;
+                Function1 suspendFunction2 = (Function1) this.payload;
                 RowItemScope LazyRow = (RowItemScope) p0;
                 LazyRow.getClass();
                 ArrayList items = homeSection.items;
@@ -593,10 +597,10 @@ public final class SwitchCallback implements SuspendFunction {
                 KeyedItemLambda itemContentWrapper = new KeyedItemLambda(6, contextKey, items);
                 ItemContent itemContent = new ItemContent(items, suspendFunction2, 0);
                 LazyRow.items(size2, onClickWrapper, itemContentWrapper, new ComposableBlock(802480018, itemContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.owner;
-                SuspendFunction suspendFunction3 = (SuspendFunction) this.payload;
+                Function1 suspendFunction3 = (Function1) this.payload;
                 String it10 = (String) p0;
                 it10.getClass();
                 SectionEntry sectionEntry = (SectionEntry) linkedHashMap.get(it10);
@@ -604,10 +608,10 @@ public final class SwitchCallback implements SuspendFunction {
                 if (sectionEntry != null) {
                     suspendFunction3.invoke(new SectionClicked(sectionEntry.section));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;
-                SuspendFunction suspendFunction4 = (SuspendFunction) this.payload;
+                Function1 suspendFunction4 = (Function1) this.payload;
                 HomeAction action2 = (HomeAction) p0;
                 action2.getClass();
                 NavRequest homeRequest;
@@ -628,7 +632,7 @@ public final class SwitchCallback implements SuspendFunction {
                             // a series id is present.
                             homeRequest = new NavRequest(Routes.PLAYER, new PlayerArgs(homeItem.id, ContentType.EPISODE, homeItem.title, homeItem.seriesId, homeItem.seriesId != null ? ContentKind.SERIES : null, homeItem.imageUrl, homeItem.seasonNumber, homeItem.episodeNumber, 256));
                         } else {
-                            Errors.noWhenBranchMatched();
+                            Preconditions.noWhenBranchMatched();
                             return null;
                         }
                     } else if (action2 instanceof DetailsClicked) {
@@ -669,7 +673,7 @@ public final class SwitchCallback implements SuspendFunction {
                 } else {
                     homeViewModel.handleAction(action2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 BeaconRegistry beaconRegistry = (BeaconRegistry) this.owner;
                 Beacon beacon = (Beacon) this.payload;
@@ -680,7 +684,7 @@ public final class SwitchCallback implements SuspendFunction {
                 beaconRegistry.active.setValue(Boolean.TRUE);
                 return new DisposeHandle(1, beaconRegistry, beacon);
             case 28:
-                SuspendFunction suspendFunction5 = (SuspendFunction) this.owner;
+                Function1 suspendFunction5 = (Function1) this.owner;
                 EpisodesViewModel episodesViewModel = (EpisodesViewModel) this.payload;
                 EpisodesAction action3 = (EpisodesAction) p0;
                 action3.getClass();
@@ -695,20 +699,20 @@ public final class SwitchCallback implements SuspendFunction {
                         }
                     } else {
                         if (!(action3 instanceof EpisodeClicked)) {
-                            Errors.noWhenBranchMatched();
+                            Preconditions.noWhenBranchMatched();
                             return null;
                         }
                         EpisodeItem episode = ((EpisodeClicked) action3).episode;
                         suspendFunction5.invoke(new NavRequest(Routes.PLAYER, new PlayerArgs(episode.media.id, ContentType.EPISODE, episode.title, episode.seriesId, ContentKind.SERIES, episode.imageUrl, Integer.valueOf(episode.seasonNumber), Integer.valueOf(episode.episodeNumber), 256)));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The owner must be the loaded state, otherwise the cast fails. The loop finds the
                 // first episode whose media id equals the item id, starting from i = 0; if none
                 // matches, nothing is emitted.
                 EpisodesUiState uiState = (EpisodesUiState) this.owner;
-                SuspendFunction suspendFunction6 = (SuspendFunction) this.payload;
+                Function1 suspendFunction6 = (Function1) this.payload;
                 MediaGridItemUiModel item = (MediaGridItemUiModel) p0;
                 item.getClass();
                 ArrayList episodes = ((EpisodesLoaded) uiState).episodes;
@@ -726,7 +730,7 @@ public final class SwitchCallback implements SuspendFunction {
                 if (episodeItem != null) {
                     suspendFunction6.invoke(new EpisodeClicked(episodeItem));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

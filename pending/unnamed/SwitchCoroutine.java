@@ -1,15 +1,19 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Four-argument combine step: kind 0 builds a cached home page, and other kinds build the movie
  * details state.
  */
-public final class SwitchCoroutine extends tv5 implements v62
+public final class SwitchCoroutine extends SizedNode implements v62
 {
     public Object type;
     public Object issues;
@@ -17,7 +21,7 @@ public final class SwitchCoroutine extends tv5 implements v62
     public final int kind;
     public final Object $dispatcher;
     
-    public SwitchCoroutine(final int kind, final kz0 continuation, final Object $dispatcher) {
+    public SwitchCoroutine(final int kind, final Continuation continuation, final Object $dispatcher) {
         super(4, continuation);
         this.kind = kind;
         this.$dispatcher = $dispatcher;
@@ -26,38 +30,38 @@ public final class SwitchCoroutine extends tv5 implements v62
     @Override
     public final Object j(final Object currentIndex, final Object transport, final Object value, final Object o) {
         final int kind = this.kind;
-        final ga6 instance = ga6.a;
+        final Unit instance = Unit.INSTANCE;
         final Object $dispatcher = this.$dispatcher;
         switch (kind) {
             default: {
                 final MovieLookup movieLookup = (MovieLookup)currentIndex;
                 final LoadResult loadResult = (LoadResult)transport;
                 final FavoriteState favoriteState = (FavoriteState)value;
-                final kz0 continuation = (kz0)o;
+                final Continuation continuation = (Continuation)o;
                 // Each invocation makes a fresh instance, so concurrent combines never share the
                 // three captured values.
                 final SwitchCoroutine switchCoroutine = new SwitchCoroutine(1, continuation, (MovieDetailsViewModel)$dispatcher);
                 switchCoroutine.issues = movieLookup;
                 switchCoroutine.indexedComponents = loadResult;
                 switchCoroutine.type = favoriteState;
-                return switchCoroutine.s(instance);
+                return switchCoroutine.invokeSuspend(instance);
             }
             case 0: {
                 final CacheEntry cacheEntry = (CacheEntry)currentIndex;
                 final List list = (List)transport;
                 final List list2 = (List)value;
-                final kz0 continuation2 = (kz0)o;
+                final Continuation continuation2 = (Continuation)o;
                 final SwitchCoroutine switchCoroutine2 = new SwitchCoroutine(0, continuation2, (UseCaseRunner)$dispatcher);
                 switchCoroutine2.issues = cacheEntry;
                 switchCoroutine2.indexedComponents = list;
                 switchCoroutine2.type = list2;
-                return switchCoroutine2.s(instance);
+                return switchCoroutine2.invokeSuspend(instance);
             }
         }
     }
     
     @Override
-    public final Object s(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         if (this.kind != 0) {
             final MovieLookup movieLookup = (MovieLookup)this.issues;
             final LoadResult indexedComponents = (LoadResult)this.indexedComponents;
@@ -116,34 +120,34 @@ public final class SwitchCoroutine extends tv5 implements v62
                 String posterUrl = movie.posterUrl;
                 // Blank strings from the model become null, and blank tags are dropped, so the UI
                 // never shows empty values.
-                if (ls5.W(posterUrl)) {
+                if (StringsKt.isBlank(posterUrl)) {
                     posterUrl = null;
                 }
                 final Iterable tags = movie.tags;
                 final ArrayList list = new ArrayList();
                 for (final Object next : tags) {
-                    if (!ls5.W((String)next)) {
+                    if (!StringsKt.isBlank((String)next)) {
                         list.add(next);
                     }
                 }
                 String tagline = movie.tagline;
-                if (tagline != null && ls5.W(tagline)) {
+                if (tagline != null && StringsKt.isBlank(tagline)) {
                     tagline = null;
                 }
                 String director = movie.director;
-                if (director != null && ls5.W(director)) {
+                if (director != null && StringsKt.isBlank(director)) {
                     director = null;
                 }
                 String studio = movie.studio;
-                if (studio != null && ls5.W(studio)) {
+                if (studio != null && StringsKt.isBlank(studio)) {
                     studio = null;
                 }
                 String country = movie.country;
-                if (country != null && ls5.W(country)) {
+                if (country != null && StringsKt.isBlank(country)) {
                     country = null;
                 }
                 String language = movie.language;
-                if (language != null && ls5.W(language)) {
+                if (language != null && StringsKt.isBlank(language)) {
                     language = null;
                 }
                 final MovieInfo movieInfo = new MovieInfo(id, localize, originalTitle, orEmpty, posterUrl, list, tagline, director, studio, country, language, movie.durationMinutes, movie.rating, movie.releasedAt);
@@ -181,7 +185,7 @@ public final class SwitchCoroutine extends tv5 implements v62
                     final int intValue = total.intValue();
                     final String title = cacheEntry.title;
                     if (title != null) {
-                        final ArrayList list4 = new ArrayList(po0.l0(list2, 10));
+                        final ArrayList list4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         for (final HomeComponentEntity entity : (Iterable<HomeComponentEntity>)list2) {
                             final String a = entity.id;
                             final String b = entity.title;
@@ -224,7 +228,7 @@ public final class SwitchCoroutine extends tv5 implements v62
                             if (iterable2 == null) {
                                 iterable2 = kn1.t;
                             }
-                            final ArrayList list5 = new ArrayList(po0.l0(iterable2, 10));
+                            final ArrayList list5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             for (final CatalogFeedItemEntity item : (Iterable<CatalogFeedItemEntity>)iterable2) {
                                 list5.add(TwoWayConverters.toModel(item));
                             }

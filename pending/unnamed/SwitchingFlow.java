@@ -1,6 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One Flow class whose collect behaviour is picked by kind. argument and extra are cast to
@@ -45,7 +51,7 @@ public final class SwitchingFlow implements Flow {
                         collector,
                         CombineSupport.DEFAULT,
                         new SuspendBridge(
-                                (FlowFunction)this.extra,
+                                (Function3)this.extra,
                                 null,
                                 5
                                  ),
@@ -59,7 +65,7 @@ public final class SwitchingFlow implements Flow {
                         new CombinedFlowCollector(
                                 collector,
                                 (KeyedFlowSpec) this.argument,
-                                (SuspendFunction) this.extra,
+                                (Function1) this.extra,
                                 6
                                  ), continuation
                 );

@@ -10,26 +10,26 @@ class SyncCoroutine(
         val database: QuanoTorDatabase = source.database
 
         // Keys of every incoming library card and progress entry
-        val cardKeys = ArrayList<Header>(CollectionSizes.sizeOrDefault(input.libraryCards, 10))
+        val cardKeys = ArrayList<Pair<*, *>>(CollectionSizes.sizeOrDefault(input.libraryCards, 10))
         for (card in input.libraryCards) {
-            cardKeys.add(Header(card.itemId, card.itemKey))
+            cardKeys.add(Pair(card.itemId, card.itemKey))
         }
-        val progressKeys = ArrayList<Header>(CollectionSizes.sizeOrDefault(input.progressEntries, 10))
+        val progressKeys = ArrayList<Pair<*, *>>(CollectionSizes.sizeOrDefault(input.progressEntries, 10))
         for (entry in input.progressEntries) {
-            progressKeys.add(Header(entry.itemId, entry.itemKey))
+            progressKeys.add(Pair(entry.itemId, entry.itemKey))
         }
         // A set of item keys from cards and progress, so membership checks below ignore duplicates
         // and ordering.
         val set = CollectionUtils.toSet(CollectionUtils.union(cardKeys, progressKeys))
         val historyDao = database.historyDao()
-        val stored = CommonUtils.withTransactionInternal(historyDao.database, true, false, ObjectPool(26))
+        val stored = DbUtil.perform(historyDao.database, true, false, ObjectPool(26))
 
         // Keep only stored history rows whose key is among the incoming items
         val kept = ArrayList<HistoryEntry>()
         // Stored history rows for items absent from this payload are dropped rather than
         // re-emitted.
         for (entry in stored as Iterable<HistoryEntry>) {
-            if (set.contains(Header(entry.itemId, entry.itemKey))) {
+            if (set.contains(Pair(entry.itemId, entry.itemKey))) {
                 kept.add(entry)
             }
         }
@@ -51,7 +51,7 @@ class SyncCoroutine(
             // transaction.
             cards.add(LibraryCardEntity(card.itemId, card.itemKey, input.accountId, "synced", card.time))
         }
-        CommonUtils.withTransactionInternal(libraryDao.database, false, true, SwitchCallback(18, libraryDao, cards))
+        DbUtil.perform(libraryDao.database, false, true, SwitchCallback(18, libraryDao, cards))
 
         val progressDao = database.progressDao()
         val progress = ArrayList<ViewingProgressEntity>(CollectionSizes.sizeOrDefault(input.progressEntries, 10))
@@ -73,12 +73,12 @@ class SyncCoroutine(
         // Run the guest-scoped actions for every library card and progress entry
         for (card in CollectionUtils.union(input.libraryCards, input.extraLibraryCards)) {
             val cardDao = source.database.libraryDao()
-            CommonUtils.withTransactionInternal(cardDao.database, false, true, GuestLibraryAction(0, "guest", card.itemId, card.itemKey))
+            DbUtil.perform(cardDao.database, false, true, GuestLibraryAction(0, "guest", card.itemId, card.itemKey))
         }
 
         for (entry in CollectionUtils.union(input.progressEntries, input.extraProgressEntries)) {
             val entryDao = source.database.progressDao()
-            CommonUtils.withTransactionInternal(entryDao.database, false, true, InsertEntryAction(6, entry.itemId, entry.itemKey))
+            DbUtil.perform(entryDao.database, false, true, InsertEntryAction(6, entry.itemId, entry.itemKey))
         }
     }
 }

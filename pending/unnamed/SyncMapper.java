@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Regex;
 
 import java.security.MessageDigest;
 import java.time.Instant;
@@ -27,7 +30,7 @@ public abstract class SyncMapper {
                 }
                 digestList = firstBytes;
             } else {
-                digestList = ListUtils.toList(digestBytes);
+                digestList = ArraysKt.toList(digestBytes);
             }
             return "user_".concat(CollectionUtils.joinToString$default(digestList, "", null, null, new ObjectPool(28), 30));
         } catch (Throwable thrown) {

@@ -1,4 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two-argument suspend lambda whose body is chosen by variant: 0 takes a list, fetches the account
@@ -10,9 +14,9 @@ class SyncRecordsCoroutine(
     @JvmField val accountId: String,
     @JvmField val token: String,
     @JvmField val items: List<*>,
-    completion: Continuation2?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : SizedNode(2, completion), SuspendFunction2 {
+) : SizedNode(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -27,16 +31,16 @@ class SyncRecordsCoroutine(
         when (variant) {
             0 -> {
                 val list = value as List<*>?
-                return (create(completion as Continuation2?, list) as SyncRecordsCoroutine).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>?, list) as SyncRecordsCoroutine).invokeSuspend(Unit)
             }
             else -> {
                 val syncItem = value as SyncItem?
-                return (create(completion as Continuation2?, syncItem) as SyncRecordsCoroutine).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>?, syncItem) as SyncRecordsCoroutine).invokeSuspend(Unit)
             }
         }
     }
 
-    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val coroutine = SyncRecordsCoroutine(repository, accountId, token, items, completion, 0)
@@ -57,7 +61,7 @@ class SyncRecordsCoroutine(
      * invoke.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val list = argument as List<*>?

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a suspend function to a node; the node is updated in place when the binding changes.
  */
 final class TargetBinding extends NodeFactoryElement {
-  public final SuspendFunction target;
+  public final Function1 target;
 
-  public TargetBinding(SuspendFunction target) {
+  public TargetBinding(Function1 target) {
     this.target = target;
   }
 

@@ -39,7 +39,7 @@ public final class TaskRunnable3 implements Runnable {
                 SignalValue signalValue = new SignalValue(value);
                 core.getClass();
                 // Must run on the core's looper thread, or the check fails.
-                Checks.requireFlag(Looper.myLooper() == ((LooperHolder) core.looperOwner).handler.getLooper());
+                Preconditions.checkState(Looper.myLooper() == ((LooperHolder) core.looperOwner).handler.getLooper());
                 // The pending count is raised before posting, so the queued task always sees it
                 // incremented.
                 core.pendingCount++;

@@ -5,13 +5,14 @@ import android.os.LocaleList
 import android.text.TextUtils
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Caches one classification, keyed by both text and selection, and every access to the cache goes
  * through selectionLock.
  */
 class TextClassifierSource(
-    val workContext: ContextHolder,
+    val workContext: CoroutineContext,
     val context: Context,
     val provider: localeProvider,
     val locales: localeList?,

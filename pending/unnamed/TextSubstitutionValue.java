@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality also covers the mutable substitution, flag and cache fields. Changing
@@ -27,7 +28,7 @@ public final class TextSubstitutionValue {
         }
         TextSubstitutionValue that = (TextSubstitutionValue) other;
         // Every field is compared null-tolerantly here.
-        return Util.areEqual(this.original, that.original) && Util.areEqual(this.substitution, that.substitution) && this.isShowingSubstitution == that.isShowingSubstitution && Util.areEqual(this.layoutCache, that.layoutCache);
+        return Intrinsics.areEqual(this.original, that.original) && Intrinsics.areEqual(this.substitution, that.substitution) && this.isShowingSubstitution == that.isShowingSubstitution && Intrinsics.areEqual(this.layoutCache, that.layoutCache);
     }
 
     @Override

@@ -1,12 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ThemedContentKt {
-    public static final ProvidableLocal LocalPlayerTheme;
+    public static final ProvidableCompositionLocal LocalPlayerTheme;
 
     static {
         LazyFactory.ensureLazy(new ThemeLocalDefault(0));
         ThemeLocalDefault defaultTheme = new ThemeLocalDefault(1);
-        LocalPlayerTheme = new ProvidableLocal(1, defaultTheme);
+        LocalPlayerTheme = CompositionLocalKt.staticCompositionLocalOf(defaultTheme);
     }
 
     /**
@@ -36,7 +42,7 @@ public abstract class ThemedContentKt {
         }
         // 9363 keeps the low "changed" bit of each of the five slots plus bit 0; equal to 9362
         // means every argument is known unchanged, so the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -48,22 +54,22 @@ public abstract class ThemedContentKt {
             Object remembered = composer.rememberedValue();
             // The ColorHolder is rebuilt only when the base colour changes or nothing is
             // remembered yet; its second colour is the base at 40% alpha.
-            if (changed || remembered == ComposerEmpty.INSTANCE) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ColorHolder(baseColor, Colors.withAlpha(0.4F, baseColor));
                 composer.updateRememberedValue(remembered);
             }
             ColorHolder colorHolder = (ColorHolder) remembered;
             // All six locals are provided together so content sees a matching colour, theme,
             // indication, shape, colour holder and typography set.
-            CompositionLocalsKt.CompositionLocalProvider(new ProvidedValue[]{PlayerColorLocal.LOCAL.provides(color), LocalPlayerTheme.provides(theme), IndicationLocal.LOCAL.provides(create), ShapeResolverLocal.KEY.provides(shapes), ColorHolderLocal.LOCAL.provides(colorHolder), PlayerTypographyLocal.LOCAL.provides(typography)}, LazyFactory.composableLambda(-1750539308, new ContentLambda(3, typography, content), composer), composer, 56);
+            LocalProviders.provide(new ProvidedValue[]{PlayerColorLocal.LOCAL.provides(color), LocalPlayerTheme.provides(theme), IndicationLocal.LOCAL.provides(create), ShapeResolverLocal.KEY.provides(shapes), ColorHolderLocal.LOCAL.provides(colorHolder), PlayerTypographyLocal.LOCAL.provides(typography)}, ComposableLambdas.rememberComposableLambda(-1750539308, new ContentLambda(3, typography, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes with the original changedFlags, not the computed dirty
             // bits.
-            endRestartGroup.block = new RecomposeBlock(color, theme, shapes, typography, content, changedFlags, 5);
+            endRestartGroup.updateScope(new RecomposeBlock(color, theme, shapes, typography, content, changedFlags, 5));
         }
     }
 
@@ -84,7 +90,7 @@ public abstract class ThemedContentKt {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         PlayerShapes resolvedShapes;
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -108,9 +114,9 @@ public abstract class ThemedContentKt {
             composer.skipToGroupEnd();
             resolvedShapes = shapes;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThemedContentRestart(color, resolvedShapes, typography, content, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new ThemedContentRestart(color, resolvedShapes, typography, content, changedFlags, defaultFlags));
         }
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedContentLambda implements SuspendFunction2 {
+public final class ThemedContentLambda implements Function2 {
     public final long endOffset;
-    public final SuspendFunction2 leading;
+    public final Function2 leading;
     public final OutlineShape shape;
     public final CacheKey style;
-    public final SuspendFunction2 trailing;
+    public final Function2 trailing;
     public final long startOffset;
 
-    public ThemedContentLambda(SuspendFunction2 leading, CacheKey style, SuspendFunction2 trailing, OutlineShape shape, long j, long j2) {
+    public ThemedContentLambda(Function2 leading, CacheKey style, Function2 trailing, OutlineShape shape, long j, long j2) {
         this.leading = leading;
         this.style = style;
         this.trailing = trailing;
@@ -32,6 +34,6 @@ public final class ThemedContentLambda implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries several three-argument lambda bodies; the constructor's kind picks which body
@@ -24,15 +31,15 @@ public final class ThreeArgLambda implements u62 {
         // Kinds 0 and 2 take (cause, resource, context), kind 1 takes (item, composer, flags), and
         // kinds 4 and up take (scope, composer, changed).
         int kind = this.kind;
-        wn3 modifier = wn3.b;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         vs5 empty = zs0.a;
         boolean executeDefault = false;
-        ga6 unit = ga6.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     Throwable cause = (Throwable) first;
-                    zx4 resource = (zx4) second;
+                    okhttp3.Response resource = (okhttp3.Response) second;
                     t01 context = (t01) third;
                     // Checked exceptions from closing are swallowed, but runtime exceptions are
                     // rethrown unchanged.
@@ -48,29 +55,29 @@ public final class ThreeArgLambda implements u62 {
             case 1:
                 {
                     pl5 item = (pl5) first;
-                    p72 composer = (p72) second;
+                    Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     // When neither bit 2 nor bit 4 is set, the caller has not said whether item
                     // changed, so the composer is asked and bit 4 (changed) or bit 2 (same) is
                     // recorded.
                     if ((flags & 6) == 0) {
-                        flags |= composer.f(item) ? 4 : 2;
+                        flags |= composer.changed(item) ? 4 : 2;
                     }
                     // The second argument is false only when the masked bits equal 18, so for
                     // example flags 0x12 can let the composer skip this call.
-                    if (composer.O(flags & 1, (flags & 0x13) != 18 ? true : executeDefault)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : executeDefault, flags & 1)) {
                         // Only bits 0xe are passed on, so for example flags 0x17 become 0x6.
                         e45.c(item, null, null, 0L, 0L, 0L, 0L, 0L, composer, flags & 0xe);
                     } else {
                         // The skip path must call R() so that the composer's group stays balanced.
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     Throwable cause = (Throwable) first;
-                    zx4 resource = (zx4) second;
+                    okhttp3.Response resource = (okhttp3.Response) second;
                     t01 context = (t01) third;
                     // These getClass() calls throw on null before close is attempted, unlike kind
                     // 0, which checks nothing.
@@ -86,103 +93,103 @@ public final class ThreeArgLambda implements u62 {
             case 4:
                 {
                     ah scope = (ah) first;
-                    p72 composer = (p72) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     w64 localValue = qm0.a;
                     // The group key must stay different from the default branch's key, otherwise
                     // the composer would confuse the two call sites.
-                    composer.X(1575618259);
-                    composer.p(false);
-                    Object remembered = composer.L();
+                    composer.startReplaceGroup(1575618259);
+                    composer.endReplaceGroup();
+                    Object remembered = composer.rememberedValue();
                     // The state is created once on first composition and then reused from the slot
                     // table on every recomposition.
                     if (remembered == empty) {
-                        remembered = StateFactory.i(null);
-                        composer.h0(remembered);
+                        remembered = StateFactory.mutableStateOf(null);
+                        composer.updateRememberedValue(remembered);
                     }
-                    cq5 state = (ht3) remembered;
-                    kf3 measurePolicy = h80.c(sb2.y, false);
+                    State state = (MutableState) remembered;
+                    IntrinsicMeasurePolicy measurePolicy = h80.c(sb2.y, false);
                     int keyHash = AppUiUtils.R(composer);
-                    ed4 locals = composer.l();
-                    zn3 materialized = TitleBannerKt.M(composer, modifier);
-                    ts0.c.getClass();
-                    vt0 factory = ss0.b;
-                    composer.a0();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    UiNodeSetters.Companion.getClass();
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
                     // When S is true the node is created with the factory; otherwise the existing
                     // node is reused.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    ComposeUtils.m(ss0.f, composer, measurePolicy);
-                    ComposeUtils.m(ss0.e, composer, locals);
-                    jg setKeyHash = ss0.g;
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+                    Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written when S is true or when the stored value differs from
                     // it.
-                    if (composer.S || !Objects2.Q(composer.L(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.Q(composer.rememberedValue(), keyHash)) {
                         ComposerHelpers.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeUtils.m(ss0.d, composer, materialized);
-                    t62 value = (t62) state.getValue();
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                    Function2 value = (Function2) state.getValue();
                     // The two branches open different groups, so switching between null and
                     // non-null content replaces the group instead of patching it.
                     if (value == null) {
-                        composer.X(-1538103400);
+                        composer.startReplaceGroup(-1538103400);
                     } else {
-                        composer.X(-326710903);
-                        value.m(composer, 0);
+                        composer.startReplaceGroup(-326710903);
+                        value.invoke(composer, 0);
                     }
                     // The first p(false) closes the branch group opened by X; p(true) then closes
                     // the node opened by a0, so these two calls must stay in this order.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return unit;
                 }
             default:
                 {
                     ah scope = (ah) first;
-                    p72 composer = (p72) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     w64 localValue = qm0.a;
                     // This branch repeats kind 4 but uses different group keys, and it runs for
                     // every kind of 4 or above.
-                    composer.X(-1218863531);
-                    composer.p(false);
-                    Object remembered = composer.L();
+                    composer.startReplaceGroup(-1218863531);
+                    composer.endReplaceGroup();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = StateFactory.i(null);
-                        composer.h0(remembered);
+                        remembered = StateFactory.mutableStateOf(null);
+                        composer.updateRememberedValue(remembered);
                     }
-                    cq5 state = (ht3) remembered;
-                    kf3 measurePolicy = h80.c(sb2.y, false);
+                    State state = (MutableState) remembered;
+                    IntrinsicMeasurePolicy measurePolicy = h80.c(sb2.y, false);
                     int keyHash = AppUiUtils.R(composer);
-                    ed4 locals = composer.l();
-                    zn3 materialized = TitleBannerKt.M(composer, modifier);
-                    ts0.c.getClass();
-                    vt0 factory = ss0.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    UiNodeSetters.Companion.getClass();
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    ComposeUtils.m(ss0.f, composer, measurePolicy);
-                    ComposeUtils.m(ss0.e, composer, locals);
-                    jg setKeyHash = ss0.g;
-                    if (composer.S || !Objects2.Q(composer.L(), keyHash)) {
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+                    Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    if (composer.getInserting() || !Objects2.Q(composer.rememberedValue(), keyHash)) {
                         ComposerHelpers.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeUtils.m(ss0.d, composer, materialized);
-                    t62 value = (t62) state.getValue();
+                    ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                    Function2 value = (Function2) state.getValue();
                     if (value == null) {
-                        composer.X(-2101783313);
+                        composer.startReplaceGroup(-2101783313);
                     } else {
-                        composer.X(-344894126);
-                        value.m(composer, 0);
+                        composer.startReplaceGroup(-344894126);
+                        value.invoke(composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return unit;
                 }
         }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable time range written as numbered fields.
  */
-public final class TimeRange extends ParcelableBase
+public final class TimeRange extends SafeParcelableBase
 {
     public static final Parcelable.Creator<TimeRange> CREATOR;
     public final long startTime;

@@ -5,7 +5,7 @@ val defaultConfig = DefaultConfig()
 val defaultAction = IndexedAction(1)
 val defaultHandler = IndexedHandler(1)
 
-fun createFlow(timeline: Timeline, throttle: Throttle, isActive: Boolean, isEnabled: Boolean, tracker: Tracker): UiModifier {
+fun createFlow(timeline: Timeline, throttle: Throttle, isActive: Boolean, isEnabled: Boolean, tracker: Tracker): Modifier {
     return TimedModifier(timeline, throttle, isActive, isEnabled, tracker)
 }
 

@@ -1,18 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable composable lambda that re-invokes TitleBanner with the arguments captured at the
  * original call.
  */
-public final class TitleBannerContent implements SuspendFunction2 {
+public final class TitleBannerContent implements Function2 {
     public final int titleRes;
     public final String contentDescription;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public TitleBannerContent(int titleRes, String contentDescription, UiModifier modifier, float size, int changed, int defaults) {
+    public TitleBannerContent(int titleRes, String contentDescription, Modifier modifier, float size, int changed, int defaults) {
         this.titleRes = titleRes;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
@@ -23,12 +26,12 @@ public final class TitleBannerContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object p0, Object p1) {
-        p72 $composer = (p72) p0;
+        Composer $composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Setting the low bit of the captured changed mask forces recomposition of this call; the
         // incoming Integer argument is ignored.
         int flags = ChangedFlagsKt.updateChangedFlags(changed | 1);
         TitleBannerKt.TitleBanner(titleRes, contentDescription, modifier, size, $composer, flags, defaults);
-        return ga6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,36 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TitleBannerFunction implements SuspendFunction2 {
+public final class TitleBannerFunction implements Function2 {
 
-    public final SuspendFunction2 first;
-    public final FlowFunction flowFunction;
-    public final SuspendFunction2 second;
-    public final SuspendFunction2 third;
-    public final SuspendFunction2 fourth;
-    public final SuspendFunction2 fifth;
-    public final SuspendFunction2 sixth;
+    public final Function2 first;
+    public final Function3 flowFunction;
+    public final Function2 second;
+    public final Function2 third;
+    public final Function2 fourth;
+    public final Function2 fifth;
+    public final Function2 sixth;
 
     public final boolean flag;
     public final DrawScope config;
     public final TextOptions options;
-    public final SuspendFunction holder;
+    public final Function1 holder;
     public final RenderContext context;
-    public final SuspendFunction2 seventh;
+    public final Function2 seventh;
     public final TextMetrics callback;
 
     public final int widthValue;
     public final int heightValue;
 
-    public TitleBannerFunction(SuspendFunction2 first, FlowFunction flowFunction,
-            SuspendFunction2 second, SuspendFunction2 third, SuspendFunction2 fourth,
-            SuspendFunction2 fifth, SuspendFunction2 sixth, boolean flag, DrawScope config,
-            TextOptions options, SuspendFunction holder, RenderContext context,
-            SuspendFunction2 seventh, TextMetrics callback, int widthValue, int heightValue) {
+    public TitleBannerFunction(Function2 first, Function3 flowFunction,
+            Function2 second, Function2 third, Function2 fourth,
+            Function2 fifth, Function2 sixth, boolean flag, DrawScope config,
+            TextOptions options, Function1 holder, RenderContext context,
+            Function2 seventh, TextMetrics callback, int widthValue, int heightValue) {
         this.first = first;
         this.flowFunction = flowFunction;
         this.second = second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ToolbarLayout implements ResultMapper
 {
@@ -154,6 +155,6 @@ public final class ToolbarLayout implements ResultMapper
         {
             xd4.k(scope, divider, 0, centerOffset);
         }
-        return ga6.a;
+        return Unit.INSTANCE;
     }
 }

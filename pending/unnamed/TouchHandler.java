@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class TouchHandler implements Modifier {
     public final HostBinder target = new HostBinder(this);
@@ -9,7 +10,7 @@ public final class TouchHandler implements Modifier {
     /**
      * Throws while eventBridge is unset, so it may be called only after that field is assigned.
      */
-    public final SuspendFunction requireTarget() {
+    public final Function1 requireTarget() {
         ViewAction viewAction = this.eventBridge;
         if (viewAction == null) {
             Objects2.throwUninitialized("onTouchEvent");

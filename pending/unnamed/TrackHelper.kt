@@ -1,4 +1,6 @@
 package unnamed
+import okhttp3.HttpUrl
+import kotlin.jvm.internal.Ref
 
 import android.content.res.Resources
 import android.os.SystemClock
@@ -11,6 +13,9 @@ import java.lang.reflect.Type
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 
 // Shared helper whose behaviour depends on the object held in [target].
 class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResultCallback, TypeProvider, ResourceProvider, CompleterResolver, LoaderCallback {
@@ -194,7 +199,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
 
     override fun animateFling(scope: DragScope, offset: Float, velocity: Float, onFrame: Observer, continuation: AnimationContinuation): Any? {
         val outcome = Animations.animateDecay(scope, offset, Builders.spring(0.0f, velocity, 28), target as DecaySpec, onFrame, continuation)
-        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
         return outcome as AnimationResult
@@ -222,7 +227,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
         return text
     }
 
-    fun collectFrom(collector: FlowCollector, continuation: ContinuationImpl) {
+    fun collectFrom(collector: FlowCollector, continuation: Continuation<Any?>) {
         // A set sign bit on label marks a frame re-entered from its own resume; it is cleared and
         // the frame reused.
         val frame = if (continuation is CollectFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -235,15 +240,15 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return
             }
-            ResultKt.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             // collect returning without suspending is not expected, so resuming past it raises.
             Unreachable.raise()
             return
         }
-        ResultKt.throwOnFailure(outcome)
+        ResultUtils.throwOnFailure(outcome)
         val source = target as SharedSource
         frame.label = 1
         source.collect(collector, frame)
@@ -260,7 +265,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
         if (tracker.loadState() == 1) {
             return FixedValueState(true)
         }
-        val state = ValueStates.mutableOf(false)
+        val state = StateFactory.mutableStateOf(false)
         tracker.registerCallback(LoadStateCallback(state, this))
         return state
     }
@@ -312,7 +317,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
     }
 
     // Returns null when resolving fails with an ApiException.
-    fun resolveOrNull(chain: ChainConfig, api: ApiConfig, continuation: ContinuationImpl): Any? {
+    fun resolveOrNull(chain: ChainConfig, api: ApiConfig, continuation: Continuation<Any?>): Any? {
         val frame = if (continuation is ResolveFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             continuation
@@ -323,23 +328,23 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
-                ResultKt.throwOnFailure(outcome)
+                ResultUtils.throwOnFailure(outcome)
             } catch (e: ApiException) {
                 return null
             }
         } else {
-            ResultKt.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             try {
                 frame.label = 1
                 outcome = followRedirects(chain, api, frame)
             } catch (e: ApiException) {
                 return null
             }
-            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
         }
@@ -425,7 +430,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
 
     // Follows up to four redirects, only to https hosts from the allowed list.
     @Throws(ApiException::class)
-    fun followRedirects(chain: ChainConfig, api: ApiConfig, continuation: ContinuationImpl): Any? {
+    fun followRedirects(chain: ChainConfig, api: ApiConfig, continuation: Continuation<Any?>): Any? {
         var config = chain
         var settings = api
         val frame = if (continuation is RedirectFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -436,20 +441,20 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
         }
         var outcome = frame.result
         val blocked = ErrorType.REDIRECT_BLOCKED
-        lateinit var currentRef: ObjectRef
-        lateinit var previousRef: ObjectRef
-        lateinit var foundRef: ObjectRef
+        lateinit var currentRef: Ref.ObjectRef<Any?>
+        lateinit var previousRef: Ref.ObjectRef<Any?>
+        lateinit var foundRef: Ref.ObjectRef<Any?>
         var index: Int
         var limit: Int
         var resumed: Boolean
         when (frame.label) {
             0 -> {
-                ResultKt.throwOnFailure(outcome)
-                currentRef = ObjectRef()
+                ResultUtils.throwOnFailure(outcome)
+                currentRef = Ref.ObjectRef<Any?>()
                 currentRef.element = chain.url
-                previousRef = ObjectRef()
+                previousRef = Ref.ObjectRef<Any?>()
                 previousRef.element = chain.referrer
-                foundRef = ObjectRef()
+                foundRef = Ref.ObjectRef<Any?>()
                 index = 0
                 // At most four requests are made; reaching the limit without a Response throws
                 // REDIRECT_BLOCKED.
@@ -464,11 +469,11 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
                 currentRef = frame.currentRef
                 settings = frame.apiConfig
                 config = frame.config
-                ResultKt.throwOnFailure(outcome)
+                ResultUtils.throwOnFailure(outcome)
                 resumed = true
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -500,7 +505,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
                 frame.index = index
                 frame.label = 1
                 outcome = client.execute(spec, frame)
-                if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (outcome === COROUTINE_SUSPENDED) {
                     return outcome
                 }
             }
@@ -522,7 +527,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
                     if (location != null) {
                         // A redirect is followed only to https and only to an allowed host;
                         // anything else, or no location, throws.
-                        if (location.isHttps()) {
+                        if (location.isHttps) {
                             val locationHost = location.host.lowercase(Locale.ROOT)
                             if (!hosts.contains(locationHost)) {
                                 location = null
@@ -558,7 +563,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
     // Uses the request url when its host is allowed, otherwise asks the server once;
     // the first accepted url is stored in the slot.
     @Throws(ApiException::class)
-    fun resolveFinalUrl(request: Request, api: ApiConfig, slot: Holder, continuation: ContinuationImpl): Any? {
+    fun resolveFinalUrl(request: Request, api: ApiConfig, slot: Holder, continuation: Continuation<Any?>): Any? {
         var settings = api
         var resultSlot = slot
         val frame = if (continuation is FinalUrlFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -571,14 +576,14 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             resultSlot = frame.holder
             settings = frame.apiConfig
-            ResultKt.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultKt.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val url = request.url
             var direct: HttpUrl? = url
             if (!api.isAllowedHost(url.host)) {
@@ -602,7 +607,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
             frame.holder = slot
             frame.label = 1
             outcome = client.execute(spec, frame)
-            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
         }
@@ -621,7 +626,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
             }
             step.url
         }
-        val resolved: HttpUrl? = if (!candidate.isHttps() || !settings.isAllowedHost(candidate.host)) null else candidate
+        val resolved: HttpUrl? = if (!candidate.isHttps || !settings.isAllowedHost(candidate.host)) null else candidate
         if (resolved == null) {
             throw ApiException(blocked, null)
         }

@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TrackInvoker implements t62 {
-    public final zn3 track;
+public final class TrackInvoker implements Function2 {
+    public final Modifier track;
     public final float volume;
     public final long position;
     public final int mode;
@@ -9,7 +13,7 @@ public final class TrackInvoker implements t62 {
     /**
      * The int argument i is accepted but never stored.
      */
-    public TrackInvoker(zn3 track, float volume, long position, int i, int mode) {
+    public TrackInvoker(Modifier track, float volume, long position, int i, int mode) {
         this.track = track;
         this.volume = volume;
         this.position = position;
@@ -17,12 +21,12 @@ public final class TrackInvoker implements t62 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        p72 composer = (p72) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = st6.U(1);
-        zn3 modifier = this.track;
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        Modifier modifier = this.track;
         TrackStatusBadgeKt.TrackStatusBadge(modifier, this.volume, this.position, composer, updateChangedFlags, this.mode);
-        return ga6.a;
+        return Unit.INSTANCE;
     }
 }

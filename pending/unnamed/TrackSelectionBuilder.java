@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableListIterator;
+import com.google.common.collect.ImmutableList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -16,21 +18,21 @@ public class TrackSelectionBuilder {
     public boolean forceLowest;
     public boolean forceHighest;
 
-    public ItemList preferredText;
-    public ItemList preferredAudio;
-    public ItemList preferredVideo;
-    public ItemList selectedAudio;
-    public ItemList selectedText;
+    public ImmutableList preferredText;
+    public ImmutableList preferredAudio;
+    public ImmutableList preferredVideo;
+    public ImmutableList selectedAudio;
+    public ImmutableList selectedText;
     public int maxAudio;
     public int maxVideo;
     public int maxHeight;
     public int maxWidth;
 
-    public ItemList allowedLanguages;
+    public ImmutableList allowedLanguages;
     public OverrideMode overrideSet;
-    public ItemList allowedMimeTypes;
+    public ImmutableList allowedMimeTypes;
     public boolean allowMixed;
-    public ItemList allowedRoles;
+    public ImmutableList allowedRoles;
     public HashMap overrides;
     public HashSet disabledTracks;
 
@@ -49,8 +51,8 @@ public class TrackSelectionBuilder {
         this.maxAudio = Integer.MAX_VALUE;
         this.maxVideo = Integer.MAX_VALUE;
 
-        ItemListIterator emptyIterator = ItemList.EMPTY_ITERATOR;
-        StatsLock statsLock = StatsLock.EMPTY;
+        UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
+        ImmutableList statsLock = ImmutableList.of();
         this.preferredText = statsLock;
         this.preferredAudio = statsLock;
         this.preferredVideo = statsLock;
@@ -85,7 +87,7 @@ public class TrackSelectionBuilder {
     }
 
     public TrackSelectionBuilder setPreferredLanguages(String... languages) {
-        ItemListBuilder builder = ItemList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (String language : languages) {
             language.getClass();
             builder.add(EmptyStringHolder.normalize(language));

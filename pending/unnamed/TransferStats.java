@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 
 import java.util.HashMap;
@@ -13,12 +15,12 @@ import java.util.concurrent.Executor;
  */
 public final class TransferStats {
     public static TransferStats instance;
-    public static final su4 bitrateTableDefault;
-    public static final su4 bitrateTableLevel3;
-    public static final su4 bitrateTableLevel4;
-    public static final su4 bitrateTableLevel5;
-    public static final su4 bitrateTableLevel10;
-    public static final su4 bitrateTableLevel9;
+    public static final ImmutableList bitrateTableDefault;
+    public static final ImmutableList bitrateTableLevel3;
+    public static final ImmutableList bitrateTableLevel4;
+    public static final ImmutableList bitrateTableLevel5;
+    public static final ImmutableList bitrateTableLevel10;
+    public static final ImmutableList bitrateTableLevel9;
     public int activeSampleCount;
     public long sampleStartMs;
     public long sampleBytes;
@@ -27,7 +29,7 @@ public final class TransferStats {
     public long lastBitrateEstimate;
     public String countryCode;
     public final Context appContext;
-    public final xu4 bitrateOverrides;
+    public final ImmutableMap bitrateOverrides;
     public final j17 listeners;
     public final xk5 slidingWindow;
     public final iw5 clock;
@@ -39,12 +41,12 @@ public final class TransferStats {
         // Each table holds five values in descending order, so index 0 is always the highest. The
         // default table serves network types 2 and 7. Each other table serves the network type in
         // its name.
-        bitrateTableDefault = wm2.q(4300000L, 3200000L, 2400000L, 1700000L, 860000L);
-        bitrateTableLevel3 = wm2.q(1500000L, 980000L, 750000L, 520000L, 290000L);
-        bitrateTableLevel4 = wm2.q(2000000L, 1300000L, 1000000L, 860000L, 610000L);
-        bitrateTableLevel5 = wm2.q(2500000L, 1700000L, 1200000L, 970000L, 680000L);
-        bitrateTableLevel10 = wm2.q(4700000L, 2800000L, 2100000L, 1700000L, 980000L);
-        bitrateTableLevel9 = wm2.q(2700000L, 2000000L, 1600000L, 1300000L, 1000000L);
+        bitrateTableDefault = ImmutableList.of(4300000L, 3200000L, 2400000L, 1700000L, 860000L);
+        bitrateTableLevel3 = ImmutableList.of(1500000L, 980000L, 750000L, 520000L, 290000L);
+        bitrateTableLevel4 = ImmutableList.of(2000000L, 1300000L, 1000000L, 860000L, 610000L);
+        bitrateTableLevel5 = ImmutableList.of(2500000L, 1700000L, 1200000L, 970000L, 680000L);
+        bitrateTableLevel10 = ImmutableList.of(4700000L, 2800000L, 2100000L, 1700000L, 980000L);
+        bitrateTableLevel9 = ImmutableList.of(2700000L, 2000000L, 1600000L, 1300000L, 1000000L);
     }
 
     public TransferStats(Context context, HashMap bitrateValues) {
@@ -52,7 +54,7 @@ public final class TransferStats {
         // Keeping the application context instead of the caller's avoids holding on to a
         // shorter-lived context such as an activity.
         this.appContext = context == null ? null : context.getApplicationContext();
-        this.bitrateOverrides = xu4.b(bitrateValues);
+        this.bitrateOverrides = ImmutableMap.copyOf(bitrateValues);
         this.listeners = new j17(1);
         this.slidingWindow = new xk5();
         this.clock = defaultClock;
@@ -111,7 +113,7 @@ public final class TransferStats {
      */
     public final long getInitialBitrate(int networkType) {
         Integer networkTypeKey = networkType;
-        xu4 bitrateOverrides = this.bitrateOverrides;
+        ImmutableMap bitrateOverrides = this.bitrateOverrides;
         Long initialBitrate = (Long) bitrateOverrides.get(networkTypeKey);
         // Packed 3-bit table indices, one group per network type.
         int countryGroups = 0;

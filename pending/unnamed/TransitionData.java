@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class TransitionData {
      * map. hold is true unless bit 32 is set.
      */
     public TransitionData(ru1 ru1Var, zk0 zk0Var, LinkedHashMap linkedHashMap, int i) {
-        this((i & 1) != 0 ? null : ru1Var, (i & 4) != 0 ? null : zk0Var, (i & 32) == 0, (i & 64) != 0 ? EmptyMaps.EMPTY : linkedHashMap);
+        this((i & 1) != 0 ? null : ru1Var, (i & 4) != 0 ? null : zk0Var, (i & 32) == 0, (i & 64) != 0 ? MapsKt.emptyMap() : linkedHashMap);
     }
 
     public TransitionData(ru1 ru1Var, zk0 zk0Var, boolean z, Map map) {

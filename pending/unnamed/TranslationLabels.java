@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import app.quanotor.android.R;
 
@@ -12,10 +14,10 @@ import java.util.Set;
  */
 public abstract class TranslationLabels {
 
-    public static final Set egyptianKeywords = CollectionHelpers.setOf(new String[]{"egyptian", "masri", "egypt", "\u0645\u0635\u0631\u064a",
+    public static final Set egyptianKeywords = SetsKt.setOf(new String[]{"egyptian", "masri", "egypt", "\u0645\u0635\u0631\u064a",
             "\u0645\u0635\u0631\u064a\u0629", "\u0639\u0627\u0645\u064a\u0629"});
 
-    public static final Set fushaKeywords = CollectionHelpers.setOf(new String[]{"fusha", "fosha", "formal arabic", "standard arabic",
+    public static final Set fushaKeywords = SetsKt.setOf(new String[]{"fusha", "fosha", "formal arabic", "standard arabic",
             "\u0641\u0635\u062d\u0649"});
 
     /**

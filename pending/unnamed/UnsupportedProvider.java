@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsupportedProvider implements ExtractResult {
     public final String providerId;
@@ -14,7 +15,7 @@ public final class UnsupportedProvider implements ExtractResult {
                 return false;
             }
             UnsupportedProvider unsupportedProvider = (UnsupportedProvider) obj;
-            return Equality.equal(this.providerId, unsupportedProvider.providerId);
+            return Intrinsics.areEqual(this.providerId, unsupportedProvider.providerId);
         }
         return true;
     }
@@ -26,6 +27,6 @@ public final class UnsupportedProvider implements ExtractResult {
 
     @Override
     public final String toString() {
-        return ComposerHelpers.surround("Unsupported(providerId=", this.providerId, ")");
+        return HashCombiner.surround("Unsupported(providerId=", this.providerId, ")");
     }
 }

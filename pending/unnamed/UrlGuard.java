@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.HttpUrl;
+import kotlin.text.Regex;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,8 +9,8 @@ import java.util.Set;
 
 public abstract class UrlGuard
 {
-  public static final TextPattern blockedHostPattern = new TextPattern("");
-  public static final TextPattern allowedEntryPattern = new TextPattern("");
+  public static final Regex blockedHostPattern = new Regex("");
+  public static final Regex allowedEntryPattern = new Regex("");
   
   // Accepts at most 32 entries, each of which must match the allowed pattern.
   public static final Set requireAllValid(Set paramSet)
@@ -44,8 +46,8 @@ public abstract class UrlGuard
   
   public static final String requireSafeHost(HttpUrl paramHttpUrl)
   {
-    String str = paramHttpUrl.host.toLowerCase(Locale.ROOT);
-    if ((str.equals("localhost")) || (StringMatching.endsWith(str, ".local", false)) || (StringSearch.containsChar(str, ':')) || (blockedHostPattern.matches(str))) {
+    String str = paramHttpUrl.host().toLowerCase(Locale.ROOT);
+    if ((str.equals("localhost")) || (StringMatching.endsWith(str, ".local", false)) || (TextUtils2.containsChar(str, ':')) || (blockedHostPattern.matches(str))) {
       str = null;
     }
     if (str == null)

@@ -1,4 +1,8 @@
 package unnamed;
+import okhttp3.HttpUrl;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.text.Regex;
 
 import java.util.Collections;
 import java.util.Map;
@@ -16,11 +20,11 @@ public abstract class UrlPatterns {
             if (ordinal != 1) {
                 RegexKey eval = RegexKey.EVAL;
                 if (ordinal == 2) {
-                    patterns = JsonUtils.listOf(new Header(RegexKey.PRIMARY, "sources: \\[\\{file:\"([^\"]+)\"\\}\\]"), new Header(eval, ""));
+                    patterns = JsonUtils.listOf(new Pair(RegexKey.PRIMARY, "sources: \\[\\{file:\"([^\"]+)\"\\}\\]"), new Pair(eval, ""));
                 } else if (ordinal == 3) {
-                    patterns = JsonUtils.listOf(new Header(RegexKey.DIRECT, "sources:\\s*\\[\\{file:\"([^\"]+)\"\\}\\]"), new Header(eval, ""));
+                    patterns = JsonUtils.listOf(new Pair(RegexKey.DIRECT, "sources:\\s*\\[\\{file:\"([^\"]+)\"\\}\\]"), new Pair(eval, ""));
                 } else if (ordinal == 4) {
-                    patterns = EmptyMap.INSTANCE;
+                    patterns = MapsKt.emptyMap();
                 } else if (ordinal == 5) {
                     return Collections.singletonMap(unavailable, "(?i)(?:file\\s+(?:was\\s+deleted|is\\s+no\\s+longer\\s+available)|video\\s+not\\s+found)");
                 } else {
@@ -28,19 +32,19 @@ public abstract class UrlPatterns {
                     return null;
                 }
             } else {
-                patterns = JsonUtils.listOf(new Header(RegexKey.M3U8, "\"(https?://[^\"]*\\.m3u8[^\"]*)\""), new Header(RegexKey.MP4, "\"(https?://[^\"]*/v\\.mp4[^\"]*)\""));
+                patterns = JsonUtils.listOf(new Pair(RegexKey.M3U8, "\"(https?://[^\"]*\\.m3u8[^\"]*)\""), new Pair(RegexKey.MP4, "\"(https?://[^\"]*/v\\.mp4[^\"]*)\""));
             }
         } else {
-            patterns = JsonUtils.listOf(new Header(RegexKey.FILE, "sources:\\s*\\[\\s*\\{\\s*file:\\s*[\"']([^\"']+\\.m3u8[^\"']*)[\"']"), new Header(RegexKey.QUALITY, "\"qualityLabels\"\\s*:\\s*\\{[^}]\"\\d+\"\\s*:\\s*\"([^\"]+)\""), new Header(unavailable, "(?i)file\\s+(?:is\\s+no\\s+longer\\s+available|was\\s+deleted)"));
+            patterns = JsonUtils.listOf(new Pair(RegexKey.FILE, "sources:\\s*\\[\\s*\\{\\s*file:\\s*[\"']([^\"']+\\.m3u8[^\"']*)[\"']"), new Pair(RegexKey.QUALITY, "\"qualityLabels\"\\s*:\\s*\\{[^}]\"\\d+\"\\s*:\\s*\"([^\"]+)\""), new Pair(unavailable, "(?i)file\\s+(?:is\\s+no\\s+longer\\s+available|was\\s+deleted)"));
         }
         return patterns;
     }
 
     public static final String buildUrl(HttpUrl parsed) {
         int defaultPort;
-        String scheme = parsed.scheme;
-        String host = parsed.host;
-        int port = parsed.port;
+        String scheme = parsed.scheme();
+        String host = parsed.host();
+        int port = parsed.port();
         if (Objects2.isEqual(scheme, "https")) {
             defaultPort = 443;
         } else {
@@ -50,7 +54,7 @@ public abstract class UrlPatterns {
         if (port == defaultPort)
             portSuffix = "";
         else
-            portSuffix = HashUtils.concat(":", port);
+            portSuffix = HashCombiner.concat(":", port);
 
         return scheme + "://" + host + portSuffix;
     }

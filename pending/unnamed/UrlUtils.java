@@ -1,22 +1,25 @@
 package unnamed;
+import okhttp3.HttpUrl;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /** Utilities for cleaning up and parsing links. */
 public abstract class UrlUtils
 {
-    public static final ou4 EMPTY_REGEX = new ou4("");
+    public static final Regex EMPTY_REGEX = new Regex("");
 
-    public static final gj2 parse(String str)
+    public static final HttpUrl parse(String str)
     {
-        String link = ls5.e0(ls5.e0(ss5.F(ss5.F(ls5.q0(str).toString(), "\\/", "/"), "", "&"), "\""), "'");
+        String link = StringsKt.removeSurrounding(StringsKt.removeSurrounding(TextUtils2.replace(TextUtils2.replace(StringsKt.trim(str).toString(), "\\/", "/"), "", "&"), "\""), "'");
         // Protocol-relative links get an https scheme.
-        if (ss5.H(link, "//", false))
+        if (StringsKt.startsWith(link, "//", false))
             link = "https:".concat(link);
-        gj2 url = null;
+        HttpUrl url = null;
         try
         {
-            fj2 builder = new fj2();
-            builder.e(null, link);
-            url = builder.a();
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.parse$okhttp(null, link);
+            url = builder.build();
         }
         catch (IllegalArgumentException ignored)
         {

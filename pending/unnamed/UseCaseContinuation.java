@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UseCaseContinuation extends Continuation3 {
+public final class UseCaseContinuation extends ContinuationImpl {
 
     public final UseCaseRunner host;
 
@@ -14,7 +16,7 @@ public final class UseCaseContinuation extends Continuation3 {
     public Object result;
     public int labelBits;
 
-    public UseCaseContinuation(UseCaseRunner host, Continuation3 continuation) {
+    public UseCaseContinuation(UseCaseRunner host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }

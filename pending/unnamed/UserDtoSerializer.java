@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for UserDto with five required string fields in a fixed order.
  */
@@ -34,7 +44,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         userDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         // Writes the five fields by index 0 to 4; changing the order breaks already encoded data.
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, userDto.id);
         structureEncoder.encodeStringElement(serialDescriptor, 1, userDto.username);
         structureEncoder.encodeStringElement(serialDescriptor, 2, userDto.email);

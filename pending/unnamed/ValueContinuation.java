@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ValueContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ValueContinuation extends ContinuationImpl {
 
     public Object result;
     public int resultState;
-    public ExtractorInput request;
+    public Request request;
 
     public final SourceResolver2 owner;
 
-    public ValueContinuation(SourceResolver2 owner, Continuation3 completion) {
+    public ValueContinuation(SourceResolver2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class VectorGroupSpec {
         f7 = (i & 128) != 0 ? 0.0f : f7;
         if ((i & 256) != 0) {
             int defaultValue = VectorConstants.DEFAULT;
-            list = EmptyListHolder.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         // children always starts as a new empty list and is not taken from the arguments.
         ArrayList arrayList = new ArrayList();

@@ -35,7 +35,7 @@ public final class VerticalPlacement implements ByteReader {
         // Hashes only the alignment bias, matching equals only if alignment equality is decided by
         // bias alone.
         int h = Float.hashCode(this.menuAlignment.bias) * 31;
-        h = ComposerHelpers.combineFloat(this.anchorAlignment.bias, h, 31);
+        h = HashCombiner.combineFloat(this.anchorAlignment.bias, h, 31);
         return h + Integer.hashCode(this.offsetValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 public final class ViewModelFactoryProvider implements ViewModelFactory {
     public final int kind;

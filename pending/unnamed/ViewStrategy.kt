@@ -11,6 +11,8 @@ import java.net.UnknownHostException
 import java.util.NoSuchElementException
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 open class ViewStrategy(val mode: Int) : HostResolver, LongSequence, ItemIterator, ViewHandler, ScrollListener,
     IntTransformer, FloatBounded, LifecycleCallbacks, DataSource, ViewFactory {
@@ -64,7 +66,7 @@ open class ViewStrategy(val mode: Int) : HostResolver, LongSequence, ItemIterato
 
     override fun lookupHost(s: String): List<InetAddress> {
         try {
-            return ListUtils.toList(InetAddress.getAllByName(s))
+            return CollectionUtils.toList(InetAddress.getAllByName(s))
         } catch (e: NullPointerException) {
             // A NullPointerException from the platform resolver is surfaced as
             // UnknownHostException, so callers handle it like any other lookup failure. The
@@ -141,7 +143,7 @@ open class ViewStrategy(val mode: Int) : HostResolver, LongSequence, ItemIterato
      * Runs [request] at most twice; a retryable failure on the first attempt waits for
      * a backoff delay before the second one. Returns the outcome or COROUTINE_SUSPENDED.
      */
-    open fun retryWithBackoff(request: ApiRequest, continuation: Continuation?): Any? {
+    open fun retryWithBackoff(request: ApiRequest, continuation: Continuation<Any?>?): Any? {
         val state: RetryContinuation
         // The sign bit marks a re-entry from resume. It is cleared here, and a continuation
         // without it gets a fresh state, which starts at label 0.
@@ -152,7 +154,7 @@ open class ViewStrategy(val mode: Int) : HostResolver, LongSequence, ItemIterato
             state = RetryContinuation(this, continuation)
         }
         var outcome = state.result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val task: SuspendTask
         val maxAttempts: Int
         var attempt: Int
@@ -188,7 +190,7 @@ open class ViewStrategy(val mode: Int) : HostResolver, LongSequence, ItemIterato
                 startAttempt = true
             }
             else -> {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -197,7 +199,7 @@ open class ViewStrategy(val mode: Int) : HostResolver, LongSequence, ItemIterato
                 // Unreachable with maxAttempts 2, because the second attempt always returns from
                 // the check on currentAttempt below.
                 if (attempt >= maxAttempts) {
-                    CoroutineErrors.illegalState("Retry loop completed without an outcome")
+                    Preconditions.illegalState("Retry loop completed without an outcome")
                     return null
                 }
                 // The state is saved before executing so a suspended task can resume with the same

@@ -1,6 +1,16 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ViewingMergeRequestDto: consent at index 0 and the events list at index 1.
@@ -29,7 +39,7 @@ public final class ViewingMergeRequestDtoSerializer implements GeneratedSerializ
         Lazy[] lazyArr = ViewingMergeRequestDto.LAZY_SERIALIZERS;
 
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 
 
         beginStructure.encodeBooleanElement(serialDescriptor, 0, viewingMergeRequestDto.consent);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable progress record for one content item.
@@ -19,7 +20,7 @@ public final class ViewingProgressDto {
         // required: any missing bit reports the absent fields through the serializer descriptor.
         // The throw only satisfies the compiler.
         if (127 != (i & 127)) {
-            up6.W(i, 127, ViewingProgressDtoSerializer.INSTANCE.e());
+            ChannelFactory.throwMissingFieldException(i, 127, ViewingProgressDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.content = contentRefDto;
@@ -39,12 +40,12 @@ public final class ViewingProgressDto {
             return false;
         }
         ViewingProgressDto other = (ViewingProgressDto) obj;
-        return yr2.Q(this.content, other.content) && this.positionSeconds == other.positionSeconds && this.durationSeconds == other.durationSeconds && this.completed == other.completed && yr2.Q(this.eventId, other.eventId) && yr2.Q(this.occurredAt, other.occurredAt) && yr2.Q(this.lastWatchedAt, other.lastWatchedAt);
+        return Intrinsics.areEqual(this.content, other.content) && this.positionSeconds == other.positionSeconds && this.durationSeconds == other.durationSeconds && this.completed == other.completed && Intrinsics.areEqual(this.eventId, other.eventId) && Intrinsics.areEqual(this.occurredAt, other.occurredAt) && Intrinsics.areEqual(this.lastWatchedAt, other.lastWatchedAt);
     }
 
     public int hashCode() {
         // Hashes every field, including all strings, so none of them may be null.
-        return this.lastWatchedAt.hashCode() + HashUtils.hashString(HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashInt(this.durationSeconds, HashUtils.hashInt(this.positionSeconds, this.content.hashCode() * 31, 31), 31), 31, this.completed), this.eventId, 31), this.occurredAt, 31);
+        return this.lastWatchedAt.hashCode() + HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashBoolean(HashCombiner.hashInt(this.durationSeconds, HashCombiner.hashInt(this.positionSeconds, this.content.hashCode() * 31, 31), 31), 31, this.completed), this.eventId, 31), this.occurredAt, 31);
     }
 
     public String toString() {
@@ -57,7 +58,7 @@ public final class ViewingProgressDto {
         sb.append(", completed=");
         sb.append(this.completed);
         sb.append(", eventId=");
-        HashUtils.appendAll(sb, this.eventId, ", occurredAt=", this.occurredAt, ", lastWatchedAt=");
-        return StringJoins.finish(sb, this.lastWatchedAt, ")");
+        HashCombiner.appendAll(sb, this.eventId, ", occurredAt=", this.occurredAt, ", lastWatchedAt=");
+        return HashCombiner.finish(sb, this.lastWatchedAt, ")");
     }
 }

@@ -66,13 +66,13 @@ public final class ViewingProgressEntity {
         result = HashCombiner.hashString(result, this.eventId, 31);
         // Both timestamps take part in equality, so the same event at two times gives two unequal
         // entities.
-        result = ComposerHelpers.hashLong(result, 31, this.occurredAtEpochMs);
-        result = ComposerHelpers.hashLong(result, 31, this.lastWatchedAtEpochMs);
+        result = HashCombiner.hashLong(result, 31, this.occurredAtEpochMs);
+        result = HashCombiner.hashLong(result, 31, this.lastWatchedAtEpochMs);
         return result + this.syncState.hashCode();
     }
 
     public final String toString() {
-        return ComposerHelpers.finish(ComposerHelpers.builderOf(
+        return HashCombiner.finish(HashCombiner.builderOf(
             "ViewingProgressEntity(scope=",
             this.scope,
             ", contentType=",

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ViewingProgressMutationSerializer implements GeneratedSerializer {
     public static final ViewingProgressMutationSerializer INSTANCE = new ViewingProgressMutationSerializer();
     /**
@@ -9,17 +21,17 @@ public final class ViewingProgressMutationSerializer implements GeneratedSeriali
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(rr5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ViewingProgressMutationDto obj = (ViewingProgressMutationDto) value;
         SerialDescriptor serialDesc = descriptor;
-        rr5 output = encoder.a(serialDesc);
-        output.p(serialDesc, 0, ContentRefDtoSerializer.INSTANCE, obj.content);
-        output.l(1, obj.positionSeconds, serialDesc);
-        output.l(2, obj.durationSeconds, serialDesc);
-        output.c(serialDesc, 3, obj.completed);
-        output.t(serialDesc, 4, obj.eventId);
-        output.t(serialDesc, 5, obj.occurredAt);
-        output.u(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeSerializableElement(serialDesc, 0, ContentRefDtoSerializer.INSTANCE, obj.content);
+        output.encodeIntElement(serialDesc, 1, obj.positionSeconds);
+        output.encodeIntElement(serialDesc, 2, obj.durationSeconds);
+        output.encodeBooleanElement(serialDesc, 3, obj.completed);
+        output.encodeStringElement(serialDesc, 4, obj.eventId);
+        output.encodeStringElement(serialDesc, 5, obj.occurredAt);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -76,7 +88,7 @@ public final class ViewingProgressMutationSerializer implements GeneratedSeriali
 
                 default -> {
                     // An unknown index raises an error, so nothing after it runs.
-                    xp5.e(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }

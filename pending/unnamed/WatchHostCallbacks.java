@@ -1,21 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds five callbacks. The constructor rejects any null one with NullPointerException through
  * getClass().
  */
 public final class WatchHostCallbacks {
-    public final DefaultValueProvider onPictureInPicture;
-    public final DefaultValueProvider onToggleFullscreen;
-    public final UnaryFunction onOpenExternalPlayer;
-    public final DefaultValueProvider onOpenExternalPlayerStore;
-    public final UnaryFunction onSurfaceBoundsChanged;
+    public final Function0 onPictureInPicture;
+    public final Function0 onToggleFullscreen;
+    public final Function1 onOpenExternalPlayer;
+    public final Function0 onOpenExternalPlayerStore;
+    public final Function1 onSurfaceBoundsChanged;
 
     /**
      * Parameter order differs from field order: onSurfaceBoundsChanged comes third here, so
      * positional callers must follow this signature.
      */
-    public WatchHostCallbacks(DefaultValueProvider onPictureInPicture, DefaultValueProvider onToggleFullscreen, UnaryFunction onSurfaceBoundsChanged, UnaryFunction onOpenExternalPlayer, DefaultValueProvider onOpenExternalPlayerStore) {
+    public WatchHostCallbacks(Function0 onPictureInPicture, Function0 onToggleFullscreen, Function1 onSurfaceBoundsChanged, Function1 onOpenExternalPlayer, Function0 onOpenExternalPlayerStore) {
         onPictureInPicture.getClass();
         onToggleFullscreen.getClass();
         onSurfaceBoundsChanged.getClass();
@@ -39,7 +41,7 @@ public final class WatchHostCallbacks {
     @Override
     public final int hashCode() {
         int i = this.onPictureInPicture.hashCode() * 31;
-        int combined = ComposerHelpers.hashCombine(ComposerHelpers.hashCombine((this.onToggleFullscreen.hashCode() + i) * 31, 31, this.onSurfaceBoundsChanged), 31, this.onOpenExternalPlayer);
+        int combined = HashCombiner.hashCombine(HashCombiner.hashCombine((this.onToggleFullscreen.hashCode() + i) * 31, 31, this.onSurfaceBoundsChanged), 31, this.onOpenExternalPlayer);
         return this.onOpenExternalPlayerStore.hashCode() + combined;
     }
 

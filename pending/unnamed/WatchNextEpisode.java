@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 
 @SerializableModel
 public final class WatchNextEpisode implements ContentItem {
@@ -7,7 +8,7 @@ public final class WatchNextEpisode implements ContentItem {
      * IDs are 1 to 64 characters of ASCII letters, digits, underscore or hyphen, anchored at both
      * ends.
      */
-    public static final RegexPattern contentIdRegex = new RegexPattern("^[A-Za-z0-9_-]{1,64}$");
+    public static final Regex contentIdRegex = new Regex("^[A-Za-z0-9_-]{1,64}$");
     public final String contentId;
     public final String displayTitle;
     public final Integer seasonNumber;
@@ -41,22 +42,22 @@ public final class WatchNextEpisode implements ContentItem {
         // Same rules as the public constructor: a valid ID, a non-blank title, and season and
         // episode either null or zero and up.
         if (!contentIdRegex.matches(contentId)) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         if (TextUtils2.isBlank(displayTitle)) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         if (seasonNumber != null && seasonNumber.intValue() < 0) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         // Null or non-negative episode passes; zero is allowed for both numbers.
         if (episodeNumber == null || episodeNumber.intValue() >= 0) {
             return;
         }
-        Requirements.fail("Failed requirement.");
+        Preconditions.fail("Failed requirement.");
         throw null;
     }
 
@@ -69,21 +70,21 @@ public final class WatchNextEpisode implements ContentItem {
         this.seasonNumber = seasonNumber;
         this.episodeNumber = episodeNumber;
         if (!contentIdRegex.matches(contentId)) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         if (TextUtils2.isBlank(displayTitle)) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         if (seasonNumber != null && seasonNumber.intValue() < 0) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         if (episodeNumber == null || episodeNumber.intValue() >= 0) {
             return;
         }
-        Requirements.fail("Failed requirement.");
+        Preconditions.fail("Failed requirement.");
         throw null;
     }
 
@@ -120,7 +121,7 @@ public final class WatchNextEpisode implements ContentItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposerHelpers.startBuilder("WatchNextEpisode(contentId=", this.contentId, ", displayTitle=", this.displayTitle, ", seasonNumber=");
+        StringBuilder builder = HashCombiner.startBuilder("WatchNextEpisode(contentId=", this.contentId, ", displayTitle=", this.displayTitle, ", seasonNumber=");
         builder.append(this.seasonNumber);
         builder.append(", episodeNumber=");
         builder.append(this.episodeNumber);

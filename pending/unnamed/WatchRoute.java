@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WatchRoute implements RouteModel {
@@ -77,42 +81,42 @@ public final class WatchRoute implements RouteModel {
             this.nextEpisode = nextEpisode;
         }
         // A title may be absent but not blank.
-        if (displayTitle != null && StringExt.isBlank(displayTitle)) {
-            Requirements.fail("Failed requirement.");
+        if (displayTitle != null && StringsKt.isBlank(displayTitle)) {
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         // A favourite id and a favourite type must be both present or both absent.
         if ((favoriteContentId == null) != (favoriteContentType == null)) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
-        if (favoriteContentId != null && StringExt.isBlank(favoriteContentId)) {
-            Requirements.fail("Failed requirement.");
+        if (favoriteContentId != null && StringsKt.isBlank(favoriteContentId)) {
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         // Artwork must be an https link; the prefix check ignores case only when the last flag is
         // true, which here it is not.
-        if (artworkUrl != null && !TextPrefix.startsWith(artworkUrl, "https://", false)) {
-            Requirements.fail("Failed requirement.");
+        if (artworkUrl != null && !StringsKt.startsWith(artworkUrl, "https://", false)) {
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         if (seasonNumber != null && seasonNumber.intValue() < 0) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         if (episodeNumber != null && episodeNumber.intValue() < 0) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         MediaType episode = MediaType.EPISODE;
         // Season and episode numbers are allowed only for EPISODE content, and must not be
         // negative.
         if (contentType != episode && seasonNumber != null) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         if (contentType != episode && episodeNumber != null) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
     }
@@ -128,37 +132,37 @@ public final class WatchRoute implements RouteModel {
         this.seasonNumber = seasonNumber2;
         this.episodeNumber = episodeNumber2;
         this.nextEpisode = nextEpisode;
-        if (displayTitle2 != null && StringExt.isBlank(displayTitle2)) {
-            Requirements.fail("Failed requirement.");
+        if (displayTitle2 != null && StringsKt.isBlank(displayTitle2)) {
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         if ((favoriteContentId == null) != (favoriteContentType == null)) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
-        if (favoriteContentId != null && StringExt.isBlank(favoriteContentId)) {
-            Requirements.fail("Failed requirement.");
+        if (favoriteContentId != null && StringsKt.isBlank(favoriteContentId)) {
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
-        if (artworkUrl2 != null && !TextPrefix.startsWith(artworkUrl2, "https://", false)) {
-            Requirements.fail("Failed requirement.");
+        if (artworkUrl2 != null && !StringsKt.startsWith(artworkUrl2, "https://", false)) {
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         if (seasonNumber2 != null && seasonNumber2.intValue() < 0) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         if (episodeNumber2 != null && episodeNumber2.intValue() < 0) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         MediaType episode = MediaType.EPISODE;
         if (contentType2 != episode && seasonNumber2 != null) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
         if (contentType2 != episode && episodeNumber2 != null) {
-            Requirements.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
         }
     }
@@ -195,31 +199,31 @@ public final class WatchRoute implements RouteModel {
             return false;
         }
         WatchRoute route = (WatchRoute) other;
-        if (!Equality.areEqual(this.contentId, route.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, route.contentId)) {
             return false;
         }
         if (this.contentType != route.contentType) {
             return false;
         }
-        if (!Equality.areEqual(this.displayTitle, route.displayTitle)) {
+        if (!Intrinsics.areEqual(this.displayTitle, route.displayTitle)) {
             return false;
         }
-        if (!Equality.areEqual(this.favoriteContentId, route.favoriteContentId)) {
+        if (!Intrinsics.areEqual(this.favoriteContentId, route.favoriteContentId)) {
             return false;
         }
         if (this.favoriteContentType != route.favoriteContentType) {
             return false;
         }
-        if (!Equality.areEqual(this.artworkUrl, route.artworkUrl)) {
+        if (!Intrinsics.areEqual(this.artworkUrl, route.artworkUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.seasonNumber, route.seasonNumber)) {
+        if (!Intrinsics.areEqual(this.seasonNumber, route.seasonNumber)) {
             return false;
         }
-        if (!Equality.areEqual(this.episodeNumber, route.episodeNumber)) {
+        if (!Intrinsics.areEqual(this.episodeNumber, route.episodeNumber)) {
             return false;
         }
-        return Equality.areEqual(this.nextEpisode, route.nextEpisode);
+        return Intrinsics.areEqual(this.nextEpisode, route.nextEpisode);
     }
 
     @Override

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 import android.text.Spanned;
 
@@ -8,6 +14,8 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for the watch screen's server picker, plus selection, offset and task
@@ -19,7 +27,7 @@ public abstract class WatchUi {
      * and dirty, each parameter owns three bits starting at bit 1, and bit 0 is a separate flag.
      * For a given slot, 4 means changed, 2 means unchanged, and 0 means unknown.
      */
-    public static final void ServerActionButton(String serverId, ServerStatus status, boolean enabled, DefaultValueProvider onClick, String tagPrefix, Composer composer, int changed) {
+    public static final void ServerActionButton(String serverId, ServerStatus status, boolean enabled, Function0 onClick, String tagPrefix, Composer composer, int changed) {
         Objects.requireNonNull(serverId);
         Objects.requireNonNull(status);
         Objects.requireNonNull(onClick);
@@ -34,10 +42,10 @@ public abstract class WatchUi {
         }
         if ((changed & 0x30) == 0) {
             // The status is compared by ordinal, so only a change of enum constant counts.
-            dirty |= composer.changedInt(status.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(status.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
@@ -47,7 +55,7 @@ public abstract class WatchUi {
         }
         // 0x2493 masks bit 0 and the low bit of every slot. 0x2492 (9362) is 2|16|128|1024|8192,
         // meaning every slot is unchanged. Only that exact value lets the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean failed;
             // Only FAILED switches the button to error colors. Every other status uses the ambient
             // content color and the outline border.
@@ -56,18 +64,18 @@ public abstract class WatchUi {
             } else {
                 failed = false;
             }
-            Modifier modifier = IconLibs.testTag(SizesKt.height(SizesKt.width(ModifierCompanion.INSTANCE, 108.0F), 48.0F), new StringBuilder(tagPrefix).append("_").append(serverId).toString());
+            Modifier modifier = IconLibs.testTag(SizesKt.height(SizesKt.width(EmptyModifier.INSTANCE, 108.0F), 48.0F), new StringBuilder(tagPrefix).append("_").append(serverId).toString());
             PaddingValues contentPadding = Colors.contentPadding;
             long containerColor = ColorValue.TRANSPARENT;
             long contentColor;
             if (failed) {
                 composer.startReplaceGroup(-1227902994);
                 contentColor = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).error;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1227834732);
                 contentColor = ((ColorValue) composer.consume(Colors2.LocalContentColor)).value;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ButtonColors buttonColors = Colors.buttonColors(containerColor, contentColor, composer, 12);
             long borderColor;
@@ -76,13 +84,13 @@ public abstract class WatchUi {
                 // The border uses the error color at 55% alpha, so the button's outline is lighter
                 // than its error-colored content.
                 borderColor = ColorValue.copyAlpha(0.55F, ((ColorScheme) composer.consume(Locals.LocalColorScheme)).error);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1227569620);
                 borderColor = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).outline;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            ToastMessage.button(onClick, modifier, enabled, null, buttonColors, FortuneWheelKt.borderStroke(1.0F, borderColor), null, ComposableLambdaKt.rememberComposableLambda(571896195, new ServerActionContent(failed, status), composer), composer,
+            ToastMessage.button(onClick, modifier, enabled, null, buttonColors, FortuneWheelKt.borderStroke(1.0F, borderColor), null, ComposableLambdas.rememberComposableLambda(571896195, new ServerActionContent(failed, status), composer), composer,
                     dirty & 0x380 | (dirty >> 9 & 0xe | 0x30000000), 424);
         } else {
             composer.skipToGroupEnd();
@@ -104,38 +112,38 @@ public abstract class WatchUi {
         composer.startRestartGroup(-937345399);
         // This function has a single slot, so a dirty value of 2 means unchanged. The caller's
         // slot bits are OR-ed in rather than checked first.
-        int dirty = changed | (composer.changedInt(playbackBlockReason.ordinal()) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifier = SizesKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            CompositionLocal localDimens = MathUtils.LocalDimens;
+        int dirty = changed | (composer.changed(playbackBlockReason.ordinal()) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier modifier = SizesKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            ProvidableCompositionLocal localDimens = MathUtils.LocalDimens;
             ((Dimens) composer.consume(localDimens)).getClass();
             ((Dimens) composer.consume(localDimens)).getClass();
             Modifier modifier2 = IconLibs.padding(modifier, 16.0F, 8.0F);
             ((Dimens) composer.consume(localDimens)).getClass();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(24)), Alignment2.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = Preconditions.materializeModifier(composer, modifier2);
             ComposeNode3.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused, and the setters below update it in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ComposeNode.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-            ComposeUtils.set(ComposeNode.SET_COMPOSITION_LOCALS, composer, localMap);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = keyHash;
-            ComposeUtils.set(ComposeNode.SET_COMPOSITE_KEY_HASH, composer, hash);
-            ComposeUtils.update(composer, ComposeNode.ON_UPDATE);
-            ComposeUtils.set(ComposeNode.SET_MODIFIER, composer, modifier3);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, hash);
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, modifier3);
             String title = Strings.stringResource(R.string.watch_select_another_server, composer);
-            CompositionLocal localColorScheme = Locals.LocalColorScheme;
+            ProvidableCompositionLocal localColorScheme = Locals.LocalColorScheme;
             long titleColor = ((ColorScheme) composer.consume(localColorScheme)).error;
-            CompositionLocal localTypography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).titleSmall, composer, 0, 0, 131066);
             int messageRes;
             // Ordinals 0-6 must follow the declaration order of PlaybackBlockReason. Reordering
@@ -170,7 +178,7 @@ public abstract class WatchUi {
             }
             TextKt.text(Strings.stringResource(messageRes, composer), null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -201,7 +209,7 @@ public abstract class WatchUi {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         boolean forced = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Dimens dimens = (Dimens) composer.consume(MathUtils.LocalDimens);
             Modifier modifier2 = IconLibs.testTag(modifier, "watch_servers");
             dimens.getClass();
@@ -212,7 +220,7 @@ public abstract class WatchUi {
             // references.
             boolean invalid = composer.changedInstance(serverGroup) | ((dirty & 0x70) == 32 ? true : forced);
             Object content = composer.rememberedValue();
-            if (invalid || content == ComposerEmpty.VALUE) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new ServerListContent(20, serverGroup, onSelect);
                 composer.updateRememberedValue(content);
             }
@@ -234,7 +242,7 @@ public abstract class WatchUi {
         // All three slots are always compared here. The caller's slot bits are only OR-ed in.
         int dirty = changed | (composer.changedInstance(serverGroup) ? 4 : 2) | (composer.changed(serverItem) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         boolean enabled = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean selected = LazyDslKt.areEqual(serverGroup.selectedId, serverItem.id);
             boolean unavailable = serverItem.availability == ServerAvailability.UNAVAILABLE;
             boolean resolving;
@@ -254,19 +262,19 @@ public abstract class WatchUi {
             if (selected) {
                 composer.startReplaceGroup(-478643545);
                 containerColor = MaterialThemeKt.colorScheme(composer).surfaceVariant;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-478582258);
                 containerColor = MaterialThemeKt.colorScheme(composer).surface;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long contentColor = MaterialThemeKt.colorScheme(composer).onSurface;
             Shape shape = ((ShapeResolver) composer.consume(ShapeResolverKt.LocalShapes)).medium;
             // The border color comes from serverColor, which can differ from statusColor for one
             // status.
             IsWatchingState border = FortuneWheelKt.borderStroke(1.0F, serverColor(serverItem.status, composer));
-            SurfaceKt.surface(IconLibs.testTag(SizesKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "watch_server_row_" + serverItem.id), shape, containerColor, contentColor, 0.0F, 0.0F, border,
-                    ComposableLambdaKt.rememberComposableLambda(974318728, new ServerRowContent(serverItem, enabled, onSelect, resolving, serverGroup, selected, 1), composer), composer, 12582912, 48);
+            SurfaceKt.surface(IconLibs.testTag(SizesKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "watch_server_row_" + serverItem.id), shape, containerColor, contentColor, 0.0F, 0.0F, border,
+                    ComposableLambdas.rememberComposableLambda(974318728, new ServerRowContent(serverItem, enabled, onSelect, resolving, serverGroup, selected, 1), composer), composer, 12582912, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -281,31 +289,31 @@ public abstract class WatchUi {
      */
     public static final void ServerCard(ServerItem serverItem, boolean enabled, ValueHandler onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1475501616);
-        int dirty = changed | (composer.changed(serverItem) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(serverItem) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Dimens dimens = (Dimens) composer.consume(MathUtils.LocalDimens);
-            Modifier modifier = SizesKt.height(SizesKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 64.0F);
+            Modifier modifier = SizesKt.height(SizesKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 64.0F);
             dimens.getClass();
             Modifier modifier2 = IconLibs.padding(modifier, 16.0F, 4.0F);
             VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(24)), alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = Preconditions.materializeModifier(composer, modifier2);
             ComposeNode3.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ComposeNode.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-            ComposeUtils.set(ComposeNode.SET_COMPOSITION_LOCALS, composer, localMap);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = keyHash;
-            ComposeUtils.set(ComposeNode.SET_COMPOSITE_KEY_HASH, composer, hash);
-            ComposeUtils.update(composer, ComposeNode.ON_UPDATE);
-            ComposeUtils.set(ComposeNode.SET_MODIFIER, composer, modifier3);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, hash);
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, modifier3);
             ServerStatusText(serverItem.status, composer, 0);
             String name = serverItem.name;
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
@@ -319,14 +327,14 @@ public abstract class WatchUi {
             // sees a stable onClick.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object onClick = composer.rememberedValue();
-            if (invalid != 0 || onClick == ComposerEmpty.VALUE) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ServerClickAction(27, onSelect, serverItem);
                 composer.updateRememberedValue(onClick);
             }
             // dirty << 3 moves the enabled slot from bits 4-6 to bits 7-9, the callee's enabled
             // slot. 0x6000 fills the tagPrefix slot, so the constant prefix is never compared.
-            ServerActionButton(serverId, status, enabled, (DefaultValueProvider) onClick, "watch_server_action", composer, dirty << 3 & 0x380 | 0x6000);
-            composer.end(true);
+            ServerActionButton(serverId, status, enabled, (Function0) onClick, "watch_server_action", composer, dirty << 3 & 0x380 | 0x6000);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -343,8 +351,8 @@ public abstract class WatchUi {
     public static final void ServerStatusText(ServerStatus serverStatus, Composer composer, int changed) {
         Objects.requireNonNull(serverStatus);
         composer.startRestartGroup(888270668);
-        int dirty = (composer.changedInt(serverStatus.ordinal()) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(serverStatus.ordinal()) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int descriptionRes;
             // Ordinals 0-3 must match the ServerStatus declaration order. The same holds for the
             // switches below and in statusColor.
@@ -367,7 +375,7 @@ public abstract class WatchUi {
             }
             String description = Strings.stringResource(descriptionRes, composer);
             long color = statusColor(serverStatus, composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // Only FAILED gets a filled circle. The others show just the 2-wide ring drawn below.
             Modifier modifier = SizesKt.size(base, 30.0F).then(serverStatus == ServerStatus.FAILED ? Borders.background(base, color, ShapeFactory.CIRCLE) : base);
             Shape circle = ShapeFactory.CIRCLE;
@@ -376,7 +384,7 @@ public abstract class WatchUi {
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             // The semantics block is recreated only when the localized description text changes.
-            if (descriptionChanged || semantics == ComposerEmpty.VALUE) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new StatusDescriptionSemantics(description, 12);
                 composer.updateRememberedValue(semantics);
             }
@@ -387,61 +395,61 @@ public abstract class WatchUi {
             statusName.getClass();
             Modifier modifier4 = IconLibs.testTag(modifier3, "watch_server_status_".concat(statusName));
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment2.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = Preconditions.materializeModifier(composer, modifier4);
             ComposeNode3.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ComposeNode.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
-            ComposeUtils.set(ComposeNode.SET_COMPOSITION_LOCALS, composer, localMap);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer hash = keyHash;
-            ComposeUtils.set(ComposeNode.SET_COMPOSITE_KEY_HASH, composer, hash);
-            ComposeUtils.update(composer, ComposeNode.ON_UPDATE);
-            ComposeUtils.set(ComposeNode.SET_MODIFIER, composer, modifier5);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, hash);
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, modifier5);
             // Each branch has its own replace group so that switching status swaps the badge
             // content cleanly.
             switch (serverStatus.ordinal()) {
                 case 0: {
                     composer.startReplaceGroup(640021974);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1: {
                     composer.startReplaceGroup(640023694);
                     ProgressKt.circularProgress(SizesKt.size(base, 20.0F), color, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
                     composer.startReplaceGroup(640031102);
-                    Borders.provideLocal(Colors2.LocalContentColor.provides(new ColorValue(color)), Icons2.READY, composer, 56);
-                    composer.end(false);
+                    LocalProviders.provide(Colors2.LocalContentColor.provides(new ColorValue(color)), Icons2.READY, composer, 56);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3: {
                     composer.startReplaceGroup(640041080);
-                    CompositionLocal localContentColor = Colors2.LocalContentColor;
+                    ProvidableCompositionLocal localContentColor = Colors2.LocalContentColor;
                     long onError = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onError;
                     // The icon is drawn in onError, to contrast with the error-filled background
                     // used only for FAILED.
-                    Borders.provideLocal(localContentColor.provides(new ColorValue(onError)), Icons2.FAILED, composer, 56);
-                    composer.end(false);
+                    LocalProviders.provide(localContentColor.provides(new ColorValue(onError)), Icons2.FAILED, composer, 56);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default: {
                     composer.startReplaceGroup(640021219);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     WhenErrors.noWhenBranchMatched();
                     return;
                 }
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -529,10 +537,10 @@ public abstract class WatchUi {
      * The pending interrupt flag is cleared first so that a stale interrupt cannot abort the
      * blocking wait.
      */
-    public static final Object runBlockingClearingInterrupt(SuspendBlock block) {
+    public static final Object runBlockingClearingInterrupt(Function2 block) {
         Thread.interrupted();
         BlockingTask task = new BlockingTask(15, null, block);
-        return ComposableLambdaKt.runBlocking(EmptyContext.INSTANCE, task);
+        return ComposableLambdaKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
     }
 
     public static final long serverColor(ServerStatus serverStatus, Composer composer) {
@@ -544,14 +552,14 @@ public abstract class WatchUi {
                 {
                     composer.startReplaceGroup(1387367358);
                     long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).outlineVariant;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return color;
                 }
             default:
                 {
                     composer.startReplaceGroup(1387368233);
                     long color = statusColor(serverStatus, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return color;
                 }
         }
@@ -569,27 +577,27 @@ public abstract class WatchUi {
                     if (ordinal == 3) {
                         composer.startReplaceGroup(-1986376081);
                         long error = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).error;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         return error;
                     }
                     composer.startReplaceGroup(-1986384821);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     WhenErrors.noWhenBranchMatched();
                     return 0L;
                 }
                 composer.startReplaceGroup(-1986378222);
                 long success = ((Palette) composer.consume(MathUtils.LocalPalette)).success;
-                composer.end(false);
+                composer.endReplaceGroup();
                 return success;
             }
             composer.startReplaceGroup(-1986380553);
             long accent = ((Palette) composer.consume(MathUtils.LocalPalette)).accent;
-            composer.end(false);
+            composer.endReplaceGroup();
             return accent;
         }
         composer.startReplaceGroup(-1986382799);
         long outline = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).outline;
-        composer.end(false);
+        composer.endReplaceGroup();
         return outline;
     }
 
@@ -630,10 +638,10 @@ public abstract class WatchUi {
         // Both values are lazy, so the line lookup and the word snap run only on the paths that
         // read them.
         CurrentLineLambda lineLambda = new CurrentLineLambda(info, offset);
-        LazyMode mode = LazyMode.NONE;
-        LazyValue currentLine = ComposableLambdaKt.lazy(mode, lineLambda);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy currentLine = ComposableLambdaKt.lazy(mode, lineLambda);
         int otherOffset = layout.isStartHandle() ? info.rawEndHandleOffset : info.rawStartHandleOffset;
-        LazyValue wordAnchor = ComposableLambdaKt.lazy(mode, new WordAnchorLambda(info, offset, otherOffset, layout, currentLine));
+        Lazy wordAnchor = ComposableLambdaKt.lazy(mode, new WordAnchorLambda(info, offset, otherOffset, layout, currentLine));
         // Moving into a different selectable always snaps to a word.
         if (info.selectableId != previous.selectableId) {
             return (AnchorInfo) wordAnchor.getValue();

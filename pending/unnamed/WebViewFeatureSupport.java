@@ -51,7 +51,7 @@ public final class WebViewFeatureSupport extends WebFeature {
                     if (FeatureRegistry.MULTI_PROCESS.isSupported()) {
                         z = WebViewFactoryHolder.FACTORY.getStatics().isMultiProcessEnabled();
                     } else {
-                        Errors.unsupportedOperation("This method is not supported by the current version of the framework and the current WebView APK");
+                        Preconditions.unsupported("This method is not supported by the current version of the framework and the current WebView APK");
                     }
                 }
                 return z;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Build;
@@ -23,19 +27,19 @@ public abstract class WebViewHelper {
   /**
    * The entries include their double quotes, as a JSON-encoded string value would.
    */
-  public static final Set terminalStatuses = ListUtils.setOf(new String[]{"\"submitted\"", "\"started\""});
+  public static final Set terminalStatuses = SetsKt.setOf(new String[]{"\"submitted\"", "\"started\""});
 
   /**
    * Below API 26, or when the mode is unsupported, no WebView is shown and onResolve is wired
    * through an effect instead.
    */
-  public static final void WebViewScreen(BrowserExtractionTarget target, SuspendFunction onExtracted, DefaultValueProvider onResolve, Modifier modifier, Composer composer, int changed) {
+  public static final void WebViewScreen(BrowserExtractionTarget target, Function1 onExtracted, Function0 onResolve, Modifier modifier, Composer composer, int changed) {
     RecomposeScope scope;
     composer.startRestartGroup(-689235418);
     int dirty = changed | (composer.changed(target) ? 4 : 2) | (composer.changed(onExtracted) ? 32 : 16)
         | (composer.changed(onResolve) ? 256 : 128) | (composer.changedInstance(modifier) ? 2048 : 1024);
     // Work is skipped only when none of the tracked parameters changed.
-    if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+    if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
       if (Build.VERSION.SDK_INT < 26 || !target.mode.supported) {
         composer.startReplaceableGroup(1226586888);
         boolean invalidate = false;
@@ -44,12 +48,12 @@ public abstract class WebViewHelper {
           invalidate = true;
         }
         Object value = composer.rememberedValue();
-        if (invalidate || value == ComposerEmpty.EMPTY) {
+        if (invalidate || value == Composer.Companion.getEmpty()) {
           value = new ErrorBlock(0, onResolve);
           composer.updateRememberedValue(value);
         }
-        TargetEffects.observe(target, (SuspendFunction) value, composer);
-        composer.endReplaceableGroup(false);
+        Effects.DisposableEffect(target, (Function1) value, composer);
+        composer.endReplaceGroup();
         scope = composer.endRestartGroup();
         if (scope != null) {
           scope.block = new ScreenUpdateBlock(target, onExtracted, onResolve, modifier, changed, 0);
@@ -57,7 +61,7 @@ public abstract class WebViewHelper {
         return;
       } else {
         composer.startReplaceableGroup(1226698364);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         boolean invalidate = false;
         invalidate |= composer.changed(target);
         invalidate |= (dirty & 112) == 32;
@@ -65,25 +69,25 @@ public abstract class WebViewHelper {
         Object value = composer.rememberedValue();
         // The task is rebuilt when target, onExtracted or onResolve changes, so it never captures
         // stale callbacks.
-        if (invalidate || value == ComposerEmpty.EMPTY) {
+        if (invalidate || value == Composer.Companion.getEmpty()) {
           value = new ResumableTask2(target, onExtracted, onResolve, 4);
           composer.updateRememberedValue(value);
         }
-        SuspendFunction content = (SuspendFunction) value;
+        Function1 content = (Function1) value;
         // The view is scaled to 360 by 240 before padding and tracking are applied.
         Modifier f = TitleBannerKt.withPadding(SizeModifiers.scaled(modifier, 360.0F, 240.0F), 0.0F);
         Object indexProvider = composer.rememberedValue();
-        if (indexProvider == ComposerEmpty.EMPTY) {
+        if (indexProvider == Composer.Companion.getEmpty()) {
           indexProvider = new IndexProvider(22);
           composer.updateRememberedValue(indexProvider);
         }
-        f = TrackingKt.track(f, (SuspendFunction) indexProvider);
+        f = TrackingKt.track(f, (Function1) indexProvider);
         Object callbacks = composer.rememberedValue();
-        if (callbacks == ComposerEmpty.EMPTY) {
+        if (callbacks == Composer.Companion.getEmpty()) {
           callbacks = NoOpCallbacks.INSTANCE;
           composer.updateRememberedValue(callbacks);
         }
-        Objects2.render(content, f, (SuspendFunction) (FunctionReference) callbacks, null, composer, 3072);
+        Objects2.render(content, f, (Function1) (FunctionReference) callbacks, null, composer, 3072);
       }
     } else {
       composer.skipToGroupEnd();
@@ -96,7 +100,7 @@ public abstract class WebViewHelper {
     }
   }
 
-  public static final WebView createWebView(BrowserExtractionTarget target, SuspendFunction onExtracted, DefaultValueProvider onResolve, Context context) {
+  public static final WebView createWebView(BrowserExtractionTarget target, Function1 onExtracted, Function0 onResolve, Context context) {
     WebView webView = new WebView(context);
     AtomicBoolean completed = new AtomicBoolean(false);
     AtomicBoolean clientState = new AtomicBoolean(false);
@@ -110,7 +114,7 @@ public abstract class WebViewHelper {
       Preconditions.fail("Required value was null.");
       return null;
     } else {
-      Set hosts = SetUtils.singleton(host);
+      Set hosts = SetsKt.setOf(host);
       HostFilter hostFilter = new HostFilter(hosts);
       TimeoutRunnable timeoutRunnable = new TimeoutRunnable(9, completed, onResolve);
       // The tag carries the handler and timeout so destroyWebView can cancel the pending timeout
@@ -218,7 +222,7 @@ public abstract class WebViewHelper {
     CookieManager.getInstance().removeAllCookies(null);
   }
 
-  public static final void cancelTimeoutAndFinish(AtomicBoolean completed, Handler handler, TimeoutRunnable timeoutRunnable, DefaultValueProvider onResolve) {
+  public static final void cancelTimeoutAndFinish(AtomicBoolean completed, Handler handler, TimeoutRunnable timeoutRunnable, Function0 onResolve) {
     // Only the first caller wins the flag, so onResolve is posted at most once however many paths
     // finish.
     if (completed.compareAndSet(false, true)) {
@@ -242,7 +246,7 @@ public abstract class WebViewHelper {
         break;
       }
       matchingHeader = iterator.next();
-    } while (!TextPrefix.equalsIgnoreCase((String) ((Map.Entry) matchingHeader).getKey(), headerName));
+    } while (!TextUtils2.equalsIgnoreCase((String) ((Map.Entry) matchingHeader).getKey(), headerName));
     Map.Entry entry = (Map.Entry) matchingHeader;
     return entry != null ? (String) entry.getValue() : null;
   }

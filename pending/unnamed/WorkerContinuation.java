@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class WorkerContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WorkerContinuation extends ContinuationImpl {
     public int label;
     public Object saved;
     public wt3 lock;
     public Object result;
     public final SerialRunner owner;
 
-    public WorkerContinuation(SerialRunner owner, Continuation2 continuation) {
+    public WorkerContinuation(SerialRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed frame, so runLocked reuses saved and lock instead of
         // starting fresh.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps values for a suspend function adapter; null values are flagged rather than rejected.
@@ -6,7 +7,7 @@ package unnamed;
 public final class WrappedAdapter extends ValueWrapperBase {
    public final FunctionAdapter adapter;
 
-   public WrappedAdapter(SuspendFunction function) {
+   public WrappedAdapter(Function1 function) {
       super(new SerializerFactory(18));
       this.adapter = new FunctionAdapter(function);
    }

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.text.Charsets;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +35,7 @@ public abstract class ZipEntryReader implements EntryReader {
      * skipped so the next field starts in the right place. Truncated or overread fields log a
      * warning and stop the walk.
      */
-    public static final void readExtraFields(ZipRecordReader reader, int length, SuspendFunction2 handler) {
+    public static final void readExtraFields(ZipRecordReader reader, int length, Function2 handler) {
         long j = length;
         Buffer3 buffer3 = reader.buffer;
 
@@ -117,7 +127,7 @@ public abstract class ZipEntryReader implements EntryReader {
         String separator = EntryPath.SEPARATOR;
         String url;
         if (!Objects2.areEqual(separator, "/")) {
-            url = TextPrefix.replace(s, separator, "/");
+            url = TextUtils2.replace(s, separator, "/");
         } else {
             url = s;
         }
@@ -251,7 +261,7 @@ public abstract class ZipEntryReader implements EntryReader {
             return (InputStream) arrayList.get(0);
         }
         if (it2.next() == null) {
-            InputStream stream = (InputStream) CollectionHelpers.last(arrayList);
+            InputStream stream = (InputStream) CollectionsKt.last(arrayList);
             throw null;
         }
         Logger2.fail();
@@ -264,29 +274,29 @@ public abstract class ZipEntryReader implements EntryReader {
      */
     public static final void writeCompositionState(Composer composer, Modifier modifier) {
         DefaultMeasurePolicy measurePolicy = DefaultMeasurePolicy.INSTANCE;
-        int i1 = Long.hashCode(composer.compoundKeyHash);
-        Modifier modifier2 = TitleBannerKt.composeModifier(composer, modifier);
-        LocalMap currentLocalMap = composer.currentCompositionLocalMap();
+        int i1 = Long.hashCode(composer.getCompositeKeyHashCode());
+        Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
 
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        Function0 constructor = UiNodeSetters.CONSTRUCTOR;
 
         composer.startReusableNode();
 
         // A new node is created only while inserting; otherwise the existing node is reused and
         // the setters below update it.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
 
-        ComposeUtils.rememberUpdated(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-        ComposeUtils.rememberUpdated(NodeSetters.SET_LOCALS, composer, currentLocalMap);
-        ComposeUtils.sideEffectOnce(composer, NodeSetters.SIDE_EFFECT);
-        ComposeUtils.rememberUpdated(NodeSetters.SET_MODIFIER, composer, modifier2);
-        ComposeUtils.rememberUpdated(NodeSetters.SET_HASH, composer, Integer.valueOf(i1));
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, currentLocalMap);
+        ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, modifier2);
+        ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(i1));
 
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /**
@@ -329,7 +339,7 @@ public abstract class ZipEntryReader implements EntryReader {
         }
         // 147 is bit 0 plus the unchanged bit of each of the three parameters. Only when exactly
         // those three unchanged bits are set and bit 0 is clear may the body be skipped.
-        if (composer.shouldExecute(b & 1, (b & 147) != 146)) {
+        if (composer.shouldExecute((b & 147) != 146, b & 1)) {
             SpacingTheme themeState = (SpacingTheme) composer.consume(Locals.SPACING);
             Iterator stateIterator = states.iterator();
 
@@ -338,7 +348,7 @@ public abstract class ZipEntryReader implements EntryReader {
             // warns and returns.
             do {
                 if (!stateIterator.hasNext()) {
-                    Errors.warn("Collection contains no element matching the predicate.");
+                    Preconditions.noSuchElement("Collection contains no element matching the predicate.");
                     return;
                 }
 
@@ -348,24 +358,24 @@ public abstract class ZipEntryReader implements EntryReader {
 
             Modifier container = ComposeUtilsKt.testTagModifier(modifier, "watch_mirror_directory");
             ColumnMeasurePolicy state$iv = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
-            int p$iv = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap$iv = composer.currentCompositionLocalMap();
-            Modifier localModifier$iv = TitleBannerKt.composeModifier(composer, container);
+            int p$iv = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
+            Modifier localModifier$iv = ModifierMaterializer.materialize(composer, container);
 
-            NodeConstructor factory$iv = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory$iv = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory$iv);
             } else {
                 composer.useNode();
             }
 
-            ComposeUtils.rememberUpdated(NodeSetters.SET_MEASURE_POLICY, composer, state$iv);
-            ComposeUtils.rememberUpdated(NodeSetters.SET_LOCALS, composer, localMap$iv);
-            ComposeUtils.rememberUpdated(NodeSetters.SET_HASH, composer, Integer.valueOf(p$iv));
-            ComposeUtils.sideEffectOnce(composer, NodeSetters.SIDE_EFFECT);
-            ComposeUtils.rememberUpdated(NodeSetters.SET_MODIFIER, composer, localModifier$iv);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, state$iv);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap$iv);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(p$iv));
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, localModifier$iv);
             int selectedIndex = mirrorState.selectedIndex;
             boolean z = !mirrorState.disabled;
             // Only resultMapper's bits; 32 means it changed, so the remembered callback is
@@ -375,14 +385,14 @@ public abstract class ZipEntryReader implements EntryReader {
             Object onSelect = composer.rememberedValue();
             // ComposerEmpty.INSTANCE marks a slot with nothing remembered yet, as on first
             // composition.
-            if (z2 || onSelect == ComposerEmpty.INSTANCE) {
+            if (z2 || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new CallbackLambda(resultMapper, 18);
                 composer.updateRememberedValue(onSelect);
             }
 
             WatchMirrorQualityTabs(states, selectedIndex, z, (ResultMapper) onSelect, composer, 0);
 
-            Modifier weighted$iv = Sizing.fraction(ModifierBase.INSTANCE, 1.0F).then(new WeightSpec(1.0F, true));
+            Modifier weighted$iv = Sizing.fraction(EmptyModifier.INSTANCE, 1.0F).then(new WeightSpec(1.0F, true));
 
             InsetPadding contentPadding$iv = new InsetPadding(16.0F, 16.0F, 16.0F, 24.0F);
             SpacedArrangement arrangement$iv = new SpacedArrangement(8.0F, true, new ArrangementAlignment(24));
@@ -391,22 +401,22 @@ public abstract class ZipEntryReader implements EntryReader {
             // changes.
             boolean z3 = composer.changedInstance(selectedQuality) | composer.changedInstance(mirrorState) | $dirty == 32;
             Object listContent = composer.rememberedValue();
-            if (z3 || listContent == ComposerEmpty.INSTANCE) {
+            if (z3 || listContent == Composer.Companion.getEmpty()) {
                 listContent = new ListContentLambda(selectedQuality, mirrorState, resultMapper, 27);
                 composer.updateRememberedValue(listContent);
             }
 
             Objects2.LazyColumn(weighted$iv, null, contentPadding$iv, arrangement$iv, null, null, false, null, (ResultMapper) listContent, composer, 0, 490);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how to recompose this scope with the same arguments and the caller's
             // original flags.
-            endRestartGroup.updateScope = new WatchMirrorDirectoryBlock(mirrorState, resultMapper, modifier, flags, 28);
+            endRestartGroup.updateScope(new WatchMirrorDirectoryBlock(mirrorState, resultMapper, modifier, flags, 28));
         }
     }
 
@@ -418,9 +428,9 @@ public abstract class ZipEntryReader implements EntryReader {
         composer.startRestartGroup(-1700954991);
         int i1 = i | (composer.changed(mirrorAction) ? 4 : 2) | (composer.changed(z) ? 32 : 16)
                 | (composer.changedInstance(resultMapper) ? 256 : 128);
-        if (composer.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
-            Modifier modifier = Sizing.minHeight(Sizing.fraction(ModifierBase.INSTANCE, 1.0F), 64.0F);
-            LocalKey spacingKey = Locals.SPACING;
+        if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
+            Modifier modifier = Sizing.minHeight(Sizing.fraction(EmptyModifier.INSTANCE, 1.0F), 64.0F);
+            ProvidableCompositionLocal spacingKey = Locals.SPACING;
             composer.consume(spacingKey);
             composer.consume(spacingKey);
             Modifier paddedModifier = ComposeUtilsKt.paddingSymmetric(modifier, 16.0F, 4.0F);
@@ -432,23 +442,23 @@ public abstract class ZipEntryReader implements EntryReader {
                     composer,
                     48
             );
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier2 = TitleBannerKt.composeModifier(composer, paddedModifier);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, paddedModifier);
 
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            ComposeUtils.rememberUpdated(NodeSetters.SET_MEASURE_POLICY, composer, state);
-            ComposeUtils.rememberUpdated(NodeSetters.SET_LOCALS, composer, localMap);
-            ComposeUtils.rememberUpdated(NodeSetters.SET_HASH, composer, Integer.valueOf(hash));
-            ComposeUtils.sideEffectOnce(composer, NodeSetters.SIDE_EFFECT);
-            ComposeUtils.rememberUpdated(NodeSetters.SET_MODIFIER, composer, modifier2);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, state);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, modifier2);
             WatchUi.ServerStatusText(mirrorAction.server, composer, 0);
             String label = mirrorAction.label;
             TextStyle style = ((TypeScale) composer.consume(TextStyles.LOCAL)).bodyStyle;
@@ -480,7 +490,7 @@ public abstract class ZipEntryReader implements EntryReader {
             // rebuilds the click handler.
             int changed = ((i1 & 896) == 256 ? 1 : 0) | ((i1 & 14) == 4 ? 1 : 0);
             Object cached = composer.rememberedValue();
-            if (changed != 0 || cached == ComposerEmpty.INSTANCE) {
+            if (changed != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new ActionBlock(24, resultMapper, mirrorAction);
                 composer.updateRememberedValue(cached);
             }
@@ -496,14 +506,14 @@ public abstract class ZipEntryReader implements EntryReader {
                     composer,
                     i1 << 3 & 896 | 24576
             );
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ActionsBlock(mirrorAction, z, resultMapper, i, 6);
+            recomposeScope.updateScope(new ActionsBlock(mirrorAction, z, resultMapper, i, 6));
         }
     }
 
@@ -515,7 +525,7 @@ public abstract class ZipEntryReader implements EntryReader {
         composer.startRestartGroup(-1749613203);
         int c$iv = (composer.changed(modifier) ? 4 : 2) | i;
         // With one parameter, 3 covers bit 0 and that parameter's unchanged bit 2.
-        if (composer.shouldExecute(c$iv & 1, (c$iv & 3) != 2)) {
+        if (composer.shouldExecute((c$iv & 3) != 2, c$iv & 1)) {
             Modifier modifier$iv2 = ComposeUtilsKt.paddingValuesWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             modifier$iv2 = Sizing.width(modifier$iv2, 48.0F);
             Modifier modifier$iv3 = Sizing.height(modifier$iv2, 2.0F);
@@ -526,9 +536,9 @@ public abstract class ZipEntryReader implements EntryReader {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new WatchMirrorPaddingBlock(modifier, i, 10);
+            endRestartGroup.updateScope(new WatchMirrorPaddingBlock(modifier, i, 10));
         }
     }
 
@@ -542,13 +552,13 @@ public abstract class ZipEntryReader implements EntryReader {
                 | (composer.changed(z2) ? 256 : 128) | (composer.changedInstance(resultMapper) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         // 9363 is bit 0 plus the unchanged bit of each of the five parameters.
-        if (composer.shouldExecute(c$iv & 1, (c$iv & 9363) != 9362)) {
+        if (composer.shouldExecute((c$iv & 9363) != 9362, c$iv & 1)) {
             Modifier modifier$iv = Sizing.height(modifier, 52.0F);
             ToggleStyle toggleStyle = new ToggleStyle(4);
             // 7168 selects resultMapper's bits; 2048 means it changed.
             boolean changed = (c$iv & 7168) == 2048 | composer.changedInstance(qualityOption);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == ComposerEmpty.INSTANCE) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionBlock(25, resultMapper, qualityOption);
                 composer.updateRememberedValue(onClick);
             }
@@ -560,27 +570,27 @@ public abstract class ZipEntryReader implements EntryReader {
             );
             BoxMeasurePolicy measurePolicy$iv = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
 
-            int $this$ComposeNode_u24lambda_u244 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap local$iv$iv = composer.currentCompositionLocalMap();
-            Modifier modifier$iv$iv$iv$iv = TitleBannerKt.composeModifier(
+            int $this$ComposeNode_u24lambda_u244 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap local$iv$iv = composer.getCurrentCompositionLocalMap();
+            Modifier modifier$iv$iv$iv$iv = ModifierMaterializer.materialize(
                     composer,
                     modifier$iv$iv$iv
             );
 
-            NodeConstructor $i$f$ComposeNode = NodeSetters.CONSTRUCTOR;
+            NodeConstructor $i$f$ComposeNode = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode($i$f$ComposeNode);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.rememberUpdated(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy$iv);
-            ComposeUtils.rememberUpdated(NodeSetters.SET_LOCALS, composer, local$iv$iv);
-            ComposeUtils.rememberUpdated(NodeSetters.SET_HASH, composer, Integer.valueOf($this$ComposeNode_u24lambda_u244));
-            ComposeUtils.sideEffectOnce(composer, NodeSetters.SIDE_EFFECT);
-            ComposeUtils.rememberUpdated(NodeSetters.SET_MODIFIER, composer, modifier$iv$iv$iv$iv);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy$iv);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, local$iv$iv);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf($this$ComposeNode_u24lambda_u244));
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, modifier$iv$iv$iv$iv);
             // Tab content is laid out left to right whatever the surrounding direction.
-            ComposeHelpers3.provideLocals(
+            LocalProviders.provide(
                     Providers2.DIRECTION.provides(LayoutDirection.Ltr),
                     ComposableLambdas.rememberComposableLambda(521884598, new QualityContent(qualityOption, z), composer),
                     composer,
@@ -591,21 +601,21 @@ public abstract class ZipEntryReader implements EntryReader {
             // apart from the unselected case.
             if (z) {
                 composer.startReplaceGroup(83075929);
-                ModifierBase base = ModifierBase.INSTANCE;
+                EmptyModifier base = EmptyModifier.INSTANCE;
                 BoxAlignment alignment = Alignments.BOTTOM_CENTER;
                 WatchMirrorPadding(BoxScope.INSTANCE.align(base, alignment), composer, 0);
             } else {
                 composer.startReplaceGroup(-1719549108);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new QualityBlock(qualityOption, z, z2, resultMapper, modifier, i);
+            endRestartGroup.updateScope(new QualityBlock(qualityOption, z, z2, resultMapper, modifier, i));
         }
     }
 
@@ -618,9 +628,9 @@ public abstract class ZipEntryReader implements EntryReader {
         int i3 = i2 | (composer.changedInstance(arrayList) ? 4 : 2) | (composer.changed(i) ? 32 : 16)
                 | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(resultMapper) ? 2048 : 1024);
         // 1171 is bit 0 plus the unchanged bits of the four parameters.
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             SpacingTheme spacing = (SpacingTheme) composer.consume(Locals.SPACING);
-            Modifier modifier$iv$iv$iv2 = Sizing.fraction(ModifierBase.INSTANCE, 1.0F);
+            Modifier modifier$iv$iv$iv2 = Sizing.fraction(EmptyModifier.INSTANCE, 1.0F);
             modifier$iv$iv$iv2 = ComposeUtilsKt.testTagModifier(
                     Semantics.semantics(
                             ComposeUtilsKt.paddingSymmetricWithDefaults(modifier$iv$iv$iv2, 16.0F, 0.0F, 2),
@@ -635,25 +645,25 @@ public abstract class ZipEntryReader implements EntryReader {
                     composer,
                     0
             );
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap$iv$iv$iv$iv = composer.currentCompositionLocalMap();
-            Modifier localModifier$iv$iv$iv$iv = TitleBannerKt.composeModifier(
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap$iv$iv$iv$iv = composer.getCurrentCompositionLocalMap();
+            Modifier localModifier$iv$iv$iv$iv = ModifierMaterializer.materialize(
                     composer,
                     modifier$iv$iv$iv2
             );
 
-            NodeConstructor $i$f$ComposeNode$iv = NodeSetters.CONSTRUCTOR;
+            NodeConstructor $i$f$ComposeNode$iv = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode($i$f$ComposeNode$iv);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.rememberUpdated(NodeSetters.SET_MEASURE_POLICY, composer, legacyPreset$iv$iv$iv);
-            ComposeUtils.rememberUpdated(NodeSetters.SET_LOCALS, composer, localMap$iv$iv$iv$iv);
-            ComposeUtils.rememberUpdated(NodeSetters.SET_HASH, composer, Integer.valueOf(hash));
-            ComposeUtils.sideEffectOnce(composer, NodeSetters.SIDE_EFFECT);
-            ComposeUtils.rememberUpdated(NodeSetters.SET_MODIFIER, composer, localModifier$iv$iv$iv$iv);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, legacyPreset$iv$iv$iv);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap$iv$iv$iv$iv);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, localModifier$iv$iv$iv$iv);
             composer.startReplaceGroup(1041214829);
             int size = arrayList.size();
             int index = 0;
@@ -666,14 +676,14 @@ public abstract class ZipEntryReader implements EntryReader {
                 // needed.
                 WatchMirrorQuality(option, option.value == i, z, resultMapper, new WeightSpec(1.0F, true), composer, i3 & 8064);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new QualityTabsBlock(arrayList, i, z, resultMapper, i2, 6);
+            endRestartGroup.updateScope(new QualityTabsBlock(arrayList, i, z, resultMapper, i2, 6));
         }
     }
 
@@ -687,7 +697,7 @@ public abstract class ZipEntryReader implements EntryReader {
         int flags = i | (composer.changedInstance(mirrorState) ? 4 : 2) | (composer.changed(mirrorAction) ? 32 : 16)
                 | (composer.changedInstance(resultMapper) ? 256 : 128);
         boolean z4 = true;
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             boolean selected = Objects2.areEqual(mirrorState.selectedName, mirrorAction.id);
             int unavailable;
             if (mirrorAction.availability == Availability.UNAVAILABLE) {
@@ -709,16 +719,16 @@ public abstract class ZipEntryReader implements EntryReader {
                 // Separate replace groups per branch keep the two color reads in distinct slots.
                 composer.startReplaceGroup(234461094);
                 containerColor = Themes.colors(composer).primaryColor;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(234530317);
                 containerColor = Themes.colors(composer).secondaryColor;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long surfaceContainerHighest = Themes.colors(composer).surfaceColor;
             ShapeAppearance shapeAppearance = ((ShapeTheme) composer.consume(ShapeResolver.KEY)).appearance;
             OutlineStroke selectedOutline = Strokes.stroke(1.0F, WatchUi.resolveServerColor(mirrorAction.server, composer));
-            Modifier fillWidth = Sizing.fraction(ModifierBase.INSTANCE, 1.0F);
+            Modifier fillWidth = Sizing.fraction(EmptyModifier.INSTANCE, 1.0F);
             Modifier borderedModifier = ComposeUtilsKt.testTagModifier(fillWidth, "watch_mirror_row_".concat(mirrorAction.id));
             SurfaceDefaults.Surface(
                     borderedModifier, shapeAppearance, containerColor, surfaceContainerHighest, 0.0F, 0.0F, selectedOutline,
@@ -729,9 +739,9 @@ public abstract class ZipEntryReader implements EntryReader {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RowBlock(mirrorState, mirrorAction, resultMapper, i, 25);
+            endRestartGroup.updateScope(new RowBlock(mirrorState, mirrorAction, resultMapper, i, 25));
         }
     }
 
@@ -842,7 +852,7 @@ public abstract class ZipEntryReader implements EntryReader {
         }
         String path = parsedUrl.path;
         String it;
-        if (TextPrefix.startsWith(path, separator, false)) {
+        if (StringsKt.startsWith(path, separator, false)) {
             it = separator;
         } else {
             it = "";
@@ -1066,7 +1076,7 @@ public abstract class ZipEntryReader implements EntryReader {
                                 try {
                                     zip64Reader.close();
                                 } catch (Throwable closeFailure) {
-                                    CollectionHelpers.addSuppressed(e, closeFailure);
+                                    ExceptionsKt.addSuppressed(e, closeFailure);
                                 }
                                 throw e;
                             }
@@ -1087,7 +1097,7 @@ public abstract class ZipEntryReader implements EntryReader {
                         try {
                             locatorReader.close();
                         } catch (Throwable closeFailure) {
-                            CollectionHelpers.addSuppressed(e, closeFailure);
+                            ExceptionsKt.addSuppressed(e, closeFailure);
                         }
                         throw e;
                     }
@@ -1125,7 +1135,7 @@ public abstract class ZipEntryReader implements EntryReader {
                     try {
                         entryReader.close();
                     } catch (Throwable closeFailure) {
-                        CollectionHelpers.addSuppressed(e, closeFailure);
+                        ExceptionsKt.addSuppressed(e, closeFailure);
                     }
                     throw e;
                 }
@@ -1153,7 +1163,7 @@ public abstract class ZipEntryReader implements EntryReader {
                 try {
                     fileHandle.close();
                 } catch (Throwable closeFailure) {
-                    CollectionHelpers.addSuppressed(failure, closeFailure);
+                    ExceptionsKt.addSuppressed(failure, closeFailure);
                 }
             }
             throw failure;
@@ -1185,7 +1195,7 @@ public abstract class ZipEntryReader implements EntryReader {
                 }
                 if (i >= length) {
                     ArrayChecks.checkBounds(0, i1, bs.length);
-                    return new String(bs, 0, i1, TextCharsets.UTF_8);
+                    return new String(bs, 0, i1, Charsets.UTF_8);
                 }
             } else if (s.charAt(i) == '%') {
                 int i2 = i + 1;
@@ -1269,7 +1279,7 @@ public abstract class ZipEntryReader implements EntryReader {
                     String separator = EntryPath.SEPARATOR;
                     // Names are resolved under "/", and a trailing '/' marks a directory.
                     EntryPath path = PathFactory.fromString("/").resolve(name);
-                    boolean isDirectory = TextPrefix.endsWith(name, "/", false);
+                    boolean isDirectory = StringsKt.endsWith(name, "/", false);
                     return new ZipEntryInfo(path, isDirectory, comment, crc, compressedSize.value, size.value,
                             compressionMethod, offset.value, date, time, (Long) modifiedHolder.value,
                             (Long) accessedHolder.value, (Long) createdHolder.value, 57344);

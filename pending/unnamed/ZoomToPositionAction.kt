@@ -1,4 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that scrolls the chart to targetIndex, jumps close first when the target is far,
@@ -9,8 +13,8 @@ class ZoomToPositionAction(
     @JvmField val targetIndex: Int,
     @JvmField val offset: Float,
     @JvmField val spec: Adapter,
-    completion: Continuation2?
-) : SizedNode(2, completion), SuspendFunction2 {
+    completion: Continuation<Any?>?
+) : SizedNode(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -19,10 +23,10 @@ class ZoomToPositionAction(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val chartScope = value as ChartScope?
-        return (create(completion as Continuation2?, chartScope) as ZoomToPositionAction).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation<Any?>?, chartScope) as ZoomToPositionAction).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val action = ZoomToPositionAction(chart, targetIndex, offset, spec, completion)
         action.scope = value
         return action
@@ -30,7 +34,7 @@ class ZoomToPositionAction(
 
     override fun invokeSuspend(result: Any?): Any? {
         val step = label
-        val unit = Unit.INSTANCE
+        val unit = Unit
         if (step != 0) {
             if (step == 1) {
                 ResultUtils.throwOnFailure(result)
@@ -96,7 +100,7 @@ class ZoomToPositionAction(
         // The animation starts at 0 and runs to distance; onFrame forwards each frame to the zoom
         // request.
         val animation = Animations.animate(0.0f, distance, 0.0f, spec, onFrame, this)
-        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         if (animation === coroutineSingletons) {
             return coroutineSingletons
         }

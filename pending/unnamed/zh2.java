@@ -16,7 +16,7 @@ public final class zh2 implements mk5 {
     @Override
     public void O(fa0 buffer, long count) {
         if (this.u) {
-            CoroutineErrors.illegalState("closed");
+            Preconditions.illegalState("closed");
         } else if (count != 0) {
             qr4 sink = (qr4) this.v.c.w;
             if (!sink.v) {
@@ -26,7 +26,7 @@ public final class zh2 implements mk5 {
                 sink.O(buffer, count);
                 sink.C("\r\n");
             } else {
-                CoroutineErrors.illegalState("closed");
+                Preconditions.illegalState("closed");
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.view.View;
 
 /**
@@ -20,15 +21,15 @@ public final class zh4 implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        gs1 player = (gs1) this.u;
+        Player player = (Player) this.u;
         // Acts only when the player supports command 29; otherwise the click does nothing.
-        if (player.w(29)) {
-            k91 parameters = (k91) player.v();
+        if (player.isCommandAvailable(29)) {
+            k91 parameters = (k91) player.getTrackSelectionParameters();
             parameters.getClass();
             j91 builder = new j91(parameters);
-            builder.e(new a56(this.v, wm2.r(this.w.b)));
+            builder.e(new a56(this.v, ImmutableList.of(this.w.b)));
             builder.i(this.w.a.b.c, false);
-            player.P(builder.a());
+            player.setTrackSelectionParameters(builder.a());
             qh4 adapter = this.t;
             String label = this.w.c;
             switch (adapter.d) {

@@ -1,6 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled code gives it; each member hands on to Intrinsics.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
@@ -19,6 +22,10 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean safeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean Q(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -29,6 +36,11 @@ public final class Objects2 {
 
     public static int compare(long first, long second) {
         return Intrinsics.compare(first, second);
+    }
+
+    /** LazyKt.lazy, which R8 merged into this class. */
+    public static Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     public static void throwUninitialized(String propertyName) {

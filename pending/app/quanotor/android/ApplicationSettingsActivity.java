@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import unnamed.ComponentHolder;
 import unnamed.SavedStateHolder;
-import unnamed.ContentSetter;
-import unnamed.ReflectionUtil;
+import unnamed.ComposeActivityContent;
+import kotlin.jvm.internal.Reflection;
 import unnamed.LazyViewModel;
 import unnamed.ActivityComponents;
 import unnamed.ContextListener;
 import unnamed.TwoWayConverters;
 import unnamed.BaseActivity;
-import unnamed.ComposableBody;
+import unnamed.ComposableLambdas;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.SettingsViewModel;
 import unnamed.ViewModelSupplier;
-import unnamed.ViewModelExtras;
+import unnamed.ViewModelFactory;
 import unnamed.DispatchFunction;
 
 public final class ApplicationSettingsActivity extends BaseActivity implements ComponentHolder {
@@ -29,11 +29,11 @@ public final class ApplicationSettingsActivity extends BaseActivity implements C
         injectInOnCreate(bundle);
         EdgeToEdgeSetup.apply(this);
         DispatchFunction content = new DispatchFunction(5, this);
-        ContentSetter.setContent(this, new ComposableBody(-1012713903, content, true));
+        ComposeActivityContent.setComposeContent(this, ComposableLambdas.composableLambdaInstance(-1012713903, content, true));
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().getComponent();
     }
 
@@ -43,14 +43,14 @@ public final class ApplicationSettingsActivity extends BaseActivity implements C
         ViewModelSupplier producer = new ViewModelSupplier(this, 0);
         // The view model is resolved lazily through three suppliers and is created on first
         // access, not at construction.
-        viewModelProvider = new LazyViewModel(ReflectionUtil.classOf(SettingsViewModel.class), new ViewModelSupplier(this, 1), producer, new ViewModelSupplier(this, 2));
+        viewModelProvider = new LazyViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelSupplier(this, 1), producer, new ViewModelSupplier(this, 2));
     }
 
     public final LazyViewModel viewModelProvider;
 
     @Override
-    public final ViewModelExtras getDefaultViewModelCreationExtras() {
-        return TwoWayConverters.withFactory(this, (ViewModelExtras) defaultExtras.getValue());
+    public final ViewModelFactory defaultViewModelFactory() {
+        return TwoWayConverters.withFactory(this, (ViewModelFactory) factoryLazy.getValue());
     }
 
     public volatile ActivityComponents componentManager;

@@ -1,4 +1,10 @@
 package app.quanotor.android;
+import unnamed.EmptyModifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import unnamed.ModifierMaterializer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -18,22 +24,22 @@ import unnamed.AppLink;
 import unnamed.AppLocaleDelegate;
 import unnamed.AppLocals;
 import unnamed.BaseActivity;
-import unnamed.BaseModifiers;
+import unnamed.EmptyModifier;
 import unnamed.BoxPolicies;
 import unnamed.ChannelScope;
-import unnamed.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComponentHolder;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdas;
 import unnamed.ComposeUtils;
-import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalDefault;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import unnamed.ContentDestination;
-import unnamed.ContentHost;
+import unnamed.ComposeActivityContent;
 import unnamed.ContentReference;
 import unnamed.ContentSection;
 import unnamed.ContextReadyListener;
 import unnamed.CoroutineRunner;
-import unnamed.DefaultValueProvider;
+import kotlin.jvm.functions.Function0;
 import unnamed.DismissCallback;
 import unnamed.Engagement;
 import unnamed.EngagementPromptHost;
@@ -46,21 +52,21 @@ import unnamed.ExternalLink;
 import unnamed.LazyFactory;
 import unnamed.LazyViewModelHolder;
 import unnamed.LifecycleObservers;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import unnamed.LifecycleStateHolder;
 import unnamed.LinkViewModel;
-import unnamed.LocalValues;
-import unnamed.LocalsProvider;
-import unnamed.LocaleApi33;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.LocalProviders;
+import unnamed.LocaleManagerApi;
 import unnamed.LocaleSelection;
 import unnamed.MainContent;
 import unnamed.MainViewModel;
 import unnamed.MathUtils;
-import unnamed.MethodReference;
+import unnamed.FunctionReference;
 import unnamed.MovieTarget;
 import unnamed.NoOpPlayerAction;
 import unnamed.NoOpPlayerHandler;
-import unnamed.NodeSetters;
+import unnamed.UiNodeSetters;
 import unnamed.Objects2;
 import unnamed.PaddingValuesSpec;
 import unnamed.PermissionLauncher;
@@ -77,7 +83,7 @@ import unnamed.PlayerScreenRestarter;
 import unnamed.PlayerScreenState;
 import unnamed.Promotion;
 import unnamed.ProvidedContent;
-import unnamed.ProvidedLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.RegistrationObserver;
 import unnamed.ResultMapper;
 import unnamed.ResultRegistry;
@@ -86,21 +92,21 @@ import unnamed.SavedStateExtrasHolder;
 import unnamed.SeriesTarget;
 import unnamed.StateFactory;
 import unnamed.StateUtils;
-import unnamed.TitleBannerKt;
+import unnamed.ModifierMaterializer;
 import unnamed.TwoWayConverters;
 import unnamed.ViewModelArgs;
 import unnamed.ViewModelFactory;
 import unnamed.WindowSetup;
-import unnamed.e72;
-import unnamed.f62;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 import unnamed.fg1;
-import unnamed.ht3;
-import unnamed.hx;
-import unnamed.kf3;
+import androidx.compose.runtime.MutableState;
+import unnamed.Preconditions;
+import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ou4;
-import unnamed.p72;
-import unnamed.ps4;
-import unnamed.zn3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.Modifier;
 
 /**
  * Hosts the main screen, routes incoming link and content intents, forces the Arabic locale and
@@ -124,9 +130,9 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     public MainActivity() {
         addContextListener(new ContextReadyListener(this, 2));
         ViewModelArgs mainFactory = new ViewModelArgs(this, 0);
-        mainViewModel = new LazyViewModelHolder(ClassRefs.of(MainViewModel.class), new ViewModelArgs(this, 1), mainFactory, new ViewModelArgs(this, 2));
+        mainViewModel = new LazyViewModelHolder(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelArgs(this, 1), mainFactory, new ViewModelArgs(this, 2));
         ViewModelArgs linkFactory = new ViewModelArgs(this, 3);
-        linkViewModel = new LazyViewModelHolder(ClassRefs.of(LinkViewModel.class), new ViewModelArgs(this, 4), linkFactory, new ViewModelArgs(this, 5));
+        linkViewModel = new LazyViewModelHolder(Reflection.getOrCreateKotlinClass(LinkViewModel.class), new ViewModelArgs(this, 4), linkFactory, new ViewModelArgs(this, 5));
         PermissionRequestContract contract = new PermissionRequestContract(1);
         PermissionResultCallback callback = new PermissionResultCallback(15);
         // Registers the notification permission request with the activity result registry.
@@ -138,7 +144,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         LifecycleStateHolder lifecycle = this.lifecycleState;
         // Registration must happen before the activity reaches STARTED, which is why it runs in
         // the constructor; once STARTED or later it throws instead of registering.
-        if (lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
+        if (lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.currentState
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
@@ -224,7 +230,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         if (sdk >= 33) {
             Object platformLocales = AppLocaleDelegate.platformLocales();
             if (platformLocales != null) {
-                LocaleList list = LocaleApi33.toLocaleList(platformLocales);
+                LocaleList list = LocaleManagerApi.getApplicationLocales2(platformLocales);
                 locales = new LocaleSelection(new PlatformLocaleSelection(list));
             } else {
                 locales = LocaleSelection.EMPTY;
@@ -264,13 +270,13 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
             } else {
                 // Reached only when the launcher's key has no request code, meaning registration
                 // did not complete before launch.
-                hx.l(contract, " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().",
+                Preconditions.illegalState(contract, " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().",
                         "Attempting to launch an unregistered ActivityResultLauncher with contract ");
             }
         }
         WindowSetup.apply(this);
         MainContent content = new MainContent(this);
-        ContentHost.setContent(this, new ComposableContent(-216761357, content, true));
+        ComposeActivityContent.setComposeContent(this, ComposableLambdas.composableLambdaInstance(-216761357, content, true));
     }
 
     @Override
@@ -299,130 +305,130 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         ((MainViewModel) mainViewModel.getValue()).refresh(false);
     }
 
-    public final void renderPlayerDialog(AppLink link, f62 onDismiss, p72 composer, int changed) {
-        composer.Y(1658973174);
+    public final void renderPlayerDialog(AppLink link, Function1 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1658973174);
         int dirty;
         // Each parameter takes two bits in the change mask: 4 or 32 or 256 mark a changed value, 2
         // or 16 or 128 an unchanged one, and a caller-supplied non-zero pair is kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(link) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(link) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(this) ? 256 : 128;
+            dirty |= composer.changedInstance(this) ? 256 : 128;
         }
         int none = 0;
         // The body can be skipped only when every parameter is unchanged: 0x93 masked against 146
         // (0x92) holds exactly when all three pairs report unchanged.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The dialog is visible only while the link carries a payload; it stays composed
             // either way so its remembered actions survive.
             boolean visible = link.payload != null;
-            boolean invalid = composer.h(this) | composer.h(link);
-            Object remembered = composer.L();
-            AppHelpers empty = ComposerEmpty.SENTINEL;
+            boolean invalid = composer.changedInstance(this) | composer.changedInstance(link);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new PlayerDialogActions(this, link);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            DefaultValueProvider confirmAction = (DefaultValueProvider) remembered;
-            boolean invalid2 = composer.h(link) | composer.h(this);
-            Object remembered2 = composer.L();
+            Function0 confirmAction = (Function0) remembered;
+            boolean invalid2 = composer.changedInstance(link) | composer.changedInstance(this);
+            Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
                 remembered2 = new PlayerDialogActions(link, this);
-                composer.h0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            DefaultValueProvider secondaryAction = (DefaultValueProvider) remembered2;
+            Function0 secondaryAction = (Function0) remembered2;
             // The dismiss callback is rebuilt only when bits 0x70 read 32, the changed marker for
             // onDismiss.
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : none;
-            Object remembered3 = composer.L();
+            Object remembered3 = composer.rememberedValue();
             if (dismissChanged != 0 || remembered3 == empty) {
                 remembered3 = new DismissCallback(onDismiss, 26);
-                composer.h0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            ChannelScope.showDialog(visible, confirmAction, secondaryAction, (DefaultValueProvider) remembered3, composer, 0);
+            ChannelScope.showDialog(visible, confirmAction, secondaryAction, (Function0) remembered3, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ps4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restarter so this dialog can recompose alone with the same arguments.
-            scope.d = new PlayerDialogRestarter(this, link, onDismiss, changed, 21);
+            scope.updateScope(new PlayerDialogRestarter(this, link, onDismiss, changed, 21));
         }
     }
 
-    public final void renderEngagementPrompt(int changed, p72 composer) {
-        composer.Y(976981827);
-        int dirty = (composer.h(this) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Object remembered = composer.L();
+    public final void renderEngagementPrompt(int changed, Composer composer) {
+        composer.startRestartGroup(976981827);
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
             // The pending state is created once, starting empty, and kept across recompositions.
-            if (remembered == ComposerEmpty.SENTINEL) {
-                remembered = StateFactory.create(null);
-                composer.h0(remembered);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
             }
-            ht3 pendingState = (ht3) remembered;
-            ht3 state = StateUtils.observe(((MainViewModel) mainViewModel.getValue()).state, composer);
-            ProvidedLocal local = AppLocals.hostLocal;
-            LocalsProvider.provide(local.providing(composer.j(local)), LazyFactory.lambda(-472264061, new ProvidedContent(this, state, pendingState, 0), composer), composer, 56);
+            MutableState pendingState = (MutableState) remembered;
+            MutableState state = StateFactory.collectAsState(((MainViewModel) mainViewModel.getValue()).state, composer);
+            ProvidableCompositionLocal local = AppLocals.hostLocal;
+            LocalProviders.provide(local.provides(composer.consume(local)), ComposableLambdas.rememberComposableLambda(-472264061, new ProvidedContent(this, state, pendingState, 0), composer), composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ps4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainContent(this, changed);
+            scope.updateScope(new MainContent(this, changed));
         }
     }
 
-    public final void renderPlayerScreen(PlayerScreenState screen, AppLink link, f62 onDismiss, p72 composer, int changed) {
-        composer.Y(662706502);
+    public final void renderPlayerScreen(PlayerScreenState screen, AppLink link, Function1 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(662706502);
         // Masks for screen, link and this occupy bits 4, 32 and 2048; the skip test against 0x493
         // and 1170 requires all of them, plus onDismiss's slot, to be unchanged.
-        int dirty = changed | (composer.h(screen) ? 4 : 2) | (composer.h(link) ? 32 : 16) | (composer.h(this) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changedInstance(screen) ? 4 : 2) | (composer.changedInstance(link) ? 32 : 16) | (composer.changedInstance(this) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppConfig2 config = screen.config;
             AppLink configLink = config.link;
-            Object remembered = composer.L();
-            AppHelpers empty = ComposerEmpty.SENTINEL;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // These three defaults have no inputs, so they are created once and never rebuilt.
             if (remembered == empty) {
                 remembered = new NoOpPlayerAction(28);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            DefaultValueProvider firstAction = (DefaultValueProvider) remembered;
-            Object remembered1 = composer.L();
+            Function0 firstAction = (Function0) remembered;
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new NoOpPlayerAction(29);
-                composer.h0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            DefaultValueProvider secondAction = (DefaultValueProvider) remembered1;
-            Object remembered2 = composer.L();
+            Function0 secondAction = (Function0) remembered1;
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new NoOpPlayerHandler(8);
-                composer.h0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            f62 defaultHandler = (f62) remembered2;
+            Function1 defaultHandler = (Function1) remembered2;
             // The link handler captures both this and the config link, so it is rebuilt when
             // either changes.
-            boolean invalid = composer.h(this) | composer.h(configLink);
-            Object remembered3 = composer.L();
+            boolean invalid = composer.changedInstance(this) | composer.changedInstance(configLink);
+            Object remembered3 = composer.rememberedValue();
             if (invalid || remembered3 == empty) {
                 remembered3 = new ResumableTask2(this, configLink, onDismiss, 14);
-                composer.h0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            f62 linkHandler = (f62) remembered3;
-            boolean linkChanged = composer.h(configLink);
-            Object remembered4 = composer.L();
+            Function1 linkHandler = (Function1) remembered3;
+            boolean linkChanged = composer.changedInstance(configLink);
+            Object remembered4 = composer.rememberedValue();
             if (linkChanged || remembered4 == empty) {
                 remembered4 = new PlayerLinkAction(3, onDismiss, configLink);
-                composer.h0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
-            DefaultValueProvider linkAction = (DefaultValueProvider) remembered4;
+            Function0 linkAction = (Function0) remembered4;
             PlayerActions actions = new PlayerActions(firstAction, secondAction, defaultHandler, linkHandler, linkAction);
             float inset;
             // A 3-unit inset is applied only while a dialog link is present, otherwise none.
@@ -435,27 +441,27 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
                 fg1.a(inset, 0.0F);
             }
             PaddingValuesSpec padding = new PaddingValuesSpec(inset, inset, 0, true);
-            zn3 modifier = CoroutineRunner.padded(BaseModifiers.NONE, padding);
-            kf3 measurePolicy = BoxPolicies.measurePolicyFor(Alignments.DEFAULT, false);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.l();
-            zn3 resolvedModifier = TitleBannerKt.resolveModifier(composer, modifier);
-            CompositionLocalDefault nodeFactory = NodeSetters.CREATE;
+            Modifier modifier = CoroutineRunner.padded(EmptyModifier.INSTANCE, padding);
+            IntrinsicMeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(Alignments.DEFAULT, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ModifierMaterializer.materialize(composer, modifier);
+            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // Begins a box node: a new node is created on first insertion, otherwise the existing
             // one is reused, then measure policy, locals, key hash and modifier are written to it
             // in this order.
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            ComposeUtils.applyValue(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUtils.applyValue(NodeSetters.SET_LOCALS, composer, locals);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.applyValue(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeUtils.applyKeyHash(composer, NodeSetters.SET_COMPOSITE_KEY);
-            ComposeUtils.applyValue(NodeSetters.SET_MODIFIER, composer, resolvedModifier);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, resolvedModifier);
             PlayerControllerFactory controllerFactory = this.playerControllerFactory;
             // The injected factory must be set before first composition; a missing value throws
             // rather than composing a player without a controller.
@@ -464,87 +470,87 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
                 throw null;
             }
             Engagement engagement = config.engagement;
-            boolean thisChanged = composer.h(this);
-            Object remembered5 = composer.L();
+            boolean thisChanged = composer.changedInstance(this);
+            Object remembered5 = composer.rememberedValue();
             if (thisChanged || remembered5 == empty) {
-                MethodReference reference = new MethodReference(1, this, MainActivity.class, "openExternalUrl", "openExternalUrl(Ljava/lang/String;)V", 0,
+                FunctionReference reference = new FunctionReference(1, this, MainActivity.class, "openExternalUrl", "openExternalUrl(Ljava/lang/String;)V", 0,
                         12);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 remembered5 = reference;
             }
-            f62 openUrl = (f62) (e72) remembered5;
+            Function1 openUrl = (Function1) (FunctionReferenceImpl) remembered5;
             CoroutineRunner.showPlayer(new PlayerHostConfig(controllerFactory, actions, engagement, openUrl), composer, 0);
             // Groups with separate keys for the two branches keep the dialog's remembered slots
             // from being mistaken for the no-dialog branch.
-            composer.p(true);
+            composer.endNode();
             if (link == null) {
-                composer.X(-1274000091);
+                composer.startReplaceGroup(-1274000091);
             } else {
-                composer.X(-1274000090);
+                composer.startReplaceGroup(-1274000090);
                 // Shifting right by 3 moves the link and this bits into the dialog's link and
                 // onDismiss-and-this slots; for example, 32 (link changed) becomes 4.
                 renderPlayerDialog(link, onDismiss, composer, dirty >> 3 & 0x3f0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Promotion promotion = config.engagement.promotion;
             EngagementPromptStore promptStore = this.engagementPromptStore;
             if (promptStore == null) {
                 Objects2.throwUninitialized("engagementPromptStore");
                 throw null;
             }
-            boolean thisChanged2 = composer.h(this);
-            Object remembered6 = composer.L();
+            boolean thisChanged2 = composer.changedInstance(this);
+            Object remembered6 = composer.rememberedValue();
             if (thisChanged2 || remembered6 == empty) {
-                MethodReference reference = new MethodReference(1, this, MainActivity.class, "openExternalUrl", "openExternalUrl(Ljava/lang/String;)V", 0,
+                FunctionReference reference = new FunctionReference(1, this, MainActivity.class, "openExternalUrl", "openExternalUrl(Ljava/lang/String;)V", 0,
                         13);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 remembered6 = reference;
             }
-            EngagementPromptHost.show(promotion, promptStore, (f62) (e72) remembered6, composer, 0);
+            EngagementPromptHost.show(promotion, promptStore, (Function1) (FunctionReferenceImpl) remembered6, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ps4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerScreenRestarter(this, screen, link, onDismiss, changed, 5);
+            scope.updateScope(new PlayerScreenRestarter(this, screen, link, onDismiss, changed, 5));
         }
     }
 
-    public final void renderErrorState(ErrorStateModel error, p72 composer, int changed) {
-        composer.Y(986161155);
+    public final void renderErrorState(ErrorStateModel error, Composer composer, int changed) {
+        composer.startRestartGroup(986161155);
         // The error model is compared with f rather than h, so it is checked by a different
         // equality rule than the other parameters.
-        int dirty = (composer.f(error) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean thisChanged = composer.h(this);
-            Object remembered = composer.L();
-            AppHelpers empty = ComposerEmpty.SENTINEL;
+        int dirty = (composer.changed(error) ? 4 : 2) | changed | (composer.changedInstance(this) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            boolean thisChanged = composer.changedInstance(this);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (thisChanged || remembered == empty) {
                 remembered = new ErrorStateActions(this, 0);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            DefaultValueProvider primaryAction = (DefaultValueProvider) remembered;
-            boolean thisChanged1 = composer.h(this);
-            Object remembered1 = composer.L();
+            Function0 primaryAction = (Function0) remembered;
+            boolean thisChanged1 = composer.changedInstance(this);
+            Object remembered1 = composer.rememberedValue();
             if (thisChanged1 || remembered1 == empty) {
                 remembered1 = new ErrorStateActions(this, 1);
-                composer.h0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            DefaultValueProvider secondaryAction = (DefaultValueProvider) remembered1;
-            boolean thisChanged2 = composer.h(this);
-            Object remembered2 = composer.L();
+            Function0 secondaryAction = (Function0) remembered1;
+            boolean thisChanged2 = composer.changedInstance(this);
+            Object remembered2 = composer.rememberedValue();
             if (thisChanged2 || remembered2 == empty) {
                 remembered2 = new ErrorStateCallback(27, this);
-                composer.h0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             // Only the error's own two bits are forwarded as its change state.
-            MathUtils.renderError(error, primaryAction, secondaryAction, (f62) remembered2, composer, dirty & 0xe);
+            MathUtils.renderError(error, primaryAction, secondaryAction, (Function1) remembered2, composer, dirty & 0xe);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ps4 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorStateRestarter(changed, 27, this, error);
+            scope.updateScope(new ErrorStateRestarter(changed, 27, this, error));
         }
     }
 

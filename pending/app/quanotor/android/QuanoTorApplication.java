@@ -1,4 +1,8 @@
 package app.quanotor.android;
+import unnamed.NetworkFetcherFactory;
+import unnamed.ImageLoaderBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -12,20 +16,20 @@ import java.util.regex.Pattern;
 import unnamed.ComponentHolder;
 import unnamed.SingletonComponentImpl;
 import unnamed.ChannelEffectAction;
-import unnamed.ClassRef;
+import kotlin.reflect.KClass;
 import unnamed.ProcessInitializer;
 import unnamed.DirectExecutor;
 import unnamed.AppImageLoader;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.NotificationHelper;
 import unnamed.AppConfiguration;
-import unnamed.FetchSource;
+import unnamed.ParsedUri;
 import unnamed.ImageLoaderSource;
 import unnamed.ConfigurationValidator;
 import unnamed.Preconditions;
 import unnamed.AppCallback;
 import unnamed.RouteMode;
-import unnamed.ReflectionUtil;
+import kotlin.jvm.internal.Reflection;
 import unnamed.AppContext;
 import unnamed.TokenListener;
 import unnamed.ComponentRegistry;
@@ -40,9 +44,9 @@ import unnamed.TrackHelper;
 import unnamed.TaskContinuation;
 import unnamed.ContextSupplier;
 import unnamed.ExecutorHolder;
-import unnamed.ContinuationListener;
+import unnamed.ExecutorTaskListener;
 import unnamed.AppComponent;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.AppComponentManager;
 import unnamed.Objects2;
 import unnamed.TaskResult;
@@ -155,7 +159,7 @@ public final class QuanoTorApplication extends Application implements ImageLoade
         // The continuation runs on a direct executor, so it runs on whatever thread completes the
         // source task.
         TaskResult resultTask = new TaskResult();
-        ContinuationListener listener = new ContinuationListener(executor, continuation, resultTask);
+        ExecutorTaskListener listener = new ExecutorTaskListener(executor, continuation, resultTask);
         subscriberTask.listeners.enqueue(listener);
         // Flushing right after enqueueing lets a task that has already completed deliver its
         // result to the new listener.
@@ -167,7 +171,7 @@ public final class QuanoTorApplication extends Application implements ImageLoade
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.componentManager.getComponent();
     }
 
@@ -199,23 +203,23 @@ public final class QuanoTorApplication extends Application implements ImageLoade
     @Override
     public final AppImageLoader createImageLoader(Context context) {
         context.getClass();
-        ResolverState builder = new ResolverState(context, 7);
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(context, 7);
         // The memory and disk caches are wrapped in LazyValue, so each one is built on first use
         // rather than when the loader is created.
         ContextSupplier memoryCacheInit = new ContextSupplier(context, 0);
-        builder.memoryCacheLazy = new LazyValue(memoryCacheInit);
+        builder.memoryCacheLazy = LazyKt.lazy(memoryCacheInit);
         ContextSupplier diskCacheInit = new ContextSupplier(context, 1);
-        builder.diskCacheLazy = new LazyValue(diskCacheInit);
+        builder.diskCacheLazy = LazyKt.lazy(diskCacheInit);
         ArrayList list = new ArrayList();
         ArrayList list1 = new ArrayList();
         ArrayList list2 = new ArrayList();
         ArrayList list3 = new ArrayList();
         ArrayList list4 = new ArrayList();
         AppCallback callback = new AppCallback(3, this);
-        FetcherFactory fetcherFactory = new FetcherFactory(new AppCallback(29, callback));
-        ClassRef dataClass = ReflectionUtil.classOf(FetchSource.class);
+        NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new AppCallback(29, callback));
+        KClass dataClass = Reflection.getOrCreateKotlinClass(ParsedUri.class);
         list3.add(new ChannelEffectAction(14, fetcherFactory, dataClass));
-        builder.componentRegistry = new ComponentRegistry(ListUtils.toList(list), ListUtils.toList(list1), ListUtils.toList(list2), ListUtils.toList(list3), ListUtils.toList(list4));
+        builder.componentRegistry = new ComponentRegistry(CollectionsKt.toList(list), CollectionsKt.toList(list1), CollectionsKt.toList(list2), CollectionsKt.toList(list3), CollectionsKt.toList(list4));
         return builder.build();
     }
 }

@@ -1,4 +1,5 @@
 package app.quanotor.android.notifications;
+import kotlin.collections.SetsKt;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -14,24 +15,22 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.ArrayUtils;
 import unnamed.BitmapDecoder;
-import unnamed.Call;
-import unnamed.ClientBuilder;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 import unnamed.CollectionUtils;
 import unnamed.ContentRef;
 import unnamed.ContentRefs;
 import unnamed.Data;
-import unnamed.HttpClient;
-import unnamed.HttpUrl;
-import unnamed.HttpUrlBuilder;
+import unnamed.AppContext;
+import okhttp3.HttpUrl;
 import unnamed.LinkRef;
 import unnamed.NotificationData;
 import unnamed.NotificationHelper;
-import unnamed.Request;
-import unnamed.RequestBuilder;
-import unnamed.Response;
-import unnamed.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import unnamed.ResultMapper;
-import unnamed.SetUtils;
+import kotlin.collections.SetsKt;
 import unnamed.ValueHolder;
 import unnamed.WorkerResult;
 
@@ -40,7 +39,7 @@ import unnamed.WorkerResult;
  * still shown.
  */
 public final class NotificationImageWorker extends Worker {
-    public final HttpClient httpClient;
+    public final AppContext httpClient;
     public volatile Call activeCall;
 
     /**
@@ -55,7 +54,7 @@ public final class NotificationImageWorker extends Worker {
         }
     }
 
-    public NotificationImageWorker(final Context appContext, final WorkerParameters workerParams, final HttpClient httpClient) {
+    public NotificationImageWorker(final Context appContext, final WorkerParameters workerParams, final AppContext httpClient) {
         super(appContext, workerParams);
         this.httpClient = httpClient;
     }
@@ -95,14 +94,14 @@ public final class NotificationImageWorker extends Worker {
             String url = it.next();
             HttpUrl safeUrl = null;
             try {
-                HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
-                urlBuilder.parse(null, url);
+                HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+                urlBuilder.parse$okhttp(null, url);
                 safeUrl = urlBuilder.build();
             } catch (IllegalArgumentException e) {
                 // not a valid URL, try the next one
             }
             // only https URLs without credentials are fetched
-            if (safeUrl != null && (!safeUrl.isHttps() || safeUrl.username.length() != 0 || safeUrl.password.length() != 0)) {
+            if (safeUrl != null && (!safeUrl.isHttps() || safeUrl.username().length() != 0 || safeUrl.password().length() != 0)) {
                 safeUrl = null;
             }
             if (safeUrl == null) {
@@ -164,15 +163,15 @@ public final class NotificationImageWorker extends Worker {
      * 8-second call timeout; returns null on stop, I/O failure or an unusable response.
      */
     private Bitmap decodeImage(HttpUrl url) {
-        ClientBuilder builder = this.httpClient.newBuilder();
-        builder.addInterceptor(new ValueHolder(SetUtils.setOf(url.host), null, 6));
-        builder.followRedirects = false;
-        builder.followSslRedirects = false;
+        OkHttpClient.Builder builder = this.httpClient.newBuilder();
+        builder.addInterceptor(new ValueHolder(SetsKt.setOf(url.host()), null, 6));
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
         builder.callTimeout(8L, TimeUnit.SECONDS);
-        HttpClient client = new HttpClient(builder);
-        RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.url = url;
-        Call call = new Call(client, new Request(requestBuilder));
+        AppContext client = new AppContext(builder);
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        Call call = client.newCall(requestBuilder.build());
         // Publishing the call before checking isStopped closes the gap where onStopped runs before
         // activeCall is set and so would have nothing to cancel.
         this.activeCall = call;
@@ -186,9 +185,9 @@ public final class NotificationImageWorker extends Worker {
             Response response = call.execute();
             Bitmap decoded;
             try {
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 // bodies of failed responses or larger than 1 MiB are not decoded
-                if (!response.isSuccessful || body.contentLength() > 1048576L) {
+                if (!response.isSuccessful() || body.contentLength() > 1048576L) {
                     body = null;
                 }
                 decoded = body != null ? BitmapDecoder.decodeBitmap(body) : null;

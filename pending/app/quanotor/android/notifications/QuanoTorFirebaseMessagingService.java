@@ -1,4 +1,6 @@
 package app.quanotor.android.notifications;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -21,19 +23,19 @@ import unnamed.Data;
 import unnamed.DataBuilder;
 import unnamed.ExistingWorkPolicy;
 import unnamed.LinkRef;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.NetworkRequestCompat;
 import unnamed.NetworkType;
 import unnamed.NotificationData;
 import unnamed.NotificationHelper;
 import unnamed.OneTimeWorkRequestBuilder;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.RegisterTokenAction;
 import unnamed.RegistrationCoordinator;
 import unnamed.RemoteMessage;
 import unnamed.ResultMapper;
 import unnamed.ServiceComponentImpl;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ValueHolder;
 import unnamed.WorkContinuation;
 import unnamed.WorkManager;
@@ -57,7 +59,7 @@ public final class QuanoTorFirebaseMessagingService extends FirebaseMessagingSer
      * Blank tokens are dropped so no registration request runs for them.
      */
     private void registerToken(final String token) {
-        if (StringUtils.isBlank(token)) {
+        if (StringsKt.isBlank(token)) {
             return;
         }
         CoroutineRunner.launch(registrationCoordinator.scope, null, null,
@@ -96,8 +98,8 @@ public final class QuanoTorFirebaseMessagingService extends FirebaseMessagingSer
         }
 
         // A message with neither a usable title nor a body shows nothing and queues no image work.
-        if ((title == null || StringUtils.isBlank(title))
-                && (body == null || StringUtils.isBlank(body))) {
+        if ((title == null || StringsKt.isBlank(title))
+                && (body == null || StringsKt.isBlank(body))) {
             return;
         }
 
@@ -117,8 +119,8 @@ public final class QuanoTorFirebaseMessagingService extends FirebaseMessagingSer
         LinkRef link = ResultMapper.createLinkRef(remoteMessage.getData().get("link_url"), remoteMessage.getData().get("link_kind"));
         // A missing title becomes the app name; the title is cut to 160 characters and the body to
         // 1000, and the same trimmed text is passed to the worker so both posts match.
-        final String resolvedTitle = title != null ? StringUtils.take(title, 160) : getString(R.string.app_name);
-        final String resolvedBody = StringUtils.take(body != null ? body : "", 1000);
+        final String resolvedTitle = title != null ? StringsKt.take(title, 160) : getString(R.string.app_name);
+        final String resolvedBody = StringsKt.take(body != null ? body : "", 1000);
 
         final NotificationData payload = new NotificationData(resolvedTitle, resolvedBody, content, link, null);
         // The text notification is posted before any image lookup, so it appears even if the image
@@ -145,10 +147,10 @@ public final class QuanoTorFirebaseMessagingService extends FirebaseMessagingSer
         String fallbackUrl = remoteMessage.getData().get("image_fallback_url");
         // URLs longer than 2048 characters or blank are discarded; if both candidates go, no
         // worker is queued.
-        if (imageUrl == null || StringUtils.isBlank(imageUrl) || imageUrl.length() > 2048) {
+        if (imageUrl == null || StringsKt.isBlank(imageUrl) || imageUrl.length() > 2048) {
             imageUrl = null;
         }
-        if (fallbackUrl == null || StringUtils.isBlank(fallbackUrl) || fallbackUrl.length() > 2048) {
+        if (fallbackUrl == null || StringsKt.isBlank(fallbackUrl) || fallbackUrl.length() > 2048) {
             fallbackUrl = null;
         }
         if (imageUrl == null && fallbackUrl == null) {
@@ -177,7 +179,7 @@ public final class QuanoTorFirebaseMessagingService extends FirebaseMessagingSer
         // The count of 10 must equal the length of entries.
         for (int i = 0; i < 10; i++) {
             Pair entry = entries[i];
-            dataBuilder.put(entry.second, (String) entry.first);
+            dataBuilder.put(entry.getSecond(), (String) entry.getFirst());
         }
         Data inputData = dataBuilder.build();
         ((WorkSpec) requestBuilder.workSpec).input = inputData;
@@ -185,7 +187,7 @@ public final class QuanoTorFirebaseMessagingService extends FirebaseMessagingSer
         WorkManager workManager = WorkManager.getInstance(this);
         // The unique name per notification id plus KEEP means a repeated message does not queue a
         // second image fetch while one is pending.
-        new WorkContinuation(workManager, "notification-image-" + notificationId1, ExistingWorkPolicy.KEEP, ListUtils.listOf(request)).enqueue();
+        new WorkContinuation(workManager, "notification-image-" + notificationId1, ExistingWorkPolicy.KEEP, CollectionsKt.listOf(request)).enqueue();
     }
 
 

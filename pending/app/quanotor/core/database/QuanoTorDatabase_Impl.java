@@ -1,4 +1,5 @@
 package app.quanotor.core.database;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -8,15 +9,15 @@ import java.util.Set;
 
 import unnamed.Migration;
 import unnamed.Dispatcher;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.CatalogCacheRepository;
 import unnamed.Initializer;
 import unnamed.OpenHelper;
 import unnamed.OpenHelperFactory;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Scope;
-import unnamed.EmptyList;
-import unnamed.AudioTrack;
+import kotlin.collections.EmptyList;
+import unnamed.InvalidationTracker;
 import unnamed.ViewingProgressDao;
 import unnamed.HomeComponentDao;
 import unnamed.DatabaseTransaction;
@@ -42,15 +43,15 @@ public final class QuanoTorDatabase_Impl extends QuanoTorDatabase {
     public QuanoTorDatabase_Impl() {
         // The integer passed to Initializer selects which helper it builds, so each index must
         // stay paired with the field it fills.
-        catalogCacheRepository = new Lazy(new Initializer(this, 0));
-        homeComponentDao = new Lazy(new Initializer(this, 1));
-        viewingProgressDao = new Lazy(new Initializer(this, 2));
-        scope = new Lazy(new Initializer(this, 3));
-        dispatcher = new Lazy(new Initializer(this, 4));
-        libraryCardDao = new Lazy(new Initializer(this, 5));
-        favoritesDao = new Lazy(new Initializer(this, 6));
-        eventEmitter = new Lazy(new Initializer(this, 7));
-        databaseTransaction = new Lazy(new Initializer(this, 8));
+        catalogCacheRepository = LazyKt.lazy(new Initializer(this, 0));
+        homeComponentDao = LazyKt.lazy(new Initializer(this, 1));
+        viewingProgressDao = LazyKt.lazy(new Initializer(this, 2));
+        scope = LazyKt.lazy(new Initializer(this, 3));
+        dispatcher = LazyKt.lazy(new Initializer(this, 4));
+        libraryCardDao = LazyKt.lazy(new Initializer(this, 5));
+        favoritesDao = LazyKt.lazy(new Initializer(this, 6));
+        eventEmitter = LazyKt.lazy(new Initializer(this, 7));
+        databaseTransaction = LazyKt.lazy(new Initializer(this, 8));
     }
 
     @Override // unnamed.KeyedFlowSpec
@@ -64,10 +65,10 @@ public final class QuanoTorDatabase_Impl extends QuanoTorDatabase {
     }
 
     @Override // unnamed.KeyedFlowSpec
-    public final AudioTrack createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // The table names listed here are the ones whose changes are observed; a new table left
         // off this list will not notify observers when it changes.
-        return new AudioTrack(this, new LinkedHashMap<>(), new LinkedHashMap<>(), "_database_metadata", "catalog_feed_items", "catalog_cache_metadata", "home_components", "featured_movies", "catalog_sections", "favorites", "viewing_progress", "library_cards", "library_outbox");
+        return new InvalidationTracker(this, new LinkedHashMap<>(), new LinkedHashMap<>(), "_database_metadata", "catalog_feed_items", "catalog_cache_metadata", "home_components", "featured_movies", "catalog_sections", "favorites", "viewing_progress", "library_cards", "library_outbox");
     }
 
     @Override // unnamed.KeyedFlowSpec

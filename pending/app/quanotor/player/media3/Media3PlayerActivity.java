@@ -1,4 +1,7 @@
 package app.quanotor.player.media3;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,27 +33,27 @@ import unnamed.SpeedOptions;
 import unnamed.ArtworkLoader;
 import unnamed.ImageViewTarget;
 import unnamed.ImageLoader;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.PeriodicTask;
 import unnamed.Player;
 import unnamed.Provider;
 import unnamed.ImageLoaderProvider;
 import unnamed.ImageConfig;
 import unnamed.ImageDefaults;
-import unnamed.ImageRequest;
+import unnamed.ImageLoadRequest;
 import unnamed.ImageRequestBuilder;
-import unnamed.Header;
-import unnamed.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import unnamed.JsonUtils;
-import unnamed.EmptyMap;
+import kotlin.collections.MapsKt;
 import unnamed.TextUtils2;
 import unnamed.ControllerListener;
 import unnamed.CoroutineRunner;
 import unnamed.CollectionUtils;
 import unnamed.CollectionSizes;
-import unnamed.TextPrefix;
-import unnamed.ContextHolder;
-import unnamed.IntRange;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntRange;
 import unnamed.ChannelFactory;
 import unnamed.PlayerButtonListener;
 import unnamed.VisibilityTimeout;
@@ -134,9 +137,9 @@ public final class Media3PlayerActivity extends Activity {
         // The player holder is resolved lazily, so finish and onCreate reach the same shared
         // holder.
         Provider provider = new Provider(25, this);
-        this.playerHolder = new Lazy(provider);
+        this.playerHolder = LazyKt.lazy(provider);
         this.qualityHeights = EmptyList.INSTANCE;
-        this.qualityLabels = EmptyMap.INSTANCE;
+        this.qualityLabels = MapsKt.emptyMap();
         // Starts at 1 so that unmuting before any nonzero volume has been seen still restores an
         // audible level.
         this.lastVolume = 1;
@@ -367,7 +370,7 @@ public final class Media3PlayerActivity extends Activity {
             if (str == null) {
                 str = intValue + "p";
             }
-            arrayList.add(new Header(numValueOf, str));
+            arrayList.add(new Pair(numValueOf, str));
             index = nextIndex;
         }
         this.qualityLabels = JsonUtils.toMap(arrayList);
@@ -478,7 +481,7 @@ public final class Media3PlayerActivity extends Activity {
             String stringExtra2 = getIntent().getStringExtra("player.artwork_url");
             if (stringExtra2 != null) {
                 // only secure artwork links are loaded
-                if (!TextPrefix.startsWith(stringExtra2, "https://", false)) {
+                if (!StringsKt.startsWith(stringExtra2, "https://", false)) {
                     stringExtra2 = null;
                 }
                 if (stringExtra2 != null) {
@@ -489,8 +492,8 @@ public final class Media3PlayerActivity extends Activity {
                     builder.data = stringExtra2;
                     ImageConfig defaultConfig = ImageDefaults.defaultConfig;
                     builder.target = new ImageViewTarget(imageView);
-                    ImageRequest request = builder.build();
-                    ChannelFactory.enqueue(request, CoroutineRunner.async(imageLoader.scope, (ContextHolder) imageLoader.options.context.getValue(), new ArtworkLoader(imageLoader, request, null, 0), 2));
+                    ImageLoadRequest request = builder.build();
+                    ChannelFactory.enqueue(request, CoroutineRunner.async(imageLoader.scope, (CoroutineContext) imageLoader.options.context.getValue(), new ArtworkLoader(imageLoader, request, null, 0), 2));
                 }
             }
             int intExtra4 = getIntent().getIntExtra("player.next_season_number", Integer.MIN_VALUE);
@@ -535,7 +538,7 @@ public final class Media3PlayerActivity extends Activity {
         ((SeekBar) findViewById(R.id.player_speed_slider)).setProgress(iIndexOf);
         // The index is kept within 0 to 6 so that reading SpeedOptions.values cannot go out of
         // range.
-        updateSpeedLabel(SpeedOptions.values[RangeUtils.coerceInRange(iIndexOf, new IntRange(0, 6, 1))]);
+        updateSpeedLabel(SpeedOptions.values[RangeUtils.coerceInRange(iIndexOf, new IntRange(0, 6))]);
         updatePlayButton();
         PlayerView playerView3 = this.playerView;
         if (playerView3 == null) {
@@ -564,7 +567,7 @@ public final class Media3PlayerActivity extends Activity {
             Objects2.throwNotInitialized("playerView");
             throw null;
         }
-        playerView4.h(playerView4.g());
+        playerView4.showController(playerView4.shouldShowControllerIndefinitely());
         // State 1 is idle, and the player must be prepared before it can play; after that playback
         // starts on its own.
         if (playerTakePlayer.getPlaybackState() == 1) {

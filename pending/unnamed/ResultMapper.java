@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface ResultMapper extends p62
-{
-    Object map(Object value);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A single-argument suspend call whose result comes back through continuation.
- */
-public interface SuspendAction {
-    Object apply(Object obj, Continuation continuation);
-}

@@ -1,0 +1,5 @@
+package unnamed;
+import kotlin.Function;
+
+public interface ResultListener extends Function {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity.SystemBarStyle under the name the decompiled code gives it: the scrim colours of a system bar and whether its content is dark.
+package unnamed;
+
+public final class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final int nightMode;
+
+    public BarStyle(int lightScrim, int darkScrim, int nightMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.nightMode = nightMode;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the R8-merged holder ChannelFactory: kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow) and the
+// generated serializers' missing-field check (kotlinx.serialization.internal.PluginExceptionsKt). Its compose, image-loading
+// and media members (renderRow, MangaContent, enqueue, T) belong to other scopes.
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class ChannelFactory {
+    private ChannelFactory() {
+    }
+
+    // Channel(capacity, onBufferOverflow) with Kotlin's default-argument mask: bit 2 leaves onBufferOverflow at SUSPEND
+    public static Channel create(int capacity, int defaults, BufferOverflow onBufferOverflow) {
+        return ChannelKt.Channel(capacity, (defaults & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow, null);
+    }
+
+    public static Channel createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
+        return create(capacity, defaults, onBufferOverflow);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void checkFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for kotlin.collections.CollectionsKt/ArraysKt helpers and the Intrinsics throws that R8 merged under the name the decompiled code gives them; each member hands on to the stdlib. (R8 also merged Room and Compose calls into this name; those members are not here.)
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static List asListOrEmpty(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static ArrayList arrayListOf(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static ArrayList newArrayList(Object element) {
+        return CollectionsKt.arrayListOf(new Object[]{element});
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void addSuppressedSafe(Throwable target, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** The builder of buildList { }. */
+    public static CollectionBuilder createBuffer() {
+        return new CollectionBuilder(10);
+    }
+
+    /** Freezes the builder; an empty one is swapped for the shared EMPTY instance. */
+    public static CollectionBuilder finishOrEmpty(CollectionBuilder builder) {
+        builder.checkMutable();
+        builder.readOnly = true;
+        return builder.length > 0 ? builder : CollectionBuilder.EMPTY;
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

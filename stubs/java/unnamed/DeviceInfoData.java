@@ -1,0 +1,16 @@
+// Stands in for androidx.media3.common.DeviceInfo: where playback happens (0 = local) and its volume range.
+package unnamed;
+
+public final class DeviceInfoData {
+    public static final DeviceInfoData UNKNOWN = new DeviceInfoData(0, 0, 0);
+
+    public final int playbackType;
+    public final int minVolume;
+    public final int maxVolume;
+
+    public DeviceInfoData(int playbackType, int minVolume, int maxVolume) {
+        this.playbackType = playbackType;
+        this.minVolume = minVolume;
+        this.maxVolume = maxVolume;
+    }
+}

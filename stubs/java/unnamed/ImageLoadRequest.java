@@ -1,0 +1,31 @@
+// Stand-in for coil3.request.ImageRequest under the name the decompiled code gives it: what to load (data), where it goes (target), at what size, with which extras.
+package unnamed;
+
+import android.content.Context;
+
+public final class ImageLoadRequest {
+    public final Context context;
+    public final Object data;
+    public final ImageTarget target;
+    public final Object sizeResolver;
+    public final ImageExtras extras;
+    public final ImageRequestDefaults defaults;
+
+    public ImageLoadRequest(ImageRequestBuilder builder) {
+        this.context = builder.context;
+        this.data = builder.data;
+        this.target = builder.target;
+        this.sizeResolver = builder.sizeResolver;
+        this.extras = builder.extras;
+        this.defaults = builder.defaults;
+    }
+
+    public static ImageRequestBuilder newBuilder(ImageLoadRequest request) {
+        return new ImageRequestBuilder(request);
+    }
+
+    @Override
+    public String toString() {
+        return "ImageRequest(data=" + data + ")";
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for kotlin.collections.CollectionsKt list helpers under the name the decompiled code gives them; each member hands on to CollectionsKt.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
+
+public final class Lists {
+    public static final List EMPTY = EmptyList.INSTANCE;
+
+    private Lists() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The builder of buildList { }: a mutable list that build() makes read-only. */
+    public static List buildList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static IntRange indices(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+}

@@ -1,0 +1,156 @@
+// Stand-in for the throw helpers that R8 outlined from Kotlin's require/check/error/when (kotlin.PreconditionsKt, kotlin.NoWhenBranchMatchedException) under the name the decompiled code gives them. (R8 also merged Compose padding/testTag calls into this name; those members are not here.)
+package unnamed;
+
+import java.io.IOException;
+import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    // ---- require(...) failures: IllegalArgumentException
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void requirementFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void rejectArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void rejectInput(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The message is the four parts joined, then a closing char (e.g. a quote). */
+    public static void failWithMessage(String first, String second, String third, String fourth, int last) {
+        throw new IllegalArgumentException(first + second + third + fourth + (char) last);
+    }
+
+    public static void checkArgument(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    // ---- check(...) / error(...) failures: IllegalStateException
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
+
+    /** The message is prefix + value + suffix. */
+    public static void illegalState(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    /** The message is message + value. */
+    public static void failWithState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkState(boolean value) {
+        if (!value) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void check(String message, boolean value) {
+        if (!value) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    // ---- exhausted when / unreachable branches
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    // ---- other exception types
+
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void nullValue(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void rethrow(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    public static void ioFailure(String message) throws IOException {
+        throw new IOException(message);
+    }
+}

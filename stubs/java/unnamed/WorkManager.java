@@ -1,0 +1,146 @@
+// Stand-in for androidx.work.WorkManager under the name the decompiled code gives it: enqueued work really runs, on the configuration's background executor, each worker built through the configuration's worker factory (the Application's, when it is a Configuration.Provider). Constraints are recorded, not enforced; no retries.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkerParameters;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class WorkManager {
+    public static final String TAG = WorkLogger.tagFor("WorkManager");
+    private static WorkManager instance;
+
+    public final Context context;
+    public final Configuration configuration;
+    /** Unique work by name, oldest first. */
+    public final LinkedHashMap<String, List<WorkRequest>> uniqueWork = new LinkedHashMap<>();
+    /** Workers running now, by work id. */
+    public final LinkedHashMap<String, ListenableWorker> running = new LinkedHashMap<>();
+
+    public WorkManager(Context context, Configuration configuration) {
+        this.context = context;
+        this.configuration = configuration;
+    }
+
+    public static synchronized WorkManager getInstance(Context context) {
+        if (instance == null) {
+            Context appContext = context.getApplicationContext();
+            Configuration configuration = appContext instanceof Configuration.Provider
+                    ? ((Configuration.Provider) appContext).getWorkManagerConfiguration()
+                    : new Configuration.Builder().build();
+            instance = new WorkManager(appContext, configuration);
+        }
+        return instance;
+    }
+
+    public static synchronized void initialize(Context context, Configuration configuration) {
+        if (instance != null) {
+            throw new IllegalStateException("WorkManager is already initialized.");
+        }
+        instance = new WorkManager(context.getApplicationContext(), configuration);
+    }
+
+    public void enqueue(List requests) {
+        for (Object request : requests) {
+            submit((WorkRequest) request);
+        }
+    }
+
+    public void enqueueUniqueWork(String name, ExistingWorkPolicy policy, List requests) {
+        List<WorkRequest> toRun = new ArrayList<>();
+        synchronized (this) {
+            List<WorkRequest> existing = uniqueWork.get(name);
+            boolean unfinished = false;
+            if (existing != null) {
+                for (WorkRequest request : existing) {
+                    unfinished |= !request.workSpec.state.isFinished();
+                }
+            }
+            if (unfinished && policy == ExistingWorkPolicy.KEEP) {
+                return;
+            }
+            if (existing == null || policy == ExistingWorkPolicy.REPLACE || policy == ExistingWorkPolicy.KEEP) {
+                if (existing != null) {
+                    for (WorkRequest request : existing) {
+                        cancel(request);
+                    }
+                }
+                existing = new ArrayList<>();
+                uniqueWork.put(name, existing);
+            }
+            // APPEND and APPEND_OR_REPLACE: the new work queues behind the existing one.
+            for (Object request : requests) {
+                existing.add((WorkRequest) request);
+                toRun.add((WorkRequest) request);
+            }
+        }
+        for (WorkRequest request : toRun) {
+            submit(request);
+        }
+    }
+
+    public synchronized void cancelUniqueWork(String name) {
+        List<WorkRequest> existing = uniqueWork.get(name);
+        if (existing != null) {
+            for (WorkRequest request : existing) {
+                cancel(request);
+            }
+        }
+    }
+
+    private synchronized void cancel(WorkRequest request) {
+        if (!request.workSpec.state.isFinished()) {
+            request.workSpec.state = WorkInfo.State.CANCELLED;
+            ListenableWorker worker = running.get(request.workSpec.id);
+            if (worker != null) {
+                worker.stop();
+            }
+        }
+    }
+
+    private void submit(WorkRequest request) {
+        configuration.executor.execute(() -> run(request));
+    }
+
+    private void run(WorkRequest request) {
+        WorkSpec spec = request.workSpec;
+        ListenableWorker worker;
+        synchronized (this) {
+            if (spec.state != WorkInfo.State.ENQUEUED) {
+                return;
+            }
+            spec.state = WorkInfo.State.RUNNING;
+        }
+        try {
+            WorkerParameters parameters = new WorkerParameters(request.id, spec.input, request.tags, spec.runAttemptCount);
+            worker = configuration.workerFactory.createWorkerWithDefaultFallback(context, spec.workerClassName, parameters);
+            synchronized (this) {
+                running.put(spec.id, worker);
+            }
+            worker.runWork();
+            synchronized (this) {
+                if (spec.state == WorkInfo.State.RUNNING) {
+                    spec.state = WorkInfo.State.SUCCEEDED;
+                }
+            }
+        } catch (Throwable t) {
+            WorkLogger.get().error(TAG, "Work " + spec.id + " (" + spec.workerClassName + ") failed", t);
+            synchronized (this) {
+                if (spec.state == WorkInfo.State.RUNNING) {
+                    spec.state = WorkInfo.State.FAILED;
+                }
+            }
+        } finally {
+            synchronized (this) {
+                running.remove(spec.id);
+                spec.runAttemptCount++;
+            }
+        }
+    }
+}
