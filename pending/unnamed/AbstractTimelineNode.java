@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractTimelineNode extends ModifierNode implements GestureNode {
+public abstract class AbstractTimelineNode extends Node implements GestureNode {
     /**
      * Shared default ViewStrategy for subclasses.
      */

@@ -16,7 +16,7 @@ import android.media.MediaFormat
 import android.text.Layout
 import app.quanotor.android.R
 import java.lang.reflect.Constructor
-import java.lang.reflect.Modifier
+import java.lang.reflect.Modifier as ReflectModifier
 import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.Calendar
@@ -81,7 +81,7 @@ fun createInstance(clazz: Class<*>): ViewModelBase? {
         InstanceErrors.cannotCreate("Cannot create an instance of ", clazz, e)
         return null
     }
-    if (!Modifier.isPublic(ctor.modifiers)) {
+    if (!ReflectModifier.isPublic(ctor.modifiers)) {
         throw RuntimeException("Cannot create an instance of $clazz")
     }
     return try {

@@ -1498,7 +1498,7 @@ public abstract class AppUtils {
                 title = sectionData.title;
             }
             Modifier rowModifier = PaddingInsetsUtils.testTagModifier(SizeModifiers.fillMaxWidth(modifier, 1.0F), "home_row_".concat(key));
-            IntrinsicMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(24)), Alignments.START, composer, 0);
+            IntrinsicMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(24)), Alignments.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ProfileIo.materializeModifier(composer, rowModifier);
@@ -1529,7 +1529,7 @@ public abstract class AppUtils {
             Function0 onHeaderClick = (Function0) rememberedValue;
             SectionHeaders.SectionHeader(title, openSectionLabel, onHeaderClick, PaddingInsetsUtils.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), false, composer, 0);
             PaddingValues contentPadding = PaddingInsetsUtils.paddingValues(2, 16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new AlignmentLambda(24));
+            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(24));
             int invalid2 = (sectionBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalid2 != 0 || rememberedValue2 == empty) {

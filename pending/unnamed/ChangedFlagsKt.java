@@ -875,7 +875,7 @@ public abstract class ChangedFlagsKt {
      * Defaults bits: 2 modifier, 4 enabled, 8 shape, 0x10 colors, 0x20 elevation, 0x40 border,
      * 0x80 contentPadding. Content sits in slot 9.
      */
-    public static final void button(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, ButtonElevation elevation, BorderSpec border, PaddingSpec contentPadding, ContentCallback content, Composer composer, int changed,
+    public static final void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, ButtonElevation elevation, BorderSpec border, PaddingValues contentPadding, ContentCallback content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
@@ -901,7 +901,7 @@ public abstract class ChangedFlagsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        ShapeSpec shape2;
+        Shape shape2;
         if ((changed & 0xc00) == 0) {
             int shapeFlag;
             if ((defaults & 8) == 0) {
@@ -981,10 +981,10 @@ public abstract class ChangedFlagsKt {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean alwaysTrue = true;
-        PaddingSpec padding2;
+        PaddingValues padding2;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             composer.startDefaults();
-            PaddingSpec padding3;
+            PaddingValues padding3;
             // On a restart that may reuse earlier defaults, the previous values are kept. The
             // slots of expression defaults are reset to 0, so anything reading dirty compares them
             // rather than trusting a flag.
@@ -1008,19 +1008,19 @@ public abstract class ChangedFlagsKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    PaddingInsets defaultPadding = ButtonDefaultValues.contentPadding;
+                    PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
                     // Default shape, colors and elevation come from expressions, so their slots
                     // are reset to 0.
                     shape2 = ShapeResolver.resolveShape(SharedDefaults.fullShape, composer);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    PaddingInsets defaultPadding = ButtonDefaultValues.contentPadding;
+                    PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
                     colors2 = ButtonDefaultValues.filledColors((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme));
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    PaddingInsets defaultPadding = ButtonDefaultValues.contentPadding;
+                    PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
                     float level = ElevationTokens.containerElevation;
                     elevation2 = new ButtonElevation(level);
                     dirty &= ~0x70000;
@@ -1296,7 +1296,7 @@ public abstract class ChangedFlagsKt {
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.localColorScheme;
             long textColor = ((AppColorScheme) composer.consume(colorSchemeKey)).storyTextColor;
             ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
-            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             Modifier textModifier = ModifierExtensions.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "details_story_text");
             TextAlignValue textAlign = new TextAlignValue(4);
             // The layout callback is rebuilt only when onTextLayout's slot reports a change.
@@ -1311,8 +1311,8 @@ public abstract class ChangedFlagsKt {
                 composer.startReplaceGroup(-769753381);
                 String moreText = "\u2026 " + showMoreLabel;
                 long accentColor = ((ExtendedColors) composer.consume(ThemeLocals.colors)).accentColor;
-                TextStyleSpec linkStyle = ((AppTypography) composer.consume(typographyKey)).linkStyle;
-                AlignmentValue alignment = Alignments.bottomEnd;
+                TextStyle linkStyle = ((AppTypography) composer.consume(typographyKey)).linkStyle;
+                BoxAlignment alignment = Alignments.bottomEnd;
                 Modifier fadeModifier = DrawModifiers.background(BoxScopeHolder.INSTANCE.align(emptyModifier, alignment), ((AppColorScheme) composer.consume(colorSchemeKey)).storyFadeColor, ScreenComponents.storyMoreShape);
                 ((DimensionTokens) composer.consume(ThemeLocals.dimensions)).getClass();
                 TextComponents.text(moreText, ModifierExtensions.testTag(ModifierExtensions.padding(fadeModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), "details_story_more"), accentColor, 0L, null, null, 0L,
@@ -1355,7 +1355,7 @@ public abstract class ChangedFlagsKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierExtensions.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 18.0F, 0.0F, 2);
             ((DimensionTokens) composer.consume(ThemeLocals.dimensions)).getClass();
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(24)), Alignments.columnStart, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(24)), Alignments.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1374,7 +1374,7 @@ public abstract class ChangedFlagsKt {
             ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
             ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             String title = section.title;
-            TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle;
+            TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle;
             modifier2 = emptyModifier;
             TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             // dirty & 0x3f0 forwards expanded and onExpandedChange in the same slots. Slot 0 is
@@ -1535,7 +1535,7 @@ public abstract class ChangedFlagsKt {
      * Slots: onClick 0, modifier 1, enabled 2, colors 3, slot 4 fixed, shape 5, content 6.
      * Defaults bit 8 means colors and 0x20 means shape.
      */
-    public static final void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColorSet colors, ShapeSpec shape, CacheKey content, Composer composer, int changed, int defaults) {
+    public static final void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColorSet colors, Shape shape, CacheKey content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1579,7 +1579,7 @@ public abstract class ChangedFlagsKt {
             colors2 = colors;
         }
         int dirty2 = dirty | 0x6000;
-        ShapeSpec shape2;
+        Shape shape2;
         if ((0x30000 & changed) == 0) {
             int shapeFlag;
             if ((defaults & 0x20) == 0) {
@@ -1660,7 +1660,7 @@ public abstract class ChangedFlagsKt {
         }
     }
 
-    public static final void iconButtonImpl(Modifier modifier, Function0 onClick, boolean enabled, ShapeSpec shape, IconButtonColorSet colors, CacheKey content, Composer composer, int changed) {
+    public static final void iconButtonImpl(Modifier modifier, Function0 onClick, boolean enabled, Shape shape, IconButtonColorSet colors, CacheKey content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1739,7 +1739,7 @@ public abstract class ChangedFlagsKt {
      * dirty is built in button's slot layout, with slots 5, 7 and 8 marked fixed, so it can be
      * forwarded after defaults with no remapping.
      */
-    public static final void filledButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, BorderSpec border, PaddingSpec contentPadding, CacheKey content, Composer composer, int changed, int defaults) {
+    public static final void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, BorderSpec border, PaddingValues contentPadding, CacheKey content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1768,8 +1768,8 @@ public abstract class ChangedFlagsKt {
             dirty3 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean defaultEnabled = true;
-        PaddingSpec padding2;
-        ShapeSpec shape2;
+        PaddingValues padding2;
+        Shape shape2;
         Modifier modifier2;
         if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.startDefaults();
@@ -1784,7 +1784,7 @@ public abstract class ChangedFlagsKt {
                     modifier = EmptyModifier.INSTANCE;
                 }
                 enabled = enabledDefault == 0 ? enabled : defaultEnabled;
-                PaddingInsets defaultPadding = ButtonDefaultValues.contentPadding;
+                PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
                 shape2 = ShapeResolver.resolveShape(SharedDefaults.fullShape, composer);
                 dirty4 = dirty3 & ~0x1c00;
                 padding2 = ButtonDefaultValues.contentPadding;
@@ -1847,7 +1847,7 @@ public abstract class ChangedFlagsKt {
                 if (expanded) {
                     composer.startReplaceGroup(-791534085);
                     long textColor = ((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).storyTextColor;
-                    TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+                    TextStyle bodyStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                     TextComponents.text(visibleStory, ModifierExtensions.testTag(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "details_story_text"), textColor, 0L, null, null, 0L, new TextAlignValue(4), 0L,
                             0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
                     int callbackChanged = (dirty & 0x380) != 256 ? 0 : one;
@@ -1859,7 +1859,7 @@ public abstract class ChangedFlagsKt {
                     // Defaults 382 (0x17e) omit modifier, enabled, shape and colors, while padding
                     // is given explicitly. 817889280 (0x30C00000) marks contentPadding and content
                     // as fixed.
-                    textButton((Function0) collapseValue, null, false, null, null, new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), CollapseLabelContent.INSTANCE, composer, 817889280, 382);
+                    textButton((Function0) collapseValue, null, false, null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), CollapseLabelContent.INSTANCE, composer, 817889280, 382);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-790983370);
@@ -1948,7 +1948,7 @@ public abstract class ChangedFlagsKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = LayoutHelpers.horizontalScroll(LayoutHelpers.rememberScrollState(composer));
             ((DimensionTokens) composer.consume(ThemeLocals.dimensions)).getClass();
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(24)), Alignments.rowTop, composer, 0);
+            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(24)), Alignments.rowTop, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1990,7 +1990,7 @@ public abstract class ChangedFlagsKt {
     /**
      * Like filledButton, dirty is laid out in button's slot order.
      */
-    public static final void textButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, PaddingSpec contentPadding, ContentCallback content, Composer composer, int changed, int defaults) {
+    public static final void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, PaddingValues contentPadding, ContentCallback content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2039,7 +2039,7 @@ public abstract class ChangedFlagsKt {
         // 0x1b0000 fixes slots 5 and 6, elevation and border, which are forwarded as null.
         int dirty2 = 0x1b0000 | dirty;
         int paddingDefault = defaults & 0x80;
-        PaddingSpec padding2;
+        PaddingValues padding2;
         if (paddingDefault != 0) {
             dirty2 = 0xdb0000 | dirty;
             padding2 = contentPadding;
@@ -2054,7 +2054,7 @@ public abstract class ChangedFlagsKt {
             dirty3 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean defaultEnabled = true;
-        ShapeSpec shape2;
+        Shape shape2;
         if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.startDefaults();
             int dirty4;
@@ -2069,7 +2069,7 @@ public abstract class ChangedFlagsKt {
                 if (enabledDefault == 0) {
                     defaultEnabled = enabled;
                 }
-                PaddingInsets defaultPadding = ButtonDefaultValues.contentPadding;
+                PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
                 shape2 = ShapeResolver.resolveShape(SharedDefaults.fullShape, composer);
                 dirty4 = dirty3 & ~0x1c00;
                 if ((defaults & 0x10) != 0) {

@@ -61,7 +61,7 @@ public final class ComposableLambda2 implements Function3 {
                     // In the two-argument form the 0x11 mask holds the receiver and force bits,
                     // and 16 means unchanged.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        SizeModifier fillSize = SizeModifiers.fillSize;
+                        FillElement fillSize = SizeModifiers.fillSize;
                         HorizontalAlignment alignment = Alignments.columnAlignment;
                         VerticalArrangement top = Arrangements.top;
                         ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(top, alignment, composer, 0);
@@ -91,7 +91,7 @@ public final class ComposableLambda2 implements Function3 {
                         ComposeUtils.rememberUpdated(setModifier, composer, materialized);
                         // Weight 1 lets the scrolling body take the remaining height, keeping the
                         // footer below it at the bottom.
-                        Modifier scrollable = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScrollState(composer), true);
+                        Modifier scrollable = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), true);
                         spacing.getClass();
                         Modifier padded = Preconditions.paddingWithDefaults(scrollable, 0.0F, 16.0F, 1);
                         ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(top, alignment, composer, 0);

@@ -107,11 +107,11 @@ public final class ComposeContentFunction implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer7.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     VerticalAlignment alignment = Alignments.CenterVertically;
-                    Painter painter = BadgePainters.create(ImageSpecs.DEFAULT, alignment, composer7, 48);
+                    RowMeasurePolicy painter = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer7, 48);
                     int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    ResolvedModifier resolvedModifier = ModifierMaterializer.materialize(composer7, modifier);
+                    Modifier resolvedModifier = ModifierMaterializer.materialize(composer7, modifier);
                     LayoutNodeType.COMPANION.getClass();
                     Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     // Node creation, the setter calls and end(true) must stay paired; only a

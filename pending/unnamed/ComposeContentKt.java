@@ -69,7 +69,7 @@ public abstract class ComposeContentKt {
          // distinct group.
          if (buttonText != null && buttonProvider != null) {
             $composer.startReplaceGroup(-968963563);
-            AppUiUtils.WatchNowButton(buttonText, buttonProvider, new WeightModifier(1.0F, true), null, AnimationSpecs.DEFAULT, $composer, 24576, 8);
+            AppUiUtils.WatchNowButton(buttonText, buttonProvider, new LayoutWeightElement(1.0F, true), null, AnimationSpecs.DEFAULT, $composer, 24576, 8);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-968705054);
@@ -166,7 +166,7 @@ public abstract class ComposeContentKt {
          // This closes the icon box. The two closes at the end of the function then close the
          // column and the row, in reverse order of opening.
          $composer.endNode();
-         WeightModifier weight = new WeightModifier(1.0F, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          HorizontalAlignment centerHorizontally = CoreKeys.alignCenterHorizontally;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, $composer, 48);
          int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -187,11 +187,11 @@ public abstract class ComposeContentKt {
          ProvidableCompositionLocal palette = ColorSchemeLocals.palette;
          long titleColor = Colors.withAlpha(0.68F, ((ColorPalette)$composer.readLocal(palette)).onSurface);
          ProvidableCompositionLocal typography = TypographyLocals.typography;
-         TextStyleSpec labelStyle = ((AppTypography)$composer.readLocal(typography)).labelStyle;
+         TextStyle labelStyle = ((AppTypography)$composer.readLocal(typography)).labelStyle;
          Particle.text(title, ScopeWeight.fillMaxWidth(base, 1.0F), titleColor, 0L, null, null, 0L, new OverflowMode(3), 0L, 2, false, 1, 0, null, labelStyle, $composer, 48, 24960, 109560);
          String subtitle = item.subtitle;
          long subtitleColor = ((ColorPalette)$composer.readLocal(palette)).muted;
-         TextStyleSpec bodyStyle = ((AppTypography)$composer.readLocal(typography)).bodyStyle;
+         TextStyle bodyStyle = ((AppTypography)$composer.readLocal(typography)).bodyStyle;
          Particle.text(subtitle, ScopeWeight.fillMaxWidth(base, 1.0F), subtitleColor, 0L, null, null, 0L, new OverflowMode(3), 0L, 2, false, 1, 0, null, bodyStyle, $composer, 48, 24960, 109560);
          $composer.endNode();
          $composer.endNode();
@@ -423,7 +423,7 @@ public abstract class ComposeContentKt {
       Modifier resultModifier;
       if ($composer.shouldExecute(($dirty2 & 0x493) != 1170, $dirty2 & 1)) {
          GridColumns columns = new GridColumns(2);
-         ContentPadding contentPadding = ComposeUtilsKt.paddingEdges(2, 18.0F);
+         PaddingValues contentPadding = ComposeUtilsKt.paddingEdges(2, 18.0F);
          ProvidableCompositionLocal spacing = ThemeLocals.spacing;
          $composer.readLocal(spacing);
          SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new SpacingAlignment(24));

@@ -193,7 +193,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.consume(spacingKey);
                     Modifier padded = ModifierExtensions.padding(fullWidth, 16.0F, 0.0F, 2);
                     composer.consume(spacingKey);
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignFunction(24)), Alignments.start, composer, 0);
+                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(24)), Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composer, padded);
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements Function3 {
                     // against the space actually available.
                     float maxHeight = DpUtils.toDp(scope.maxHeight());
                     Modifier fullWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composer, fullWidth);

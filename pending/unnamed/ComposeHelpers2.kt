@@ -378,9 +378,9 @@ class ComposeHelpers2 {
                 val zn = lz.d(
                     c
                 )
-                val kp = ip0.a(
+                val kp = ColumnKt.columnMeasurePolicy(
                     ht.c,
-                    sb2.G,
+                    Alignments.start,
                     p,
                     0
                 )
@@ -828,9 +828,9 @@ class ComposeHelpers2 {
                     zn,
                     24f
                 )
-                val kp = ip0.a(
+                val kp = ColumnKt.columnMeasurePolicy(
                     ht.e,
-                    sb2.H,
+                    Alignments.centerHorizontally,
                     p,
                     54
                 )

@@ -252,7 +252,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     // Padding is applied after verticalScroll, so the inset scrolls together with
                     // the content rather than staying fixed.
                     Modifier padded = LayoutModifiers.padding(scrollModifier, 24.0F);
-                    AlignmentLambda verticalAlignment = new AlignmentLambda(24);
+                    SpacingAlignment verticalAlignment = new SpacingAlignment(24);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(24.0F, true, verticalAlignment), Alignments.columnStart, comp5, 0);
                     int keyHash = Long.hashCode(comp5.getCompositeKeyHashCode());
@@ -338,7 +338,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     padding.getClass();
                     Modifier sectionContainer = SemanticsModifiers.semantics(LayoutModifiers.padding(base, 16.0F),
                             false, new SemanticsLambda(1));
-                    AlignmentLambda stackAlignment = new AlignmentLambda(24);
+                    SpacingAlignment stackAlignment = new SpacingAlignment(24);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(8.0F, true, stackAlignment), Alignments.columnStart, comp6, 0);
                     int keyHash = Long.hashCode(comp6.getCompositeKeyHashCode());
@@ -411,7 +411,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     // Only a null check; the 8.0F padding is a literal.
                     padding2.getClass();
                     Modifier column = LayoutModifiers.padding(EmptyModifier.INSTANCE, 8.0F);
-                    AlignmentLambda contentArrangement = new AlignmentLambda(24);
+                    SpacingAlignment contentArrangement = new SpacingAlignment(24);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(16.0F, true, contentArrangement), Alignments.centerVertically, comp9,
                             48);
@@ -517,7 +517,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 15: {
                 ListState listState = (ListState) this.capturedA;
                 ListLayoutInfo layoutInfo = (ListLayoutInfo) this.capturedB;
-                ContentPadding contentPadding = (ContentPadding) this.capturedC;
+                PaddingValues contentPadding = (PaddingValues) this.capturedC;
                 Composer comp16 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 EffectsKt.ListContent(listState, layoutInfo, contentPadding, comp16,
@@ -564,7 +564,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     ComposeUtils.rememberUpdated(setModifier, comp17, outerModifier);
 
                     Modifier innerPadding = LayoutModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 7.0F, 0.0F, 2);
-                    AlignmentLambda verticalArrangement = new AlignmentLambda(24);
+                    SpacingAlignment verticalArrangement = new SpacingAlignment(24);
                     RowMeasurePolicy innerPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(4.0F, true, verticalArrangement), centerVertically, comp17, 48);
                     int innerKeyHash = Long.hashCode(comp17.getCompositeKeyHashCode());

@@ -53,7 +53,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // sizes the inner box.
                     float maxHeight = DimensionUtils.toDp(scope.maxHeight());
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     // The key hash, locals and materialized modifier are read before startNode.
                     // The node setters below consume them.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -93,7 +93,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Modifier boxModifier = PaddingModifiers.paddingSymmetric(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), maxHeight),
                             14.0F, 0.0F, 2);
-                    BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+                    BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -175,7 +175,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // The body is skipped only when bit 16 is set and bit 1 is clear.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String title = Strings.string(R.string.auth_devices, composer);
-                    TextStyling style = ((TypeScale) composer.consume(TypeScaleLocals.local)).titleMedium;
+                    TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.local)).titleMedium;
                     Texts.text(title, PaddingModifiers.paddingSides(EmptyModifier.INSTANCE, 16.0F, 16.0F, 16.0F, 0.0F, 8),
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                 } else {
@@ -396,7 +396,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String title = Strings.string(R.string.movie_details_suggestions, composer);
-                    TextStyling style = ((TypeScale) composer.consume(TypeScaleLocals.local)).titleLarge;
+                    TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.local)).titleLarge;
                     Texts.text(title, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 18.0F, 0.0F, 2), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                 } else {
@@ -423,7 +423,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // spinner.
                     Modifier boxModifier = PaddingModifiers.withTestTag(
                             SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "media_grid_append_loading");
-                    BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+                    BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -456,7 +456,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier boxModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                    BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+                    BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

@@ -145,7 +145,7 @@ public abstract class ComposeUtils {
             Modifier modifier2 = ModifierUtils.a(modifier, (Function1) action);
             spacing.getClass();
             Modifier modifier3 = Utilities.X(modifier2, 16.0f, 8.0f);
-            ColumnPolicy policy = ColumnPolicies.a(new ScrollConfig(8.0f, true, new AlignmentLambda(24)), ScrollDefaults.G, composer, 0);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(24)), Alignments.start, composer, 0);
             // The compound key hash is stored on the node along with the policy, locals and
             // modifier.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

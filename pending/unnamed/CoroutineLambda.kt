@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext

@@ -102,7 +102,7 @@ public abstract class CoroutineRunner {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier background = Backgrounds.background(modifier.then(Sizes.FILL_MAX_SIZE),
                     ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background, Shapes.RECTANGLE);
-            ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START_HORIZONTAL, composer, 0);
+            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START_HORIZONTAL, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -1052,7 +1052,7 @@ public abstract class CoroutineRunner {
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ImageAsset background = Painters.imageResource(R.drawable.quanotor_splash_background, composer);
-            FillModifier fill = Sizes.FILL_MAX_SIZE;
+            FillElement fill = Sizes.FILL_MAX_SIZE;
             Object cached = composer.rememberedValue();
             // The pointer handler singleton is remembered once, so pointerInput keeps the same key
             // and handler across recompositions.
@@ -1129,7 +1129,7 @@ public abstract class CoroutineRunner {
             Function1 semanticsBlock = (Function1) cachedSemantics;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier root = Semantics.semantics(emptyModifier, true, semanticsBlock);
-            ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, center, composer, 48);
+            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, center, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
@@ -1372,7 +1372,7 @@ public abstract class CoroutineRunner {
             Modifier padded = Modifiers.padding(fullWidth, 24.0F);
             HorizontalAlignment center = Alignments.CENTER_HORIZONTAL;
             composer.consume(spacing);
-            ColumnPolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(24)), center,
+            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(24)), center,
                     composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1500,7 +1500,7 @@ public abstract class CoroutineRunner {
                             try {
                                 FocusProperties properties = node.focusProperties();
                                 FocusEnterExitScope scope = new FocusEnterExitScope(direction);
-                                FocusManager focusOwner = (FocusManager) ((UiApplier) requireOwner(node)).getFocusOwner();
+                                FocusManager focusOwner = (FocusManager) ((NodeOwner) requireOwner(node)).getFocusOwner();
                                 FocusNode before = focusOwner.activeFocusTarget();
                                 properties.onExit.invoke(scope);
                                 FocusNode after = focusOwner.activeFocusTarget();
@@ -1598,7 +1598,7 @@ public abstract class CoroutineRunner {
         try {
             FocusProperties properties = node.focusProperties();
             FocusEnterExitScope scope = new FocusEnterExitScope(direction);
-            FocusManager focusOwner = (FocusManager) ((UiApplier) requireOwner(node)).getFocusOwner();
+            FocusManager focusOwner = (FocusManager) ((NodeOwner) requireOwner(node)).getFocusOwner();
             FocusNode before = focusOwner.activeFocusTarget();
             properties.onEnter.invoke(scope);
             FocusNode after = focusOwner.activeFocusTarget();
@@ -1815,7 +1815,7 @@ public abstract class CoroutineRunner {
             Modifier tagged = Modifiers.testTag(
                     Backgrounds.gradientBackground(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 44.0F), gradient),
                     "media_card_metadata");
-            BoxPolicy policy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
@@ -1849,7 +1849,7 @@ public abstract class CoroutineRunner {
      * Returns true only if target is still the active target after its own state callback has run.
      */
     public static final boolean requestFocus(FocusNode target) {
-        FocusManager focusOwner = (FocusManager) ((UiApplier) requireOwner(target)).getFocusOwner();
+        FocusManager focusOwner = (FocusManager) ((NodeOwner) requireOwner(target)).getFocusOwner();
         FocusNode previous = focusOwner.activeFocusTarget();
         FocusStateEnum previousState = target.getState();
         // Re-requesting the focused node just re-announces its current state and succeeds.
@@ -1861,7 +1861,7 @@ public abstract class CoroutineRunner {
         // request of its own, when target has one, or while a focus transaction is open. With no
         // previous target and neither of the other two conditions, it fails.
         if (previous != null && !previous.hasFocusRequest || target.hasFocusRequest
-                || ((FocusManager) ((UiApplier) requireOwner(target)).getFocusOwner()).transactions.isOngoing()) {
+                || ((FocusManager) ((NodeOwner) requireOwner(target)).getFocusOwner()).transactions.isOngoing()) {
             NodeVector previousAncestors;
             // Collects the focus ancestors of the old target, nearest first. They are used below
             // to tell which of target's ancestors were already on the focused path.
@@ -2027,10 +2027,10 @@ public abstract class CoroutineRunner {
                                 Preconditions.noWhenBranch();
                                 return false;
                             }
-                            ((FocusManager) ((UiApplier) requireOwner(target)).getFocusOwner()).scheduleInvalidation(target);
+                            ((FocusManager) ((NodeOwner) requireOwner(target)).getFocusOwner()).scheduleInvalidation(target);
                         }
                     } else {
-                        ((FocusManager) ((UiApplier) requireOwner(target)).getFocusOwner()).scheduleInvalidation(target);
+                        ((FocusManager) ((NodeOwner) requireOwner(target)).getFocusOwner()).scheduleInvalidation(target);
                     }
                 }
                 FocusStateEnum inactive = FocusStateEnum.Inactive;
@@ -2097,7 +2097,7 @@ public abstract class CoroutineRunner {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier padded = Modifiers.paddingXY(Sizes.fillMaxWidth(modifier, 1.0F), 8.0F, 7.0F);
             VerticalAlignment center = Alignments.CENTER_VERTICAL;
-            RowPolicy policy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, center, composer, 54);
+            RowMeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, center, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -2236,8 +2236,8 @@ public abstract class CoroutineRunner {
     public static final void notifyAutofill(AttachedNode node) {
         UiLayoutNode layoutNode = requireLayoutNode(node);
         if (!layoutNode.deactivated) {
-            UiApplier applier = (UiApplier) Owners.requireOwner(layoutNode);
-            if (UiApplier.isAutofillEnabled()) {
+            NodeOwner applier = (NodeOwner) Owners.requireOwner(layoutNode);
+            if (NodeOwner.isAutofillEnabled()) {
                 AutofillHelper helper = applier.autofillHelper;
                 if (helper != null) {
                     helper.tracker.pending.put(layoutNode.semanticsId, new AutofillUpdate(helper, layoutNode));
@@ -2293,7 +2293,7 @@ public abstract class CoroutineRunner {
         return coordinator.wrapped;
     }
 
-    public static final void PullRefreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, RefreshState state, AlignmentSpec alignment, Callback3 indicator, CacheKey content, Composer composer, int changed) {
+    public static final void PullRefreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, RefreshState state, BoxAlignment alignment, Callback3 indicator, CacheKey content, Composer composer, int changed) {
         Integer contentFlags = 54;
         composer.startRestartGroup(-532332839);
         // 0x36400 fills the slots of state, alignment and indicator without comparing them;
@@ -2301,7 +2301,7 @@ public abstract class CoroutineRunner {
         // caller's flags.
         int dirty = changed | (composer.changed(refreshing) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16) | 0x36400;
         Callback3 actualIndicator;
-        AlignmentSpec actualAlignment;
+        BoxAlignment actualAlignment;
         RefreshState actualState;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
@@ -2328,7 +2328,7 @@ public abstract class CoroutineRunner {
             composer.endDefaults();
             float threshold = RefreshDefaults.THRESHOLD;
             Modifier pullModifier = modifier.then(new PullRefreshElement(refreshing, onRefresh, actualState, threshold));
-            BoxPolicy policy = Boxes.boxMeasurePolicy(actualAlignment, false);
+            BoxMeasurePolicy policy = Boxes.boxMeasurePolicy(actualAlignment, false);
             int hash = Transitions.currentHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, pullModifier);
@@ -2497,9 +2497,9 @@ public abstract class CoroutineRunner {
                 composer.updateRememberedValue(cachedBarVisible);
             }
             StateValue barVisibleState = (StateValue) cachedBarVisible;
-            FillModifier fill = Sizes.FILL_MAX_SIZE;
+            FillElement fill = Sizes.FILL_MAX_SIZE;
             Modifier root = modifier.then(fill);
-            BoxPolicy policy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
@@ -2587,7 +2587,7 @@ public abstract class CoroutineRunner {
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             Modifier root = modifier.then(Sizes.FILL_MAX_SIZE);
-            ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START_HORIZONTAL, composer, 0);
+            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START_HORIZONTAL, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
@@ -2612,7 +2612,7 @@ public abstract class CoroutineRunner {
             composer.consume(ThemeLocals.LOCAL_SPACING);
             Modifier paddedRow = Modifiers.padding(rowModifier, 8.0F);
             VerticalAlignment center = Alignments.CENTER_VERTICAL;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, center, composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, center, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
@@ -2847,7 +2847,7 @@ public abstract class CoroutineRunner {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HorizontalAlignment center = Alignments.CENTER_HORIZONTAL;
             composer.consume(ThemeLocals.LOCAL_SPACING);
-            ColumnPolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(24)), center,
+            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(24)), center,
                     composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2893,7 +2893,7 @@ public abstract class CoroutineRunner {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             String message = StringResources.stringResource(R.string.watch_favorite_error, composer);
             long errorColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).errorText;
-            TextStyling style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
+            TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
             Modifier fullWidth = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             composer.consume(ThemeLocals.LOCAL_SPACING);
             Texts.text(message, Modifiers.paddingDefault(fullWidth, 16.0F, 0.0F, 2), errorColor, 0L, null, null, 0L, null, 0L, 0,
@@ -2945,7 +2945,7 @@ public abstract class CoroutineRunner {
             Modifier padded = Modifiers.padding(fullWidth, 24.0F);
             HorizontalAlignment center = Alignments.CENTER_HORIZONTAL;
             composer.consume(spacing);
-            ColumnPolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(24)), center,
+            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(24)), center,
                     composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3010,7 +3010,7 @@ public abstract class CoroutineRunner {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START_HORIZONTAL, composer, 0);
+            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START_HORIZONTAL, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -99,7 +99,7 @@ public final class DispatchFunction implements Function2 {
                 // Otherwise the else branch runs instead of drawing.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     pk2.a(Painters.painterResource(R.drawable.ic_update_download, composer), null,
-                            Sizes.size(t70.W(EmptyModifier.INSTANCE, 8.0f), 22.0f), composeLambdaAdapter.iconTint, composer, 440, 0);
+                            Sizes.size(PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 8.0f), 22.0f), composeLambdaAdapter.iconTint, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class DispatchFunction implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    d16.b(entry.text, t70.X(EmptyModifier.INSTANCE, 9.0f, 5.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    d16.b(entry.text, PaddingModifiers.paddingHV(EmptyModifier.INSTANCE, 9.0f, 5.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((p86) composer.consume(r86.a)).o, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -245,8 +245,8 @@ public final class DispatchFunction implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifier = t70.f0(EmptyModifier.INSTANCE, "home_header_logo");
-                    IntrinsicMeasurePolicy intrinsicMeasurePolicy = h80.c(Keys.defaultAlignment, false);
+                    Modifier modifier = PaddingModifiers.testTag(EmptyModifier.INSTANCE, "home_header_logo");
+                    IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxKt.boxMeasurePolicy(Keys.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);

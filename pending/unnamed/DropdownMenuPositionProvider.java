@@ -44,7 +44,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         this.endAnchor = new VerticalPlacement(verticalAlignment2, verticalAlignment, px3);
         // Centre placement is the third vertical option, tried only after both edge-aligned ones
         // fail.
-        this.centerAnchor = new VerticalPlacement(Alignments.CENTER, verticalAlignment, px3);
+        this.centerAnchor = new VerticalPlacement(Alignments.CENTER_VERTICALLY, verticalAlignment, px3);
         this.topPosition = new VerticalAnchorCandidate(verticalAlignment, px);
         this.bottomPosition = new VerticalAnchorCandidate(verticalAlignment2, px);
     }

@@ -53,7 +53,7 @@ public final class EncodingStep implements Function2 {
                 Composer composer2 = (Composer) x;
                 int iIntValue2 = ((Number) obj).intValue();
                 if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
-                    Modifier modifierD2 = ComposeDefaults.clip(new WeightElement(1.0f, false), Content.weightedClipShape).then(new AlignElement(Alignments.weightedAlignment));
+                    Modifier modifierD2 = ComposeDefaults.clip(new LayoutWeightElement(1.0f, false), Content.weightedClipShape).then(new AlignElement(Alignments.weightedAlignment));
                     IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicies.create(Alignments.defaultBoxAlignment, false);
                     int iR2 = AppUiUtils.currentCompositeKeyHash(composer2);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();

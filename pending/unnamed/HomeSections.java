@@ -170,8 +170,8 @@ public abstract class HomeSections {
             MutableState expanded = (MutableState) ObjectHolder.rememberState(new Object[0], (Function0) stateFactory, composer);
             Modifier paddedModifier = Preconditions.padding(modifier2, 0.0f, 15.0f, 0.0f, 21.0f, 5);
             Modifier gridModifier = Preconditions.testTag(paddedModifier, "home_quick_access");
-            ContentPadding contentPadding = Preconditions.paddingValues(2, 18.0f);
-            SurfaceStyle surfaceStyle = new SurfaceStyle(9.0f, true, new CornerShape(24));
+            PaddingValues contentPadding = Preconditions.paddingValues(2, 18.0f);
+            SpacedArrangement surfaceStyle = new SpacedArrangement(9.0f, true, new SpacingAlignment(24));
             // catalogItems is a new list on every run, so this check normally rebuilds the content
             // lambda each recomposition.
             boolean contentInvalid = composer.changedInstance(matches) | composer.changedInstance(catalogItems) | composer.changed(expanded) | ((dirty2 & 112) == 32);

@@ -38,10 +38,10 @@ public final class LabelContent implements Function3 {
                 // inputs are unchanged, so drawing is skipped unless bit 0 forces it.
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
                     ((Spacing) composer.consume(LocalProviders.LocalSpacing)).getClass();
-                    Painter painter = BadgePainters.create(new ImageFilter(8.0f, true, new ImageEffect(24)), Alignments.CenterVertically, composer, 48);
+                    RowMeasurePolicy painter = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(24)), Alignments.CenterVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ResolvedModifier resolvedModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier resolvedModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     LayoutNodeType.COMPANION.getClass();
                     Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     // Node creation, the setter calls and end(true) must stay paired; only an

@@ -44,8 +44,8 @@ public final class LibraryItemContent implements Function2 {
                 // The body is emitted only when O returns true. O is given bit 0 of the flags and
                 // whether the low two bits differ from 2.
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    Modifier modifier2 = t70.Y(rk5.b, 16.0f, 0.0f, 2);
-                    IntrinsicMeasurePolicy measurePolicy = h80.c(sb2.y, false);
+                    Modifier modifier2 = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 16.0f, 0.0f, 2);
+                    IntrinsicMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
@@ -75,9 +75,9 @@ public final class LibraryItemContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 changedValue = (Integer) changedObj;
                 if (composer2.shouldExecute((changedValue & 3) != 2 ? true : false, changedValue & 1)) {
-                    Modifier modifier3 = t70.Y(defaultValues, 12.0f, 0.0f, 2);
+                    Modifier modifier3 = PaddingModifiers.paddingSymmetric(defaultValues, 12.0f, 0.0f, 2);
                     ((AppSpacing) composer2.consume(dk.k)).getClass();
-                    z05 rowPolicy = y05.a(new ft(8.0f, true, new j9(24)), sb2.E, composer2, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(24)), Alignments.centerVertically, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer2, modifier3);
@@ -94,7 +94,7 @@ public final class LibraryItemContent implements Function2 {
                     ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer2, hashCode2);
                     ComposeUtils.sideEffectOnce(composer2, UiNodeSetters.VERIFY_NODE);
                     ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer2, materialized2);
-                    v16 textStyle = ((p86) composer2.consume(r86.a)).m;
+                    TextStyle textStyle = ((p86) composer2.consume(r86.a)).m;
                     d16.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131070);
                     // Same label text as above with theme style m, followed by a 16-unit dropdown
                     // icon in the row.
@@ -108,7 +108,7 @@ public final class LibraryItemContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 changedValue = (Integer) changedObj;
                 if (composer3.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    IntrinsicMeasurePolicy measurePolicy2 = h80.c(sb2.y, false);
+                    IntrinsicMeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(Alignments.center, false);
                     int hashCode3 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer3, defaultValues);
@@ -144,8 +144,8 @@ public final class LibraryItemContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 changedValue = (Integer) changedObj;
                 if (composer5.shouldExecute((changedValue & 3) != 2 ? true : false, changedValue & 1)) {
-                    Modifier modifier4 = t70.X(defaultValues, 13.0f, 6.0f);
-                    v16 textStyle2 = ((p86) composer5.consume(r86.a)).o;
+                    Modifier modifier4 = PaddingModifiers.paddingHV(defaultValues, 13.0f, 6.0f);
+                    TextStyle textStyle2 = ((p86) composer5.consume(r86.a)).o;
                     d16.b(this.label, modifier4, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 131068);
                 } else {
                     composer5.skipToGroupEnd();
@@ -160,8 +160,8 @@ public final class LibraryItemContent implements Function2 {
                 Composer composer7 = (Composer) obj;
                 changedValue = (Integer) changedObj;
                 if (composer7.shouldExecute((changedValue & 3) != 2 ? true : false, changedValue & 1)) {
-                    Modifier modifier5 = t70.X(defaultValues, 9.0f, 4.0f);
-                    v16 textStyle3 = ((p86) composer7.consume(r86.a)).o;
+                    Modifier modifier5 = PaddingModifiers.paddingHV(defaultValues, 9.0f, 4.0f);
+                    TextStyle textStyle3 = ((p86) composer7.consume(r86.a)).o;
                     // Same text call as case 4 but with smaller t70.X values and different int
                     // arguments and mask.
                     d16.b(this.label, modifier5, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle3, composer7, 0, 24960, 110588);
@@ -193,7 +193,7 @@ public final class LibraryItemContent implements Function2 {
                 Composer composer12 = (Composer) obj;
                 changedValue = (Integer) changedObj;
                 if (composer12.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    IntrinsicMeasurePolicy measurePolicy3 = h80.c(sb2.y, false);
+                    IntrinsicMeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(Alignments.center, false);
                     int hashCode4 = Long.hashCode(composer12.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer12.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer12, defaultValues);
@@ -210,8 +210,8 @@ public final class LibraryItemContent implements Function2 {
                     ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer12, hashCode4);
                     ComposeUtils.sideEffectOnce(composer12, UiNodeSetters.VERIFY_NODE);
                     ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer12, materialized4);
-                    Modifier modifier6 = t70.Y(defaultValues, 7.0f, 0.0f, 2);
-                    v16 blueChip = bk.b;
+                    Modifier modifier6 = PaddingModifiers.paddingSymmetric(defaultValues, 7.0f, 0.0f, 2);
+                    TextStyle blueChip = bk.b;
                     // Same text arguments as case 6, but styled with bk.b and wrapped in the box
                     // built above.
                     d16.b(this.label, modifier6, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, blueChip, composer12, 0, 24960, 110588);

@@ -39,7 +39,7 @@ public final class ListItemContent implements v62 {
             int itemValue = ((Number) this.items.get(i)).intValue();
             composer.startReplaceGroup(-1138125560);
 
-            qi0.l(i97.m(rk5.d(rk5.l(EmptyModifier.INSTANCE, itemValue), 48.0F), sj.j), composer, 0);
+            qi0.l(i97.m(SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, itemValue), 48.0F), sj.j), composer, 0);
 
             composer.endReplaceGroup();
         } else {

@@ -41,7 +41,7 @@ public final class MediaHeaderContent implements Function2 {
             }
             Function1 semanticsBlock = (Function1) semantics;
             Modifier rowModifier = SemanticsModifiers.withSemantics(modifier, semanticsBlock);
-            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda(24)), Alignments.rowAlignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(24)), Alignments.rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

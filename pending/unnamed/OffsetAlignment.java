@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetAlignment implements Alignment {
+public final class OffsetAlignment implements PositionProvider {
 
     public final int vertical;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OrientedElement<T> extends ModifierElement {
+final class OrientedElement<T> extends NodeElement {
     public final DragState state;
     public final boolean enabled;
     public final Boolean reverseDirection;

@@ -87,7 +87,7 @@ public final class ScreenComposable implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Hand-built layout node: the node is opened, created or reused, its policy,
                     // locals, key hash, and modifier are set, then the icon child is drawn.
-                    IntrinsicMeasurePolicy measurePolicy = h80.c(sb2.y, false);
+                    IntrinsicMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -170,7 +170,7 @@ public final class ScreenComposable implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The play icon sits in a padded 10 and 22 sized modifier rather than using
                     // the size argument.
-                    TitleBannerKt.e(R.drawable.quanotor_ic_play, null, rk5.h(t70.W(modifier, 10.0f), 22.0f), 0.0f, composer, 432, 8);
+                    TitleBannerKt.e(R.drawable.quanotor_ic_play, null, SizeModifiers.size(PaddingModifiers.paddingAll(modifier, 10.0f), 22.0f), 0.0f, composer, 432, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    t41.h(t41.O(R.drawable.ic_google_play, composer), null, rk5.h(modifier, 20.0f), null, null, 0.0f, composer, 440, 120);
+                    t41.h(t41.O(R.drawable.ic_google_play, composer), null, SizeModifiers.size(modifier, 20.0f), null, null, 0.0f, composer, 440, 120);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    fc1.f(t70.f0(modifier, "movie_details_skeleton"), composer, 6);
+                    fc1.f(PaddingModifiers.testTag(modifier, "movie_details_skeleton"), composer, 6);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    fc1.f(t70.f0(modifier, "series_details_skeleton"), composer, 6);
+                    fc1.f(PaddingModifiers.testTag(modifier, "series_details_skeleton"), composer, 6);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -300,7 +300,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IntrinsicMeasurePolicy measurePolicy = h80.c(sb2.y, false);
+                    IntrinsicMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

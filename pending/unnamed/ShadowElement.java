@@ -45,7 +45,7 @@ public final class ShadowElement extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(Node node) {
         BlockLayerNode layerNode = (BlockLayerNode) node;
         // A new block replaces the old one; an attached node pushes it to its coordinator at once,
         // while a detached node picks it up later.

@@ -108,7 +108,7 @@ public final class ThreeArgLambda implements u62 {
                         composer.updateRememberedValue(remembered);
                     }
                     State state = (MutableState) remembered;
-                    IntrinsicMeasurePolicy measurePolicy = h80.c(sb2.y, false);
+                    IntrinsicMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                     int keyHash = AppUiUtils.R(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -162,7 +162,7 @@ public final class ThreeArgLambda implements u62 {
                         composer.updateRememberedValue(remembered);
                     }
                     State state = (MutableState) remembered;
-                    IntrinsicMeasurePolicy measurePolicy = h80.c(sb2.y, false);
+                    IntrinsicMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                     int keyHash = AppUiUtils.R(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -120,7 +121,7 @@ public abstract class WatchUi {
             ((Dimens) composer.consume(localDimens)).getClass();
             Modifier modifier2 = IconLibs.padding(modifier, 16.0F, 8.0F);
             ((Dimens) composer.consume(localDimens)).getClass();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(24)), Alignment2.START, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(24)), Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = Preconditions.materializeModifier(composer, modifier2);
@@ -192,7 +193,7 @@ public abstract class WatchUi {
      * Lazy list of servers, tagged "watch_servers". It is padded 16 on three sides and 24 at the
      * bottom, with 8 between items.
      */
-    public static final void ServerList(ServerGroup serverGroup, ValueHandler onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void ServerList(ServerGroup serverGroup, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         Objects.requireNonNull(onSelect);
         Objects.requireNonNull(modifier);
         composer.startRestartGroup(-2017645611);
@@ -214,7 +215,7 @@ public abstract class WatchUi {
             Modifier modifier2 = IconLibs.testTag(modifier, "watch_servers");
             dimens.getClass();
             PaddingValues paddingValues = new PaddingValues(16.0F, 16.0F, 16.0F, 24.0F);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(24));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(24));
             // The remembered list content is rebuilt when the serverGroup instance changes or the
             // onSelect slot reads as changed (32). Otherwise the cached content keeps its captured
             // references.
@@ -224,7 +225,7 @@ public abstract class WatchUi {
                 content = new ServerListContent(20, serverGroup, onSelect);
                 composer.updateRememberedValue(content);
             }
-            LazyDslKt.lazyColumn(modifier2, null, paddingValues, spacing, null, null, false, null, (ValueHandler) content, composer, 0, 490);
+            LazyDslKt.lazyColumn(modifier2, null, paddingValues, spacing, null, null, false, null, (Function1) content, composer, 0, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -237,7 +238,7 @@ public abstract class WatchUi {
     /**
      * One server row inside a bordered surface whose container color marks the selected item.
      */
-    public static final void ServerRow(ServerGroup serverGroup, ServerItem serverItem, ValueHandler onSelect, Composer composer, int changed) {
+    public static final void ServerRow(ServerGroup serverGroup, ServerItem serverItem, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1489836291);
         // All three slots are always compared here. The caller's slot bits are only OR-ed in.
         int dirty = changed | (composer.changedInstance(serverGroup) ? 4 : 2) | (composer.changed(serverItem) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -287,7 +288,7 @@ public abstract class WatchUi {
     /**
      * A 64-high card showing status, a name that takes the remaining width, and an action button.
      */
-    public static final void ServerCard(ServerItem serverItem, boolean enabled, ValueHandler onSelect, Composer composer, int changed) {
+    public static final void ServerCard(ServerItem serverItem, boolean enabled, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1475501616);
         int dirty = changed | (composer.changed(serverItem) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -295,8 +296,8 @@ public abstract class WatchUi {
             Modifier modifier = SizesKt.height(SizesKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 64.0F);
             dimens.getClass();
             Modifier modifier2 = IconLibs.padding(modifier, 16.0F, 4.0F);
-            VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(24)), alignment, composer, 48);
+            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(24)), alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = Preconditions.materializeModifier(composer, modifier2);
@@ -318,7 +319,7 @@ public abstract class WatchUi {
             String name = serverItem.name;
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             // The name is limited to one line, so long names do not grow the fixed-height card.
-            TextKt.text(name, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960,
+            TextKt.text(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960,
                     110588);
             String serverId = serverItem.id;
             ServerStatus status = serverItem.status;
@@ -388,13 +389,13 @@ public abstract class WatchUi {
                 semantics = new StatusDescriptionSemantics(description, 12);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier modifier3 = SemanticsKt.semantics(modifier2, false, (ValueHandler) semantics);
+            Modifier modifier3 = SemanticsKt.semantics(modifier2, false, (Function1) semantics);
             // Locale.ROOT keeps the tag stable on devices whose default locale changes letter
             // casing. A status of READY always yields "watch_server_status_ready".
             String statusName = serverStatus.name().toLowerCase(Locale.ROOT);
             statusName.getClass();
             Modifier modifier4 = IconLibs.testTag(modifier3, "watch_server_status_".concat(statusName));
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment2.CENTER, false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = Preconditions.materializeModifier(composer, modifier4);

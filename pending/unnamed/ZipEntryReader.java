@@ -362,7 +362,7 @@ public abstract class ZipEntryReader implements EntryReader {
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier localModifier$iv = ModifierMaterializer.materialize(composer, container);
 
-            NodeConstructor factory$iv = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory$iv = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -392,10 +392,10 @@ public abstract class ZipEntryReader implements EntryReader {
 
             WatchMirrorQualityTabs(states, selectedIndex, z, (ResultMapper) onSelect, composer, 0);
 
-            Modifier weighted$iv = Sizing.fraction(EmptyModifier.INSTANCE, 1.0F).then(new WeightSpec(1.0F, true));
+            Modifier weighted$iv = Sizing.fraction(EmptyModifier.INSTANCE, 1.0F).then(new LayoutWeightElement(1.0F, true));
 
-            InsetPadding contentPadding$iv = new InsetPadding(16.0F, 16.0F, 16.0F, 24.0F);
-            SpacedArrangement arrangement$iv = new SpacedArrangement(8.0F, true, new ArrangementAlignment(24));
+            PaddingValues contentPadding$iv = new PaddingValues(16.0F, 16.0F, 16.0F, 24.0F);
+            SpacedArrangement arrangement$iv = new SpacedArrangement(8.0F, true, new SpacingAlignment(24));
 
             // The list content is rebuilt when the selected option, the state or the mapper
             // changes.
@@ -437,7 +437,7 @@ public abstract class ZipEntryReader implements EntryReader {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             composer.consume(spacingKey);
             RowMeasurePolicy state = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(16.0F, true, new ArrangementAlignment(24)),
+                    new SpacedArrangement(16.0F, true, new SpacingAlignment(24)),
                     alignment,
                     composer,
                     48
@@ -464,7 +464,7 @@ public abstract class ZipEntryReader implements EntryReader {
             TextStyle style = ((TypeScale) composer.consume(TextStyles.LOCAL)).bodyStyle;
             TextComponents.Text(
                     label,
-                    new WeightSpec(1.0F, true),
+                    new LayoutWeightElement(1.0F, true),
                     0L,
                     0L,
                     null,
@@ -577,7 +577,7 @@ public abstract class ZipEntryReader implements EntryReader {
                     modifier$iv$iv$iv
             );
 
-            NodeConstructor $i$f$ComposeNode = UiNodeSetters.CONSTRUCTOR;
+            Function0 $i$f$ComposeNode = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode($i$f$ComposeNode);
@@ -652,7 +652,7 @@ public abstract class ZipEntryReader implements EntryReader {
                     modifier$iv$iv$iv2
             );
 
-            NodeConstructor $i$f$ComposeNode$iv = UiNodeSetters.CONSTRUCTOR;
+            Function0 $i$f$ComposeNode$iv = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode($i$f$ComposeNode$iv);
@@ -674,7 +674,7 @@ public abstract class ZipEntryReader implements EntryReader {
                 // 8064 keeps bits 7 to 12, the slots of z and resultMapper. These already sit
                 // where WatchMirrorQuality expects its third and fourth parameters, so no shift is
                 // needed.
-                WatchMirrorQuality(option, option.value == i, z, resultMapper, new WeightSpec(1.0F, true), composer, i3 & 8064);
+                WatchMirrorQuality(option, option.value == i, z, resultMapper, new LayoutWeightElement(1.0F, true), composer, i3 & 8064);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -3,11 +3,11 @@ package app.quanotor.android;
 import android.os.Bundle;
 
 import unnamed.ComponentHolder;
-import unnamed.SavedStateHolder;
+import unnamed.SavedStateExtrasHolder;
 import unnamed.ComposeActivityContent;
 import kotlin.jvm.internal.Reflection;
 import unnamed.LazyViewModel;
-import unnamed.ActivityComponents;
+import unnamed.ActivityComponentHolder;
 import unnamed.ContextListener;
 import unnamed.TwoWayConverters;
 import unnamed.BaseActivity;
@@ -34,7 +34,7 @@ public final class ApplicationSettingsActivity extends BaseActivity implements C
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().getComponent();
+        return getComponentManager().component();
     }
 
     public ApplicationSettingsActivity() {
@@ -53,7 +53,7 @@ public final class ApplicationSettingsActivity extends BaseActivity implements C
         return TwoWayConverters.withFactory(this, (ViewModelFactory) factoryLazy.getValue());
     }
 
-    public volatile ActivityComponents componentManager;
+    public volatile ActivityComponentHolder componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -63,9 +63,9 @@ public final class ApplicationSettingsActivity extends BaseActivity implements C
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHolder holder = getComponentManager().savedStateHolder;
+        SavedStateExtrasHolder holder = getComponentManager().savedStateHolder;
         if (holder != null) {
-            holder.savedState = null;
+            holder.extras = null;
         }
     }
 
@@ -73,13 +73,13 @@ public final class ApplicationSettingsActivity extends BaseActivity implements C
      * Double-checked locking on a volatile field creates at most one component manager, even when
      * several threads ask at once.
      */
-    public final ActivityComponents getComponentManager() {
+    public final ActivityComponentHolder getComponentManager() {
         if (componentManager == null) {
             Object monitor;
             monitor = lock;
             synchronized (monitor) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponents(this);
+                    componentManager = new ActivityComponentHolder(this);
                 }
             }
         }
@@ -88,6 +88,6 @@ public final class ApplicationSettingsActivity extends BaseActivity implements C
 
     public final void injectInOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getComponentManager().initialize();
+        getComponentManager().prepare();
     }
 }

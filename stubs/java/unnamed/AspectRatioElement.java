@@ -1,0 +1,10 @@
+// Stand-in for the compose-ui class that the decompiled code names AspectRatioElement (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class AspectRatioElement implements Modifier {
+    public float ratio;
+
+    public AspectRatioElement(float ratio) {
+        this.ratio = ratio;
+    }
+}

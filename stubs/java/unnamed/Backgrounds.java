@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt.background, under the name some decompiled callers give it: it hands on to the one implementation.
+package unnamed;
+
+public final class Backgrounds {
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
+    public static Modifier gradientBackground(Modifier modifier, Object brush) {
+        return DrawModifiers.background(modifier, brush, RectangleShape.INSTANCE, 1f);
+    }
+
+    private Backgrounds() {
+    }
+}

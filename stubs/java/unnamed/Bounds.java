@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.ui.geometry.Rect / RoundRect (and, merged under the same decompiled name, a text value with text, start and end): left, top, right, bottom, corner radii (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class Bounds {
+    public long topLeftCornerRadius;
+    public long topRightCornerRadius;
+    public long bottomRightCornerRadius;
+    public long bottomLeftCornerRadius;
+    public static final Bounds ZERO = new Bounds(0, 0, 0, 0, 0, 0, 0, 0);
+    public float bottom;
+    public int e;
+    public float end;
+    public boolean f;
+    public boolean g;
+    public Object h;
+    public float left;
+    public float right;
+    public int start;
+    public String text;
+    public float top;
+
+    public Bounds(float left, float top, float right, float bottom, long topLeftCornerRadius, long topRightCornerRadius, long bottomRightCornerRadius, long bottomLeftCornerRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftCornerRadius = topLeftCornerRadius;
+        this.topRightCornerRadius = topRightCornerRadius;
+        this.bottomRightCornerRadius = bottomRightCornerRadius;
+        this.bottomLeftCornerRadius = bottomLeftCornerRadius;
+    }
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int anchor() {
+        throw new UnsupportedOperationException("Bounds.anchor: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    public float size() {
+        throw new UnsupportedOperationException("Bounds.size: not provided by the stand-in (no measuring, drawing or input)");
+    }
+}

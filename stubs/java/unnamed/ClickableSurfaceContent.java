@@ -1,0 +1,30 @@
+// Stand-in for the compose-ui class that the decompiled code names ClickableSurfaceContent (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ClickableSurfaceContent {
+    public Modifier modifier;
+    public Object timedFactory;
+    public long j;
+    public float f3;
+    public BorderSpec border;
+    public InteractionState interactionState2;
+    public boolean z2;
+    public Function0 defaultValueProvider;
+    public float f2;
+    public Object value9;
+
+    public ClickableSurfaceContent(Modifier modifier, Object timedFactory, long j, float f3, BorderSpec border, InteractionState interactionState2, boolean z2, Function0 defaultValueProvider, float f2, Object value9) {
+        this.modifier = modifier;
+        this.timedFactory = timedFactory;
+        this.j = j;
+        this.f3 = f3;
+        this.border = border;
+        this.interactionState2 = interactionState2;
+        this.z2 = z2;
+        this.defaultValueProvider = defaultValueProvider;
+        this.f2 = f2;
+        this.value9 = value9;
+    }
+}

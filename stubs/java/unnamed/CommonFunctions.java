@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyRow (R8 merged other helpers under this name; those are left to their scopes), under the name some decompiled callers give it: it hands on to the one implementation.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+public final class CommonFunctions {
+
+    public static void LazyRow(Modifier modifier, Object state, PaddingValues contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+
+    private CommonFunctions() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the compose-ui class that the decompiled code names Coordinator (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class Coordinator {
+    public boolean lastClip;
+    public Object lastShape;
+    public boolean layerReady;
+    public UiLayoutNode layoutNode;
+    public Object measuredSize;
+    public static LayerScope sharedLayerScope;
+    public Coordinator wrapped;
+
+    public Object node() {
+        throw new UnsupportedOperationException("Coordinator.node: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    public boolean tail() {
+        throw new UnsupportedOperationException("Coordinator.tail: not provided by the stand-in (no measuring, drawing or input)");
+    }
+}

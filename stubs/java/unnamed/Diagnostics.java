@@ -1,0 +1,13 @@
+// Stand-in for the compose-ui class that the decompiled code names Diagnostics (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class Diagnostics {
+
+    public static Object error(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Diagnostics.error: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    public static void report(String p0) {
+        throw new UnsupportedOperationException("Diagnostics.report: not provided by the stand-in (no measuring, drawing or input)");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.unit.Dp's toString and equality (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class DpUtils {
+
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    public static boolean same(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static float toDp(Object p0) {
+        throw new UnsupportedOperationException("DpUtils.toDp: not provided by the stand-in (no measuring, drawing or input)");
+    }
+}

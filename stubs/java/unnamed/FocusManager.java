@@ -1,0 +1,14 @@
+// Stand-in for the compose-ui class that the decompiled code names FocusManager (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class FocusManager {
+    public Object transactions;
+
+    public FocusNode activeFocusTarget() {
+        throw new UnsupportedOperationException("FocusManager.activeFocusTarget: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    public Object scheduleInvalidation(FocusNode p0) {
+        throw new UnsupportedOperationException("FocusManager.scheduleInvalidation: not provided by the stand-in (no measuring, drawing or input)");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the compose-ui class that the decompiled code names HighlightState (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class HighlightState {
+    public boolean focusedState;
+    public Object hoveredState;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the compose-ui class that the decompiled code names HomeHeaderData (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class HomeHeaderData {
+    public Object onMenuClick;
+    public Object onSearchClick;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the compose-ui class that the decompiled code names LocaleSource (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class LocaleSource {
+    public static Object platform;
+}

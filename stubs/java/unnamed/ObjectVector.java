@@ -1,0 +1,7 @@
+// Stand-in for the compose-ui class that the decompiled code names ObjectVector (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class ObjectVector {
+    public Object content;
+    public Object size;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the compose-ui class that the decompiled code names OffsetMap (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class OffsetMap {
+
+    public int originalToTransformed(int p0) {
+        throw new UnsupportedOperationException("OffsetMap.originalToTransformed: not provided by the stand-in (no measuring, drawing or input)");
+    }
+}

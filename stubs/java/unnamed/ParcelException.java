@@ -1,0 +1,14 @@
+// Stand-in for the compose-ui class that the decompiled code names ParcelException (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+import android.os.Parcel;
+
+public class ParcelException extends RuntimeException {
+    public String s1;
+    public Object parcel;
+
+    public ParcelException(String s1, Object parcel) {
+        this.s1 = s1;
+        this.parcel = parcel;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the compose-ui class that the decompiled code names PathBuilder (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+import android.graphics.Path;
+
+public class PathBuilder {
+    public Path path;
+
+    public void lineTo(float p0, float p1) {
+        throw new UnsupportedOperationException("PathBuilder.lineTo: not provided by the stand-in (no measuring, drawing or input)");
+    }
+}

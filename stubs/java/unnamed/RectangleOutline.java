@@ -1,0 +1,9 @@
+// Stand-in for the compose-ui class that the decompiled code names RectangleOutline (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class RectangleOutline extends ShapeOutline {
+    public FloatRect rect;
+
+    protected RectangleOutline() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Compose class the decompiled code names ResumableSink: resume(Object)->Object ? (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface ResumableSink {
+
+    default Object emit(Unit p0) {
+        throw new UnsupportedOperationException("ResumableSink.emit: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    default Object resume(Object p0) {
+        throw new UnsupportedOperationException("ResumableSink.resume: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    default Object transformCall(Continuation p0, Object p1) {
+        throw new UnsupportedOperationException("ResumableSink.transformCall: not provided by the stand-in (no measuring, drawing or input)");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy, under the name some decompiled callers give it: it hands on to the one implementation.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowPolicies {
+
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the compose-ui class that the decompiled code names ScrollDerived (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class ScrollDerived {
+    public ListScrollState listState;
+    public int value1;
+
+    public ScrollDerived(ListScrollState listState, int value1) {
+        this.listState = listState;
+        this.value1 = value1;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the compose-ui class that the decompiled code names ScrollHandler (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class ScrollHandler {
+    public ScrollingLogic logic;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the compose-ui class that the decompiled code names ShaderFill (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class ShaderFill extends FillBrush {
+}

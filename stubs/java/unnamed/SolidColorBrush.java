@@ -1,0 +1,9 @@
+// Stand-in for the compose-ui class that the decompiled code names SolidColorBrush (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class SolidColorBrush extends PaintBrush {
+    public Object value;
+
+    protected SolidColorBrush() {
+    }
+}

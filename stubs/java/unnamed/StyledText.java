@@ -1,0 +1,17 @@
+// Stand-in for the compose-ui class that the decompiled code names StyledText (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+import java.util.List;
+
+public class StyledText {
+    public List annotations;
+    public String text;
+
+    public StyledText(String text) {
+        this.text = text;
+    }
+
+    public Object toClip() {
+        throw new UnsupportedOperationException("StyledText.toClip: not provided by the stand-in (no measuring, drawing or input)");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the compose-ui class that the decompiled code names SymbolMarker (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class SymbolMarker {
+    public String value0;
+    public int value1;
+
+    public SymbolMarker(String value0, int value1) {
+        this.value0 = value0;
+        this.value1 = value1;
+    }
+}

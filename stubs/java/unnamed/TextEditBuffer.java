@@ -1,0 +1,22 @@
+// Stand-in for the compose-ui class that the decompiled code names TextEditBuffer (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class TextEditBuffer {
+    public Object compositionEnd;
+    public int compositionStart;
+    public Object content;
+    public int selectionEnd;
+    public int selectionStart;
+
+    public void replace(int p0, String p1, Object p2) {
+        throw new UnsupportedOperationException("TextEditBuffer.replace: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    public void setComposition(int p0, int p1) {
+        throw new UnsupportedOperationException("TextEditBuffer.setComposition: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    public void setSelection(int p0, int p1) {
+        throw new UnsupportedOperationException("TextEditBuffer.setSelection: not provided by the stand-in (no measuring, drawing or input)");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the compose-ui class that the decompiled code names TooltipGeometry (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class TooltipGeometry {
+    public float angle;
+    public float scale;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the compose-ui class that the decompiled code names UndispatchedFrame (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class UndispatchedFrame extends StackFrameNode {
+
+    public void saveThreadContext(CoroutineContext p0, Object p1) {
+        throw new UnsupportedOperationException("UndispatchedFrame.saveThreadContext: not provided by the stand-in (no measuring, drawing or input)");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose class the decompiled code names ViewFactory: fun isBothAboveLimit/1 ? (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class ViewFactory {
+}

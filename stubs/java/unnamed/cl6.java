@@ -1,0 +1,9 @@
+// Stand-in for the compose-ui class that the decompiled code names cl6 (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class cl6 {
+
+    public Object a(Object p0) {
+        throw new UnsupportedOperationException("cl6.a: not provided by the stand-in (no measuring, drawing or input)");
+    }
+}

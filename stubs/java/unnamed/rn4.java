@@ -1,0 +1,9 @@
+// Stand-in for the compose-ui class that the decompiled code names rn4 (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class rn4 {
+
+    public static Object c(Object p0) {
+        throw new UnsupportedOperationException("rn4.c: not provided by the stand-in (no measuring, drawing or input)");
+    }
+}
