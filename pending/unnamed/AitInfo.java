@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AitInfo implements ValueObject {
+public final class AitInfo implements MetadataEntry {
     public final int controlCode;
     public final String url;
 

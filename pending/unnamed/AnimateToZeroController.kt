@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-public class AnimateToZeroController(factory: Adapter) {
-    val vectorizedSpec = factory.adapt(TwoWayConverters.FLOAT)
+public class AnimateToZeroController(factory: AnimationSpec) {
+    val vectorizedSpec = factory.vectorize(TwoWayConverters.FLOAT)
     var sentinelTime = Long.MIN_VALUE
     var currentValue = ZERO_VALUE
     var isAnimating = false

@@ -15,13 +15,13 @@ import kotlinx.coroutines.channels.Channel;
  */
 public abstract class AnimationKt {
 
-    public static final SpringSpec defaultSpec = AnimationSpecs.spring$default(0.0F, 0.0F, null, 7);
+    public static final SpringSpec defaultSpec = new SpringSpec(null);
 
     static {
         // The reads below change no state and their results are discarded; only the class-loading
         // side effects of the touched classes remain.
         Map map = AnimationDefaults.DEFAULTS;
-        AnimationSpecs.spring$default(0.0F, 0.0F, new DpValue(0.4F), 3);
+        new SpringSpec(new DpValue(0.4F));
         Float.floatToRawIntBits(1.0F);
         Float.floatToRawIntBits(1.0F);
         Float.floatToRawIntBits(1.0F);
@@ -51,7 +51,7 @@ public abstract class AnimationKt {
             // The spring is rebuilt only when the composer reports a change or the slot is still
             // empty; otherwise the remembered instance is reused across recompositions.
             if (changed || obj == Composer.Companion.getEmpty()) {
-                obj = AnimationSpecs.spring$default(0.0F, 0.0F, 0.01F, 3);
+                obj = new SpringSpec(0.01F);
                 composer.updateRememberedValue(obj);
             }
             animationSpec = (SpringSpec) obj;
@@ -71,7 +71,7 @@ public abstract class AnimationKt {
      * Each rememberedValue read consumes the next slot in order, so the steps below must not be
      * reordered or made conditional, or later reads would return the wrong objects.
      */
-    public static final State animateValue(Object obj, TypeConverter typeConverter, Adapter adapter, Float f, String str, Composer composer, int i, int i2) {
+    public static final State animateValue(Object obj, TypeConverter typeConverter, AnimationSpec adapter, Float f, String str, Composer composer, int i, int i2) {
         Object rememberedBody;
         AnimationHolder animationHolder;
         // Bit 8 of i2 means the caller left f at its default, so it is reset to null.

@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+
+import androidx.paging.LoadState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.lifecycle.Lifecycle
@@ -194,7 +196,7 @@ fun binarySearchByTime(timeMs: Int, cues: List<TimedCue>): Int {
  * DefaultDelay.
  */
 fun getFlowHandler(context: CoroutineScopeLike): DelaySupport {
-    val element = context.getElement(ContextKeys.interceptorKey)
+    val element = context.getElement(kotlin.coroutines.ContinuationInterceptor.Key)
     val delay = if (element is DelaySupport) element else null
     return delay ?: DefaultDelay.instance
 }
@@ -263,7 +265,7 @@ fun resolveCacheValue(request: ImageLoadRequest, key: ExtrasKey): Any? {
 /**
  * Unlike resolveCacheValue, there is no defaults layer here.
  */
-fun resolveLocalValue(options: ImageOptions, key: ExtrasKey): Any? {
+fun resolveLocalValue(options: FetchOptions, key: ExtrasKey): Any? {
     val value = options.extras.map[key]
     return when (value) {
         null -> key.defaultValue
@@ -612,7 +614,7 @@ fun checkSlotTableSync(writer: SlotTableWriter, index: Int, expected: Any?) {
     val actual = slots[dataIndex]
     slots[dataIndex] = Composer.Empty
     if (expected !== actual) {
-        RuntimeChecks.reportError("Slot table is out of sync (expected $expected, got $actual)")
+        Preconditions.illegalState("Slot table is out of sync (expected $expected, got $actual)")
     }
 }
 
@@ -742,14 +744,14 @@ fun MenuSection(content: CacheKey, actions: HeroTopBarActions, progress: Float, 
         val elevations = composer.consume(ThemeLocals.elevations) as TopBarElevations
         val shapes = composer.consume(ThemeLocals.shapes) as TopBarShapes
         val fraction = RangeMath.coerceIn(progress, 0f, 1f)
-        val fastThing = (FloatAnimations.animateFloatAsState(fraction, createRetryingDefaults(300, null, 6), composer, 3072, 20).value as Number).toFloat()
+        val fastThing = (AnimationKt.animateFloatSpec(fraction, createRetryingDefaults(300, null, 6), composer, 3072, 20).value as Number).toFloat()
         val size = ColorMath.lerp(scales.collapsedColor, scales.expandedColor, fastThing)
         val sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 72f)
         val contentColor = scales.contentColor
         val surfaceContent = ComposableLambdas.rememberComposableLambda(611750506, TopBarContentLambda(content, actions), composer)
         // Elevation scales with the animated fraction, so 0.5 gives 4.
         val elevation = 8.0f * fastThing
-        Surfaces.surface(
+        SurfaceDefaults.Surface(
             sizedModifier,
             null,
             size,
@@ -1335,14 +1337,14 @@ fun seasonSection(season: SeasonItem, seasonCount: Int, items: PagedItems, error
         // Checks run in order. Empty while loading shows placeholder tabs; empty after an error
         // shows the message with retry; empty and idle shows the no-seasons text. Anything else,
         // including a refresh with items present, shows the tabs.
-        val noSeasons = items.loadState().refresh is IdleState && items.itemCount() == 0
+        val noSeasons = items.loadState().refresh is LoadState.NotLoading && items.itemCount() == 0
         when {
-            items.loadState().refresh is LoadingState && items.itemCount() == 0 -> {
+            items.loadState().refresh is LoadState.Loading && items.itemCount() == 0 -> {
                 composer.startReplaceGroup(-1342305445)
                 emptyIndicator(0, composer)
                 composer.endReplaceGroup()
             }
-            items.loadState().refresh is ErrorState && items.itemCount() == 0 -> {
+            items.loadState().refresh is LoadState.Error && items.itemCount() == 0 -> {
                 composer.startReplaceGroup(-1342301248)
                 val invalid = if ((dirty and 0x380) != 256 && !composer.changedInstance(items)) 0 else 1
                 var retry = composer.rememberedValue()
@@ -1356,7 +1358,7 @@ fun seasonSection(season: SeasonItem, seasonCount: Int, items: PagedItems, error
             }
             noSeasons -> {
                 composer.startReplaceGroup(-1342291899)
-                TextViews.text(StringResources.string(R.string.series_details_no_seasons, composer), Preconditions.padding(base, 18f, 0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140)
+                TextKt.Text(StringResources.string(R.string.series_details_no_seasons, composer), Preconditions.padding(base, 18f, 0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140)
                 composer.endReplaceGroup()
             }
             else -> {
@@ -1400,8 +1402,8 @@ fun lineSeasonTitle(seasonCount: Int, composer: Composer, changed: Int) {
         val title = StringResources.string(R.string.series_details_seasons, composer)
         val typographyLocal = TypographyLocals.typography
         val titleStyle = (composer.consume(typographyLocal) as TypeScale).titleMedium
-        TextViews.text(title, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006)
-        TextViews.text(StringResources.pluralString(R.plurals.series_details_seasons_count, seasonCount, arrayOf<Any>(seasonCount), composer), null, (composer.consume(ColorLocals.colors) as AppColors).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.consume(typographyLocal) as TypeScale).bodySmall, composer, 0, 0, 131066)
+        TextKt.Text(title, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006)
+        TextKt.Text(StringResources.pluralString(R.plurals.series_details_seasons_count, seasonCount, arrayOf<Any>(seasonCount), composer), null, (composer.consume(ColorLocals.colors) as AppColors).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.consume(typographyLocal) as TypeScale).bodySmall, composer, 0, 0, 131066)
         composer.endNode()
     } else {
         composer.skipToGroupEnd()
@@ -1463,11 +1465,11 @@ fun seasonCard(season: SeasonItem, selected: Boolean, onClick: Action, composer:
         val labelColor = if (selected) colors.primary else colors.onSurfaceVariant
         val typographyLocal = TypographyLocals.typography
         val labelStyle = (composer.consume(typographyLocal) as TypeScale).titleSmall
-        TextViews.text(seasonLabel, null, labelColor, 0L, if (selected) FontWeights.bold else FontWeights.medium, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114618)
+        TextKt.Text(seasonLabel, null, labelColor, 0L, if (selected) FontWeights.bold else FontWeights.medium, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114618)
 
         val episodeCount = season.episodeCount
         val formatArgs = arrayOf<Any>(episodeCount)
-        TextViews.text(StringResources.pluralString(R.plurals.series_details_episodes_count, episodeCount, formatArgs, composer), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (composer.consume(typographyLocal) as TypeScale).bodySmall, composer, 0, 24576, 114682)
+        TextKt.Text(StringResources.pluralString(R.plurals.series_details_episodes_count, episodeCount, formatArgs, composer), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (composer.consume(typographyLocal) as TypeScale).bodySmall, composer, 0, 24576, 114682)
         composer.endNode()
 
         // A selected card gets the primary colour, a bold label and a 2 dp bottom divider.
@@ -1520,7 +1522,7 @@ fun seasonDetailsBody(items: PagedItems, errorText: String, onRetry: Action, onE
     val dirty = changed or (if (composer.changedInstance(items)) 4 else 2) or (if (composer.changed(errorText)) 0x20 else 0x10) or (if (composer.changedInstance(onRetry)) 0x100 else 0x80) or (if (composer.changedInstance(onEpisodeClick)) 0x800 else 0x400)
 
     if (composer.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
-        val loading = items.loadState().refresh is LoadingState
+        val loading = items.loadState().refresh is LoadState.Loading
         val base = EmptyModifier.INSTANCE
 
         // The spinner and error view only replace an empty list. Once items exist, the list is
@@ -1532,7 +1534,7 @@ fun seasonDetailsBody(items: PagedItems, errorText: String, onRetry: Action, onE
                 ProgressIndicators.circular(Preconditions.paddingAll(base, 16f), 0L, 0f, 0L, 0, 0f, composer, 0, 62)
                 composer.endReplaceGroup()
             }
-            items.loadState().refresh is ErrorState && items.itemCount() == 0 -> {
+            items.loadState().refresh is LoadState.Error && items.itemCount() == 0 -> {
                 composer.startReplaceGroup(-743852930)
                 composer.consume(ThemeLocals.spacing)
                 ErrorViews.errorMessage(errorText, onRetry, Preconditions.paddingAll(base, 16f), false, null, composer, (dirty shr 3) and 126, 24)
@@ -1761,7 +1763,7 @@ fun invokeWhenNeeded(target: DelegatableTarget, block: Action, continuation: Con
                     if ((node.kindSet and mask) != 0) {
                         // Traverse the subtree from here
                         var candidate: ModifierNode? = node
-                        var stack: NodeStack? = null
+                        var stack: NodeVector<ModifierNode>? = null
                         while (candidate != null) {
                             if (candidate is AncestorResponder) {
                                 found = candidate
@@ -1778,7 +1780,7 @@ fun invokeWhenNeeded(target: DelegatableTarget, block: Action, continuation: Con
                                         if (++count == 1) {
                                             candidate = child
                                         } else {
-                                            if (stack == null) stack = NodeStack(arrayOfNulls<ModifierNode>(16))
+                                            if (stack == null) stack = NodeVector(arrayOfNulls<ModifierNode>(16))
                                             if (candidate != null) {
                                                 stack.add(candidate)
                                                 candidate = null

@@ -91,7 +91,7 @@ public final class ApiErrorPayloadSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 3 raises an error, so the return statement after it is
                     // never reached.
-                    Errors.unknownElementIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.RequestBody;
 
 import retrofit2.http.POST;
 import retrofit2.http.HeaderMap;
@@ -20,5 +21,5 @@ public interface AppAttestationApi {
      * Refresh is the only call that takes caller-supplied headers.
      */
     @POST("app-attestation/sessions/refresh")
-    Object refreshSession(@HeaderMap Map<String, String> headers, @Body OrderingKey body, Continuation<? super UseCaseResult<AppSessionCredentialDto>> continuation);
+    Object refreshSession(@HeaderMap Map<String, String> headers, @Body RequestBody body, Continuation<? super UseCaseResult<AppSessionCredentialDto>> continuation);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +79,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
     }
 
     public static UnknownFieldStore unknownFieldsOf(Object message) {
-        LiteMessage liteMessage = (LiteMessage) message;
+        GeneratedMessage liteMessage = (GeneratedMessage) message;
         UnknownFieldStore fields = liteMessage.unknownFields;
         if (fields == UnknownFieldStore.EMPTY) {
             fields = UnknownFieldStore.newInstance();
@@ -246,7 +247,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
             lines[6] = HashCombiner.concat("nonce:", encodedNonce);
             lines[7] = "installation-id:".concat(installationId);
             lines[8] = "app-session-id:".concat(appSessionId);
-            String payload = CollectionUtils.joinToString(ArrayConversions.toList(lines), "\n", null, null, null, 62);
+            String payload = CollectionUtils.joinToString(ArraysKt.toList(lines), "\n", null, null, null, 62);
             Charset payloadCharset = StandardCharsets.UTF_8;
             return payload.getBytes(payloadCharset);
         } catch (Throwable thrown) {

@@ -127,7 +127,7 @@ public final class AppSessionCredentialDtoSerializer implements GeneratedSeriali
                 }
                 default:
                 // Any index outside 0 to 7 goes to throwUnknownField.
-                Errors.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }

@@ -557,7 +557,7 @@ abstract class AppUiUtils {
             val dirty = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changedInstance(onChange)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 SettingsSection(
-                    StringRes.string(R.string.settings_appearance, composer),
+                    StringResources.string(R.string.settings_appearance, composer),
                     ComposeLambdas.composableLambda(-1670403337, SettingsSectionLambda(1, state, onChange), composer),
                     composer, 48
                 )
@@ -592,7 +592,7 @@ abstract class AppUiUtils {
             val dirty = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changed(handler)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val spacing = composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
-                Surfaces.surface(
+                SurfaceDefaults.Surface(
                     SizeModifiers.FILL_MAX_SIZE, null, 0L, 0L, 0.0f, 0.0f, null,
                     ComposeLambdas.composableLambda(-996956634, ComposableBlock(spacing, state, handler, 4), composer),
                     composer, 12582918, 126
@@ -721,7 +721,7 @@ abstract class AppUiUtils {
                 ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
                 ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 ActionButton(
-                    StringRes.string(R.string.home_watch_now, composer), onWatch,
+                    StringResources.string(R.string.home_watch_now, composer), onWatch,
                     SizeModifiers.height(WeightModifier(1.0f, true), 58.0f),
                     ButtonStyle(Shapes.PILL, PaddingModifiers.paddingValues(2, 16.0f), 1),
                     HomeIcons.PLAY_CONTENT, composer, ((dirty shl 3) and 0x70) or 0x6000, 0
@@ -845,7 +845,7 @@ abstract class AppUiUtils {
                 val title = item.title
                 val textColor = colors.onBackground
                 val titleStyle = (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as TypeScale).title
-                TextComposables.text(
+                TextKt.Text(
                     title, null, textColor, 0L, null, null, 0L, TextAlignment(3), 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 0, 24960, 109562
                 )
@@ -876,7 +876,7 @@ abstract class AppUiUtils {
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 IconActions.iconAction(
                     ComposeLambdas.composableLambda(1959654286, IndexedBlock(15, favorite), composer), onClick,
-                    StringRes.string(if (favorite.isFavorite) R.string.home_favorite_remove else R.string.home_favorite_add, composer),
+                    StringResources.string(if (favorite.isFavorite) R.string.home_favorite_remove else R.string.home_favorite_add, composer),
                     PaddingModifiers.testTag(SizeModifiers.size(EmptyModifier.INSTANCE, 56.0f), "home_featured_favorite"),
                     IconButtonStyle(!favorite.isBusy, Shapes.PILL, null, 8), composer,
                     (dirty and 0x70) or 6, 0
@@ -967,7 +967,7 @@ abstract class AppUiUtils {
                 val surfaceColor = colors.surfaceVariant
                 val textColor = colors.onBackground
                 val border = Borders.stroke(1.0f, colors.outline)
-                Surfaces.surface(
+                SurfaceDefaults.Surface(
                     null, RoundedShapes.rounded(9.0f), surfaceColor, textColor, 0.0f, 0.0f, border,
                     ComposeLambdas.composableLambda(-1333319335, TextBlock(text, 6), composer), composer, 12582912, 49
                 )
@@ -1195,7 +1195,7 @@ abstract class AppUiUtils {
             val dirty = (if (composer.changed(language)) 4 else 2) or changed or (if (composer.changedInstance(onChange)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 SettingsSection(
-                    StringRes.string(R.string.settings_language, composer),
+                    StringResources.string(R.string.settings_language, composer),
                     ComposeLambdas.composableLambda(-96860628, SettingsSectionLambda(2, language, onChange), composer),
                     composer, 48
                 )
@@ -1380,7 +1380,7 @@ abstract class AppUiUtils {
                 ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
                 ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 ComposeLambdas.radioButton(selected, null, false, null, composer, ((dirty shr 3) and 0xe) or 0x30)
-                TextComposables.text(
+                TextKt.Text(
                     text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as TypeScale).body, composer, dirty and 0xe, 0, 131070
                 )
@@ -1400,7 +1400,7 @@ abstract class AppUiUtils {
             val dirty = (if (composer.changed(title)) 4 else 2) or changed
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val spacing = composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
-                Surfaces.surface(
+                SurfaceDefaults.Surface(
                     null, (composer.consume(ShapeLocals.LOCAL_SHAPES) as ShapeSet).large,
                     (composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME) as Palette).surface, 0L, 0.0f, 0.0f, null,
                     ComposeLambdas.composableLambda(987191955, ComposableBlock(spacing, title, content, 5), composer),
@@ -1443,7 +1443,7 @@ abstract class AppUiUtils {
                 ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
                 ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
                 ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
-                TextComposables.text(
+                TextKt.Text(
                     "", null, ColorValue.CLEAR, 0L, null, null, 0L, null, 0L, 0, false, 2, 2, null, style, composer, 390,
                     0x36000 or ((dirty shl 15) and 0x1c00000), 81914
                 )
@@ -1462,7 +1462,7 @@ abstract class AppUiUtils {
         fun VersionSection(changed: Int, composer: Composer) {
             composer.startRestartGroup(1490154020)
             if (composer.shouldExecute(changed != 0, changed and 1)) {
-                SettingsSection(StringRes.string(R.string.settings_version, composer), SettingsContent.VERSION, composer, 48)
+                SettingsSection(StringResources.string(R.string.settings_version, composer), SettingsContent.VERSION, composer, 48)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1497,11 +1497,11 @@ abstract class AppUiUtils {
                 ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 val colorLocal = ColorSchemes.LOCAL_COLOR_SCHEME
                 Dividers.divider(null, 0.0f, (composer.consume(colorLocal) as Palette).divider, composer, 0, 3)
-                val title = StringRes.string(R.string.watch_available_qualities, composer)
+                val title = StringResources.string(R.string.watch_available_qualities, composer)
                 val titleColor = (composer.consume(colorLocal) as Palette).secondaryText
                 val titleStyle = (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as TypeScale).label
                 val base = EmptyModifier.INSTANCE
-                TextComposables.text(
+                TextKt.Text(
                     title, PaddingModifiers.paddingHV(base, 16.0f, 4.0f), titleColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131064
                 )

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -82,19 +85,19 @@ public abstract class AppUtils {
 
     public static final Pool SmallPool = new Pool(9);
 
-    public static final ColorRole ON_SECONDARY_CONTAINER = ColorRole.OnSecondaryContainer;
+    public static final ColorSchemeKeyTokens ON_SECONDARY_CONTAINER = ColorSchemeKeyTokens.OnSecondaryContainer;
 
-    public static final ColorRole SECONDARY_CONTAINER = ColorRole.SecondaryContainer;
+    public static final ColorSchemeKeyTokens SECONDARY_CONTAINER = ColorSchemeKeyTokens.SecondaryContainer;
 
     public static final CornerShape CORNER_FULL = CornerShape.CornerFull;
 
     public static final CornerShape CORNER_FULL_ALIAS = CORNER_FULL;
 
-    public static final ColorRole SECONDARY = ColorRole.Secondary;
+    public static final ColorSchemeKeyTokens SECONDARY = ColorSchemeKeyTokens.Secondary;
 
-    public static final ColorRole ON_SURFACE_VARIANT = ColorRole.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens ON_SURFACE_VARIANT = ColorSchemeKeyTokens.OnSurfaceVariant;
 
-    public static final ColorRole ON_SURFACE_VARIANT_ALIAS = ON_SURFACE_VARIANT;
+    public static final ColorSchemeKeyTokens ON_SURFACE_VARIANT_ALIAS = ON_SURFACE_VARIANT;
 
     public static final Typography LABEL_MEDIUM = Typography.LabelMedium;
 
@@ -1177,7 +1180,7 @@ public abstract class AppUtils {
                 return;
             }
             Router router = (Router) composer.consume(CompositionLocals.ROUTER_LOCAL);
-            NavigationBars.NavigationBar(PaddingInsetsUtils.testTagModifier(modifier, "app_bottom_navigation"), ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).surfaceContainer, 0L, null,
+            NavigationBars.NavigationBar(PaddingInsetsUtils.testTagModifier(modifier, "app_bottom_navigation"), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, 0L, null,
                     ComposableLambdas.rememberComposableLambda(533389304, new ComposeContentLambda(list, router, suspendFunction, 0), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -1392,7 +1395,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The content is pushed down by 72 from the top.
-            StatusViews.ErrorContent(statusMessage, (Function0) rememberedValue,
+            CoroutineRunner.ErrorContent(statusMessage, (Function0) rememberedValue,
                     PaddingInsetsUtils.testTagModifier(PaddingInsetsUtils.paddingValuesWithDefaults(EmptyModifier.INSTANCE, 0.0F, 72.0F, 0.0F, 0.0F, 13), "home_empty"), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1423,7 +1426,7 @@ public abstract class AppUtils {
                 rememberedValue = new CallbackWrapper(suspendFunction, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StatusViews.ErrorContent(statusMessage, (Function0) rememberedValue,
+            CoroutineRunner.ErrorContent(statusMessage, (Function0) rememberedValue,
                     PaddingInsetsUtils.testTagModifier(PaddingInsetsUtils.paddingValuesWithDefaults(EmptyModifier.INSTANCE, 0.0F, 72.0F, 0.0F, 0.0F, 13), "home_error"), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1599,7 +1602,7 @@ public abstract class AppUtils {
             boolean invalid = composer.changedInstance(playbackSession) | composer.changed(thresholdPx) | composer.changed(hasContent);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = AnimationState.derivedStateOf(new HomeRowAnimation(hasContent, playbackSession, thresholdPx));
+                rememberedValue = SnapshotStateKt.derivedStateOf(new HomeRowAnimation(hasContent, playbackSession, thresholdPx));
                 composer.updateRememberedValue(rememberedValue);
             }
             float floatValue = ((Number) ((State) rememberedValue).getValue()).floatValue();
@@ -1614,7 +1617,7 @@ public abstract class AppUtils {
                     return;
                 }
             }
-            Surfaces.Surface(modifier.then(SizeModifiers.FILL_MAX_SIZE), null, ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).background, 0L, 0.0F, 0.0F, null,
+            SurfaceDefaults.Surface(modifier.then(SizeModifiers.FILL_MAX_SIZE), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1624702056, new ContentBlock(refreshing, suspendFunction, homeState, homeSession, headerData, floatValue), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
@@ -1915,7 +1918,7 @@ public abstract class AppUtils {
             // mkdirs also returns false when the directory already exists, so isDirectory is the
             // test of success.
             if (!parentFile.isDirectory()) {
-                Errors.warnFile(file, "Unable to create parent directories of ");
+                Preconditions.ioFailure("Unable to create parent directories of " + file);
             }
         }
     }
@@ -1996,10 +1999,10 @@ public abstract class AppUtils {
     public static ItemColors defaultItemColors(ColorScheme scheme) {
         ItemColors cached = scheme.cachedItemColors;
         if (cached == null) {
-            ItemColors colors = new ItemColors(ColorSchemeLocal.colorOf(scheme, ON_SECONDARY_CONTAINER), ColorSchemeLocal.colorOf(scheme, SECONDARY),
-                    ColorSchemeLocal.colorOf(scheme, SECONDARY_CONTAINER), ColorSchemeLocal.colorOf(scheme, ON_SURFACE_VARIANT),
-                    ColorSchemeLocal.colorOf(scheme, ON_SURFACE_VARIANT_ALIAS), ColorMath.copyWithAlpha(0.38F, ColorSchemeLocal.colorOf(scheme, ON_SURFACE_VARIANT)),
-                    ColorMath.copyWithAlpha(0.38F, ColorSchemeLocal.colorOf(scheme, ON_SURFACE_VARIANT_ALIAS)));
+            ItemColors colors = new ItemColors(ColorSchemeKt.fromToken(scheme, ON_SECONDARY_CONTAINER), ColorSchemeKt.fromToken(scheme, SECONDARY),
+                    ColorSchemeKt.fromToken(scheme, SECONDARY_CONTAINER), ColorSchemeKt.fromToken(scheme, ON_SURFACE_VARIANT),
+                    ColorSchemeKt.fromToken(scheme, ON_SURFACE_VARIANT_ALIAS), ColorMath.copyWithAlpha(0.38F, ColorSchemeKt.fromToken(scheme, ON_SURFACE_VARIANT)),
+                    ColorMath.copyWithAlpha(0.38F, ColorSchemeKt.fromToken(scheme, ON_SURFACE_VARIANT_ALIAS)));
             scheme.cachedItemColors = colors;
             return colors;
         }

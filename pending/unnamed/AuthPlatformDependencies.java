@@ -10,10 +10,10 @@ public final class AuthPlatformDependencies {
     public final Context context;
     public final ApiClient retrofit;
     public final Dispatchers2 dispatchers;
-    public final gw5 clock;
+    public final Clock clock;
     public final CoroutineScope ownerScope;
 
-    public AuthPlatformDependencies(Context context, ApiClient retrofit, Dispatchers2 dispatchers, gw5 clock, CoroutineScope ownerScope) {
+    public AuthPlatformDependencies(Context context, ApiClient retrofit, Dispatchers2 dispatchers, Clock clock, CoroutineScope ownerScope) {
         this.context = context;
         this.retrofit = retrofit;
         this.dispatchers = dispatchers;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 
 import kotlin.math.abs
 import kotlin.math.sign
@@ -12,7 +13,7 @@ suspend fun ScrollSession.autoScrollToTarget(
     pxPerMs: Float,
     owner: ScrollOwner
 ) {
-    val keepGoing = BooleanBox()
+    val keepGoing = Ref.BooleanRef()
     keepGoing.value = true
 
     // Each pass clears the flag, and a pass only repeats if the animation or the wait sets it
@@ -27,7 +28,7 @@ suspend fun ScrollSession.autoScrollToTarget(
             val step = sign(distance) * maxStep
             scroller.scrollBy(this, step)
             val current = animationRef.value as AnimState
-            val next = AnimStates.copyWith(current, current.valueState.value + step, 0f, 30)
+            val next = CoroutineRunner.copyWithDefaults(current, current.valueState.value + step, 0f, 30)
             animationRef.value = next
             // Remaining pixels divided by speed, capped at 100 ms. For example, 300 px at 2 px/ms
             // gives 150, which becomes 100.
@@ -45,7 +46,7 @@ suspend fun ScrollSession.autoScrollToTarget(
             Animations.animateTo(
                 animation,
                 destination,
-                Tweens.tween(duration, Easings.primary, 2),
+                createRetryingDefaults(duration, Easings.primary, 2),
                 true,
                 FrameStep(previous, scroller, this, onFrameEnd, 6)
             )

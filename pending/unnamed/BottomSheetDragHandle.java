@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.quanotor.android.R;
 
 public abstract class BottomSheetDragHandle {
-    public static final AnimationSpec DragHandleAnimationSpec = AnimationSpecs.createSpec(300, Easings.EMPHASIZED, 2);
+    public static final AnimationSpec DragHandleAnimationSpec = Animations.tween(300, Easings.EMPHASIZED, 2);
 
     public static final void DragHandle(CacheKey cacheKey, Composer composer, int i) {
         composer.startRestartGroup(1033612924);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -75,7 +77,7 @@ public final class BysePowParameters {
             return false;
         }
         BysePowParameters that = (BysePowParameters) other;
-        if (!ObjectUtils.areEqual(this.separator, that.separator)) {
+        if (!Intrinsics.areEqual(this.separator, that.separator)) {
             return false;
         }
         if (this.blockSize != that.blockSize) {

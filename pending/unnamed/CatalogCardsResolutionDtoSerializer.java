@@ -66,7 +66,7 @@ public final class CatalogCardsResolutionDtoSerializer implements GeneratedSeria
                         bitMask |= 0b10;
                     } else {
                         // An index other than 0 or 1 is rejected as an unknown field.
-                        Errors.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                 } else {

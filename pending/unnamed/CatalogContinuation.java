@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +13,7 @@ public final class CatalogContinuation extends ContinuationImpl {
     public int labelBits;
     public String cacheKey;
     public String cachePath;
-    public wt3 source;
+    public Mutex source;
     public final MovieCache owner;
     
     public CatalogContinuation(MovieCache owner, Continuation cont) {

@@ -5,12 +5,12 @@ import kotlinx.serialization.json.Json;
 
 public final class CatalogRuntimeDependencies {
     public final Dispatchers2 dispatchers;
-    public final gw5 clock;
+    public final Clock clock;
     public final CoroutineScope ownerScope;
     public final SafeLogger safeLogger;
     public final Json json;
 
-    public CatalogRuntimeDependencies(Dispatchers2 dispatchers, gw5 clock, CoroutineScope ownerScope, SafeLogger safeLogger) {
+    public CatalogRuntimeDependencies(Dispatchers2 dispatchers, Clock clock, CoroutineScope ownerScope, SafeLogger safeLogger) {
         // json is always the shared default value, never passed in, yet it still takes part in
         // equality.
         Json defaultJson = LazyValueHolder.value;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.ContinuationInterceptor;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -50,22 +51,22 @@ public abstract class ChangedFlagsKt {
     public static final ComposableLambda fixedKeyZero;
     public static final ComposableLambda fixedKeyNone;
     public static final ComposableLambda fixedKeyOne;
-    public static final ColorRole $primaryColor;
+    public static final ColorSchemeKeyTokens $primaryColor;
     public static final TypeStyle $labelLargeStyle;
-    public static final ColorRole $surfaceContainerColor;
+    public static final ColorSchemeKeyTokens $surfaceContainerColor;
     public static final ShapeToken $cornerExtraLargeShape;
-    public static final ColorRole $onSurfaceColor;
+    public static final ColorSchemeKeyTokens $onSurfaceColor;
     public static final TypeStyle $headlineSmallStyle;
-    public static final ColorRole $onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens $onSurfaceVariantColor;
     public static final TypeStyle $bodyMediumStyle;
-    public static final ColorRole $secondaryColor;
-    public static final ColorRole $onSecondaryContainerColor;
-    public static final ColorRole $secondaryContainerColor;
+    public static final ColorSchemeKeyTokens $secondaryColor;
+    public static final ColorSchemeKeyTokens $onSecondaryContainerColor;
+    public static final ColorSchemeKeyTokens $secondaryContainerColor;
     public static final float size56;
-    public static final ColorRole $defaultContentColor;
+    public static final ColorSchemeKeyTokens $defaultContentColor;
     public static final float size360;
-    public static final ColorRole $defaultVariantColor;
-    public static final ColorRole variantColorAlias;
+    public static final ColorSchemeKeyTokens $defaultVariantColor;
+    public static final ColorSchemeKeyTokens variantColorAlias;
     public static final byte[] motionPhotoMarkerA;
     public static final byte[] motionPhotoMarkerB;
     public static final byte[] motionPhotoMarkerC;
@@ -73,13 +74,13 @@ public abstract class ChangedFlagsKt {
     public static final byte[] motionPhotoMarkerE;
     public static final byte[] motionPhotoMarkerF;
     public static final byte[] motionPhotoMarkerG;
-    public static final ColorRole $inversePrimaryColor;
+    public static final ColorSchemeKeyTokens $inversePrimaryColor;
     public static final TypeStyle $defaultLabelStyle;
-    public static final ColorRole $inverseSurfaceColor;
+    public static final ColorSchemeKeyTokens $inverseSurfaceColor;
     public static final float size6;
     public static final ShapeToken $cornerExtraSmallShape;
-    public static final ColorRole $inverseOnSurfaceColor;
-    public static final ColorRole inverseOnSurfaceAlias;
+    public static final ColorSchemeKeyTokens $inverseOnSurfaceColor;
+    public static final ColorSchemeKeyTokens inverseOnSurfaceAlias;
     public static final TypeStyle bodyMediumAlias;
     public static final float size48;
     public static final float size68;
@@ -93,17 +94,17 @@ public abstract class ChangedFlagsKt {
         fixedKeyZero = ComposableLambdas.composableLambdaInstance(-1669748351, new CacheFactoryAlt(0), false);
         fixedKeyNone = ComposableLambdas.composableLambdaInstance(-1670981137, new CacheFactory(0), false);
         fixedKeyOne = ComposableLambdas.composableLambdaInstance(579612265, new CacheFactoryAlt(1), false);
-        $primaryColor = ColorRole.Primary;
+        $primaryColor = ColorSchemeKeyTokens.Primary;
         $labelLargeStyle = TypeStyle.LabelLarge;
-        $surfaceContainerColor = ColorRole.SurfaceContainerHigh;
+        $surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
         $cornerExtraLargeShape = ShapeToken.CornerExtraLarge;
-        $onSurfaceColor = ColorRole.OnSurface;
+        $onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         $headlineSmallStyle = TypeStyle.HeadlineSmall;
-        $onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        $onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         $bodyMediumStyle = TypeStyle.BodyMedium;
-        $secondaryColor = ColorRole.Secondary;
-        $onSecondaryContainerColor = ColorRole.OnSecondaryContainer;
-        $secondaryContainerColor = ColorRole.SecondaryContainer;
+        $secondaryColor = ColorSchemeKeyTokens.Secondary;
+        $onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
+        $secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
         size56 = 56.0F;
         $defaultContentColor = $onSecondaryContainerColor;
         size360 = 360.0F;
@@ -116,12 +117,12 @@ public abstract class ChangedFlagsKt {
         motionPhotoMarkerE = new byte[]{48, 48, 49, 0};
         motionPhotoMarkerF = new byte[]{48, 48, 49, 0};
         motionPhotoMarkerG = new byte[]{48, 48, 50, 0};
-        $inversePrimaryColor = ColorRole.InversePrimary;
+        $inversePrimaryColor = ColorSchemeKeyTokens.InversePrimary;
         $defaultLabelStyle = $labelLargeStyle;
-        $inverseSurfaceColor = ColorRole.InverseSurface;
+        $inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
         size6 = 6.0F;
         $cornerExtraSmallShape = ShapeToken.CornerExtraSmall;
-        $inverseOnSurfaceColor = ColorRole.InverseOnSurface;
+        $inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
         inverseOnSurfaceAlias = $inverseOnSurfaceColor;
         bodyMediumAlias = $bodyMediumStyle;
         size48 = 48.0F;
@@ -297,7 +298,7 @@ public abstract class ChangedFlagsKt {
     public static final CoroutineContext applyDefaultEffect(ContextScopeOwner scope, CoroutineContext context) {
         CoroutineContext combined = mergeContexts(scope.getContext(), context, true);
         DispatcherContext defaultDispatcher = DefaultContexts.defaultDispatcher;
-        if (combined != defaultDispatcher && combined.get(ContextKeys.continuationInterceptorKey) == null) {
+        if (combined != defaultDispatcher && combined.get(ContinuationInterceptor.Key) == null) {
             return combined.plus(defaultDispatcher);
         }
         return combined;
@@ -875,7 +876,7 @@ public abstract class ChangedFlagsKt {
      * Defaults bits: 2 modifier, 4 enabled, 8 shape, 0x10 colors, 0x20 elevation, 0x40 border,
      * 0x80 contentPadding. Content sits in slot 9.
      */
-    public static final void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, ButtonElevation elevation, BorderSpec border, PaddingValues contentPadding, ContentCallback content, Composer composer, int changed,
+    public static final void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderSpec border, PaddingValues contentPadding, ContentCallback content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
@@ -919,7 +920,7 @@ public abstract class ChangedFlagsKt {
         } else {
             shape2 = shape;
         }
-        ButtonColorSet colors2;
+        ButtonColors colors2;
         if ((changed & 0x6000) == 0) {
             int colorsFlag;
             if ((defaults & 0x10) == 0) {
@@ -1016,7 +1017,7 @@ public abstract class ChangedFlagsKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
-                    colors2 = ButtonDefaultValues.filledColors((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme));
+                    colors2 = ButtonDefaultValues.filledColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -1214,7 +1215,7 @@ public abstract class ChangedFlagsKt {
             Modifier visualModifier = ModifierExtensions.testTag(SizeModifiers.squareSize(emptyModifier, 40.0F), "catalog_header_selector_visual");
             CornerShape shape = AppShapes.selectorShape;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.localColorScheme;
-            SurfaceComponents.surface(visualModifier, shape, ((AppColorScheme) composer.consume(colorSchemeKey)).selectorBackground, ((AppColorScheme) composer.consume(colorSchemeKey)).selectorContent, 0.0F, 0.0F, Borders.stroke(1.0F, extendedColors.borderColor),
+            SurfaceDefaults.Surface(visualModifier, shape, ((AppColorScheme) composer.consume(colorSchemeKey)).selectorBackground, ((AppColorScheme) composer.consume(colorSchemeKey)).selectorContent, 0.0F, 0.0F, Borders.stroke(1.0F, extendedColors.borderColor),
                     ComposableLambdas.rememberComposableLambda(1385722175, new LabelTextLambda(title, 1), composer), composer, 12582912, 48);
             composer.endNode();
         } else {
@@ -1263,7 +1264,7 @@ public abstract class ChangedFlagsKt {
         composer.startRestartGroup(62176239);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(showMore) ? 32 : 16) | (composer.changedInstance(onTextLayout) ? 256 : 128) | (composer.changedInstance(onShowMore) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            String showMoreLabel = ResourceText.stringResource(R.string.details_show_more, composer);
+            String showMoreLabel = StringResources.stringResource(R.string.details_show_more, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier animatedModifier = DrawModifiers.animateContentSize(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F));
             Modifier clickModifier;
@@ -1306,7 +1307,7 @@ public abstract class ChangedFlagsKt {
                 layoutValue = new TextLayoutLambda(onTextLayout, 3);
                 composer.updateRememberedValue(layoutValue);
             }
-            TextComponents.text(text, textModifier, textColor, 0L, null, null, 0L, textAlign, 0L, 2, false, 4, 0, (Function1) layoutValue, bodyStyle, composer, dirty & 0xe | 0x30, 24960, 44024);
+            TextKt.Text(text, textModifier, textColor, 0L, null, null, 0L, textAlign, 0L, 2, false, 4, 0, (Function1) layoutValue, bodyStyle, composer, dirty & 0xe | 0x30, 24960, 44024);
             if (showMore) {
                 composer.startReplaceGroup(-769753381);
                 String moreText = "\u2026 " + showMoreLabel;
@@ -1315,7 +1316,7 @@ public abstract class ChangedFlagsKt {
                 BoxAlignment alignment = Alignments.bottomEnd;
                 Modifier fadeModifier = DrawModifiers.background(BoxScopeHolder.INSTANCE.align(emptyModifier, alignment), ((AppColorScheme) composer.consume(colorSchemeKey)).storyFadeColor, ScreenComponents.storyMoreShape);
                 ((DimensionTokens) composer.consume(ThemeLocals.dimensions)).getClass();
-                TextComponents.text(moreText, ModifierExtensions.testTag(ModifierExtensions.padding(fadeModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), "details_story_more"), accentColor, 0L, null, null, 0L,
+                TextKt.Text(moreText, ModifierExtensions.testTag(ModifierExtensions.padding(fadeModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), "details_story_more"), accentColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -1376,7 +1377,7 @@ public abstract class ChangedFlagsKt {
             String title = section.title;
             TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle;
             modifier2 = emptyModifier;
-            TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             // dirty & 0x3f0 forwards expanded and onExpandedChange in the same slots. Slot 0 is
             // cleared because story is taken from section.
             storyText(story, expanded, onExpandedChange, composer, dirty & 0x3f0);
@@ -1535,7 +1536,7 @@ public abstract class ChangedFlagsKt {
      * Slots: onClick 0, modifier 1, enabled 2, colors 3, slot 4 fixed, shape 5, content 6.
      * Defaults bit 8 means colors and 0x20 means shape.
      */
-    public static final void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColorSet colors, Shape shape, CacheKey content, Composer composer, int changed, int defaults) {
+    public static final void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, CacheKey content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1560,7 +1561,7 @@ public abstract class ChangedFlagsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        IconButtonColorSet colors2;
+        IconButtonColors colors2;
         if ((changed & 0xc00) == 0) {
             int colorsFlag;
             if ((defaults & 8) == 0) {
@@ -1617,8 +1618,8 @@ public abstract class ChangedFlagsKt {
                     enabledValue = enabled;
                 }
                 if ((defaults & 8) != 0) {
-                    long contentColor = ((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value;
-                    AppColorScheme colorScheme = (AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
+                    long contentColor = ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                     colors2 = colorScheme.cachedIconButtonColors;
                     // The default colour set is cached on the colour scheme the first time it is
                     // built. If the current content colour differs from the cached one, a copy
@@ -1626,7 +1627,7 @@ public abstract class ChangedFlagsKt {
                     // only; the cache keeps the first set.
                     if (colors2 == null) {
                         long transparent;
-                        colors2 = new IconButtonColorSet(transparent = ColorValue.transparent, contentColor, transparent, ColorValue.withAlpha(0.38F, contentColor));
+                        colors2 = new IconButtonColors(transparent = ColorValue.transparent, contentColor, transparent, ColorValue.withAlpha(0.38F, contentColor));
                         colorScheme.cachedIconButtonColors = colors2;
                     }
                     if (!ColorMath.colorEquals(colors2.contentColor, contentColor)) {
@@ -1660,7 +1661,7 @@ public abstract class ChangedFlagsKt {
         }
     }
 
-    public static final void iconButtonImpl(Modifier modifier, Function0 onClick, boolean enabled, Shape shape, IconButtonColorSet colors, CacheKey content, Composer composer, int changed) {
+    public static final void iconButtonImpl(Modifier modifier, Function0 onClick, boolean enabled, Shape shape, IconButtonColors colors, CacheKey content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1724,7 +1725,7 @@ public abstract class ChangedFlagsKt {
             ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             // dirty2 >> 15 & 0x70 moves the content slot from 6 to slot 1 of the provider call.
-            LocalProviders.provide(ContentColorLocals.localContentColor.provides(new ColorValue(contentColor)), content, composer, dirty2 >> 15 & 0x70 | 8);
+            LocalProviders.provide(ContentColorKt.LocalContentColor.provides(new ColorValue(contentColor)), content, composer, dirty2 >> 15 & 0x70 | 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1739,7 +1740,7 @@ public abstract class ChangedFlagsKt {
      * dirty is built in button's slot layout, with slots 5, 7 and 8 marked fixed, so it can be
      * forwarded after defaults with no remapping.
      */
-    public static final void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, BorderSpec border, PaddingValues contentPadding, CacheKey content, Composer composer, int changed, int defaults) {
+    public static final void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderSpec border, PaddingValues contentPadding, CacheKey content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1848,7 +1849,7 @@ public abstract class ChangedFlagsKt {
                     composer.startReplaceGroup(-791534085);
                     long textColor = ((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).storyTextColor;
                     TextStyle bodyStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
-                    TextComponents.text(visibleStory, ModifierExtensions.testTag(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "details_story_text"), textColor, 0L, null, null, 0L, new TextAlignValue(4), 0L,
+                    TextKt.Text(visibleStory, ModifierExtensions.testTag(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "details_story_text"), textColor, 0L, null, null, 0L, new TextAlignValue(4), 0L,
                             0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
                     int callbackChanged = (dirty & 0x380) != 256 ? 0 : one;
                     Object collapseValue = composer.rememberedValue();
@@ -1923,7 +1924,7 @@ public abstract class ChangedFlagsKt {
                 chipModifier = ModifierExtensions.clickable(chipModifier, false, null, null, (Function0) clickValue, 15);
             }
             composer.endReplaceGroup();
-            SurfaceComponents.surface(chipModifier, AppShapes.chipShape, ((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).selectorBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1006088055, new LabelTextLambda(tag, 4), composer), composer, 12582912,
+            SurfaceDefaults.Surface(chipModifier, AppShapes.chipShape, ((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).selectorBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1006088055, new LabelTextLambda(tag, 4), composer), composer, 12582912,
                     120);
         } else {
             composer.skipToGroupEnd();
@@ -1990,7 +1991,7 @@ public abstract class ChangedFlagsKt {
     /**
      * Like filledButton, dirty is laid out in button's slot order.
      */
-    public static final void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, PaddingValues contentPadding, ContentCallback content, Composer composer, int changed, int defaults) {
+    public static final void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, ContentCallback content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2018,7 +2019,7 @@ public abstract class ChangedFlagsKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        ButtonColorSet colors2;
+        ButtonColors colors2;
         if ((changed & 0x6000) == 0) {
             int colorsFlag;
             if ((defaults & 0x10) == 0) {
@@ -2073,7 +2074,7 @@ public abstract class ChangedFlagsKt {
                 shape2 = ShapeResolver.resolveShape(SharedDefaults.fullShape, composer);
                 dirty4 = dirty3 & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
-                    colors2 = ButtonDefaultValues.textButtonColors((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme));
+                    colors2 = ButtonDefaultValues.textButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                     dirty4 = dirty3 & ~0xfc00;
                 }
                 // A defaulted padding uses textButtonPadding, not the filled button's padding.

@@ -1,4 +1,5 @@
 package unnamed;
+import retrofit2.Response;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;

@@ -112,7 +112,7 @@ open class ComponentUtils(@JvmField val kind: Int) : FloatBounded, WindowMetrics
     }
 
     override fun isSupported(type: Class<*>): Boolean {
-        return LiteMessage::class.java.isAssignableFrom(type)
+        return GeneratedMessage::class.java.isAssignableFrom(type)
     }
 
     open fun defaultEntries(): List<*> {
@@ -120,11 +120,11 @@ open class ComponentUtils(@JvmField val kind: Int) : FloatBounded, WindowMetrics
     }
 
     override fun messageInfoFor(type: Class<*>): MessageInfo? {
-        if (LiteMessage::class.java.isAssignableFrom(type)) {
+        if (GeneratedMessage::class.java.isAssignableFrom(type)) {
             try {
                 // The default instance's dynamicMethod(3) is cast to MessageInfo, and any failure
                 // is rethrown with the type name.
-                return LiteMessage.defaultInstanceOf(type.asSubclass(LiteMessage::class.java)).dynamicMethod(3) as MessageInfo
+                return GeneratedMessage.defaultInstanceOf(type.asSubclass(GeneratedMessage::class.java)).dynamicMethod(3) as MessageInfo
             } catch (e: Exception) {
                 Preconditions.rethrow("Unable to get message info for " + type.name, e)
                 return null

@@ -114,7 +114,7 @@ public final class ComposableLambda2 implements Function3 {
                         ProvidableCompositionLocal colorsKey = ColorLocals.local;
                         long mutedText = ((ColorPalette) composer.consume(colorsKey)).mutedText;
                         ProvidableCompositionLocal typographyKey = TypographyLocals.local;
-                        TextComposables.text(title, titleModifier, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).sectionTitle, composer, 0,
+                        TextKt.Text(title, titleModifier, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).sectionTitle, composer, 0,
                                 0, 131064);
                         DrawerSections.drawerPrimary(navItem, drawerState, composer, 0);
                         DrawerSections.drawerList(navItems, drawerState.selection, composer, 0);
@@ -123,7 +123,7 @@ public final class ComposableLambda2 implements Function3 {
                         composer.endNode();
                         Modifier footerModifier = Preconditions.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 24.0F);
                         TextStyle footnote = ((TypeScale) composer.consume(typographyKey)).footnote;
-                        TextComposables.text("0.1.2 \u00b7 3", footerModifier, ((ColorPalette) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                        TextKt.Text("0.1.2 \u00b7 3", footerModifier, ((ColorPalette) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                                 0, null, footnote, composer, 0, 0, 130040);
                         // Closes the outer column.
                         composer.endNode();
@@ -250,7 +250,7 @@ public final class ComposableLambda2 implements Function3 {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is rejected before rendering.
                         if (TextUtils2.isBlank(label)) {
-                            ArgumentChecks.fail("Label must not be blank");
+                            Preconditions.fail("Label must not be blank");
                         }
                         composableSlots.getClass();
                         // The scope's changed bits are shifted into the parameter slot expected by
@@ -267,7 +267,7 @@ public final class ComposableLambda2 implements Function3 {
                     Function1 onAction = (Function1) second;
                     TextMetricsSpec textMetricsSpec = (TextMetricsSpec) third;
                     ThemeSpec themeSpec = (ThemeSpec) fourth;
-                    TextMetrics textMetrics = (TextMetrics) receiver;
+                    PaddingValues textMetrics = (PaddingValues) receiver;
                     Composer composer = (Composer) objFirst;
                     int changed = (Integer) objSecond;
                     textMetrics.getClass();

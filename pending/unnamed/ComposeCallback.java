@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,7 @@ public final class ComposeCallback implements Function1 {
     public final Object first;
     public final Object second;
 
-    public ComposeCallback(LifecycleSource first, HostController host, MutableState second) {
+    public ComposeCallback(LifecycleOwner first, HostController host, MutableState second) {
         this.kind = 1;
         this.first = first;
         this.host = host;
@@ -35,11 +36,11 @@ public final class ComposeCallback implements Function1 {
                 }
             default:
                 {
-                    LifecycleSource source = (LifecycleSource) first;
+                    LifecycleOwner source = (LifecycleOwner) first;
                     MutableState value = (MutableState) second;
                     ((EffectScope) obj).getClass();
                     LifecycleEventHandler handler = new LifecycleEventHandler(host, value);
-                    source.lifecycle().addObserver(handler);
+                    source.getLifecycle().addObserver(handler);
                     return new DisposeAction(7, source, handler);
                 }
         }

@@ -73,7 +73,7 @@ public final class ComposeContentFunction implements Function2 {
                     ComposableBlock item = ((ListInterval) entry.value).item;
                     Integer integer = index;
                     Integer integer1 = 6;
-                    item.invoke(ListItemScope.INSTANCE, integer, composer4, integer1);
+                    item.invoke(LazyItemScopeImpl.INSTANCE, integer, composer4, integer1);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -128,10 +128,10 @@ public final class ComposeContentFunction implements Function2 {
                     ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer7, integer);
                     ComposeUtils.sideEffectOnce(composer7, UiNodeSetters.VERIFY_NODE);
                     ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer7, resolvedModifier);
-                    TextComposables.Text(StringResources.stringResource(R.string.media_episode_badge_label, composer7), Preconditions.padding(modifier, 7.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextBrush.DEFAULT, composer7, 0, 0, 131068);
+                    TextKt.Text(StringResources.stringResource(R.string.media_episode_badge_label, composer7), Preconditions.padding(modifier, 7.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextBrush.DEFAULT, composer7, 0, 0, 131068);
                     // The surface is a 28 by 28 box; its inner content is a remembered lambda
                     // keyed by a fixed id and capturing param.
-                    SurfaceComposables.Surface(Sizes.height(Sizes.width(modifier, 28.0f), 28.0f), ShapeDefaults.radius7, episodeRow.backgroundColor, episodeRow.borderColor, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1460075772, new ContentLambda(i2, 2), composer7), composer7, 12582912, 112);
+                    SurfaceDefaults.Surface(Sizes.height(Sizes.width(modifier, 28.0f), 28.0f), ShapeDefaults.radius7, episodeRow.backgroundColor, episodeRow.borderColor, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1460075772, new ContentLambda(i2, 2), composer7), composer7, 12582912, 112);
                     composer7.endNode();
                 } else {
                     composer7.skipCurrentGroup();

@@ -89,7 +89,7 @@ public abstract class ComposeContentKt {
             $composer.endReplaceGroup();
          }
 
-         AppSurface.draw(null, AppShapes.cardCorner, surfaceColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(629873573, new CardItemContent(item, 0), $composer), $composer, 12582912, 113);
+         SurfaceDefaults.Surface(null, AppShapes.cardCorner, surfaceColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(629873573, new CardItemContent(item, 0), $composer), $composer, 12582912, 113);
          // This closes the row node opened by startNode above. It must pair with that call.
          $composer.endNode();
          resultModifier = base;
@@ -160,9 +160,9 @@ public abstract class ComposeContentKt {
          ComposeUtils.rememberUpdated(setLocalMap, $composer, boxLocals);
          ComposerHelpers.updateCompositeKeyHash(boxKeyHash, $composer, setKeyHash, $composer, keyHashApplier);
          ComposeUtils.rememberUpdated(setModifier, $composer, boxModifier);
-         ProvidableCompositionLocal contentColor = ContentColorLocals.contentColor;
-         long white = Colors.white;
-         LocalProviders.provide(contentColor.provides(new Colors(white)), ComposableLambdas.rememberComposableLambda(1312777125, new SlotContent(12, item), $composer), $composer, 56);
+         ProvidableCompositionLocal contentColor = ContentColorKt.LocalContentColor;
+         long white = ColorValue.white;
+         LocalProviders.provide(contentColor.provides(new ColorValue(white)), ComposableLambdas.rememberComposableLambda(1312777125, new SlotContent(12, item), $composer), $composer, 56);
          // This closes the icon box. The two closes at the end of the function then close the
          // column and the row, in reverse order of opening.
          $composer.endNode();
@@ -185,14 +185,14 @@ public abstract class ComposeContentKt {
          ComposeUtils.rememberUpdated(setModifier, $composer, columnModifier);
          String title = item.title;
          ProvidableCompositionLocal palette = ColorSchemeLocals.palette;
-         long titleColor = Colors.withAlpha(0.68F, ((ColorPalette)$composer.readLocal(palette)).onSurface);
+         long titleColor = ColorValue.withAlpha(0.68F, ((ColorPalette)$composer.readLocal(palette)).onSurface);
          ProvidableCompositionLocal typography = TypographyLocals.typography;
          TextStyle labelStyle = ((AppTypography)$composer.readLocal(typography)).labelStyle;
-         Particle.text(title, ScopeWeight.fillMaxWidth(base, 1.0F), titleColor, 0L, null, null, 0L, new OverflowMode(3), 0L, 2, false, 1, 0, null, labelStyle, $composer, 48, 24960, 109560);
+         TextKt.Text(title, ScopeWeight.fillMaxWidth(base, 1.0F), titleColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, labelStyle, $composer, 48, 24960, 109560);
          String subtitle = item.subtitle;
          long subtitleColor = ((ColorPalette)$composer.readLocal(palette)).muted;
          TextStyle bodyStyle = ((AppTypography)$composer.readLocal(typography)).bodyStyle;
-         Particle.text(subtitle, ScopeWeight.fillMaxWidth(base, 1.0F), subtitleColor, 0L, null, null, 0L, new OverflowMode(3), 0L, 2, false, 1, 0, null, bodyStyle, $composer, 48, 24960, 109560);
+         TextKt.Text(subtitle, ScopeWeight.fillMaxWidth(base, 1.0F), subtitleColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, bodyStyle, $composer, 48, 24960, 109560);
          $composer.endNode();
          $composer.endNode();
       } else {
@@ -253,10 +253,10 @@ public abstract class ComposeContentKt {
          ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, $composer, columnModifier);
          // $dirty & 0xe passes the title's change bits to the text call, so the text can skip when
          // the title is the same.
-         Particle.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography)$composer.readLocal(TypographyLocals.typography)).titleStyle, $composer, $dirty & 0xe, 0, 131070);
+         TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography)$composer.readLocal(TypographyLocals.typography)).titleStyle, $composer, $dirty & 0xe, 0, 131070);
          CornerShape shape = AppShapes.radius8Alt;
          long surfaceColor = ((ColorPalette)$composer.readLocal(ColorSchemeLocals.palette)).surface;
-         AppSurface.draw(ScopeWeight.fillMaxWidth(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(668693783, new ChipRowsContent(0, chunks), $composer), $composer, 12582918, 120);
+         SurfaceDefaults.Surface(ScopeWeight.fillMaxWidth(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(668693783, new ChipRowsContent(0, chunks), $composer), $composer, 12582918, 120);
          $composer.endNode();
          resultModifier = base;
       } else {
@@ -321,10 +321,10 @@ public abstract class ComposeContentKt {
          ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(keyHash));
          ComposeUtils.sideEffectOnce($composer, UiNodeSetters.VERIFY_NODE);
          ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, $composer, columnModifier);
-         long badgeColor = Colors.withAlpha(0.68F, Colors.black);
-         long white = Colors.white;
-         AppSurface.draw(null, AppShapes.radiusFull, badgeColor, white, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(211298320, new SlotContent(11, item), $composer), $composer, 12586368, 113);
-         Particle.text(item.title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((AppTypography)$composer.readLocal(TypographyLocals.typography)).headlineStyle, $composer, 384, 24960, 110586);
+         long badgeColor = ColorValue.withAlpha(0.68F, ColorValue.black);
+         long white = ColorValue.white;
+         SurfaceDefaults.Surface(null, AppShapes.radiusFull, badgeColor, white, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(211298320, new SlotContent(11, item), $composer), $composer, 12586368, 113);
+         TextKt.Text(item.title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((AppTypography)$composer.readLocal(TypographyLocals.typography)).headlineStyle, $composer, 384, 24960, 110586);
          // Passing 0 leaves TextListColumn to compare items and highlightFirst itself.
          TextListColumn(item.tags, item.highlightFirst, $composer, 0);
          $composer.endNode();
@@ -466,12 +466,12 @@ public abstract class ComposeContentKt {
          long background;
          if (selected) {
             $composer.startReplaceGroup(-1155903073);
-            background = Colors.withAlpha(0.96F, ((ColorPalette)$composer.readLocal(ColorSchemeLocals.palette)).primary);
+            background = ColorValue.withAlpha(0.96F, ((ColorPalette)$composer.readLocal(ColorSchemeLocals.palette)).primary);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-1155826906);
             $composer.endReplaceGroup();
-            background = Colors.transparent;
+            background = ColorValue.transparent;
          }
 
          String text = selected ? label : "";
@@ -484,7 +484,7 @@ public abstract class ComposeContentKt {
          } else {
             $composer.startReplaceGroup(-1155329604);
             $composer.endReplaceGroup();
-            contentColor = Colors.white;
+            contentColor = ColorValue.white;
          }
 
          PageHeaderColors colors = new PageHeaderColors(background, contentColor);
@@ -563,7 +563,7 @@ public abstract class ComposeContentKt {
             }
 
             // Only the first entry can get AccentColor, and only when highlightFirst is true.
-            Particle.text(text, null, highlightFirst && index == 0 ? AccentColor : BorderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography)$composer.readLocal(TypographyLocals.typography)).bodyStyle, $composer, 0, 0, 131066);
+            TextKt.Text(text, null, highlightFirst && index == 0 ? AccentColor : BorderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography)$composer.readLocal(TypographyLocals.typography)).bodyStyle, $composer, 0, 0, 131066);
             index = nextIndex;
          }
 

@@ -92,11 +92,11 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Modifier modifier = ClickableUtils.semantics(tagged, false, (ValueAction) semanticsBlock);
                         long accent = colorSpec.accentColor;
-                        long indicator = Colors.INDICATOR;
+                        long indicator = ColorValue.INDICATOR;
                         ProvidableCompositionLocal schemeKey = ThemeLocals.colorScheme;
                         long unselectedIcon = ((TypographyValues) composer.consume(schemeKey)).mutedColor;
                         long unselectedText = ((TypographyValues) composer.consume(schemeKey)).mutedColor;
-                        long disabled = Colors.DISABLED;
+                        long disabled = ColorValue.DISABLED;
                         ColorSet defaults = ItemColorDefaults.defaultColors((TypographyValues) composer.consume(schemeKey));
                         // 16L marks an unspecified color, which falls back to the defaults
                         long iconColor;

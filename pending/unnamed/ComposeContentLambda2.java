@@ -20,7 +20,7 @@ public final class ComposeContentLambda2 implements Function2 {
       // composer reports nothing changed, content is skipped via R.
       if (this.kind != 0) {
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            d16.b(this.content.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(this.content.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }

@@ -52,19 +52,19 @@ class ComposeHelpers2 {
         @JvmField val FADE_OUT_TRANSITION_SPEC: pr0 = pr0(1126363548, as0(1), false)
         @JvmField val PRIMARY_TRANSITION_SPEC: pr0 = pr0(790843466, vj(7), false)
         @JvmField val SMALL_CORNER_SHAPE: ci5 = ci5.CornerSmall
-        @JvmField val ON_SECONDARY_CONTAINER_COLOR: ap0 = ap0.OnSecondaryContainer
-        @JvmField val PRIMARY_COLOR: ap0 = ap0.Primary
-        @JvmField val ON_SURFACE_COLOR: ap0 = ap0.OnSurface
-        @JvmField val ON_SURFACE_VARIANT_COLOR: ap0 = ap0.OnSurfaceVariant
-        @JvmField val SECONDARY_CONTAINER_COLOR: ap0 = ap0.SecondaryContainer
-        @JvmField val OUTLINE_VARIANT_COLOR: ap0 = ap0.OutlineVariant
-        @JvmField val CONTENT_COLOR: ap0 = ON_SURFACE_COLOR
-        @JvmField val DISABLED_CONTENT_COLOR: ap0 = CONTENT_COLOR
-        @JvmField val DISABLED_CONTAINER_COLOR: ap0 = CONTENT_COLOR
-        @JvmField val SELECTED_CONTENT_COLOR: ap0 = ON_SECONDARY_CONTAINER_COLOR
-        @JvmField val SELECTED_LABEL_COLOR: ap0 = SELECTED_CONTENT_COLOR
-        @JvmField val ON_SURFACE_VARIANT_LABEL_COLOR: ap0 = ON_SURFACE_VARIANT_COLOR
-        @JvmField val DISABLED_LABEL_COLOR: ap0 = DISABLED_CONTENT_COLOR
+        @JvmField val ON_SECONDARY_CONTAINER_COLOR: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSecondaryContainer
+        @JvmField val PRIMARY_COLOR: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Primary
+        @JvmField val ON_SURFACE_COLOR: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface
+        @JvmField val ON_SURFACE_VARIANT_COLOR: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
+        @JvmField val SECONDARY_CONTAINER_COLOR: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SecondaryContainer
+        @JvmField val OUTLINE_VARIANT_COLOR: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OutlineVariant
+        @JvmField val CONTENT_COLOR: ColorSchemeKeyTokens = ON_SURFACE_COLOR
+        @JvmField val DISABLED_CONTENT_COLOR: ColorSchemeKeyTokens = CONTENT_COLOR
+        @JvmField val DISABLED_CONTAINER_COLOR: ColorSchemeKeyTokens = CONTENT_COLOR
+        @JvmField val SELECTED_CONTENT_COLOR: ColorSchemeKeyTokens = ON_SECONDARY_CONTAINER_COLOR
+        @JvmField val SELECTED_LABEL_COLOR: ColorSchemeKeyTokens = SELECTED_CONTENT_COLOR
+        @JvmField val ON_SURFACE_VARIANT_LABEL_COLOR: ColorSchemeKeyTokens = ON_SURFACE_VARIANT_COLOR
+        @JvmField val DISABLED_LABEL_COLOR: ColorSchemeKeyTokens = DISABLED_CONTENT_COLOR
         @JvmField val DISABLED_ICON_ALPHA: Float = 0.38f
         @JvmField val DISABLED_CONTENT_ALPHA: Float = 0.38f
         @JvmField val DISABLED_LABEL_ALPHA: Float = 0.38f
@@ -166,7 +166,7 @@ class ComposeHelpers2 {
             o: Any?
         ): pr4 {
             val sf = resolveChannelConfig(ez)
-            val fq = gq5.a(o)
+            val fq = MutableStateFlow(o)
             val np = m65.g0(
                 c,
                 sf.e as t01,
@@ -787,7 +787,7 @@ class ComposeHelpers2 {
                     return null
                 }
             }
-            return q45.z(
+            return StringResources.stringResource(
                 resId,
                 p
             )
@@ -876,7 +876,7 @@ class ComposeHelpers2 {
                     p,
                     zn2
                 )
-                d16.b(
+                TextKt.Text(
                     s,
                     null,
                     0L,

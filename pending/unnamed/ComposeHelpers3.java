@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.IntStack;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.JobKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -19,6 +25,7 @@ import android.os.Build;
 import android.os.UserManager;
 import android.util.Log;
 
+import androidx.work.Configuration;
 import androidx.work.impl.WorkDatabase;
 
 import java.lang.annotation.Annotation;
@@ -60,13 +67,13 @@ public abstract class ComposeHelpers3 {
     public static final ComposableLambda primaryCacheKey = ComposableLambdas.composableLambdaInstance(352735714, new ComposeSwitchLambda(19), false);
     public static final ComposableLambda secondaryCacheKey = ComposableLambdas.composableLambdaInstance(-249503530, new CacheFactoryAlt(2), false);
 
-    public static final ColorRole outlineVariantColor = ColorRole.OutlineVariant;
+    public static final ColorSchemeKeyTokens outlineVariantColor = ColorSchemeKeyTokens.OutlineVariant;
     public static final float defaultScale = 1.0F;
-    public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
-    public static final ColorRole onSurfaceColorAlias = onSurfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens onSurfaceColorAlias = onSurfaceColor;
     public static final float defaultSpacing = 20.0F;
-    public static final ColorRole primaryColor = ColorRole.Primary;
-    public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     /**
      * Searched linearly with a fixed bound of 29 in probeContainer; the bound must match this
@@ -821,7 +828,7 @@ public abstract class ComposeHelpers3 {
     public static final ScopeHolder ensureScopeJob(CoroutineContext contextHolder) {
         Object existingJob = contextHolder.get(CoreKeys.JOB);
         CoroutineContext context = existingJob == null
-                ? contextHolder.plus(MathUtils.createJob()) : contextHolder;
+                ? contextHolder.plus(JobKt.Job(null)) : contextHolder;
         return new ScopeHolder(context);
     }
 
@@ -876,7 +883,7 @@ public abstract class ComposeHelpers3 {
 
             ObserverState observer = (ObserverState) composer.consume(observerKey);
             Snapshot snapshot = ObjectHolder.current();
-            Function1 parent = snapshot != null ? snapshot.value() : null;
+            Function1 parent = snapshot != null ? snapshot.getReadObserver() : null;
             // The observer state is written inside a switched snapshot. The finally restores the
             // previous one even if a dispose or attach throws.
             Snapshot tmpSnapshot = ObjectHolder.switchTo(snapshot);
@@ -943,21 +950,21 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void checkContentUriWorkerLimit(WorkDatabase db, WorkLookup workLookup, WorkSpecNode workSpecNode) {
-        ArrayList queue = CommonUtils.arrayListOf(new WorkSpecNode[]{workSpecNode});
+    public static final void checkContentUriWorkerLimit(WorkDatabase db, Configuration workLookup, WorkContinuation workSpecNode) {
+        ArrayList queue = CommonUtils.arrayListOf(new WorkContinuation[]{workSpecNode});
         int totalCount = 0;
         while (!queue.isEmpty()) {
-            WorkSpecNode cur = (WorkSpecNode) CollectionUtils.firstElement(queue);
-            List children = cur.children;
+            WorkContinuation cur = (WorkContinuation) queue.remove(0);
+            List children = cur.work;
             int count = 0;
             if (!children.isEmpty()) {
                 Iterator iterator = children.iterator();
                 int c2 = 0;
                 while (iterator.hasNext()) {
-                    WorkRef n = (WorkRef) iterator.next();
+                    WorkRequest n = (WorkRequest) iterator.next();
                     // Counts children with content-URI triggers and guards the count against int
                     // overflow.
-                    if (!((Collection) n.spec.trigger.uris).isEmpty() && (c2 = c2 + 1) < 0) {
+                    if (!((Collection) n.workSpec.constraints.contentUriTriggers).isEmpty() && (c2 = c2 + 1) < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -995,7 +1002,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final String getDiscriminator(HttpClient format, SerialDescriptor descriptor) {
+    public static final String getDiscriminator(Json format, SerialDescriptor descriptor) {
         descriptor.getClass();
         format.getClass();
         // A Discriminator annotation on the descriptor overrides the format's default key; the
@@ -1005,7 +1012,7 @@ public abstract class ComposeHelpers3 {
                 return ((Discriminator) obj).discriminator();
             }
         }
-        return format.configuration.discriminatorKey;
+        return format.getConfiguration().getClassDiscriminator();
     }
 
     public static final Modifier withCustomLayout(Modifier modifier, LayoutProvider layoutProvider) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +73,7 @@ public final class ComposeLambda implements Function3 {
                     // so the slot table keeps the same shape when the flag flips.
                     if (settingsState.saveFailed) {
                         composer2.startReplaceGroup(-1494684343);
-                        TextComponent.text(StringResources.string(R.string.settings_save_failed, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                        TextKt.Text(StringResources.string(R.string.settings_save_failed, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1494528661);
@@ -247,10 +248,10 @@ public final class ComposeLambda implements Function3 {
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(-1004728267);
-                        j = ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).errorColor;
+                        j = ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).error;
                         composer8.endReplaceGroup();
                     }
-                    TextComponent.text(str, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262138);
+                    TextKt.Text(str, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262138);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -448,7 +449,7 @@ public final class ComposeLambda implements Function3 {
                     rememberedState = SnapshotStateKt.derivedStateOf(defaultValueProvider);
                     composer10.updateRememberedValue(rememberedState);
                 }
-                AnimationState sater = (AnimationState) rememberedState;
+                State sater = (State) rememberedState;
                 Object rememberedAnimatable = composer10.rememberedValue();
                 if (rememberedAnimatable == empty) {
                     TimeStamp initial = (TimeStamp) sater.getValue();

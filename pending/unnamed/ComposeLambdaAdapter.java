@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -147,7 +148,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         comp3.endReplaceGroup();
                     }
 
-                    TextComposables.Text(title, null, textColor, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.Text(title, null, textColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, comp3, 0, 0, 262138);
                 } else {
                     comp3.skipToGroupEnd();
@@ -158,8 +159,8 @@ public final class ComposeLambdaAdapter implements Function2 {
 
             case 3: {
                 ApplicationSettingsActivity activity = (ApplicationSettingsActivity) this.capturedA;
-                AnimationState themeState = (MutableState) this.capturedB;
-                AnimationState highlightState = (AnimationState) this.capturedC;
+                State themeState = (MutableState) this.capturedB;
+                State highlightState = (State) this.capturedC;
                 Composer comp4 = (Composer) arg1;
                 int changed3 = ((Integer) arg2).intValue();
                 // Read but not used further in this case.
@@ -307,7 +308,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     ComposeUtils.rememberUpdated(setModifier, comp5, rowModifier);
                     ChangedFlagsKt.IconButton(actions.onBack, null, false, null, null, null, BottomSheets.BACK_ICON,
                             comp5, 805306368, 510);
-                    TextComposables.Text(StringResources.stringResource(R.string.settings_title, comp5), null, 0L, 0L,
+                    TextKt.Text(StringResources.stringResource(R.string.settings_title, comp5), null, 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((TextStyleSet) comp5.consume(TypographyLocals.LOCAL_TEXT_STYLES)).headline, comp5, 0, 0,
                             131070);
@@ -361,7 +362,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     ComposeUtils.sideEffectOnce(comp6, UiNodeSetters.VERIFY_NODE);
                     ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, comp6, measuredModifier);
 
-                    TextComposables.Text(headline, null, ((AppColors) comp6.consume(ColorLocals.LOCAL_COLORS)).primaryText,
+                    TextKt.Text(headline, null, ((AppColors) comp6.consume(ColorLocals.LOCAL_COLORS)).primaryText,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((TextStyleSet) comp6.consume(TypographyLocals.LOCAL_TEXT_STYLES)).title, comp6, 0, 0,
                             131066);
@@ -472,7 +473,7 @@ public final class ComposeLambdaAdapter implements Function2 {
 
             case 11: {
                 SheetScope sheetScope = (SheetScope) this.capturedA;
-                SheetState bottomSheetState = (SheetState) this.capturedB;
+                SheetStateController bottomSheetState = (SheetStateController) this.capturedB;
                 Function1 onServerSelected = (Function1) this.capturedC;
                 Composer comp12 = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -598,7 +599,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     // The message is limited by the 2 and 1 arguments together with the caption
                     // style and explicit flags. Changing the positional arguments requires
                     // matching changes to the flag masks.
-                    TextComposables.Text(errorMessage, null, 0L, 0L, null, null, 0L, null, 0L, 2,
+                    TextKt.Text(errorMessage, null, 0L, 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, TextStyles.CAPTION, comp17, 0, 24960, 110590);
                     // Closes only the inner row. The trailing label that follows is placed in the
                     // outer row.

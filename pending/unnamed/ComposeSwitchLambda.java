@@ -174,9 +174,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 int flags = (Integer) third;
                 // The body is skipped only when bit 16 is set and bit 1 is clear.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    String title = Strings.string(R.string.auth_devices, composer);
+                    String title = StringResources.string(R.string.auth_devices, composer);
                     TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.local)).titleMedium;
-                    Texts.text(title, PaddingModifiers.paddingSides(EmptyModifier.INSTANCE, 16.0F, 16.0F, 16.0F, 0.0F, 8),
+                    TextKt.Text(title, PaddingModifiers.paddingSides(EmptyModifier.INSTANCE, 16.0F, 16.0F, 16.0F, 0.0F, 8),
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Texts.text(Strings.string(R.string.settings_back, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.Text(StringResources.string(R.string.settings_back, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -210,11 +210,11 @@ public final class ComposeSwitchLambda implements Function3 {
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The version label is a literal here. It is not read from resources.
-                    Texts.text("QuanoTor 0.1.2", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("QuanoTor 0.1.2", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) composer.consume(TypeScaleLocals.local)).titleMedium, composer, 0, 0, 131070);
                     // The version code 3 is formatted into a string resource. The number is fixed
                     // in code.
-                    Texts.text(Strings.formatted(R.string.settings_version_code, new Object[]{3}, composer), null,
+                    TextKt.Text(StringResources.formatted(R.string.settings_version_code, new Object[]{3}, composer), null,
                             ((Palette) composer.consume(PaletteLocals.local)).mutedText, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
@@ -226,7 +226,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Texts.text(Strings.string(R.string.auth_refresh, composer), null,
+                    TextKt.Text(StringResources.string(R.string.auth_refresh, composer), null,
                             ((Palette) composer.consume(PaletteLocals.local)).accent, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
@@ -238,7 +238,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Texts.text(Strings.string(R.string.auth_logout, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.Text(StringResources.string(R.string.auth_logout, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Texts.text(Strings.string(R.string.auth_logout_all, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    TextKt.Text(StringResources.string(R.string.auth_logout_all, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Texts.text(Strings.string(R.string.auth_revoke, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.Text(StringResources.string(R.string.auth_revoke, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Texts.text(Strings.string(R.string.details_show_less, composer), null, 0L, 0L, null, null, 0L, null,
+                    TextKt.Text(StringResources.string(R.string.details_show_less, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Texts.text(Strings.string(R.string.explore_filter_reset, composer), null, 0L, 0L, null, null, 0L, null,
+                    TextKt.Text(StringResources.string(R.string.explore_filter_reset, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Texts.text(Strings.string(R.string.external_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    TextKt.Text(StringResources.string(R.string.external_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.local)).labelLarge,
                             composer, 0, 0, 131070);
                 } else {
@@ -347,7 +347,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Texts.text(Strings.string(R.string.library_refresh, composer), null,
+                    TextKt.Text(StringResources.string(R.string.library_refresh, composer), null,
                             ((Palette) composer.consume(PaletteLocals.local)).accent, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
@@ -359,7 +359,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Texts.text(Strings.string(R.string.library_merge_action, composer), null,
+                    TextKt.Text(StringResources.string(R.string.library_merge_action, composer), null,
                             ((Palette) composer.consume(PaletteLocals.local)).accent, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
@@ -371,7 +371,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Texts.text(Strings.string(R.string.library_refresh, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    TextKt.Text(StringResources.string(R.string.library_refresh, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -382,9 +382,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    String message = Strings.string(R.string.movie_details_favorite_error, composer);
+                    String message = StringResources.string(R.string.movie_details_favorite_error, composer);
                     long errorColor = ((Palette) composer.consume(PaletteLocals.local)).error;
-                    Texts.text(message, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 18.0F, 0.0F, 2),
+                    TextKt.Text(message, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 18.0F, 0.0F, 2),
                             errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                 } else {
                     composer.skipToGroupEnd();
@@ -395,9 +395,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    String title = Strings.string(R.string.movie_details_suggestions, composer);
+                    String title = StringResources.string(R.string.movie_details_suggestions, composer);
                     TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.local)).titleLarge;
-                    Texts.text(title, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 18.0F, 0.0F, 2), 0L, 0L,
+                    TextKt.Text(title, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 18.0F, 0.0F, 2), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -408,7 +408,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Texts.text(Strings.string(R.string.movie_details_back, composer), null, 0L, 0L, null, null, 0L, null,
+                    TextKt.Text(StringResources.string(R.string.movie_details_back, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -509,9 +509,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    String message = Strings.string(R.string.series_details_no_episodes, composer);
+                    String message = StringResources.string(R.string.series_details_no_episodes, composer);
                     composer.consume(SpacingLocals.local);
-                    Texts.text(message, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), 0L, 0L,
+                    TextKt.Text(message, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Texts.text(Strings.string(R.string.series_details_back, composer), null, 0L, 0L, null, null, 0L, null,
+                    TextKt.Text(StringResources.string(R.string.series_details_back, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed
 abstract class ConstraintTracking {
 
     companion object {
-        val TAG: String = LogTags.prefixed("ConstraintTrkngWrkr")
+        val TAG: String = WorkLogger.tagFor("ConstraintTrkngWrkr")
 
         /**
          * Suspends until the tracked flow emits its first value, then returns that value's reason.

@@ -37,7 +37,7 @@ public abstract class ContentDescriptionHelper {
             return null;
         }
 
-        Context context = (Context) composer.consume(CompositionLocals.context);
+        Context context = (Context) composer.consume(AndroidLocals.context);
         ContextHolder holder = (ContextHolder) composer.consume(descriptor);
         boolean changed = composer.changed(holder) | composer.changed(context);
         // Bits 0x30 of i say whether contentTarget is already known to have changed; otherwise the

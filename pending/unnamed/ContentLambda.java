@@ -23,7 +23,7 @@ public final class ContentLambda implements Composable {
                 int intValue = ((Integer) obj2).intValue();
                 // Bits 0 and 1: skip only when the flags are exactly 2, meaning nothing changed.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComponent.text(ResourceUtils.stringOf(this.state.resource, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(ResourceUtils.stringOf(this.state.resource, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

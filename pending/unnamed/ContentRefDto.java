@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableType
 public final class ContentRefDto {
@@ -29,7 +30,7 @@ public final class ContentRefDto {
             this.id = id;
         } else {
             // Throws a missing-fields error naming which bits of 3 were absent.
-            SerializationChecks.throwMissingFields(seen, 3, ContentRefDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ContentRefDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

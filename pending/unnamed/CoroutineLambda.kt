@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineContextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -285,7 +286,7 @@ public abstract class CoroutineRunner {
             // A null title falls back to R.string.watch_title. The resource is read inside its own
             // group, so the two cases keep separate slots.
             if (title == null) {
-                title = Strings.stringInGroup(composer, 1604798699, R.string.watch_title, composer, false);
+                title = StringResources.stringInGroup(composer, 1604798699, R.string.watch_title, composer, false);
             } else {
                 composer.startReplaceGroup(1604798203);
                 composer.endReplaceGroup();
@@ -368,7 +369,7 @@ public abstract class CoroutineRunner {
      * is started with StartMode.DEFAULT before it is returned.
      */
     public static ConnectionWrapper launchWrapper(TaskScope scope, CoroutineContext context, Callback2 block, int defaults) {
-        CoroutineContext combined = ComposeHelpers.newCoroutineContext(scope,
+        CoroutineContext combined = CoroutineContextKt.newCoroutineContext(scope,
                 (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
         ConnectionWrapper wrapper = new ConnectionWrapper(combined, true);
         wrapper.start(CoroutineStart.DEFAULT, wrapper, block);
@@ -968,7 +969,7 @@ public abstract class CoroutineRunner {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             long accent = ((Palette) composer.consume(ThemeLocals.LOCAL_PALETTE)).accent;
             // progress loops from 0 to 4 linearly every 920 ms for as long as this stays composed.
-            float progress = ((Number) Transitions.animateFloat(Transitions.infiniteTransition(0, composer), 0.0F, 4.0F,
+            float progress = ((Number) AppUiUtils.animateLoopFloat(AppUiUtils.rememberLoopTransition(0, composer), 0.0F, 4.0F,
                     Animations.infiniteRepeatable(Animations.tween(920, Easings.LINEAR, 2), 4), composer, 28728, 0).state
                     .getValue()).floatValue();
             String label = StringResources.stringResource(R.string.splash_loading, composer);
@@ -1302,7 +1303,7 @@ public abstract class CoroutineRunner {
                 cachedTarget = DerivedStates.derivedStateOf(new ProgressTarget(5, progress));
                 composer.updateRememberedValue(cachedTarget);
             }
-            StateValue animated = FloatAnimations.animateFloatAsState(((Number) ((StateValue) cachedTarget).getValue()).floatValue(),
+            StateValue animated = AnimationKt.animateFloatSpec(((Number) ((StateValue) cachedTarget).getValue()).floatValue(),
                     Motion.motionSpec(MotionTokens.DefaultEffects, composer), composer, 0, 28);
             int progressBits = dirty & 0xe;
             boolean progressChanged = progressBits == 4;
@@ -1338,7 +1339,7 @@ public abstract class CoroutineRunner {
      * the requested mode before returning.
      */
     public static final StandaloneTask startInScope(TaskScope scope, CoroutineContext context, CoroutineStart start, Callback2 block) {
-        CoroutineContext combined = ComposeHelpers.newCoroutineContext(scope, context);
+        CoroutineContext combined = CoroutineContextKt.newCoroutineContext(scope, context);
         StandaloneTask task;
         if (start == CoroutineStart.LAZY) {
             task = new LazyTask(combined, block);
@@ -1391,9 +1392,9 @@ public abstract class CoroutineRunner {
             ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             String title = error.title;
             ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-            Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typography)).title, composer, 0, 0, 131070);
-            Texts.text(error.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(error.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typography)).body, composer, 0, 0, 131070);
             // The button needs both a label and a callback; if either is missing, it is left out.
             if (error.actionLabel != null && onAction != null) {
@@ -1437,7 +1438,7 @@ public abstract class CoroutineRunner {
             dirty |= composer.changed(tag) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Texts.text(label, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, null, 0L, null,
+            TextKt.Text(label, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label,
                     composer, dirty & 0xe, 0, 131066);
             SelectionContainers.wrap(null,
@@ -1642,7 +1643,7 @@ public abstract class CoroutineRunner {
                 tag = null;
             }
             Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
-            ProvidableCompositionLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
+            ProvidableCompositionLocal contentColor = ContentColorKt.LocalContentColor;
             long surface = palette.cardSurface;
             // Everything inside the card reads the palette's card surface colour as its content
             // colour.
@@ -2455,7 +2456,7 @@ public abstract class CoroutineRunner {
                 favoriteGroupKey = 1636286066;
                 favoriteLabelRes = R.string.series_details_favorite_add;
             }
-            String favoriteLabel = Strings.stringInGroup(composer, favoriteGroupKey, favoriteLabelRes, composer, false);
+            String favoriteLabel = StringResources.stringInGroup(composer, favoriteGroupKey, favoriteLabelRes, composer, false);
             boolean isFavorite = state.isFavorite;
             boolean favoriteEnabled = !state.isFavoriteUpdating;
             int favoriteChanged = actionBits > 32 && composer.changed(onAction) || (actionDirty & 0x30) == 32 ? 1 : 0;
@@ -2896,7 +2897,7 @@ public abstract class CoroutineRunner {
             TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
             Modifier fullWidth = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             composer.consume(ThemeLocals.LOCAL_SPACING);
-            Texts.text(message, Modifiers.paddingDefault(fullWidth, 16.0F, 0.0F, 2), errorColor, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.Text(message, Modifiers.paddingDefault(fullWidth, 16.0F, 0.0F, 2), errorColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -2963,7 +2964,7 @@ public abstract class CoroutineRunner {
             ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
             ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
             TextAlignment alignment = new TextAlignment(3);
-            Texts.text(message, null, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0,
+            TextKt.Text(message, null, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0,
                     261118);
             // Diagnostics appear only when there is a code; a requestId on its own shows nothing.
             if (code == null) {

@@ -1,5 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+
+import androidx.paging.LoadState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
@@ -476,25 +478,25 @@ abstract class Coroutines : IntMapper {
         }
 
         @JvmStatic
-        fun rememberCached(containerColor: Long, contentColor: Long, composer: Composer): ControlColors {
-            val unspecified = Colors.unspecified
+        fun rememberCached(containerColor: Long, contentColor: Long, composer: Composer): IconButtonColors {
+            val unspecified = ColorValue.unspecified
             val disabledAlpha = AlphaDefaults.disabledAlpha
             // Disabled content is the given content color at the disabled alpha, 0.38f.
-            val disabledContent = Colors.withAlpha(disabledAlpha, contentColor)
-            val scheme = composer.consume(ThemeColorLocals.local) as ThemeColors
-            val localContent = (composer.consume(ContentColorLocals.local) as Colors).value
-            var cached = scheme.cachedColors
+            val disabledContent = ColorValue.withAlpha(disabledAlpha, contentColor)
+            val scheme = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
+            val localContent = (composer.consume(ContentColorKt.LocalContentColor) as ColorValue).value
+            var cached = scheme.cachedIconButtonColors
             if (cached == null) {
-                val transparent = Colors.transparent
-                cached = ControlColors(
+                val transparent = ColorValue.transparent
+                cached = IconButtonColors(
                     transparent,
                     localContent,
                     transparent,
-                    Colors.withAlpha(disabledAlpha, localContent)
+                    ColorValue.withAlpha(disabledAlpha, localContent)
                 )
-                scheme.cachedColors = cached
+                scheme.cachedIconButtonColors = cached
             }
-            return cached.copyWith(containerColor, contentColor, unspecified, disabledContent)
+            return cached.copy(containerColor, contentColor, unspecified, disabledContent)
         }
 
         @JvmStatic
@@ -1152,15 +1154,15 @@ abstract class Coroutines : IntMapper {
                 val dimensions = composer.consume(DimensionLocals.local) as Dimensions
                 val modifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val shape = Shapes.large
-                val colorsKey = ThemeColorLocals.local
-                Surfaces.surface(
+                val colorsKey = ColorSchemeKt.LocalColorScheme
+                SurfaceDefaults.Surface(
                     modifier,
                     shape,
-                    (composer.consume(colorsKey) as ThemeColors).surface,
+                    (composer.consume(colorsKey) as ColorScheme).surface,
                     0L,
                     0.0f,
                     0.0f,
-                    Layouts.borderStroke(1.0f, Colors.withAlpha(0.25f, (composer.consume(colorsKey) as ThemeColors).primary)),
+                    Layouts.borderStroke(1.0f, ColorValue.withAlpha(0.25f, (composer.consume(colorsKey) as ColorScheme).primary)),
                     ComposableLambdas.rememberComposableLambda(-1150698544, CardLambda(dimensions, count, editing, onEvent), composer),
                     composer,
                     12582918,
@@ -1195,7 +1197,7 @@ abstract class Coroutines : IntMapper {
                     Sizes.minHeight(WeightModifier(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), 52.0f),
                     selected,
                     false,
-                    RoleValue(4),
+                    SemanticRole(4),
                     onClick,
                     10
                 )
@@ -1276,15 +1278,15 @@ abstract class Coroutines : IntMapper {
                 val textColor: Long
                 if (selected) {
                     composer.startReplaceGroup(699616128)
-                    textColor = ThemeAccess.colors(composer).primary
+                    textColor = MaterialThemeKt.colorScheme(composer).primary
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(699696697)
-                    textColor = ThemeAccess.colors(composer).onSurfaceVariant
+                    textColor = MaterialThemeKt.colorScheme(composer).onSurfaceVariant
                     composer.endReplaceGroup()
                 }
                 val style = (composer.consume(TypographyLocals.local) as Typography).label
-                Texts.text(
+                TextKt.Text(
                     label,
                     null,
                     textColor,
@@ -1315,12 +1317,12 @@ abstract class Coroutines : IntMapper {
                 val indicatorColor: Long
                 if (selected) {
                     composer.startReplaceGroup(1864220836)
-                    indicatorColor = ThemeAccess.colors(composer).primary
+                    indicatorColor = MaterialThemeKt.colorScheme(composer).primary
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1864221510)
                     composer.endReplaceGroup()
-                    indicatorColor = Colors.transparent
+                    indicatorColor = ColorValue.transparent
                 }
                 Boxes.box(Draw.background(indicator, indicatorColor, Bars.rectangleShape), composer, 0)
                 composer.endNode()
@@ -1339,10 +1341,10 @@ abstract class Coroutines : IntMapper {
             val dirty = (if (composer.changedInstance(onAction)) 4 else 2) or changed
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val title = TitleText(StringResources.get(R.string.library_title, composer), null)
-                val colorsKey = ThemeColorLocals.local
+                val colorsKey = ColorSchemeKt.LocalColorScheme
                 val barColors = BarColors(
-                    (composer.consume(colorsKey) as ThemeColors).surface,
-                    (composer.consume(colorsKey) as ThemeColors).primary
+                    (composer.consume(colorsKey) as ColorScheme).surface,
+                    (composer.consume(colorsKey) as ColorScheme).primary
                 )
                 Bars.topBar(
                     title,
@@ -1506,7 +1508,7 @@ abstract class Coroutines : IntMapper {
                 ComposeUtils.rememberUpdated(setLocals, composer, columnLocalMap)
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 ComposeUtils.rememberUpdated(setModifier, composer, columnMaterialized)
-                Texts.text(
+                TextKt.Text(
                     message,
                     null,
                     0L,
@@ -1585,14 +1587,14 @@ abstract class Coroutines : IntMapper {
                 // An initial load with no items shows the placeholder grid. Errors and empty
                 // results with no items show a message. Everything else shows the grid with a
                 // progress bar while refreshing.
-                if (items.loadState().refresh is LoadingState && items.itemCount() == 0) {
+                if (items.loadState().refresh is LoadState.Loading && items.itemCount() == 0) {
                     composer.startReplaceGroup(1324052620)
                     // The modifier's slot, at bits 12 to 14, is shifted down to slot 0 because
                     // EmptyState takes only the modifier.
                     EmptyState(modifier, composer, (flags shr 12) and 0xe)
                     composer.endReplaceGroup()
                 } else {
-                    val isError = items.loadState().refresh is ErrorState
+                    val isError = items.loadState().refresh is LoadState.Error
                     val empty = Composer.Empty
                     if (isError && items.itemCount() == 0) {
                         composer.startReplaceGroup(1324056699)
@@ -1611,7 +1613,7 @@ abstract class Coroutines : IntMapper {
                         // slot; the other arguments are new values.
                         StatusMessage(errorText, retryText, remembered as Function0<Any?>, modifier, composer, (flags shr 3) and 0x1c00)
                         composer.endReplaceGroup()
-                    } else if (items.loadState().refresh is IdleState && items.itemCount() == 0) {
+                    } else if (items.loadState().refresh is LoadState.NotLoading && items.itemCount() == 0) {
                         composer.startReplaceGroup(1324062368)
                         val emptyText = messages.emptyText
                         var remembered = composer.rememberedValue()
@@ -1684,7 +1686,7 @@ abstract class Coroutines : IntMapper {
                 ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, keyHash)
                 ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
                 ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
-                if (items.loadState().refresh is LoadingState) {
+                if (items.loadState().refresh is LoadState.Loading) {
                     composer.startReplaceGroup(-1107630169)
                     Progress.linear(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30)
                     composer.endReplaceGroup()

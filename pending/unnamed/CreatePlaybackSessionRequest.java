@@ -44,6 +44,6 @@ public final class CreatePlaybackSessionRequest {
     }
 
     public final String toString() {
-        return ComposerHelpers.j("CreatePlaybackSessionRequest(contentId=", this.contentId, ")");
+        return HashCombiner.concat("CreatePlaybackSessionRequest(contentId=", this.contentId, ")");
     }
 }

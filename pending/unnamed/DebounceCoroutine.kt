@@ -1,5 +1,6 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlinx.coroutines.channels.BufferOverflow
 
 import java.util.Objects
 import kotlin.coroutines.Continuation
@@ -64,7 +65,7 @@ class DebounceCoroutine(
             ResultChecks.throwOnFailure(result)
             val producerBlock = ProducerTask(28, null, this.upstream)
             // The producer channel has capacity 0 and uses the SUSPEND overflow policy.
-            val buffer = ChannelFactory.create(0, 4, OverflowPolicy.SUSPEND)
+            val buffer = ChannelFactory.create(0, 4, BufferOverflow.SUSPEND)
             val producerContext = ContextUtils.newContext(scope, EmptyCoroutineContext)
             val producer = EditKey(producerContext, buffer)
             producer.start(CoroutineStart.DEFAULT, producer, producerBlock)

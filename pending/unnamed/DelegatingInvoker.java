@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class DelegatingInvoker implements BinaryFunction {
+public final class DelegatingInvoker implements Function2 {
     public final int kind;
     public final Content content;
 
@@ -13,7 +15,7 @@ public final class DelegatingInvoker implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Content content = this.content;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -126,7 +126,7 @@ public final class DispatchFunction implements Function2 {
                 Composer composer1 = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer1.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    d16.b(q45.z(badge.resId, composer1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(badge.resId, composer1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class DispatchFunction implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    d16.b(entry.text, PaddingModifiers.paddingHV(EmptyModifier.INSTANCE, 9.0f, 5.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(entry.text, PaddingModifiers.paddingHV(EmptyModifier.INSTANCE, 9.0f, 5.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((p86) composer.consume(r86.a)).o, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class DispatchFunction implements Function2 {
                 Composer composer111 = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer111.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final String text = q45.z(section == MediaSection.NEWLY_ADDED ? R.string.media_activity_newly_added : R.string.media_activity_new_episodes, composer111);
+                    final String text = StringResources.stringResource(section == MediaSection.NEWLY_ADDED ? R.string.media_activity_newly_added : R.string.media_activity_new_episodes, composer111);
                     SectionTitle.showText(text, composer111, 0);
                 } else {
                     composer111.skipToGroupEnd();
@@ -343,15 +343,15 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                zi5 partiallyExpanded = zi5.PartiallyExpanded;
-                zi5 target = zi5.Expanded;
+                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                SheetValue target = SheetValue.Expanded;
                 final SheetStateController sheetStateController = (SheetStateController) this.$obj;
                 final yq2 layoutSize = (yq2) p1;
                 // Anchors map each sheet state to an offset. Hidden sits at the full available
                 // height from p2.
                 final float anchorChangeHandler = cw0.g(((cw0) p2).a);
                 final Map linkedHashMap = new LinkedHashMap<>();
-                zi5 hidden = zi5.Hidden;
+                SheetValue hidden = SheetValue.Hidden;
                 linkedHashMap.put(hidden, anchorChangeHandler);
                 float sheetHeight = (int) (layoutSize.a & 0xffffffffL);
                 float halfHeight = anchorChangeHandler / 2.0f;
@@ -371,7 +371,7 @@ public final class DispatchFunction implements Function2 {
                 // The new target follows the current state. Ordinal 0 maps to Hidden. Ordinal 1
                 // keeps Expanded if that anchor exists, otherwise Hidden. Ordinal 2 prefers
                 // PartiallyExpanded, then Expanded, then Hidden.
-                final int ordinal = ((zi5) sheetStateController.anchoredState.currentState.getValue()).ordinal();
+                final int ordinal = ((SheetValue) sheetStateController.anchoredState.currentState.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

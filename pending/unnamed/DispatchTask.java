@@ -130,7 +130,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                             Node child = treeNode;
                             // The stack is created only once a node has two or more matching
                             // delegates.
-                            NodeStack nodeStack = null;
+                            NodeVector nodeStack = null;
                             while (child != null) {
                                 if (child instanceof SemanticsSource) {
                                     SemanticsSource source = (SemanticsSource) child;
@@ -159,7 +159,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                                                 child = delegate;
                                             } else {
                                                 if (nodeStack == null) {
-                                                    nodeStack = new NodeStack(new Node[16]);
+                                                    nodeStack = new NodeVector(new Node[16]);
                                                 }
                                                 if (child != null) {
                                                     nodeStack.push(child);

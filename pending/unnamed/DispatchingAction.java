@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -187,7 +188,7 @@ public final class DispatchingAction implements Function1 {
                 // time.
                 final long longValue2 = animationState != null ? ((Number) animationState.getValue()).longValue() : longValue;
                 long j = transitionClock.startTime;
-                NodeStack nodeStack = transitionClock.animations;
+                NodeVector nodeStack = transitionClock.animations;
                 // Long.MIN_VALUE marks a clock that has not started. On the first frame, or when
                 // the duration scale changes, the clock re-anchors at this frame and every entry
                 // is flagged to restart from it.
@@ -338,10 +339,10 @@ public final class DispatchingAction implements Function1 {
                 listScope.items(b, keyAdapter2, typeAdapter2, ComposableLambdas.composableLambdaInstance(-1577131516, episodeItem, true));
                 // The append-loading and append-error footers are checked separately. The key and
                 // content type keep them apart from the episode items.
-                if (seasonPager.loadStates().append instanceof LoadingState) {
+                if (seasonPager.loadState().getAppend() instanceof LoadState.Loading) {
                     listScope.item("season_append_loading", "append", ListPlaceholders.seasonAppendLoading);
                 }
-                if (seasonPager.loadStates().append instanceof LoadStateError) {
+                if (seasonPager.loadState().getAppend() instanceof LoadState.Error) {
                     PagingErrorItem errorItem = new PagingErrorItem(seasonTitle, seasonPager, 4);
                     listScope.item("season_append_error", "append", ComposableLambdas.composableLambdaInstance(-841095347, errorItem, true));
                 }
@@ -414,16 +415,16 @@ public final class DispatchingAction implements Function1 {
                     // The loading, error and empty placeholders replace the list only while the
                     // pager holds zero items. Once items exist, they are shown with an append
                     // footer instead.
-                    if (episodePager.loadStates().refresh instanceof LoadingState && episodePager.itemCount() == 0) {
+                    if (episodePager.loadState().getRefresh() instanceof LoadState.Loading && episodePager.itemCount() == 0) {
                         // Four loading rows with keys "episodes_loading:0" to
                         // "episodes_loading:3".
                         for (int index = 0; index < 4; index++) {
                             builder.item(ValueUtils.concat("episodes_loading:", index), "loading", ListPlaceholders.episodeLoading);
                         }
-                    } else if (episodePager.loadStates().refresh instanceof LoadStateError && episodePager.itemCount() == 0) {
+                    } else if (episodePager.loadState().getRefresh() instanceof LoadState.Error && episodePager.itemCount() == 0) {
                         PagingErrorItem refreshError = new PagingErrorItem(seriesTitle, episodePager, 3);
                         builder.item("episodes_error", "error", ComposableLambdas.composableLambdaInstance(-468833811, refreshError, true));
-                    } else if (episodePager.loadStates().refresh instanceof NotLoadingState && episodePager.itemCount() == 0) {
+                    } else if (episodePager.loadState().getRefresh() instanceof LoadState.NotLoading && episodePager.itemCount() == 0) {
                         builder.item("episodes_empty", "empty", ListPlaceholders.episodesEmpty);
                     } else {
                         int episodeCount = episodePager.itemCount();
@@ -433,13 +434,13 @@ public final class DispatchingAction implements Function1 {
                         PagedItemAdapter episodeTypes = new PagedItemAdapter(0, episodeType, episodePager);
                         EpisodeItemContent itemContent = new EpisodeItemContent(2, onEpisodeClick, episodePager);
                         builder.items(episodeCount, episodeKeys, episodeTypes, ComposableLambdas.composableLambdaInstance(77431190, itemContent, true));
-                        PagingLoadState appendState = episodePager.loadStates().append;
-                        if (appendState instanceof LoadingState) {
+                        LoadState appendState = episodePager.loadState().getAppend();
+                        if (appendState instanceof LoadState.Loading) {
                             builder.item("episodes_append_loading", "append", ListPlaceholders.episodesAppendLoading);
-                        } else if (appendState instanceof LoadStateError) {
+                        } else if (appendState instanceof LoadState.Error) {
                             PagingErrorItem appendError = new PagingErrorItem(seriesTitle, episodePager, 5);
                             builder.item("episodes_append_error", "append", ComposableLambdas.composableLambdaInstance(728619021, appendError, true));
-                        } else if (!(appendState instanceof NotLoadingState)) {
+                        } else if (!(appendState instanceof LoadState.NotLoading)) {
                             Preconditions.noWhenBranch();
                             return null;
                         }

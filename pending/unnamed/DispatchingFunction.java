@@ -54,7 +54,7 @@ public final class DispatchingFunction implements Function1 {
                 return Unit.INSTANCE;
 
             case 4:
-                NodeScope nodeScope = (NodeScope) parameter;
+                DrawerValue nodeScope = (DrawerValue) parameter;
                 return new SheetController(nodeScope, downstream);
 
             case 5:

@@ -228,7 +228,7 @@ public final class DispatchingLambda implements Composable {
                 StateScreens.screen(screenState, modifier3, p21, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 21:
-                SheetState sheetState = (SheetState) obj;
+                SheetStateController sheetState = (SheetStateController) obj;
                 ComposableLambda sheetContent = (ComposableLambda) obj2;
                 Composer p22 = (Composer) changed;
                 ((Integer) object).getClass();

@@ -22,7 +22,7 @@ public final class EdgeInsetsValue {
     }
 
     public boolean equals(Object obj) {
-        int hashSeed = Colors.HASH_SEED;
+        int hashSeed = ColorValue.HASH_SEED;
         return this == obj || (obj instanceof EdgeInsetsValue && ColorUtils.equalsLong(this.top, ((EdgeInsetsValue) obj).top)
                 && ColorUtils.equalsLong(this.start, ((EdgeInsetsValue) obj).start)
                 && ColorUtils.equalsLong(this.bottom, ((EdgeInsetsValue) obj).bottom)
@@ -34,7 +34,7 @@ public final class EdgeInsetsValue {
     }
 
     public int hashCode() {
-        int hashSeed = Colors.HASH_SEED;
+        int hashSeed = ColorValue.HASH_SEED;
         int result = Long.hashCode(this.top) * 31;
         result = HashCombiner.mixHash(result, 31, this.start);
         result = HashCombiner.mixHash(result, 31, this.bottom);

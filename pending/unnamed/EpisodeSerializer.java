@@ -62,7 +62,7 @@ public final class EpisodeSerializer implements GeneratedSerializer {
             } else {
                 // Any index outside 0 to 3 goes to Errors.throwUnknownField instead of being
                 // skipped.
-                Errors.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }

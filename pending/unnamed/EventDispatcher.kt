@@ -5,7 +5,7 @@ internal class EventDispatcher {
     /**
      * The stack starts with room for 16 listeners.
      */
-    val listeners: NodeStack<BoundsListener> = NodeStack(arrayOfNulls<BoundsListener>(16))
+    val listeners: NodeVector<BoundsListener> = NodeVector(arrayOfNulls<BoundsListener>(16))
 
     /**
      * Every registered listener gets the same bounds value.

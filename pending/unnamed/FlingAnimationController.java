@@ -46,7 +46,7 @@ public final class FlingAnimationController extends yn3 implements ViewportRespo
     public final float computeFlingOffset(ScrollSpec decay, long offset) {
         long lastOffset = this.lastOffset;
         // Walks the pending requests from newest to oldest.
-        NodeStack requests = (NodeStack) this.snapshots.requests;
+        NodeVector requests = (NodeVector) this.snapshots.requests;
         int index = requests.size - 1;
         Object[] content = requests.content;
         FloatRect fallback = null;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.internal.SystemPropsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -7,7 +9,7 @@ public abstract class FlowUtils {
     public static final int DEFAULT_CONCURRENCY = 0;
 
     public static final DelegatingFlow buildChannelFlow(PageLoader pageLoader, Function3 suspendFunction3) {
-        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         // -2 selects the default channel capacity, and SUSPEND makes senders wait when the channel
         // is full.
@@ -17,6 +19,6 @@ public abstract class FlowUtils {
     static {
         // The default concurrency is read from this system property, defaults to 16 and is bounded
         // to 1 through Int.MAX_VALUE.
-        SystemProps.longProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import android.view.Choreographer
 import java.util.ArrayList
 
@@ -11,7 +12,7 @@ class AndroidFrameAwaiter private constructor(
     @JvmField val variant: Int,
     @JvmField val source: Any,
     @JvmField val state: Any,
-) : TaskContextElement {
+) : CoroutineContext.Element {
     /**
      * The parent clock is only asked for a frame once this latch is open; until then callers queue
      * on the latch.
@@ -32,14 +33,14 @@ class AndroidFrameAwaiter private constructor(
 
     override fun plus(context: TaskContext): TaskContext = TaskContextElements.plus(this, context)
 
-    override fun get(key: TaskContextKey): TaskContextElement? = TaskContextElements.get(this, key)
+    override fun get(key: TaskContextKey): CoroutineContext.Element? = TaskContextElements.get(this, key)
 
     override fun minusKey(key: TaskContextKey): TaskContext = TaskContextElements.minusKey(this, key)
 
     override fun fold(operation: Lambda2, initial: Any?): Any? = operation.invoke(initial, this)
 
     override val key: TaskContextKey
-        get() = ContextKeys.FRAME_CLOCK
+        get() = androidx.compose.runtime.MonotonicFrameClock.Key
 
     /**
      * Returns COROUTINE_SUSPENDED while waiting; the frame result comes back through the

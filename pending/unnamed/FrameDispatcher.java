@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 import android.view.Choreographer;
 
@@ -11,7 +12,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
     public final CancellableContinuation listener;
     public final Function1 frameFunction;
 
-    public FrameDispatcher(CancellableContinuation cancellableContinuation, FrameAwaiter frameAwaiter, Function1 suspendFunction) {
+    public FrameDispatcher(CancellableContinuation cancellableContinuation, AndroidFrameAwaiter frameAwaiter, Function1 suspendFunction) {
         this.listener = cancellableContinuation;
         this.frameFunction = suspendFunction;
     }
@@ -24,7 +25,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
         } catch (Throwable e) {
             // A throw is wrapped rather than rethrown, so the continuation still resumes and sees
             // the failure as its result.
-            result = new ErrorResult(e);
+            result = ResultKt.createFailure(e);
         }
         this.listener.resumeWith(result);
     }

@@ -156,7 +156,7 @@ public abstract class HashCombiner {
     }
 
     public static void appendFormattedLong(long a, String str, StringBuilder builder) {
-        builder.append((Object) Colors.colorToString(a));
+        builder.append((Object) ColorValue.colorToString(a));
         builder.append(str);
     }
 

@@ -58,7 +58,7 @@ public final class HomeFeaturedItem {
         Integer durationMinutes = this.durationMinutes;
         int durationHash = durationMinutes == null ? 0 : durationMinutes.hashCode();
         int result = (hash + durationHash) * 31;
-        result = ListHashing.hashList(result, 31, this.metadata);
+        result = HashCombiner.hashWithList(result, 31, this.metadata);
         result = result + this.genres.hashCode();
         return result;
     }

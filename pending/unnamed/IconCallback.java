@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import android.graphics.drawable.Icon;
 /**
  * Compose callback that renders one icon with its renderer.
  */
-public final class IconCallback implements BinaryFunction {
+public final class IconCallback implements Function2 {
     
     public final int kind;
     

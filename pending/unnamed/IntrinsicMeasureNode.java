@@ -97,8 +97,8 @@ public final class IntrinsicMeasureNode extends IntrinsicNodeBase {
     public final Placeable remeasure(long constraints) {
         setLimits(constraints);
         NodeCoordinatorHost hostNode = host;
-        NodeStack stack = hostNode.layoutNode.getNodeStack();
-        Object[] elements = stack.elements;
+        NodeVector stack = hostNode.layoutNode.getNodeStack();
+        Object[] elements = stack.content;
         int count = stack.size;
         // Every node in the stack is reset to NotUsed before the measure policy runs.
         for (int i = 0; i < count; i++) {

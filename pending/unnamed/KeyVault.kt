@@ -3,7 +3,7 @@ package unnamed
 class KeyVault(
     val dispatchers: Dispatchers2,
 ) {
-    val mutex = SuspendLock()
+    val mutex = kotlinx.coroutines.sync.Mutex()
 
     suspend fun saveKey(key: ByteArray): KeyHandle {
         return run {

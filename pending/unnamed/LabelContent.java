@@ -61,7 +61,7 @@ public final class LabelContent implements Function3 {
                     // Kind 0 takes the label style from the current provider; the other kinds pass
                     // no style.
                     TextStyle textStyle = ((TextStyleProvider) composer.consume(TextStyleProviders.Local)).labelStyle;
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                     // The chevron is 20 units in size.
                     IconComposables.Icon(R.drawable.quanotor_ic_chevron_forward, null, null, 20.0f, composer, 48, 4);
                     composer.endNode();
@@ -78,7 +78,7 @@ public final class LabelContent implements Function3 {
                 if (composer2.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
                     // Kinds 1 to 7 draw the same plain text; they differ only in the kind value
                     // that selects them.
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -90,7 +90,7 @@ public final class LabelContent implements Function3 {
                 int intValue = (Integer) obj3;
                 labelScope3.getClass();
                 if (composer3.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -102,7 +102,7 @@ public final class LabelContent implements Function3 {
                 int intValue = (Integer) obj3;
                 labelScope4.getClass();
                 if (composer4.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -114,7 +114,7 @@ public final class LabelContent implements Function3 {
                 int intValue = (Integer) obj3;
                 labelScope5.getClass();
                 if (composer5.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipCurrentGroup();
                 }
@@ -126,7 +126,7 @@ public final class LabelContent implements Function3 {
                 int intValue = (Integer) obj3;
                 labelScope6.getClass();
                 if (composer6.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipCurrentGroup();
                 }
@@ -138,7 +138,7 @@ public final class LabelContent implements Function3 {
                 int intValue = (Integer) obj3;
                 labelScope7.getClass();
                 if (composer7.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipCurrentGroup();
                 }
@@ -150,7 +150,7 @@ public final class LabelContent implements Function3 {
                 int intValue = (Integer) obj3;
                 labelScope8.getClass();
                 if (composer8.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipCurrentGroup();
                 }

@@ -65,7 +65,7 @@ public final class LibraryItemContent implements Function2 {
                     ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, hashCode);
                     ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
                     ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                    d16.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class LibraryItemContent implements Function2 {
                     ComposeUtils.sideEffectOnce(composer2, UiNodeSetters.VERIFY_NODE);
                     ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer2, materialized2);
                     TextStyle textStyle = ((p86) composer2.consume(r86.a)).m;
-                    d16.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131070);
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131070);
                     // Same label text as above with theme style m, followed by a 16-unit dropdown
                     // icon in the row.
                     TitleBannerKt.e(R.drawable.quanotor_ic_dropdown, null, null, 16.0f, composer2, 48, 4);
@@ -127,7 +127,7 @@ public final class LibraryItemContent implements Function2 {
                     ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer3, materialized3);
                     // The label is not drawn directly here. It is the format argument of
                     // library_resume, shown beside a 20-unit play icon.
-                    TitleBannerKt.e(R.drawable.quanotor_ic_play, q45.A(R.string.library_resume, new Object[]{label}, composer3), null, 20.0f, composer3, 3072, 4);
+                    TitleBannerKt.e(R.drawable.quanotor_ic_play, StringResources.stringResource(R.string.library_resume, new Object[]{label}, composer3), null, 20.0f, composer3, 3072, 4);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class LibraryItemContent implements Function2 {
                 if (composer5.shouldExecute((changedValue & 3) != 2 ? true : false, changedValue & 1)) {
                     Modifier modifier4 = PaddingModifiers.paddingHV(defaultValues, 13.0f, 6.0f);
                     TextStyle textStyle2 = ((p86) composer5.consume(r86.a)).o;
-                    d16.b(this.label, modifier4, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 131068);
+                    TextKt.Text(this.label, modifier4, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 131068);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class LibraryItemContent implements Function2 {
                     TextStyle textStyle3 = ((p86) composer7.consume(r86.a)).o;
                     // Same text call as case 4 but with smaller t70.X values and different int
                     // arguments and mask.
-                    d16.b(this.label, modifier5, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle3, composer7, 0, 24960, 110588);
+                    TextKt.Text(this.label, modifier5, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle3, composer7, 0, 24960, 110588);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class LibraryItemContent implements Function2 {
                     TextStyle blueChip = bk.b;
                     // Same text arguments as case 6, but styled with bk.b and wrapped in the box
                     // built above.
-                    d16.b(this.label, modifier6, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, blueChip, composer12, 0, 24960, 110588);
+                    TextKt.Text(this.label, modifier6, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, blueChip, composer12, 0, 24960, 110588);
                     composer12.endNode();
                 } else {
                     composer12.skipToGroupEnd();

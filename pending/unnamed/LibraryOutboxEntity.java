@@ -114,7 +114,7 @@ public final class LibraryOutboxEntity {
     // Produces "LibraryOutboxEntity(operationId=..., ..., createdAtEpochMs=...)".
     // StringBuilder.append prints null boxed values as "null".
     StringBuilder builder =
-        q01.q("LibraryOutboxEntity(operationId=", operationId, ", scope=", scope, ", operationType=");
+        HashCombiner.builderOf("LibraryOutboxEntity(operationId=", operationId, ", scope=", scope, ", operationType=");
     bq2.y(builder, operationType, ", contentType=", contentType, ", contentId=");
     bq2.y(builder, contentId, ", eventId=", eventId, ", positionSeconds=");
     StringBuilder builder1 =

@@ -81,6 +81,6 @@ public final class LibrarySnapshot
         sb.append(", missingCards=");
         sb.append(missingCards);
         sb.append(", guestItemsEligibleForMerge=");
-        return q01.m(sb, guestItemsEligibleForMerge, ")");
+        return HashCombiner.appendAndFinish(sb, guestItemsEligibleForMerge, ")");
     }
 }

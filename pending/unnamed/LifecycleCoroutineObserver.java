@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleCoroutineObserver implements LifecycleEventObserver {
     public final ScopeHolder scope;
-    public final FrameAwaiter frameAwaiter;
+    public final AndroidFrameAwaiter frameAwaiter;
     public final DeferredHolder deferred;
     public final CollectorHolder collector;
 
-    public LifecycleCoroutineObserver(ScopeHolder scope, FrameAwaiter frameAwaiter, DeferredHolder deferred, CollectorHolder collector) {
+    public LifecycleCoroutineObserver(ScopeHolder scope, AndroidFrameAwaiter frameAwaiter, DeferredHolder deferred, CollectorHolder collector) {
         this.scope = scope;
         this.frameAwaiter = frameAwaiter;
         this.deferred = deferred;
@@ -34,7 +34,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
                 }
             case ON_START:
                 {
-                    FrameAwaiter frameAwaiter = this.frameAwaiter;
+                    AndroidFrameAwaiter frameAwaiter = this.frameAwaiter;
                     // With no frame awaiter, start only resumes the deferred continuation.
                     if (frameAwaiter != null) {
                         RequestBuilder queue = (RequestBuilder) frameAwaiter.state;

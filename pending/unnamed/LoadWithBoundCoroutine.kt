@@ -1,5 +1,6 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlin.jvm.internal.Ref
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -19,7 +20,7 @@ class LoadWithBoundCoroutine(
 ) : SizedNode(1, continuation), Function1<Any?, Any?> {
 
     lateinit var result: AnimState
-    lateinit var boundFlag: BooleanBox
+    lateinit var boundFlag: Ref.BooleanRef
     var label: Int = 0
 
     override fun invoke(obj: Any?): Any? {
@@ -56,7 +57,7 @@ class LoadWithBoundCoroutine(
                 val lastFrameTime = current.lastFrameTime
                 val running = current.running
                 val animState = AnimState(current.converter, value, velocity, lastFrameTime, Long.MIN_VALUE, running)
-                val reachedBound = BooleanBox()
+                val reachedBound = Ref.BooleanRef()
                 val onFrame = AnimationFrameHandler(owner, animState, reachedBound, 0)
                 // result and boundFlag are stored in fields before suspending, because the code
                 // after resume reads them from the fields.

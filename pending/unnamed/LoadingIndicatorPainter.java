@@ -49,7 +49,7 @@ public final class LoadingIndicatorPainter implements Function1 {
                     nativePath.close();
                     // Alpha is mapped into the range 0.22 to 1.0, so distant bars never vanish
                     // completely.
-                    DrawScope.drawPathDefault(scope, path, Colors.withAlpha(alpha * 0.78F + 0.22F, this.color), 0.0F, null, 60);
+                    DrawScope.drawPathDefault(scope, path, ColorValue.withAlpha(alpha * 0.78F + 0.22F, this.color), 0.0F, null, 60);
                 }
                 return unit;
             }

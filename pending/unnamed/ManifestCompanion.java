@@ -11,6 +11,6 @@ public final class ManifestCompanion {
    }
 
    public final KSerializer serializer() {
-      return ManifestSerializer.INSTANCE;
+      return ViewingProgressDtoSerializer.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +16,7 @@ public final class MapElementDecoder extends TreeDecoderBase {
    public final int limit;
    public int cursor;
 
-   public MapElementDecoder(HttpClient json, JsonObject source) {
+   public MapElementDecoder(Json json, JsonObject source) {
       super(json, source, null, 12);
       this.descriptor = source;
       this.keys = CollectionUtils.toList(source.keySet());

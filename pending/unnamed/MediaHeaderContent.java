@@ -80,7 +80,7 @@ public final class MediaHeaderContent implements Function2 {
             HeaderStyle style = this.style;
             long color = style.color;
             TextStyle spanStyle = TextStyle.copy(TextStyles.base, 0L, 0L, null, null, 0L, new StyleOption(2, style.textOption), 0L, null, 16769023);
-            TextComposables.text(title, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, spanStyle, composer, 0, 24960, 110586);
+            TextKt.Text(title, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, spanStyle, composer, 0, 24960, 110586);
             // Closes the row node opened by startReusableNode.
             composer.endNode();
         } else {

@@ -195,7 +195,7 @@ public abstract class MessageDebugPrinter {
                 }
             }
         }
-        UnknownFields unknownFields = message.unknownFields;
+        UnknownFieldStore unknownFields = message.unknownFields;
         if (unknownFields != null) {
             while (i < unknownFields.count) {
                 // Unknown fields print by field number. Shifting out the 3-bit wire type turns tag

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class MovieCacheContinuation extends ContinuationImpl
 {
     public String aboutLabelKey;
-    public wt3 saved;
+    public Mutex saved;
     public final MovieCache cache;
     public Object result;
     public int streamUrl;

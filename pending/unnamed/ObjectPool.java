@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -90,7 +91,7 @@ public final class ObjectPool implements Function1 {
                 return '0' <= charValue && charValue < ':';
             }
             case 14: {
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 descriptorBuilder.getClass();
                 SerialLambda primitive = new SerialLambda(12);
                 DescriptorBuilder.element(descriptorBuilder, "JsonPrimitive", new DeferredDescriptor(primitive));

@@ -7,9 +7,9 @@ public final class OpenItem implements ResultBase {
     
     public final String id;
     
-    public final ItemType type;
+    public final MediaKind type;
     
-    public OpenItem(String id, ItemType type) {
+    public OpenItem(String id, MediaKind type) {
         // A null id fails here.
         id.getClass();
         this.id = id;

@@ -14,7 +14,7 @@ public final class PageHeaderColors {
 
     @Override
     public final String toString() {
-        return HashCombiner.concat("QuanoTorPageHeaderAppearance(containerColor=", ColorValues.format(this.containerColor), ", contentColor=", ColorValues.format(this.contentColor), ")");
+        return HashCombiner.concat("QuanoTorPageHeaderAppearance(containerColor=", ColorValue.colorToString(this.containerColor), ", contentColor=", ColorValue.colorToString(this.contentColor), ")");
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class PageHeaderColors {
                 PageHeaderColors other = (PageHeaderColors) obj;
                 long otherContainerColor = other.containerColor;
                 // reading the field initializes ColorValues
-                int seed = ColorValues.seed;
+                int seed = ColorValue.HASH_SEED;
                 // Colours are compared through ColorEquality rather than with ==, so equals
                 // follows its notion of sameness.
                 if (ColorEquality.areEqual(this.containerColor, otherContainerColor) && ColorEquality.areEqual(this.contentColor, other.contentColor)) {
@@ -39,7 +39,7 @@ public final class PageHeaderColors {
     @Override
     public final int hashCode() {
         // reading the field initializes ColorValues
-        int seed = ColorValues.seed;
+        int seed = ColorValue.HASH_SEED;
         // Standard 31-multiplier combination: containerColor hash times 31, plus contentColor
         // hash.
         int int0 = Long.hashCode(this.containerColor) * 31;

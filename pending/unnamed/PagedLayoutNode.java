@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -29,10 +30,10 @@ public final class PagedLayoutNode extends yn3 implements my2 {
          // Nothing changes when the new anchors equal the current ones.
          if (!Intrinsics.areEqual(state.d(), anchors)) {
             state.l.setValue(anchors);
-            wt3 lock = state.e.b;
+            Mutex lock = state.e.b;
             // If the lock is taken, the offset snaps to the target's anchor; otherwise the target
             // is only recorded.
-            boolean locked = lock.g();
+            boolean locked = lock.tryLock(null);
             if (locked) {
                try {
                   h8 offsetHolder = state.m;
@@ -45,7 +46,7 @@ public final class PagedLayoutNode extends yn3 implements my2 {
 
                   state.g(target);
                } finally {
-                  lock.b((Object)null);
+                  lock.unlock((Object)null);
                }
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Renders a list of items with the given content through the scope passed at invoke time.
  */
-public final class PairActionTask implements BinaryFunction {
+public final class PairActionTask implements Function2 {
    public final int mode;
    public final List items;
    public final Function1 content;

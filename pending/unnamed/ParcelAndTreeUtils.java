@@ -39,7 +39,7 @@ public abstract class ParcelAndTreeUtils {
         if (!node.chain.isAttached) {
             StateChecks.fail("visitSubtreeIf called on an unattached node");
         }
-        NodeStack stack = new NodeStack(new Node[16]);
+        NodeVector stack = new NodeVector(new Node[16]);
         Node chain = node.chain;
         Node child = chain.child;
         if (child == null) {
@@ -61,7 +61,7 @@ public abstract class ParcelAndTreeUtils {
                 for (Node candidate = current; candidate != null && candidate.isAttached; candidate = candidate.child) {
                     if ((candidate.childMask & 0x40000) != 0) {
                         Node walker = candidate;
-                        NodeStack pending = null;
+                        NodeVector pending = null;
                         while (walker != null) {
                             if (walker instanceof GestureNode) {
                                 GestureNode other = (GestureNode) walker;
@@ -93,7 +93,7 @@ public abstract class ParcelAndTreeUtils {
                                             walker = innerNode;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeStack(new Node[16]);
+                                                pending = new NodeVector(new Node[16]);
                                             }
                                             if (walker != null) {
                                                 pending.push(walker);
@@ -248,7 +248,7 @@ public abstract class ParcelAndTreeUtils {
             }
             return;
         }
-        ErrorUtils.fail("Monitor must not be null");
+        Preconditions.fail("Monitor must not be null");
     }
 
     /**
@@ -286,7 +286,7 @@ public abstract class ParcelAndTreeUtils {
             }
             return;
         }
-        ErrorUtils.fail("Monitor must not be null");
+        Preconditions.fail("Monitor must not be null");
     }
 
     /**
@@ -436,7 +436,7 @@ public abstract class ParcelAndTreeUtils {
                 for (; ancestor != null; ancestor = ancestor.parent) {
                     if ((ancestor.childMask & 0x40000) != 0) {
                         Node walker = ancestor;
-                        NodeStack pending = null;
+                        NodeVector pending = null;
                         while (walker != null) {
                             if (walker instanceof GestureNode) {
                                 GestureNode candidate = (GestureNode) walker;
@@ -453,7 +453,7 @@ public abstract class ParcelAndTreeUtils {
                                             walker = inner;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeStack(new Node[16]);
+                                                pending = new NodeVector(new Node[16]);
                                             }
                                             if (walker != null) {
                                                 pending.push(walker);
@@ -644,7 +644,7 @@ public abstract class ParcelAndTreeUtils {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ErrorUtils.unreachable();
+                            Preconditions.unreachable();
                             return null;
                         }
                         submitMode = SubmitMode.START_SINGLE_JW_PLAYER;
@@ -656,10 +656,10 @@ public abstract class ParcelAndTreeUtils {
                 }
                 return new BrowserExtractionTarget(s, uri, instant, hosts, flags, headers, submitMode);
             }
-            ErrorUtils.fail("Required value was null.");
+            Preconditions.fail("Required value was null.");
             return null;
         }
-        ErrorUtils.fail("Required value was null.");
+        Preconditions.fail("Required value was null.");
         return null;
     }
 
@@ -702,7 +702,7 @@ public abstract class ParcelAndTreeUtils {
                 for (; ancestor != null; ancestor = ancestor.parent) {
                     if ((ancestor.childMask & 0x40000) != 0) {
                         Node walker = ancestor;
-                        NodeStack pending = null;
+                        NodeVector pending = null;
                         while (walker != null) {
                             boolean isGesture = walker instanceof GestureNode;
                             boolean keepGoing = true;
@@ -725,7 +725,7 @@ public abstract class ParcelAndTreeUtils {
                                             walker = inner;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeStack(new Node[16]);
+                                                pending = new NodeVector(new Node[16]);
                                             }
                                             if (walker != null) {
                                                 pending.push(walker);
@@ -771,7 +771,7 @@ public abstract class ParcelAndTreeUtils {
                 for (; ancestor != null; ancestor = ancestor.parent) {
                     if ((ancestor.childMask & 0x40000) != 0) {
                         Node walker = ancestor;
-                        NodeStack pending = null;
+                        NodeVector pending = null;
                         while (walker != null) {
                             boolean isGesture = walker instanceof GestureNode;
                             boolean keepGoing = true;
@@ -793,7 +793,7 @@ public abstract class ParcelAndTreeUtils {
                                             walker = inner;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeStack(new Node[16]);
+                                                pending = new NodeVector(new Node[16]);
                                             }
                                             if (walker != null) {
                                                 pending.push(walker);
@@ -831,7 +831,7 @@ public abstract class ParcelAndTreeUtils {
         if (!root.chain.isAttached) {
             StateChecks.fail("visitSubtreeIf called on an unattached node");
         }
-        NodeStack stack = new NodeStack(new Node[16]);
+        NodeVector stack = new NodeVector(new Node[16]);
         Node chain = root.chain;
         Node child = chain.child;
         if (child == null) {
@@ -851,7 +851,7 @@ public abstract class ParcelAndTreeUtils {
                 for (Node candidate = current; candidate != null && candidate.isAttached; candidate = candidate.child) {
                     if ((candidate.childMask & 0x40000) != 0) {
                         Node walker = candidate;
-                        NodeStack pending = null;
+                        NodeVector pending = null;
                         while (walker != null) {
                             if (walker instanceof GestureNode) {
                                 GestureNode other = (GestureNode) walker;
@@ -878,7 +878,7 @@ public abstract class ParcelAndTreeUtils {
                                             walker = inner;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeStack(new Node[16]);
+                                                pending = new NodeVector(new Node[16]);
                                             }
                                             if (walker != null) {
                                                 pending.push(walker);

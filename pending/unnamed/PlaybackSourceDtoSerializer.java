@@ -116,7 +116,7 @@ public final class PlaybackSourceDtoSerializer implements GeneratedSerializer<Pl
                 default:
                     // Any index outside 0 to 4 is reported through unknownIndex, and null is
                     // returned.
-                    Errors.unknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,4 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import android.util.Log;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -20,13 +31,13 @@ public final class PlayerSession implements AutoCloseable {
     public final Context context;
     public final PlayerRegistry playerRegistry;
     public final ExoPlayer player;
-    public final iz0 scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow state;
-    public final pa0 events;
+    public final Channel events;
     public final SessionListener listener;
     public final PlaybackListener playerListener;
     public final MutableStateFlow stateView;
-    public final cl0 eventGate;
+    public final Flow eventGate;
 
     public boolean initialized;
 
@@ -40,17 +51,17 @@ public final class PlayerSession implements AutoCloseable {
         this.context = context;
         this.playerRegistry = playerRegistry;
         this.player = player;
-        ru5 supervisor = vx4.a();
-        k81 dispatcher = de1.a;
-        this.scope = i97.d(nr6.G(supervisor, nd3.a.y));
-        this.state = gq5.a(new PlayerUiState(254));
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+        this.scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(dispatcher.getImmediate()));
+        this.state = StateFlowKt.MutableStateFlow(new PlayerUiState(254));
         this.events = ChannelFactory.create(-2, 6, null);
         SessionListener bridge = new SessionListener();
         bridge.callback = listener;
         this.listener = bridge;
         this.playerListener = new PlaybackListener(this);
         this.stateView = state;
-        this.eventGate = new cl0(events, false);
+        this.eventGate = FlowKt.receiveAsFlow(events);
 
         ((ExoPlayerImpl) player).listeners.add(playerListener);
         syncState();
@@ -65,9 +76,9 @@ public final class PlayerSession implements AutoCloseable {
      * the position ticker; the UI state returns to the initial value built with 254.
      */
     public final void reset() {
-        kt2 s = sessionJob;
+        Job s = sessionJob;
         if (s != null) {
-            s.a(null);
+            s.cancel(null);
         }
         playerRegistry.clear();
         listener.pendingEvent = null;
@@ -85,13 +96,13 @@ public final class PlayerSession implements AutoCloseable {
         }
         released = true;
 
-        kt2 pJob = positionJob;
+        Job pJob = positionJob;
         if (pJob != null) {
-            pJob.a(null);
+            pJob.cancel(null);
         }
-        kt2 sesJob = sessionJob;
+        Job sesJob = sessionJob;
         if (sesJob != null) {
-            sesJob.a(null);
+            sesJob.cancel(null);
         }
         ((ExoPlayerImpl) player).removeListener(playerListener);
         PlayerRegistry registry = playerRegistry;
@@ -114,7 +125,7 @@ public final class PlayerSession implements AutoCloseable {
             synchronized (lh3.class) {
                 modules = lh3.b;
             }
-            xe3.M("ExoPlayerImpl", builder.append(modules).append("]").toString());
+            Log.i("ExoPlayerImpl", builder.append(modules).append("]").toString());
             impl.verifyApplicationThread();
             impl.audioBecomingNoisyManager.setEnabled(false);
             impl.wakeLockManager.setStayAwake(false);
@@ -202,8 +213,8 @@ public final class PlayerSession implements AutoCloseable {
         }
         // The scope is cancelled and the event channel closed after release, so no ticker or
         // collector outlives the session.
-        i97.i(scope, null);
-        events.e(null);
+        CoroutineScopeKt.cancel(scope, null);
+        events.close(null);
         MutableStateFlow sv = state;
         PlayerUiState closedState = new PlayerUiState(255);
         sv.setValue(closedState);
@@ -238,9 +249,9 @@ public final class PlayerSession implements AutoCloseable {
         if (!activePlay || (positionJob != null && positionJob.isActive())) {
             boolean isPlaying2 = exoPlayer.isPlaying();
             if (!isPlaying2) {
-                kt2 posJob = positionJob;
+                Job posJob = positionJob;
                 if (posJob != null) {
-                    posJob.a(null);
+                    posJob.cancel(null);
                 }
                 positionJob = null;
             }

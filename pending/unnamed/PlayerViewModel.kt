@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.State
 
 import java.util.LinkedHashSet
@@ -14,10 +17,10 @@ class PlayerViewModel(
     overlayRepository: OverlayRepository,
     val navigator: Navigator,
     val eventSink: EventSink,
-) : sf6() {
-    val uiState = gq5.a<PlayerState>(Loading)
+) : ViewModel() {
+    val uiState = MutableStateFlow<PlayerState>(Loading)
     val actionChannel = ki5.b(1, 5, null)
-    val overlayController = OverlayController(overlayRepository, uf6.a(this))
+    val overlayController = OverlayController(overlayRepository, viewModelScope)
     val queueManager = QueueManager(13)
 
     var playlist: Playlist? = null
@@ -118,8 +121,8 @@ class PlayerViewModel(
         uiState.value = Loading
         resetJob =
             m65.h0(
-                uf6.a(
-                    this,
+                (
+                    viewModelScope
                 ),
                 null,
                 null,
@@ -165,7 +168,7 @@ class PlayerViewModel(
                         val defaultData = ItemStatus(itemId, null, null, 12)
                         val updTags = ItemFlags(pendingIds, failedIds)
                         uiState.value = PlayerStates.itemsState(allItems, defaultData, updTags)
-                        loadJob = m65.h0(uf6.a(this), null, null, h93(this, currentPlaylist, targetItem, null, 26), 3)
+                        loadJob = m65.h0(viewModelScope, null, null, h93(this, currentPlaylist, targetItem, null, 26), 3)
                         return
                     }
                     // After playback has started, another item is loaded through the cached source.
@@ -179,7 +182,7 @@ class PlayerViewModel(
                             val defaultData = ItemStatus(itemId, null, null, 12)
                             val updTags = ItemFlags(pendingIds, failedIds)
                             uiState.value = PlayerStates.itemsState(allItems, defaultData, updTags)
-                            loadJob = m65.h0(uf6.a(this), null, null, sc(this, source, allItems, targetItem, null, 23), 3)
+                            loadJob = m65.h0(viewModelScope, null, null, sc(this, source, allItems, targetItem, null, 23), 3)
                             return
                         }
                     }
@@ -200,7 +203,7 @@ class PlayerViewModel(
                 val data = EntryStatus(name, null, null, 12)
                 uiState.value = queueManager.markLoading(success, data)
                 loadJob = m65.h0(
-                    uf6.a(this),
+                    viewModelScope,
                     null,
                     null,
                     op0(this, success, null),

@@ -54,7 +54,7 @@ public final class PositionPoller {
             // period's offset, converted from microseconds.
             if (windowIndex == -1) {
                TimelinePeriod period = timeline.getPeriodByUid(periodUid, (TimelinePeriod)owner.window);
-               position = rawPosition - LogTags.usToMs(period.positionInWindow);
+               position = rawPosition - EmptyStringHolder.usToMs(period.positionInWindow);
             }
          }
 

@@ -442,7 +442,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
                 registry.restored = true
                 return
             }
-            StateErrors.fail("SavedStateRegistry was already restored.")
+            Preconditions.illegalState("SavedStateRegistry was already restored.")
             return
         }
         Preconditions.failWithState(owner.lifecycle().currentState, "performRestore cannot be called when owner is ")
@@ -547,7 +547,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
             }
             return
         }
-        StateErrors.fail("Can not perform this action after onSaveInstanceState")
+        Preconditions.illegalState("Can not perform this action after onSaveInstanceState")
     }
 
     override fun complete() {
@@ -880,7 +880,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
         val registry = first as StateRegistry
         // Works only after restoreState. Each key's bundle is handed out once and then removed.
         if (!registry.restored) {
-            StateErrors.fail("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
+            Preconditions.illegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
             return null
         }
         val restored = registry.restoredState ?: return null

@@ -76,7 +76,7 @@ public abstract class ProgressIndicatorKt {
             Modifier modifierSize = SizeHelper.size(modifier, progressSize, 25.0F);
             // Color comes from the composition local, so the box follows the surrounding content
             // color.
-            long color = ((ColorValue) composer.consume(ContentColorLocals.LOCAL)).value;
+            long color = ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
             ProgressIndicatorCore.render(composer, ResultMapper.paint(modifierSize, new ProgressPainter(0, color)));
         } else {
             composer.skipToGroupEnd();

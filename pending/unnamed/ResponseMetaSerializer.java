@@ -72,7 +72,7 @@ public final class ResponseMetaSerializer implements GeneratedSerializer {
                                 nfds |= 8;
                             } else {
                                 // An index outside 0 to 3 is rejected here.
-                                Errors.unknownIndex(index);
+                                SerializationErrors.unknownField(index);
                                 return null;
                             }
                         } else {

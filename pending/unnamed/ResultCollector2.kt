@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.State
 
 import kotlin.coroutines.coroutineContext
@@ -12,7 +13,7 @@ internal class ResultCollector2<R>(
     private val emitter: Function1<Any?, Any?>,
     hooks: fc,
 ) : State<R> {
-    private val valueState = vx4.i(initial)
+    private val valueState = mutableStateOf(initial)
 
     private var isInitial = true
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state used when MovieCache.put suspends.
  */
 public final class ResultContinuation3 extends ContinuationImpl {
-    public wt3 flow;
+    public Mutex flow;
     public String key;
     public final /* synthetic */ MovieCache owner;
     public Object result;

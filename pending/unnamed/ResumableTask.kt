@@ -1,8 +1,10 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import androidx.paging.map
 import androidx.paging.PagingDataPresenter
 import androidx.paging.PagingData
+import androidx.paging.PagingState
 import androidx.paging.LoadType
 
 import android.os.Build
@@ -30,7 +32,7 @@ class ResumableTask(
      * whether START has already been sent.
      */
     constructor(
-        started: BooleanBox,
+        started: Ref.BooleanRef,
         collector: FlowCollector<Any?>
     ) : this(17, collector, started)
 
@@ -39,7 +41,7 @@ class ResumableTask(
         // Zero or negative counts never emit, and a later return to zero does not reset the flag,
         // so START is sent at most once per box.
         if (count > 0) {
-            val started = secondary as BooleanBox
+            val started = secondary as Ref.BooleanRef
             if (!started.value) {
                 started.value = true
                 (primary as FlowCollector<Any?>).emit(SharingCommand.START)
@@ -86,7 +88,7 @@ class ResumableTask(
                     val stateHolder = accessor.stateHolder
                     stateHolder.mutex.lock()
                     try {
-                        stateHolder.state.pagingStates[loadType] as PagingStateSnapshot?
+                        stateHolder.state.pagingStates[loadType] as PagingState<*, *>?
                     } finally {
                         stateHolder.mutex.unlock(null)
                     }
@@ -124,7 +126,7 @@ class ResumableTask(
                     val stateHolder = accessor.stateHolder
                     stateHolder.mutex.lock()
                     try {
-                        stateHolder.state.pagingStates[loadType] as PagingStateSnapshot?
+                        stateHolder.state.pagingStates[loadType] as PagingState<*, *>?
                     } finally {
                         stateHolder.mutex.unlock(null)
                     }
@@ -163,7 +165,7 @@ class ResumableTask(
                 val stateHolder = accessor.stateHolder
                 stateHolder.mutex.lock()
                 try {
-                    stateHolder.state.pagingStates[loadType] as PagingStateSnapshot?
+                    stateHolder.state.pagingStates[loadType] as PagingState<*, *>?
                 } finally {
                     stateHolder.mutex.unlock(null)
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.paging.LoadState;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.text.StringsKt;
@@ -55,11 +57,11 @@ public final class ResumableTask2 implements Function1 {
    }
 
    private final Object buildPagingContent(Object arg) {
-      PagingItems items = (PagingItems)this.primary;
+      PagedItems items = (PagedItems)this.primary;
       ListContent content = (ListContent)this.secondary;
       Function1 callback = (Function1)this.tertiary;
       GridScope scope = (GridScope)arg;
-      int count = items.getItemCount();
+      int count = items.itemCount();
       PagingKeyLambda keyLambda = PagingKeyLambda.INSTANCE;
       PagingItemLambda key = new PagingItemLambda(1, keyLambda, items);
       PagingContentTypeLambda typeLambda = PagingContentTypeLambda.INSTANCE;
@@ -69,10 +71,10 @@ public final class ResumableTask2 implements Function1 {
       String errorText = content.strings.errorText;
       // Append loading and append error rows are added after all data items, so they render at the
       // end of the grid.
-      if (items.getLoadState().append instanceof LoadStateLoading) {
+      if (items.loadState().getAppend() instanceof LoadState.Loading) {
          scope.item("append_loading", new SpanLambda(0), "append", SharedComposables.loadingItem);
       }
-      if (items.getLoadState().append instanceof LoadStateError) {
+      if (items.loadState().getAppend() instanceof LoadState.Error) {
          SpanLambda span = new SpanLambda(1);
          AppendErrorContent errorContent = new AppendErrorContent(items, errorText, 1);
          scope.item("append_error", span, "append", ComposableLambdas.composableLambdaInstance(790849848, errorContent, true));
@@ -1333,12 +1335,12 @@ public final class ResumableTask2 implements Function1 {
                return unit;
             }
             case 13: {
-               LifecycleHost host = (LifecycleHost)first;
+               LifecycleOwner host = (LifecycleOwner)first;
                LifecycleEvents events = (LifecycleEvents)second;
                Function1 callback = (Function1)third;
                AlignmentSpec ref = new AlignmentSpec();
                LifecycleCallback observer = new LifecycleCallback(events, ref, callback);
-               host.lifecycle().addObserver(observer);
+               host.getLifecycle().addObserver(observer);
                // The disposable is given the same reference as the observer, so disposing it can
                // reach state the observer set.
                return new ObserverDisposable(host, observer, ref, 0);
@@ -1553,11 +1555,11 @@ public final class ResumableTask2 implements Function1 {
             case 27:
                return buildItemList(arg);
             default: {
-               LifecycleHost host = (LifecycleHost)first;
+               LifecycleOwner host = (LifecycleOwner)first;
                PlayerController controller = (PlayerController)second;
                PlayerEvents events = (PlayerEvents)third;
                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(controller, events);
-               host.lifecycle().addObserver(observer);
+               host.getLifecycle().addObserver(observer);
                return new DisposeLambda(8, host, observer);
             }
          }

@@ -56,7 +56,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    d16.b(q45.z(R.string.nav_account, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.nav_account, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TitleBannerKt.e(R.drawable.quanotor_ic_account, q45.z(R.string.library_account, composer), null, 0.0f, composer, 0, 12);
+                    TitleBannerKt.e(R.drawable.quanotor_ic_account, StringResources.stringResource(R.string.library_account, composer), null, 0.0f, composer, 0, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    FloatUtils.a(q45.z(R.string.media_activity_watch_now, composer), composer, 0);
+                    FloatUtils.a(StringResources.stringResource(R.string.media_activity_watch_now, composer), composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    d16.b(q45.z(R.string.search_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.search_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TitleBannerKt.e(R.drawable.quanotor_ic_close, q45.z(R.string.clear, composer), null, 20.0f, composer, 3072, 4);
+                    TitleBannerKt.e(R.drawable.quanotor_ic_close, StringResources.stringResource(R.string.clear, composer), null, 20.0f, composer, 3072, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class ScreenComposable implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only this text call passes style from the composer's local, with its own
                     // flag words 6 and 131070.
-                    d16.b("×", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((p86) composer.consume(r86.a)).f, composer, 6, 0, 131070);
+                    TextKt.Text("×", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((p86) composer.consume(r86.a)).f, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

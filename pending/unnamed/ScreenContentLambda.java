@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +28,6 @@ public final class ScreenContentLambda implements Function2 {
         // changed mask with bit 0 forced on.
         int flags = ChangedFlagsKt.swizzleBits(this.changed | 1);
         ThemedContentKt.ThemedContentWithDefaults(this.colors, this.shapes, this.typography, this.cacheKey, composer, flags, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

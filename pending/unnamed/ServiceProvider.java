@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import kotlin.collections.ArraysKt;
 
 import okhttp3.OkHttpClient;
@@ -25,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each instance builds one binding, chosen by id. Dependencies come from the providers on the
  * component, never from other instances directly.
  */
-public final class ServiceProvider implements InstanceProvider {
+public final class ServiceProvider implements yo4 {
 
     public final AppComponent module;
     public final int id;
@@ -444,7 +445,7 @@ public final class ServiceProvider implements InstanceProvider {
                 Dispatcher dispatcher = db2.dispatcherDao();
                 MasterState dao2 = new MasterState(db2);
                 CatalogLocalStore store4 = new CatalogLocalStore(ds, cacheDao, metaDao, dao, dispatcher, dao2);
-                HttpClient client = module3.json;
+                Json client = module3.json;
 
                 TrackHelper httpClient = new TrackHelper(client);
                 Dispatchers2 dispatchers3 = module3.dispatchers;

@@ -14,7 +14,7 @@ public final class SheetController {
     public final MutableState stateFlow;
     public FiniteAnimSpec closeAnchor;
 
-    public SheetController(NodeScope nodeScope, ChangeConfirmer changeConfirmer) {
+    public SheetController(DrawerValue nodeScope, ChangeConfirmer changeConfirmer) {
         this.scope = changeConfirmer;
         PositionalThreshold positionalThreshold = SheetDefaults.positionalThreshold;
         VelocityThreshold velocityThreshold = SheetDefaults2.velocityThreshold;
@@ -37,7 +37,7 @@ public final class SheetController {
      * Animates the sheet from its current offset to the target state as a Default-priority
      * mutation on the drag state.
      */
-    public static final Object settle(SheetController sheetController, NodeScope nodeScope, AnimSpec animSpec, SizedNode sizedNode) {
+    public static final Object settle(SheetController sheetController, DrawerValue nodeScope, AnimSpec animSpec, SizedNode sizedNode) {
         SheetDragState draggableState = sheetController.draggableState;
         float currentOffset = draggableState.anchors.currentOffset();
         SettleBlock dragBlock = new SettleBlock(sheetController, currentOffset, animSpec, null, 0);
@@ -52,7 +52,7 @@ public final class SheetController {
 
     public final Object close(SizedNode sizedNode) {
         // Closing always uses closeAnchor as its animation.
-        Object settle = settle(this, NodeScope.Closed, this.closeAnchor, sizedNode);
+        Object settle = settle(this, DrawerValue.Closed, this.closeAnchor, sizedNode);
         if (settle == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return settle;
         }
@@ -60,7 +60,7 @@ public final class SheetController {
     }
 
     public final boolean isOpen() {
-        if (((NodeScope) this.draggableState.state.getValue()) == NodeScope.Open) {
+        if (((DrawerValue) this.draggableState.state.getValue()) == DrawerValue.Open) {
             return true;
         }
         return false;

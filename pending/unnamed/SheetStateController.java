@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class SheetStateController {
     public AnimationSpec expandedTarget;
     public AnimationSpec hiddenTarget;
 
-    public SheetStateController(Function0 defaultAnchor, Function0 anchorModel, SheetState initialState, Function1 animateTo) {
+    public SheetStateController(Function0 defaultAnchor, Function0 anchorModel, SheetValue initialState, Function1 animateTo) {
         this.animateTo = animateTo;
         this.state = SheetDefaults.INSTANCE;
         // The state machine receives the same predicate that the expand, hide and partiallyExpand
@@ -29,7 +30,7 @@ public final class SheetStateController {
      * Starts a Default-priority mutation toward the target, beginning at the current anchor
      * offset. It returns COROUTINE_SUSPENDED while the mutation is pending, otherwise Unit.
      */
-    public static Object animateTo(SheetStateController controller, SheetState target, AnimationSpec rule, SuspendCompletion $completion) {
+    public static Object animateTo(SheetStateController controller, SheetValue target, AnimationSpec rule, Continuation $completion) {
         float current = controller.stateMachine.anchorModel.currentOffset();
         SheetStateMachine machine = controller.stateMachine;
         ExpandAction action = new ExpandAction(controller, current, rule, null, 1);
@@ -43,9 +44,9 @@ public final class SheetStateController {
     /**
      * Does nothing and returns Unit when the predicate rejects Expanded.
      */
-    public final Object expand(SuspendCompletion continuation) {
+    public final Object expand(Continuation continuation) {
         Function1 targetCheck = this.animateTo;
-        SheetState expanded = SheetState.Expanded;
+        SheetValue expanded = SheetValue.Expanded;
         if (((Boolean) targetCheck.invoke(expanded)).booleanValue()) {
             Object result = animateTo(this, expanded, this.expandedTarget, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -58,9 +59,9 @@ public final class SheetStateController {
     /**
      * Does nothing and returns Unit when the predicate rejects Hidden.
      */
-    public final Object hide(SuspendCompletion continuation) {
+    public final Object hide(Continuation continuation) {
         Function1 targetCheck = this.animateTo;
-        SheetState hidden = SheetState.Hidden;
+        SheetValue hidden = SheetValue.Hidden;
         if (((Boolean) targetCheck.invoke(hidden)).booleanValue()) {
             Object result = animateTo(this, hidden, this.hiddenTarget, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -74,12 +75,12 @@ public final class SheetStateController {
      * Any state other than Hidden, including PartiallyExpanded, counts as visible.
      */
     public final boolean isVisible() {
-        return this.stateMachine.stateFlow.getValue() != SheetState.Hidden;
+        return this.stateMachine.stateFlow.getValue() != SheetValue.Hidden;
     }
 
-    public final Object partiallyExpand(SuspendCompletion continuation) {
+    public final Object partiallyExpand(Continuation continuation) {
         Function1 targetCheck = this.animateTo;
-        SheetState partiallyExpanded = SheetState.PartiallyExpanded;
+        SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
         if (((Boolean) targetCheck.invoke(partiallyExpanded)).booleanValue()) {
             Object result = animateTo(this, partiallyExpanded, this.hiddenTarget, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -93,11 +94,11 @@ public final class SheetStateController {
      * Prefers PartiallyExpanded and falls back to Expanded when the current anchors have no entry
      * for PartiallyExpanded.
      */
-    public final Object expandOrHide(SuspendCompletion continuation) {
+    public final Object expandOrHide(Continuation continuation) {
         SheetAnchors anchors = this.stateMachine.anchors();
-        SheetState targetState = SheetState.PartiallyExpanded;
+        SheetValue targetState = SheetValue.PartiallyExpanded;
         if (!anchors.map.containsKey(targetState)) {
-            targetState = SheetState.Expanded;
+            targetState = SheetValue.Expanded;
         }
         Function1 targetCheck = this.animateTo;
         if (((Boolean) targetCheck.invoke(targetState)).booleanValue()) {

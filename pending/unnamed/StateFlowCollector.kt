@@ -180,7 +180,7 @@ class StateFlowCollector : SizedNode, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // The animation starts at 0 and runs to the axis value computed from
                     // packedValue.
-                    if (Animator.animate(0.0f, target, 0.0f, SpecFactory.springSpec(0.0f, 0.0f, null, 7), block, this) === suspended) {
+                    if (Animator.animate(0.0f, target, 0.0f, springSpec(0.0f, 0.0f, null, 7), block, this) === suspended) {
                         value = suspended
                     }
                 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import okhttp3.RequestBody
+
 internal class StoreInvokeContinuation(
     private val owner: AuthRepository,
 ) {
     /**
      * Forwards the write directly to the owner's token store and returns its result.
      */
-    suspend operator fun invoke(key: String, values: Map<String, String>, stage: OrderingKey): Any? =
+    suspend operator fun invoke(key: String, values: Map<String, String>, stage: RequestBody): Any? =
         owner.tokenStore.write(key, values, stage)
 }

@@ -1,14 +1,18 @@
 package unnamed;
+import okio.ByteString;
+import okio.BufferedSink;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Request body that writes the whole byte block, with its exact length and no content type.
  */
-public final class StreamingRequestBody extends OrderingKey {
+public final class StreamingRequestBody extends RequestBody {
     
-    public final ByteBlock source;
+    public final ByteString source;
     
     @Override
-    public final void writeTo(DataSink sink) {
+    public final void writeTo(BufferedSink sink) {
         sink.write(source);
     }
 
@@ -18,12 +22,12 @@ public final class StreamingRequestBody extends OrderingKey {
         return source.size();
     }
 
-    public StreamingRequestBody(ByteBlock source) {
+    public StreamingRequestBody(ByteString source) {
         this.source = source;
     }
 
     @Override
-    public final MediaKind contentType() {
+    public final MediaType contentType() {
         return null;
     }
 }

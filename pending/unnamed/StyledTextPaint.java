@@ -6,7 +6,7 @@ import android.text.TextPaint;
 
 public final class StyledTextPaint extends TextPaint {
 
-    public Colors color;
+    public ColorValue color;
 
     public DrawingStyle drawStyle;
 
@@ -77,9 +77,9 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setColor2(long color) {
-        Colors current = this.color;
+        ColorValue current = this.color;
         if ((current == null ? true : !UnsignedLongs.areEqual(current.value, color)) && color != 16) {
-            this.color = new Colors(color);
+            this.color = new ColorValue(color);
             setColor(MathUtils.toArgb(color));
             this.shaderState = null;
             this.brush = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -12,7 +13,7 @@ public abstract class SurfaceDefaults
      * Each set bit of i2 means that parameter takes its default: 1 modifier, 2 shape factory, 4
      * theme surface color, 8 derived content color, 16 f=0, 32 f2=0, 64 no border. i is not read.
      */
-    public static final void Surface(Modifier modifier, TimedFactory timedFactory, long j, long j2, float f, float f2, BorderSpec border, CacheKey CacheKey, Composer composer, int i, int i2)
+    public static final void Surface(Modifier modifier, TimedFactory timedFactory, long j, long j2, float f, float f2, BorderSpec border, Function2 CacheKey, Composer composer, int i, int i2)
     {
         TimedFactory timedFactory2;
         long j3;
@@ -31,7 +32,7 @@ public abstract class SurfaceDefaults
         }
         if ((i2 & 4) != 0)
         {
-            j3 = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface;
+            j3 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
         }
         else
         {
@@ -41,7 +42,7 @@ public abstract class SurfaceDefaults
         // container color.
         if ((i2 & 8) != 0)
         {
-            j2 = ThemeLocals.contentColorFor(j3, composer);
+            j2 = ColorSchemeKt.contentColorFor(j3, composer);
         }
         if ((i2 & 16) != 0)
         {
@@ -64,8 +65,8 @@ public abstract class SurfaceDefaults
         ProvidableCompositionLocal elevationLocal = LocalTonalElevation;
         float f5 = f + ((AnimationVector1D) composer.consume(elevationLocal)).value;
         ProvidedValue[] pairArr = new ProvidedValue[2];
-        ContentColorLocal contentColorLocal = ContentColorLocal.INSTANCE;
-        Colors colors = new Colors(j2);
+        ProvidableCompositionLocal contentColorLocal = ContentColorKt.LocalContentColor;
+        ColorValue colors = new ColorValue(j2);
         pairArr[0] = contentColorLocal.provides(colors);
         pairArr[1] = elevationLocal.provides(new AnimationVector1D(f5));
         // Content color and elevation are provided around the content lambda, so children read the
@@ -77,7 +78,7 @@ public abstract class SurfaceDefaults
      * Bit 8 makes z3 true, bit 256 makes f2 0, and bit 512 removes the border. The content color
      * is always derived from j, and the inherited tonal elevation is passed on unchanged.
      */
-    public static final void SurfaceWithState(boolean z, Function0 defaultValueProvider, Modifier modifier, boolean z2, TimedFactory timedFactory, long j, float f, BorderSpec border, InteractionState interactionState, CacheKey CacheKey, Composer composer, int i, int i2)
+    public static final void SurfaceWithState(boolean z, Function0 defaultValueProvider, Modifier modifier, boolean z2, TimedFactory timedFactory, long j, float f, BorderSpec border, InteractionState interactionState, Function2 CacheKey, Composer composer, int i, int i2)
     {
         InteractionState interactionState2;
         boolean z3;
@@ -91,7 +92,7 @@ public abstract class SurfaceDefaults
         {
             z3 = z2;
         }
-        long b = ThemeLocals.contentColorFor(j, composer);
+        long b = ColorSchemeKt.contentColorFor(j, composer);
         if ((i2 & 256) != 0)
         {
             f2 = 0.0f;
@@ -131,8 +132,8 @@ public abstract class SurfaceDefaults
         ProvidableCompositionLocal elevationLocal = LocalTonalElevation;
         float f3 = ((AnimationVector1D) composer.consume(elevationLocal)).value + 0.0f;
         ProvidedValue[] pairArr = new ProvidedValue[2];
-        ContentColorLocal contentColorLocal = ContentColorLocal.INSTANCE;
-        Colors colors = new Colors(b);
+        ProvidableCompositionLocal contentColorLocal = ContentColorKt.LocalContentColor;
+        ColorValue colors = new ColorValue(b);
         pairArr[0] = contentColorLocal.provides(colors);
         pairArr[1] = elevationLocal.provides(new AnimationVector1D(f3));
         LocalProviders.provide(pairArr, ComposableLambdas.rememberComposableLambda(1508735219, new ToggleableSurfaceContent(modifier, timedFactory, j, f3, border2, z, interactionState2, z3, defaultValueProvider, f2, CacheKey), composer), composer, 56);
@@ -141,7 +142,7 @@ public abstract class SurfaceDefaults
     /**
      * Bit 4 makes z2 true, bit 32 derives the content color from j, and bit 128 makes f2 0.
      */
-    public static final void SurfaceWithClip(Function0 defaultValueProvider, Modifier modifier, boolean z, TimedFactory timedFactory, long j, long j2, float f, BorderSpec border, InteractionState interactionState, CacheKey CacheKey, Composer composer, int i, int i2)
+    public static final void SurfaceWithClip(Function0 defaultValueProvider, Modifier modifier, boolean z, TimedFactory timedFactory, long j, long j2, float f, BorderSpec border, InteractionState interactionState, Function2 CacheKey, Composer composer, int i, int i2)
     {
         InteractionState interactionState2;
         boolean z2;
@@ -156,7 +157,7 @@ public abstract class SurfaceDefaults
         }
         if ((i2 & 32) != 0)
         {
-            j2 = ThemeLocals.contentColorFor(j, composer);
+            j2 = ColorSchemeKt.contentColorFor(j, composer);
         }
         if ((i2 & 128) != 0)
         {
@@ -192,8 +193,8 @@ public abstract class SurfaceDefaults
         ProvidableCompositionLocal elevationLocal = LocalTonalElevation;
         float f3 = ((AnimationVector1D) composer.consume(elevationLocal)).value + 0.0f;
         ProvidedValue[] pairArr = new ProvidedValue[2];
-        ContentColorLocal contentColorLocal = ContentColorLocal.INSTANCE;
-        Colors colors = new Colors(j2);
+        ProvidableCompositionLocal contentColorLocal = ContentColorKt.LocalContentColor;
+        ColorValue colors = new ColorValue(j2);
         pairArr[0] = contentColorLocal.provides(colors);
         pairArr[1] = elevationLocal.provides(new AnimationVector1D(f3));
         LocalProviders.provide(pairArr, ComposableLambdas.rememberComposableLambda(849208527, new ClickableSurfaceContent(modifier, timedFactory, j, f3, border, interactionState2, z2, defaultValueProvider, f2, CacheKey), composer), composer, 56);
@@ -225,37 +226,37 @@ public abstract class SurfaceDefaults
      */
     public static final long surfaceColorAtElevation(long j, float f, Composer composer)
     {
-        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
-        boolean tonalElevationEnabled = (Boolean) composer.consume(ThemeLocals.TONAL_ELEVATION_ENABLED);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        boolean tonalElevationEnabled = (Boolean) composer.consume(ColorSchemeKt.LocalTonalElevationEnabled);
         long j2 = colors.surface;
-        int i = Colors.MARKER;
-        if (PackedValues.areEqual(j, j2) && tonalElevationEnabled)
+        int i = ColorValue.MARKER;
+        if (ColorUtils.equalsLong(j, j2) && tonalElevationEnabled)
         {
             if (AnimationVector1D.isEqual(f, 0.0f))
             {
                 return j2;
             }
             // Composite the elevation-dependent tint over the surface color
-            long a = Colors.convert(Colors.copyWithAlpha(((((float) Math.log(f + 1.0f)) * 4.5f) + 2.0f) / 100.0f, colors.surfaceTint), Colors.colorSpace(j2));
+            long a = ColorValue.convert(ColorValue.copyWithAlpha(((((float) Math.log(f + 1.0f)) * 4.5f) + 2.0f) / 100.0f, colors.surfaceTint), ColorValue.colorSpace(j2));
             // Tint alpha is (4.5·ln(f+1)+2)/100. For example, f=1 gives about 0.051 and f=6 about
             // 0.108.
-            float surfaceAlpha = Colors.alpha(j2);
-            float tintAlpha = Colors.alpha(a);
+            float surfaceAlpha = ColorValue.alpha(j2);
+            float tintAlpha = ColorValue.alpha(a);
             float f2 = 1.0f - tintAlpha;
             // Source-over blending gives result alpha = sa(1−ta)+ta, and channels are weighted by
             // their alpha and divided by it. A zero result alpha yields 0 channels instead of
             // dividing by zero.
             float f3 = (surfaceAlpha * f2) + tintAlpha;
-            float tintRed = Colors.red(a);
-            float surfaceRed = Colors.red(j2);
+            float tintRed = ColorValue.red(a);
+            float surfaceRed = ColorValue.red(j2);
             float red = f3 == 0.0f ? 0.0f : ((surfaceRed * surfaceAlpha * f2) + (tintRed * tintAlpha)) / f3;
-            float tintGreen = Colors.green(a);
-            float surfaceGreen = Colors.green(j2);
+            float tintGreen = ColorValue.green(a);
+            float surfaceGreen = ColorValue.green(j2);
             float green = f3 == 0.0f ? 0.0f : ((surfaceGreen * surfaceAlpha * f2) + (tintGreen * tintAlpha)) / f3;
-            float tintBlue = Colors.blue(a);
-            float surfaceBlue = Colors.blue(j2);
+            float tintBlue = ColorValue.blue(a);
+            float surfaceBlue = ColorValue.blue(j2);
             float blue = f3 != 0.0f ? ((surfaceBlue * surfaceAlpha * f2) + (tintBlue * tintAlpha)) / f3 : 0.0f;
-            return MathUtils.colorOf(red, green, blue, f3, Colors.colorSpace(j2));
+            return MathUtils.colorOf(red, green, blue, f3, ColorValue.colorSpace(j2));
         }
         return j;
     }

@@ -34,7 +34,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             case 2: {
                 PlayerFacade player = ((PlaybackController) this.target).player;
-                String tag = LogTags.TAG;
+                String tag = EmptyStringHolder.value;
                 EventQueue core = player.internalPlayer.core;
                 SignalValue signalValue = new SignalValue(value);
                 core.getClass();

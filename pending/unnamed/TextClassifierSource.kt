@@ -18,7 +18,7 @@ class TextClassifierSource(
     val locales: localeList?,
 ) : TextClassifierProvider {
     var textClassifier: TextClassifier? = null
-    val selectionLock = SuspendLock()
+    val selectionLock = kotlinx.coroutines.sync.Mutex()
     val lastResult = StateFactory.mutableStateOf(null)
     val itemKey = Any()
 

@@ -55,7 +55,7 @@ public abstract class ThemedContentKt {
             // The ColorHolder is rebuilt only when the base colour changes or nothing is
             // remembered yet; its second colour is the base at 40% alpha.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ColorHolder(baseColor, Colors.withAlpha(0.4F, baseColor));
+                remembered = new ColorHolder(baseColor, ColorValue.withAlpha(0.4F, baseColor));
                 composer.updateRememberedValue(remembered);
             }
             ColorHolder colorHolder = (ColorHolder) remembered;

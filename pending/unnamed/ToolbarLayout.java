@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import kotlin.Unit;
 
 public final class ToolbarLayout implements ResultMapper
@@ -54,7 +55,7 @@ public final class ToolbarLayout implements ResultMapper
 
         int dividerWidth = divider != null ? divider.u : 0;
         int centerOffset = (width - dividerWidth);
-        int defaultStart = xe3.Y(textMetrics.top() * scale);
+        int defaultStart = MathKt.roundToInt(textMetrics.top() * scale);
 
         if (leadingIcon != null)
         {
@@ -110,17 +111,17 @@ public final class ToolbarLayout implements ResultMapper
             int alignmentWidth = alignmentPlaceable.t;
 
             float paddedX = Math.round((1.0f + (layoutDirection == ltr ? -1.0f : -1.0f * -1.0f))
-                * ((availableHeight - xe3.Y(paddedLeX + paddedTrWidth) - alignmentWidth) / 2f)) + layoutStartOffset;
+                * ((availableHeight - MathKt.roundToInt(paddedLeX + paddedTrWidth) - alignmentWidth) / 2f)) + layoutStartOffset;
 
             LayoutChecks.check(drawScope);
 
             int alignmentPlaceableHeight = alignmentPlaceable.t;
             float insetX = Math.round((1.0f + (layoutDirection == ltr ? -1.0f : -1.0f * -1.0f))
-                * ((availableHeight - xe3.Y(startInset + endInset) - alignmentPlaceableHeight) / 2f)) + layoutStartInset;
+                * ((availableHeight - MathKt.roundToInt(startInset + endInset) - alignmentPlaceableHeight) / 2f)) + layoutStartInset;
 
             int x = alignmentX;
 
-            int alignmentStart = xe3.Y(hv0.F(paddedX, insetX, bias));
+            int alignmentStart = MathKt.roundToInt(hv0.F(paddedX, insetX, bias));
             xd4.i(scope, alignmentPlaceable, alignmentStart, x);
         }
         if (leadingLabel != null)

@@ -58,7 +58,7 @@ public final class TrackedItemMessage
   }
   
   @Override
-  public final Object dispatchMethod(int paramInt)
+  public final Object dynamicMethod(int paramInt)
   {
     switch (paramInt - 1)
     {

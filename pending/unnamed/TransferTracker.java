@@ -20,7 +20,7 @@ public abstract class TransferTracker implements o31
     public final void onBytesTransferred(int bytes)
     {
         TransferSession session = this.session;
-        String tag = LogTags.TAG;
+        String tag = EmptyStringHolder.value;
         for (int i = 0; i < this.size; i++)
         {
             TransferStats stat = (TransferStats) this.stats.get(i);
@@ -40,7 +40,7 @@ public abstract class TransferTracker implements o31
     public final void onTransferEnd()
     {
         TransferSession transferSession = this.session;
-        String tag = LogTags.TAG;
+        String tag = EmptyStringHolder.value;
         for (int i = 0; i < this.size; i++)
         {
             TransferStats stat = (TransferStats) this.stats.get(i);

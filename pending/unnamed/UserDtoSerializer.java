@@ -87,7 +87,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
                 if (index != 4) {
                     // Any index outside 0 to 4 is reported; the null return is reached only if
                     // that report does not throw.
-                    Errors.unknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 avatar = compositeDecoder.decodeStringElement(serialDescriptor, 4);

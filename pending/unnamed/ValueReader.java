@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Buffer;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ public final class ValueReader extends BaseReader {
     public long[] longs;
     public long[] extraLongs;
 
-    public static Serializable readValue(int type, DataBuffer buffer) {
+    public static Serializable readValue(int type, Buffer buffer) {
         switch (type) {
             case 0 -> {
                 long longBits = buffer.readLong();
@@ -64,7 +65,7 @@ public final class ValueReader extends BaseReader {
         }
     }
 
-    public static HashMap readObjectMap(DataBuffer buffer) {
+    public static HashMap readObjectMap(Buffer buffer) {
         int size = buffer.readInt();
         HashMap hashMap = new HashMap(size);
         for (int i = 0; i < size; i++) {
@@ -78,7 +79,7 @@ public final class ValueReader extends BaseReader {
         return hashMap;
     }
 
-    public static String readString(DataBuffer buffer) {
+    public static String readString(Buffer buffer) {
         int length = buffer.readLength();
         int i = buffer.position;
         buffer.skip(length);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.random.Random
 
 import android.graphics.Rect
 import android.os.SystemClock
@@ -265,7 +266,7 @@ open class ViewStrategy(val mode: Int) : HostResolver, LongSequence, ItemIterato
         // 500 ms base the result is 500 plus 0 to 249 ms.
         val spacedDelay =
             min(exponentialDelay, 2_000L) +
-                    RandomHolder.DEFAULT.nextLong(
+                    Random.nextLong(
                         max(1L, min(exponentialDelay, 2_000L) / 2L)
                     )
         // The final cap keeps jitter from pushing the delay past 2000 ms.

@@ -75,7 +75,7 @@ public final class ViewingMergeRequestDtoSerializer implements GeneratedSerializ
                 flags |= 2;
             } else {
                 // An unknown index is reported and stops decoding with null.
-                Errors.unknownIndex(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }

@@ -90,7 +90,7 @@ public final class ViewingSyncState extends GeneratedMessage {
     }
 
     public final void setItem(int i, ItemEntry item) {
-        if (!((AbstractProtoList) this.items_).mutable) {
+        if (!((AbstractProtoList) this.items_).isMutable) {
             this.items_ = HashUtils.makeMutable(this.items_);
         }
         this.items_.set(i, item);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.first
 
 import app.quanotor.core.database.QuanoTorDatabase
 import java.util.UUID
@@ -11,7 +12,7 @@ class WatchEventRecorder(
     monitor: NetworkMonitor,
     val dispatchers: Dispatchers2,
 ) {
-    val mutex = SuspendLock()
+    val mutex = kotlinx.coroutines.sync.Mutex()
 
     /**
      * Writes the entry on the IO dispatcher, then asks for a remote sync only when the library is
@@ -67,7 +68,7 @@ class WatchEventRecorder(
         // stored one at a time against a consistent state.
         mutex.lock()
         try {
-            val state = MathUtils.first(eventStore.sessionState)
+            val state = eventStore.sessionState.first()
             val entry = buildEvent(record, state)
             return storeEvent(entry, state)
         } finally {

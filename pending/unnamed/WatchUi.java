@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -66,29 +67,29 @@ public abstract class WatchUi {
                 failed = false;
             }
             Modifier modifier = IconLibs.testTag(SizesKt.height(SizesKt.width(EmptyModifier.INSTANCE, 108.0F), 48.0F), new StringBuilder(tagPrefix).append("_").append(serverId).toString());
-            PaddingValues contentPadding = Colors.contentPadding;
+            PaddingValues contentPadding = ButtonDefaultValues.contentPadding;
             long containerColor = ColorValue.TRANSPARENT;
             long contentColor;
             if (failed) {
                 composer.startReplaceGroup(-1227902994);
-                contentColor = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).error;
+                contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1227834732);
-                contentColor = ((ColorValue) composer.consume(Colors2.LocalContentColor)).value;
+                contentColor = ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
                 composer.endReplaceGroup();
             }
-            ButtonColors buttonColors = Colors.buttonColors(containerColor, contentColor, composer, 12);
+            ButtonColors buttonColors = ButtonDefaultValues.buttonColors(containerColor, contentColor, composer, 12);
             long borderColor;
             if (failed) {
                 composer.startReplaceGroup(-1227677531);
                 // The border uses the error color at 55% alpha, so the button's outline is lighter
                 // than its error-colored content.
-                borderColor = ColorValue.copyAlpha(0.55F, ((ColorScheme) composer.consume(Locals.LocalColorScheme)).error);
+                borderColor = ColorValue.copyAlpha(0.55F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1227569620);
-                borderColor = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).outline;
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                 composer.endReplaceGroup();
             }
             ToastMessage.button(onClick, modifier, enabled, null, buttonColors, FortuneWheelKt.borderStroke(1.0F, borderColor), null, ComposableLambdas.rememberComposableLambda(571896195, new ServerActionContent(failed, status), composer), composer,
@@ -98,9 +99,9 @@ public abstract class WatchUi {
         }
         // A non-null scope means this call can be recomposed on its own. The restart block replays
         // it with the original changed bits.
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new ServerActionButtonRestart(serverId, status, enabled, onClick, tagPrefix, changed);
+            scopeHolder.updateScope(new ServerActionButtonRestart(serverId, status, enabled, onClick, tagPrefix, changed));
         }
     }
 
@@ -141,11 +142,11 @@ public abstract class WatchUi {
             ComposeUtils.rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, hash);
             ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
             ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, modifier3);
-            String title = Strings.stringResource(R.string.watch_select_another_server, composer);
-            ProvidableCompositionLocal localColorScheme = Locals.LocalColorScheme;
+            String title = StringResources.stringResource(R.string.watch_select_another_server, composer);
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long titleColor = ((ColorScheme) composer.consume(localColorScheme)).error;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextKt.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).titleSmall, composer, 0, 0, 131066);
+            TextKt.Text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).titleSmall, composer, 0, 0, 131066);
             int messageRes;
             // Ordinals 0-6 must follow the declaration order of PlaybackBlockReason. Reordering
             // the constants silently shows the wrong message.
@@ -177,15 +178,15 @@ public abstract class WatchUi {
                     WhenErrors.noWhenBranchMatched();
                     return;
             }
-            TextKt.text(Strings.stringResource(messageRes, composer), null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources.stringResource(messageRes, composer), null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new EnumRestartLambda(playbackBlockReason, changed, 8);
+            scopeHolder.updateScope(new EnumRestartLambda(playbackBlockReason, changed, 8));
         }
     }
 
@@ -229,9 +230,9 @@ public abstract class WatchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new ServerListRestart(serverGroup, onSelect, modifier, changed, 4);
+            scopeHolder.updateScope(new ServerListRestart(serverGroup, onSelect, modifier, changed, 4));
         }
     }
 
@@ -274,14 +275,14 @@ public abstract class WatchUi {
             // The border color comes from serverColor, which can differ from statusColor for one
             // status.
             IsWatchingState border = FortuneWheelKt.borderStroke(1.0F, serverColor(serverItem.status, composer));
-            SurfaceKt.surface(IconLibs.testTag(SizesKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "watch_server_row_" + serverItem.id), shape, containerColor, contentColor, 0.0F, 0.0F, border,
+            SurfaceDefaults.Surface(IconLibs.testTag(SizesKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "watch_server_row_" + serverItem.id), shape, containerColor, contentColor, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(974318728, new ServerRowContent(serverItem, enabled, onSelect, resolving, serverGroup, selected, 1), composer), composer, 12582912, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new ServerRowRestart(serverGroup, serverItem, onSelect, changed, 27);
+            scopeHolder.updateScope(new ServerRowRestart(serverGroup, serverItem, onSelect, changed, 27));
         }
     }
 
@@ -319,7 +320,7 @@ public abstract class WatchUi {
             String name = serverItem.name;
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             // The name is limited to one line, so long names do not grow the fixed-height card.
-            TextKt.text(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960,
+            TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960,
                     110588);
             String serverId = serverItem.id;
             ServerStatus status = serverItem.status;
@@ -339,9 +340,9 @@ public abstract class WatchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new ServerCardRestart(serverItem, enabled, onSelect, changed, 7);
+            scopeHolder.updateScope(new ServerCardRestart(serverItem, enabled, onSelect, changed, 7));
         }
     }
 
@@ -374,7 +375,7 @@ public abstract class WatchUi {
                     WhenErrors.noWhenBranchMatched();
                     return;
             }
-            String description = Strings.stringResource(descriptionRes, composer);
+            String description = StringResources.stringResource(descriptionRes, composer);
             long color = statusColor(serverStatus, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Only FAILED gets a filled circle. The others show just the 2-wide ring drawn below.
@@ -423,20 +424,20 @@ public abstract class WatchUi {
                 }
                 case 1: {
                     composer.startReplaceGroup(640023694);
-                    ProgressKt.circularProgress(SizesKt.size(base, 20.0F), color, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    ProgressIndicators.circular(SizesKt.size(base, 20.0F), color, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
                     composer.startReplaceGroup(640031102);
-                    LocalProviders.provide(Colors2.LocalContentColor.provides(new ColorValue(color)), Icons2.READY, composer, 56);
+                    LocalProviders.provide(ContentColorKt.LocalContentColor.provides(new ColorValue(color)), Icons2.READY, composer, 56);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 3: {
                     composer.startReplaceGroup(640041080);
-                    ProvidableCompositionLocal localContentColor = Colors2.LocalContentColor;
-                    long onError = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onError;
+                    ProvidableCompositionLocal localContentColor = ContentColorKt.LocalContentColor;
+                    long onError = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onError;
                     // The icon is drawn in onError, to contrast with the error-filled background
                     // used only for FAILED.
                     LocalProviders.provide(localContentColor.provides(new ColorValue(onError)), Icons2.FAILED, composer, 56);
@@ -454,9 +455,9 @@ public abstract class WatchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new EnumRestartLambda(serverStatus, changed, 7);
+            scopeHolder.updateScope(new EnumRestartLambda(serverStatus, changed, 7));
         }
     }
 
@@ -541,7 +542,7 @@ public abstract class WatchUi {
     public static final Object runBlockingClearingInterrupt(Function2 block) {
         Thread.interrupted();
         BlockingTask task = new BlockingTask(15, null, block);
-        return ComposableLambdaKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
+        return LazyFactory.runBlocking(EmptyCoroutineContext.INSTANCE, task);
     }
 
     public static final long serverColor(ServerStatus serverStatus, Composer composer) {
@@ -552,7 +553,7 @@ public abstract class WatchUi {
             case 1:
                 {
                     composer.startReplaceGroup(1387367358);
-                    long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).outlineVariant;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                     composer.endReplaceGroup();
                     return color;
                 }
@@ -577,7 +578,7 @@ public abstract class WatchUi {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         composer.startReplaceGroup(-1986376081);
-                        long error = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).error;
+                        long error = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                         composer.endReplaceGroup();
                         return error;
                     }
@@ -597,7 +598,7 @@ public abstract class WatchUi {
             return accent;
         }
         composer.startReplaceGroup(-1986382799);
-        long outline = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).outline;
+        long outline = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
         composer.endReplaceGroup();
         return outline;
     }
@@ -640,9 +641,9 @@ public abstract class WatchUi {
         // read them.
         CurrentLineLambda lineLambda = new CurrentLineLambda(info, offset);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        Lazy currentLine = ComposableLambdaKt.lazy(mode, lineLambda);
+        Lazy currentLine = LazyFactory.lazy(mode, lineLambda);
         int otherOffset = layout.isStartHandle() ? info.rawEndHandleOffset : info.rawStartHandleOffset;
-        Lazy wordAnchor = ComposableLambdaKt.lazy(mode, new WordAnchorLambda(info, offset, otherOffset, layout, currentLine));
+        Lazy wordAnchor = LazyFactory.lazy(mode, new WordAnchorLambda(info, offset, otherOffset, layout, currentLine));
         // Moving into a different selectable always snaps to a word.
         if (info.selectableId != previous.selectableId) {
             return (AnchorInfo) wordAnchor.getValue();

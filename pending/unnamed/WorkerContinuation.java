@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WorkerContinuation extends ContinuationImpl {
     public int label;
     public Object saved;
-    public wt3 lock;
+    public Mutex lock;
     public Object result;
     public final SerialRunner owner;
 

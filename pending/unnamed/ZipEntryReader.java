@@ -3,6 +3,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.text.Charsets;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.ExceptionsKt;
@@ -63,7 +64,7 @@ public abstract class ZipEntryReader implements EntryReader {
             // result means it read into the next field.
             long j5 = j2 + (buffer3.size - j4);
             if (j5 < 0) {
-                Logger2.warn(StringOperations.concatStringAndInt("unsupported zip: too many bytes processed for ", i3));
+                Logger2.warn(HashCombiner.concatStringAndInt("unsupported zip: too many bytes processed for ", i3));
                 return;
             }
             if (j5 > 0) {
@@ -462,7 +463,7 @@ public abstract class ZipEntryReader implements EntryReader {
             WatchUi.ServerStatusText(mirrorAction.server, composer, 0);
             String label = mirrorAction.label;
             TextStyle style = ((TypeScale) composer.consume(TextStyles.LOCAL)).bodyStyle;
-            TextComponents.Text(
+            TextKt.Text(
                     label,
                     new LayoutWeightElement(1.0F, true),
                     0L,
@@ -565,7 +566,7 @@ public abstract class ZipEntryReader implements EntryReader {
             // The tag carries the option value, e.g. "watch_mirror_quality_3", so each tab can be
             // found on its own.
             Modifier modifier$iv$iv$iv = ComposeUtilsKt.testTagModifier(
-                    Objects2.toggleable(modifier$iv, z, z2, toggleStyle, (ClickHandler) onClick, 8),
+                    Objects2.toggleable(modifier$iv, z, z2, toggleStyle, (Function1) onClick, 8),
                     "watch_mirror_quality_" + qualityOption.value
             );
             BoxMeasurePolicy measurePolicy$iv = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);

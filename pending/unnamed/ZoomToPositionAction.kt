@@ -12,7 +12,7 @@ class ZoomToPositionAction(
     @JvmField val chart: ChartState,
     @JvmField val targetIndex: Int,
     @JvmField val offset: Float,
-    @JvmField val spec: Adapter,
+    @JvmField val spec: AnimationSpec,
     completion: Continuation<Any?>?
 ) : SizedNode(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField

@@ -3,7 +3,12 @@ package unnamed;
 
 public class AccessibilityCompat {
 
-    public static Object recommendedTimeout(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("AccessibilityCompat.recommendedTimeout: not provided by the stand-in (no measuring, drawing or input)");
+    public static int recommendedTimeout(Object p0, Object p1, Object p2) {
+        // AccessibilityManager.getRecommendedTimeoutMillis (API 29); earlier the original timeout stands.
+        int original = ((Number) p1).intValue();
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            return ((android.view.accessibility.AccessibilityManager) p0).getRecommendedTimeoutMillis(original, ((Number) p2).intValue());
+        }
+        return original;
     }
 }

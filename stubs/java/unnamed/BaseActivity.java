@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public abstract class BaseActivity extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public abstract class BaseActivity extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, KeyDispatchComponent {
     /** The default factory: a no-argument constructor per view model class, as ViewModelProvider.NewInstanceFactory. */
     public static final class NewInstanceFactory implements ViewModelFactory {
         @Override
@@ -154,5 +154,10 @@ public abstract class BaseActivity extends Activity implements SavedStateRegistr
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new SavedState(values));
         }
         return extras;
+    }
+
+    @Override
+    public boolean dispatchKeyEventSuper(android.view.KeyEvent event) {
+        return super.dispatchKeyEvent(event);
     }
 }

@@ -5,7 +5,8 @@ import okhttp3.ResponseBody;
 
 public class BitmapDecoder {
 
-    public static Object decodeBitmap(Object p0) {
-        throw new UnsupportedOperationException("BitmapDecoder.decodeBitmap: not provided by the stand-in (no measuring, drawing or input)");
+    public static android.graphics.Bitmap decodeBitmap(Object p0) {
+        // The response body's bytes decoded as a bitmap (null when they are not an image).
+        return android.graphics.BitmapFactory.decodeStream(((okhttp3.ResponseBody) p0).byteStream());
     }
 }

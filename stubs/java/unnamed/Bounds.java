@@ -37,11 +37,13 @@ public class Bounds {
         this.bottom = bottom;
     }
 
-    public int anchor() {
-        throw new UnsupportedOperationException("Bounds.anchor: not provided by the stand-in (no measuring, drawing or input)");
+    public long anchor() {
+        // Rect.bottomLeft: left and bottom packed as an Offset, the point below the box the caret hangs from.
+        return ((long) Float.floatToRawIntBits(this.left) << 32) | (Float.floatToRawIntBits(this.bottom) & 0xffffffffL);
     }
 
-    public float size() {
-        throw new UnsupportedOperationException("Bounds.size: not provided by the stand-in (no measuring, drawing or input)");
+    public int size() {
+        // IntRect.width as the popup callers read it: end minus start.
+        return (int) this.end - this.start;
     }
 }

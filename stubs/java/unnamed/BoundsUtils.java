@@ -4,6 +4,6 @@ package unnamed;
 public class BoundsUtils {
 
     public static Bounds rectFromPoints(long p0, long p1) {
-        throw new UnsupportedOperationException("BoundsUtils.rectFromPoints: not provided by the stand-in (no measuring, drawing or input)");
+        return new Bounds(Float.intBitsToFloat((int) (p0 >> 32)), Float.intBitsToFloat((int) p0), Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p1));
     }
 }

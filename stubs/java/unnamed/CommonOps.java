@@ -3,11 +3,12 @@ package unnamed;
 
 public class CommonOps {
 
-    public static Object checkedAdd(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CommonOps.checkedAdd: not provided by the stand-in (no measuring, drawing or input)");
+    public static int checkedAdd(Object p0, Object p1) {
+        // An int sum that fails with ArithmeticException on overflow.
+        return Math.addExact(((Number) p0).intValue(), ((Number) p1).intValue());
     }
 
-    public static Object materializeModifier(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CommonOps.materializeModifier: not provided by the stand-in (no measuring, drawing or input)");
+    public static Modifier materializeModifier(Object p0, Object p1) {
+        return ModifierMaterializer.materialize((androidx.compose.runtime.Composer) p0, (Modifier) p1);
     }
 }

@@ -63,4 +63,11 @@ public final class CommonUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // ---- Compose Modifier.selectable that R8 merged into this name (called as clickable): hands on to ClickableKt.
+
+    /** selectable(selected, enabled, role, onClick) with defaults: bit 1 enabled, bit 2 role. */
+    public static Modifier clickable(Modifier modifier, boolean selected, boolean enabled, SemanticRole role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ClickableKt.selectable(modifier, selected, enabled, role, onClick, defaults);
+    }
 }

@@ -14,8 +14,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -66,7 +69,16 @@ public final class ComposeView extends FrameLayout {
         if (composition == null) {
             composition = CompositionKt.Composition(new UiApplier(root), parentContext != null ? parentContext : startRecomposer());
         }
-        composition.setContent((Function2<? super Composer, ? super Integer, Unit>) content);
+        Function2<? super Composer, ? super Integer, Unit> inner = (Function2<? super Composer, ? super Integer, Unit>) content;
+        // As on Android, the host provides the context, the view and the resources to what it composes.
+        ProvidedValue<?>[] locals = {
+                AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()),
+                AndroidCompositionLocals_androidKt.getLocalView().provides(this),
+                AndroidCompositionLocals_androidKt.getLocalResources().provides(getResources())};
+        composition.setContent((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, inner, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     private Recomposer startRecomposer() {

@@ -4,6 +4,6 @@ package unnamed;
 public class Contexts {
 
     public static Object withContext(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Contexts.withContext: not provided by the stand-in (no measuring, drawing or input)");
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) p0, (kotlin.jvm.functions.Function2) p1, (kotlin.coroutines.Continuation) p2);
     }
 }

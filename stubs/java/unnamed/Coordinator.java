@@ -14,7 +14,7 @@ public class Coordinator {
         throw new UnsupportedOperationException("Coordinator.node: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public boolean tail() {
+    public Node tail() {
         throw new UnsupportedOperationException("Coordinator.tail: not provided by the stand-in (no measuring, drawing or input)");
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface DecorationProvider {
 
-    default Modifier apply(Modifier p0, Decoration p1) {
-        throw new UnsupportedOperationException("DecorationProvider.apply: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Each provider applies its own decoration. */
+    Modifier apply(Modifier p0, Decoration p1);
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class DefaultExtrasProvider {
 
     public Object getDefaultCreationExtras() {
-        throw new UnsupportedOperationException("DefaultExtrasProvider.getDefaultCreationExtras: not provided by the stand-in (no measuring, drawing or input)");
+        // HasDefaultViewModelProviderFactory's default: no extras unless an owner overrides this.
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

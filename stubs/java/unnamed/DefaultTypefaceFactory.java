@@ -4,6 +4,7 @@ package unnamed;
 public class DefaultTypefaceFactory {
 
     public Object create(FontRequest p0) {
-        throw new UnsupportedOperationException("DefaultTypefaceFactory.create: not provided by the stand-in (no measuring, drawing or input)");
+        // The platform default face at the request's weight and style (what a font that failed to load falls back to).
+        return new PlatformTypefaceFactory().createDefault(p0.weight != null ? p0.weight : FontWeightValue.NORMAL, p0.style);
     }
 }

@@ -4,7 +4,12 @@ package unnamed;
 public class DelayedOffset {
     public Object value;
 
-    public static Object minus(Object p0, Object p1) {
-        throw new UnsupportedOperationException("DelayedOffset.minus: not provided by the stand-in (no measuring, drawing or input)");
+    public static long minus(Object p0, Object p1) {
+        // Velocity minus Velocity, both packed as two floats.
+        long a = ((Number) p0).longValue();
+        long b = ((Number) p1).longValue();
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

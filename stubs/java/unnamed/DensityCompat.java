@@ -3,7 +3,8 @@ package unnamed;
 
 public class DensityCompat {
 
-    public Object density(Object p0) {
-        throw new UnsupportedOperationException("DensityCompat.density: not provided by the stand-in (no measuring, drawing or input)");
+    public float density(Object p0) {
+        // The display density of the context, as a scale of pixels per dp.
+        return ((android.content.Context) p0).getResources().getDisplayMetrics().density;
     }
 }

@@ -8,6 +8,6 @@ public class Diagnostics {
     }
 
     public static void report(String p0) {
-        throw new UnsupportedOperationException("Diagnostics.report: not provided by the stand-in (no measuring, drawing or input)");
+        throw new IllegalStateException(p0);
     }
 }

@@ -9,4 +9,7 @@ public abstract class DialogFragmentHost {
 
     public void onDismiss(DialogInterface dialog) {
     }
+
+    public void onCancel(DialogInterface dialog) {
+    }
 }

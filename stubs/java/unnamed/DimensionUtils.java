@@ -4,6 +4,7 @@ package unnamed;
 public class DimensionUtils {
 
     public static float toDp(Object p0) {
-        throw new UnsupportedOperationException("DimensionUtils.toDp: not provided by the stand-in (no measuring, drawing or input)");
+        // The scope's maximum height is already a Dp; this unboxes it.
+        return ((Number) p0).floatValue();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DpKt {
 
-    public static boolean compare(float p0, float p1) {
-        throw new UnsupportedOperationException("DpKt.compare: not provided by the stand-in (no measuring, drawing or input)");
+    public static int compare(float p0, float p1) {
+        return Float.compare(p0, p1);
     }
 }

@@ -12,6 +12,7 @@ public class DpUtils {
     }
 
     public static float toDp(Object p0) {
-        throw new UnsupportedOperationException("DpUtils.toDp: not provided by the stand-in (no measuring, drawing or input)");
+        // The scope's maximum height is already a Dp; this unboxes it.
+        return ((Number) p0).floatValue();
     }
 }

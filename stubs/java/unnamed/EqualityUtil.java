@@ -4,6 +4,6 @@ package unnamed;
 public class EqualityUtil {
 
     public static boolean areEqual(Object p0, int p1) {
-        throw new UnsupportedOperationException("EqualityUtil.areEqual: not provided by the stand-in (no measuring, drawing or input)");
+        return p0 instanceof Integer && ((Integer) p0).intValue() == p1;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ErrorReporter {
 
     public static void illegalState(String p0) {
-        throw new UnsupportedOperationException("ErrorReporter.illegalState: not provided by the stand-in (no measuring, drawing or input)");
+        throw new IllegalStateException(p0);
     }
 }

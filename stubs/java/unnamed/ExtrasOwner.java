@@ -4,6 +4,7 @@ package unnamed;
 public class ExtrasOwner {
 
     public Object e() {
-        throw new UnsupportedOperationException("ExtrasOwner.e: not provided by the stand-in (no measuring, drawing or input)");
+        // HasDefaultViewModelProviderFactory's default: no extras unless an owner overrides this.
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

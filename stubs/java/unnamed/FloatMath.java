@@ -8,22 +8,25 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public class FloatMath {
 
     public static Object borderStroke(float p0, long p1) {
-        throw new UnsupportedOperationException("FloatMath.borderStroke: not provided by the stand-in (no measuring, drawing or input)");
+        return new BorderSpec(p0, p1);
     }
 
     public static boolean isZero(float p0) {
-        throw new UnsupportedOperationException("FloatMath.isZero: not provided by the stand-in (no measuring, drawing or input)");
+        return p0 == 0.0f;
     }
 
     public static void renderSlot(long p0, Object p1, ComposableLambda p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("FloatMath.renderSlot: not provided by the stand-in (no measuring, drawing or input)");
+        // ProvideContentColorTextStyle: the content runs with the content colour and the given text style provided;
+        // the content's changed bits move from the third parameter's slot to CompositionLocalProvider's second.
+        ProvidedValue[] values = new ProvidedValue[] {ContentColorKt.LocalContentColor.provides(new ColorValue(p0)), (ProvidedValue) p1};
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) p2, p3, (p4 >> 3) & 112);
     }
 
-    public static Object round(Object p0) {
-        throw new UnsupportedOperationException("FloatMath.round: not provided by the stand-in (no measuring, drawing or input)");
+    public static int round(Object p0) {
+        return kotlin.math.MathKt.roundToInt(((Number) p0).floatValue());
     }
 
-    public static Object toFloat(float p0) {
-        throw new UnsupportedOperationException("FloatMath.toFloat: not provided by the stand-in (no measuring, drawing or input)");
+    public static float toFloat(float p0) {
+        return p0;
     }
 }

@@ -8,6 +8,7 @@ public class FloatRect {
     public float top;
 
     public long size() {
-        throw new UnsupportedOperationException("FloatRect.size: not provided by the stand-in (no measuring, drawing or input)");
+        // Rect.size: width and height packed as a Size.
+        return ((long) Float.floatToRawIntBits(this.right - this.left) << 32) | (Float.floatToRawIntBits(this.bottom - this.top) & 0xffffffffL);
     }
 }

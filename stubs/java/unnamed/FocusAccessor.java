@@ -3,11 +3,9 @@ package unnamed;
 
 public interface FocusAccessor {
 
-    default boolean canFocus() {
-        throw new UnsupportedOperationException("FocusAccessor.canFocus: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** The implementing state holds whether the node can take focus. */
+    boolean canFocus();
 
-    default void setCanFocus(boolean p0) {
-        throw new UnsupportedOperationException("FocusAccessor.setCanFocus: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** The implementing state holds whether the node can take focus. */
+    void setCanFocus(boolean p0);
 }

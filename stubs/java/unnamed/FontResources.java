@@ -7,6 +7,10 @@ import android.graphics.Typeface;
 public class FontResources {
 
     public static Typeface getFont(Context p0, int p1) {
-        throw new UnsupportedOperationException("FontResources.getFont: not provided by the stand-in (no measuring, drawing or input)");
+        // ResourcesCompat.getFont: the font resource loaded through the context's resources.
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            return p0.getResources().getFont(p1);
+        }
+        return null;
     }
 }

@@ -7,11 +7,16 @@ public class Geometry {
         throw new UnsupportedOperationException("Geometry.rect: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public static Object rectOf(long p0, Object p1) {
-        throw new UnsupportedOperationException("Geometry.rectOf: not provided by the stand-in (no measuring, drawing or input)");
+    public static Bounds rectOf(long p0, Object p1) {
+        // Rect(offset, size): both packed as two floats, x/width in the high 32 bits.
+        long size = ((Number) p1).longValue();
+        float left = Float.intBitsToFloat((int) (p0 >> 32));
+        float top = Float.intBitsToFloat((int) p0);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    public static Object sizeOf(Object p0) {
-        throw new UnsupportedOperationException("Geometry.sizeOf: not provided by the stand-in (no measuring, drawing or input)");
+    public static long sizeOf(Object p0) {
+        // IntSize.toSize: the packed int width and height as a packed float Size.
+        return SizeUtil.toSize(((Number) p0).longValue());
     }
 }

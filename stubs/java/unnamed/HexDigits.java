@@ -3,7 +3,17 @@ package unnamed;
 
 public class HexDigits {
 
-    public static Object valueOf(Object p0) {
-        throw new UnsupportedOperationException("HexDigits.valueOf: not provided by the stand-in (no measuring, drawing or input)");
+    public static int valueOf(Object p0) {
+        char c = ((Character) p0).charValue();
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
 }

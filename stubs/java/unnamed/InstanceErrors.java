@@ -4,6 +4,7 @@ package unnamed;
 public class InstanceErrors {
 
     public static Object cannotCreate(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("InstanceErrors.cannotCreate: not provided by the stand-in (no measuring, drawing or input)");
+        // The creation failure is rethrown with the class named in the message and the cause kept.
+        throw new RuntimeException(String.valueOf(p0) + p1, (Throwable) p2);
     }
 }

@@ -7,7 +7,10 @@ public class IntSpan {
     public Object last;
     public Object step;
 
-    public Object isEmpty(Object p0) {
-        throw new UnsupportedOperationException("IntSpan.isEmpty: not provided by the stand-in (no measuring, drawing or input)");
+    public boolean isEmpty() {
+        // IntProgression.isEmpty: a positive step is empty when first > last, a negative one when first < last.
+        int first = ((Number) this.first).intValue();
+        int last = ((Number) this.last).intValue();
+        return ((Number) this.step).intValue() > 0 ? first > last : first < last;
     }
 }

@@ -13,33 +13,26 @@ public abstract class IntrinsicNodeBase extends Placeable {
     protected IntrinsicNodeBase() {
     }
 
-    public int maxIntrinsicHeight(int p0) {
-        throw new UnsupportedOperationException("IntrinsicNodeBase.maxIntrinsicHeight: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Each node measures through its own measure policy. */
+    public abstract int maxIntrinsicHeight(int p0);
 
-    public int maxIntrinsicWidth(int p0) {
-        throw new UnsupportedOperationException("IntrinsicNodeBase.maxIntrinsicWidth: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Each node measures through its own measure policy. */
+    public abstract int maxIntrinsicWidth(int p0);
 
-    public int measureAndCacheBaseline(AlignmentLine p0) {
-        throw new UnsupportedOperationException("IntrinsicNodeBase.measureAndCacheBaseline: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Each node measures through its own measure policy. */
+    public abstract int measureAndCacheBaseline(AlignmentLine p0);
 
-    public int minIntrinsicHeight(int p0) {
-        throw new UnsupportedOperationException("IntrinsicNodeBase.minIntrinsicHeight: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Each node measures through its own measure policy. */
+    public abstract int minIntrinsicHeight(int p0);
 
-    public int minIntrinsicWidth(int p0) {
-        throw new UnsupportedOperationException("IntrinsicNodeBase.minIntrinsicWidth: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Each node measures through its own measure policy. */
+    public abstract int minIntrinsicWidth(int p0);
 
-    public Placeable remeasure(long p0) {
-        throw new UnsupportedOperationException("IntrinsicNodeBase.remeasure: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Each node measures through its own measure policy. */
+    public abstract Placeable remeasure(long p0);
 
-    public void resetLookahead() {
-        throw new UnsupportedOperationException("IntrinsicNodeBase.resetLookahead: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Each node measures through its own measure policy. */
+    public abstract void resetLookahead();
 
     public void setLimits(long p0) {
         throw new UnsupportedOperationException("IntrinsicNodeBase.setLimits: not provided by the stand-in (no measuring, drawing or input)");

@@ -3,11 +3,11 @@ package unnamed;
 
 public class Iterables {
 
-    public static Object distinct(Object p0) {
-        throw new UnsupportedOperationException("Iterables.distinct: not provided by the stand-in (no measuring, drawing or input)");
+    public static java.util.List distinct(Object p0) {
+        return kotlin.collections.CollectionsKt.distinct((Iterable) p0);
     }
 
-    public static Object take(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Iterables.take: not provided by the stand-in (no measuring, drawing or input)");
+    public static java.util.List take(Object p0, Object p1) {
+        return kotlin.collections.CollectionsKt.take((Iterable) p0, ((Number) p1).intValue());
     }
 }

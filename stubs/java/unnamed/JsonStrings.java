@@ -4,6 +4,6 @@ package unnamed;
 public class JsonStrings {
 
     public static void printQuoted(StringBuilder p0, String p1) {
-        throw new UnsupportedOperationException("JsonStrings.printQuoted: not provided by the stand-in (no measuring, drawing or input)");
+        kotlinx.serialization.json.internal.StringOpsKt.printQuoted(p0, p1);
     }
 }

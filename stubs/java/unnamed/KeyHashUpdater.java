@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 public class KeyHashUpdater {
 
     public static void update(int p0, Composer p1, int p2, Function2 p3) {
-        throw new UnsupportedOperationException("KeyHashUpdater.update: not provided by the stand-in (no measuring, drawing or input)");
+        // The caller has checked that the hash is new: it is remembered and the setter applied to the node.
+        p1.updateRememberedValue(Integer.valueOf(p0));
+        p1.apply(Integer.valueOf(p2), p3);
     }
 }

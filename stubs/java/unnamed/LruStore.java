@@ -1,13 +1,13 @@
 // Stand-in for the compose-ui class that the decompiled code names LruStore (no measuring or drawing here: members are as its callers call them).
 package unnamed;
 
-public class LruStore {
+public class LruStore extends java.util.LinkedHashMap<Object, Object> {
 
     public Object get(Object p0) {
-        throw new UnsupportedOperationException("LruStore.get: not provided by the stand-in (no measuring, drawing or input)");
+        return super.get(p0);
     }
 
     public Object put(Object p0, CachedTypeface p1) {
-        throw new UnsupportedOperationException("LruStore.put: not provided by the stand-in (no measuring, drawing or input)");
+        return super.put(p0, p1);
     }
 }

@@ -12,4 +12,9 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** Modifier.minimumInteractiveComponentSize(): the chain followed by the 48 x 48 touch-target element. */
+    public static Modifier wrapTouchTarget(Modifier modifier) {
+        return modifier.then(InteractiveSizes.minimumInteractiveModifier);
+    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public abstract class ModifierNodeElement {
 
-    public Node create() {
-        throw new UnsupportedOperationException("ModifierNodeElement.create: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Each element creates and updates its own node. */
+    public abstract Node create();
 }

@@ -7,6 +7,7 @@ public abstract class NodeBase extends Node {
     }
 
     public boolean isAttached() {
-        throw new UnsupportedOperationException("NodeBase.isAttached: not provided by the stand-in (no measuring, drawing or input)");
+        // The node's attach state (held under both names the callers use).
+        return this.isAttached || this.attached;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public abstract class NodeFactoryElement {
 
-    public ElementNode create() {
-        throw new UnsupportedOperationException("NodeFactoryElement.create: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Each element creates and updates its own node. */
+    public abstract ElementNode create();
 
-    public void update(ElementNode p0) {
-        throw new UnsupportedOperationException("NodeFactoryElement.update: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Each element creates and updates its own node. */
+    public abstract void update(ElementNode p0);
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class NodeKinds {
 
     public static boolean includeSelfInTraversal(int p0) {
-        throw new UnsupportedOperationException("NodeKinds.includeSelfInTraversal: not provided by the stand-in (no measuring, drawing or input)");
+        // Only the layout-aware kind (mask 1 shl 7) includes the node itself.
+        return (p0 & 128) != 0;
     }
 }

@@ -9,18 +9,34 @@ public class NodeOps {
     }
 
     public static Object popOrNull(Object p0) {
-        throw new UnsupportedOperationException("NodeOps.popOrNull: not provided by the stand-in (no measuring, drawing or input)");
+        // The last node of the stack, removed, or null when the stack is null or empty.
+        if (p0 instanceof NodeVector) {
+            NodeVector stack = (NodeVector) p0;
+            return stack.size == 0 ? null : stack.removeAt(stack.size - 1);
+        }
+        java.util.List list = (java.util.List) p0;
+        return list == null || list.isEmpty() ? null : list.remove(list.size() - 1);
     }
 
-    public static Object requireCoordinates(Object p0) {
-        throw new UnsupportedOperationException("NodeOps.requireCoordinates: not provided by the stand-in (no measuring, drawing or input)");
+    public static Coordinator requireCoordinates(Object p0) {
+        // The node's coordinator, which is its layout coordinates; a node without one is not attached.
+        Coordinator coordinator = ((Node) p0).node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
     }
 
-    public static Object requireLayoutNode(Object p0) {
-        throw new UnsupportedOperationException("NodeOps.requireLayoutNode: not provided by the stand-in (no measuring, drawing or input)");
+    public static UiLayoutNode requireLayoutNode(Object p0) {
+        // The layout node of the node's coordinator; a node without one is not attached.
+        Coordinator coordinator = ((Node) p0).node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator.layoutNode;
     }
 
     public static Object withContext(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("NodeOps.withContext: not provided by the stand-in (no measuring, drawing or input)");
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) p0, (kotlin.jvm.functions.Function2) p1, (kotlin.coroutines.Continuation) p2);
     }
 }

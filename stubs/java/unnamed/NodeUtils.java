@@ -4,7 +4,13 @@ package unnamed;
 public class NodeUtils {
 
     public static Object pop(Object p0) {
-        throw new UnsupportedOperationException("NodeUtils.pop: not provided by the stand-in (no measuring, drawing or input)");
+        // The last node of the stack, removed.
+        if (p0 instanceof NodeVector) {
+            NodeVector stack = (NodeVector) p0;
+            return stack.removeAt(stack.size - 1);
+        }
+        java.util.List list = (java.util.List) p0;
+        return list.remove(list.size() - 1);
     }
 
     public static Object requireCoordinator(Object p0, Object p1) {

@@ -37,4 +37,19 @@ public final class NodeVector<T> {
     public int getSize() {
         return size;
     }
+
+    /** push: the same as add, as the node-walking code calls it. */
+    public void push(T element) {
+        add(element);
+    }
+
+    public T get(int index) {
+        return (T) content[index];
+    }
+
+    public void forEach(kotlin.jvm.functions.Function1<? super T, kotlin.Unit> block) {
+        for (int i = 0; i < size; i++) {
+            block.invoke((T) content[i]);
+        }
+    }
 }

@@ -50,4 +50,24 @@ public final class Objects2 {
     public static void throwNotInitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // ---- Compose calls that R8 merged into this name: each hands on to the lazy-list and toggleable stand-ins.
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...); the content is the app's item-declaring function. */
+    public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, ResultMapper content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll,
+                (kotlin.jvm.functions.Function1<Object, Object>) content::map, composer, changed, defaults);
+    }
+
+    /** Called with a horizontal (mirrored spaced) arrangement in the LazyRow parameter order: a lazy row. */
+    public static void verticalGrid(Modifier modifier, Object state, PaddingValues contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange) with defaults: bit 1 enabled, bit 2 role. */
+    public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, ToggleStyle role, kotlin.jvm.functions.Function1 onValueChange, int defaults) {
+        return ClickableKt.toggleable(modifier, value, enabled, role == null ? null : new SemanticRole(role.value), onValueChange, defaults);
+    }
 }

@@ -3,7 +3,11 @@ package unnamed;
 
 public class OffsetFormatter {
 
-    public static float format(long p0) {
-        throw new UnsupportedOperationException("OffsetFormatter.format: not provided by the stand-in (no measuring, drawing or input)");
+    public static String format(long p0) {
+        // DpOffset.toString on the packed offset: "(x.dp, y.dp)", or the unspecified marker.
+        if (p0 == 0x7fc000007fc00000L) {
+            return "DpOffset.Unspecified";
+        }
+        return "(" + Float.intBitsToFloat((int) (p0 >> 32)) + ".dp, " + Float.intBitsToFloat((int) p0) + ".dp)";
     }
 }

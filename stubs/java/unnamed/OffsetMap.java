@@ -4,6 +4,7 @@ package unnamed;
 public class OffsetMap {
 
     public int originalToTransformed(int p0) {
-        throw new UnsupportedOperationException("OffsetMap.originalToTransformed: not provided by the stand-in (no measuring, drawing or input)");
+        // No transformation is held here: offsets map to themselves (OffsetMapping.Identity).
+        return p0;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class OffsetMapping {
 
     public int toTransformed(int p0) {
-        throw new UnsupportedOperationException("OffsetMapping.toTransformed: not provided by the stand-in (no measuring, drawing or input)");
+        // No transformation is held here: offsets map to themselves (OffsetMapping.Identity).
+        return p0;
     }
 }

@@ -3,7 +3,11 @@ package unnamed;
 
 public class Owners {
 
-    public static Object requireOwner(UiLayoutNode p0) {
-        throw new UnsupportedOperationException("Owners.requireOwner: not provided by the stand-in (no measuring, drawing or input)");
+    public static NodeOwner requireOwner(UiLayoutNode p0) {
+        NodeOwner owner = p0.owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
     }
 }

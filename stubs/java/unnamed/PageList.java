@@ -24,8 +24,9 @@ public class PageList {
         throw new UnsupportedOperationException("PageList.animateToPage: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object currentPage() {
-        throw new UnsupportedOperationException("PageList.currentPage: not provided by the stand-in (no measuring, drawing or input)");
+    public int currentPage() {
+        // The page the state was created or restored at; the stand-in UI does not scroll it.
+        return this.page;
     }
 
     public Object isReversed() {

@@ -9,27 +9,39 @@ public class PaintWrapper {
         this.value = value;
     }
 
-    public Object setBlendMode(int p0) {
-        throw new UnsupportedOperationException("PaintWrapper.setBlendMode: not provided by the stand-in (no measuring, drawing or input)");
+    public void setBlendMode(int p0) {
+        // The blend mode ints follow android.graphics.BlendMode's order (Clear = 0 ... Luminosity = 28).
+        android.graphics.Paint target = (android.graphics.Paint) (this.paint != null ? this.paint : this.value);
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            target.setBlendMode(android.graphics.BlendMode.values()[p0]);
+        }
     }
 
     public void setShader(Object p0) {
-        throw new UnsupportedOperationException("PaintWrapper.setShader: not provided by the stand-in (no measuring, drawing or input)");
+        android.graphics.Paint target = (android.graphics.Paint) (this.paint != null ? this.paint : this.value);
+        target.setShader((android.graphics.Shader) p0);
     }
 
-    public Object setStrokeCap(Object p0) {
-        throw new UnsupportedOperationException("PaintWrapper.setStrokeCap: not provided by the stand-in (no measuring, drawing or input)");
+    public void setStrokeCap(Object p0) {
+        // StrokeCap: Butt = 0, Round = 1, Square = 2, the order of Paint.Cap.
+        android.graphics.Paint target = (android.graphics.Paint) (this.paint != null ? this.paint : this.value);
+        target.setStrokeCap(android.graphics.Paint.Cap.values()[((Number) p0).intValue()]);
     }
 
-    public Object setStrokeJoin(Object p0) {
-        throw new UnsupportedOperationException("PaintWrapper.setStrokeJoin: not provided by the stand-in (no measuring, drawing or input)");
+    public void setStrokeJoin(Object p0) {
+        // StrokeJoin: Miter = 0, Round = 1, Bevel = 2, the order of Paint.Join.
+        android.graphics.Paint target = (android.graphics.Paint) (this.paint != null ? this.paint : this.value);
+        target.setStrokeJoin(android.graphics.Paint.Join.values()[((Number) p0).intValue()]);
     }
 
     public void setStrokeWidth(Object p0) {
-        throw new UnsupportedOperationException("PaintWrapper.setStrokeWidth: not provided by the stand-in (no measuring, drawing or input)");
+        android.graphics.Paint target = (android.graphics.Paint) (this.paint != null ? this.paint : this.value);
+        target.setStrokeWidth(((Number) p0).floatValue());
     }
 
-    public Object setStyle(int p0) {
-        throw new UnsupportedOperationException("PaintWrapper.setStyle: not provided by the stand-in (no measuring, drawing or input)");
+    public void setStyle(int p0) {
+        // PaintingStyle: Fill = 0, Stroke = 1.
+        android.graphics.Paint target = (android.graphics.Paint) (this.paint != null ? this.paint : this.value);
+        target.setStyle(p0 == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
     }
 }

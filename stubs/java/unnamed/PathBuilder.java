@@ -7,6 +7,6 @@ public class PathBuilder {
     public Path path;
 
     public void lineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("PathBuilder.lineTo: not provided by the stand-in (no measuring, drawing or input)");
+        this.path.lineTo(p0, p1);
     }
 }

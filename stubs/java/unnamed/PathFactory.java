@@ -3,7 +3,8 @@ package unnamed;
 
 public class PathFactory {
 
-    public static Object fromString(String p0) {
-        throw new UnsupportedOperationException("PathFactory.fromString: not provided by the stand-in (no measuring, drawing or input)");
+    public static okio.Path fromString(String p0) {
+        // String.toPath: the okio path of this string.
+        return okio.Path.get(p0);
     }
 }

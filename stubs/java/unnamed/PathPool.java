@@ -4,6 +4,8 @@ package unnamed;
 public class PathPool {
 
     public static PathBuilder obtain() {
-        throw new UnsupportedOperationException("PathPool.obtain: not provided by the stand-in (no measuring, drawing or input)");
+        PathBuilder builder = new PathBuilder();
+        builder.path = new android.graphics.Path();
+        return builder;
     }
 }

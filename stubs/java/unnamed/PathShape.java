@@ -5,18 +5,19 @@ public class PathShape {
     public Object path;
 
     public void lineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("PathShape.lineTo: not provided by the stand-in (no measuring, drawing or input)");
+        ((android.graphics.Path) this.path).lineTo(p0, p1);
     }
 
     public void reset() {
-        throw new UnsupportedOperationException("PathShape.reset: not provided by the stand-in (no measuring, drawing or input)");
+        ((android.graphics.Path) this.path).reset();
     }
 
-    public Object setFillType(int p0) {
-        throw new UnsupportedOperationException("PathShape.setFillType: not provided by the stand-in (no measuring, drawing or input)");
+    public void setFillType(int p0) {
+        // PathFillType: NonZero = 0, EvenOdd = 1.
+        ((android.graphics.Path) this.path).setFillType(p0 == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
     }
 
     public void translate(long p0) {
-        throw new UnsupportedOperationException("PathShape.translate: not provided by the stand-in (no measuring, drawing or input)");
+        ((android.graphics.Path) this.path).offset(Float.intBitsToFloat((int) (p0 >> 32)), Float.intBitsToFloat((int) p0));
     }
 }

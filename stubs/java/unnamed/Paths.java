@@ -4,6 +4,8 @@ package unnamed;
 public class Paths {
 
     public static PathShape create() {
-        throw new UnsupportedOperationException("Paths.create: not provided by the stand-in (no measuring, drawing or input)");
+        PathShape shape = new PathShape();
+        shape.path = new android.graphics.Path();
+        return shape;
     }
 }

@@ -5,6 +5,11 @@ public class PinnedItemList {
     public Object items;
 
     public Object get(Object p0) {
-        throw new UnsupportedOperationException("PinnedItemList.get: not provided by the stand-in (no measuring, drawing or input)");
+        // The pinned item at this index of the held items.
+        int index = ((Number) p0).intValue();
+        if (this.items instanceof NodeVector) {
+            return ((NodeVector) this.items).content[index];
+        }
+        return ((java.util.List) this.items).get(index);
     }
 }

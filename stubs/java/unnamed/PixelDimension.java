@@ -3,7 +3,10 @@ package unnamed;
 
 public class PixelDimension {
 
-    public static Object validate(Object p0) {
-        throw new UnsupportedOperationException("PixelDimension.validate: not provided by the stand-in (no measuring, drawing or input)");
+    public static void validate(Object p0) {
+        // Dimension.Pixels requires a positive pixel count.
+        if (((Number) p0).intValue() <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
     }
 }

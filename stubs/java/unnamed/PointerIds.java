@@ -3,7 +3,7 @@ package unnamed;
 
 public class PointerIds {
 
-    public static Object describe(long p0) {
-        throw new UnsupportedOperationException("PointerIds.describe: not provided by the stand-in (no measuring, drawing or input)");
+    public static String describe(long p0) {
+        return "PointerId(value=" + p0 + ")";
     }
 }

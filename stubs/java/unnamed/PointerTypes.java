@@ -3,7 +3,18 @@ package unnamed;
 
 public class PointerTypes {
 
-    public static Object describe(int p0) {
-        throw new UnsupportedOperationException("PointerTypes.describe: not provided by the stand-in (no measuring, drawing or input)");
+    public static String describe(int p0) {
+        switch (p0) {
+            case 1:
+                return "Touch";
+            case 2:
+                return "Mouse";
+            case 3:
+                return "Stylus";
+            case 4:
+                return "Eraser";
+            default:
+                return "Unknown";
+        }
     }
 }

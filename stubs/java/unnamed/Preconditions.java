@@ -153,4 +153,57 @@ public final class Preconditions {
     public static void ioFailure(String message) throws IOException {
         throw new IOException(message);
     }
+
+    // ---- Compose Modifier.padding / testTag that R8 merged into this name: each hands on to PaddingModifiers.
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 0 to 3 in that order. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, PaddingValues paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    /** PaddingValues(horizontal, vertical) with its default mask first. */
+    public static PaddingValues paddingValues(int defaults, float horizontal) {
+        return PaddingModifiers.paddingValues(defaults, horizontal);
+    }
+
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return PaddingModifiers.testTag(modifier, tag);
+    }
 }

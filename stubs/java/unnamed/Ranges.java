@@ -3,7 +3,7 @@ package unnamed;
 
 public class Ranges {
 
-    public static Object clamp(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Ranges.clamp: not provided by the stand-in (no measuring, drawing or input)");
+    public static int clamp(Object p0, Object p1, Object p2) {
+        return kotlin.ranges.RangesKt.coerceIn(((Number) p0).intValue(), ((Number) p1).intValue(), ((Number) p2).intValue());
     }
 }

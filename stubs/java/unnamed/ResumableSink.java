@@ -10,11 +10,9 @@ public interface ResumableSink {
         throw new UnsupportedOperationException("ResumableSink.emit: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    default Object resume(Object p0) {
-        throw new UnsupportedOperationException("ResumableSink.resume: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** The implementing sink forwards this to its transform. */
+    Object resume(Object p0);
 
-    default Object transformCall(Continuation p0, Object p1) {
-        throw new UnsupportedOperationException("ResumableSink.transformCall: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** The implementing sink forwards this to its transform. */
+    Object transformCall(Continuation p0, Object p1);
 }

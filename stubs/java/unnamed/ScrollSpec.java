@@ -5,6 +5,16 @@ public class ScrollSpec {
     public static Object Companion;
 
     public float scrollDistance(float p0, float p1, float p2) {
-        throw new UnsupportedOperationException("ScrollSpec.scrollDistance: not provided by the stand-in (no measuring, drawing or input)");
+        // BringIntoViewSpec's default: no scroll when the item is fully visible or covers the whole container,
+        // otherwise the smaller move that brings its nearer edge into view.
+        float leadingEdge = p0;
+        float trailingEdge = p0 + p1;
+        if (leadingEdge >= 0.0f && trailingEdge <= p2) {
+            return 0.0f;
+        }
+        if (leadingEdge < 0.0f && trailingEdge > p2) {
+            return 0.0f;
+        }
+        return Math.abs(leadingEdge) < Math.abs(trailingEdge - p2) ? leadingEdge : trailingEdge - p2;
     }
 }

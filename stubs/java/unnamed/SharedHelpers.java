@@ -3,15 +3,16 @@ package unnamed;
 
 public class SharedHelpers {
 
-    public static Object ensureActive(Object p0) {
-        throw new UnsupportedOperationException("SharedHelpers.ensureActive: not provided by the stand-in (no measuring, drawing or input)");
+    public static void ensureActive(Object p0) {
+        kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) p0);
     }
 
-    public static Object jobOf(Object p0) {
-        throw new UnsupportedOperationException("SharedHelpers.jobOf: not provided by the stand-in (no measuring, drawing or input)");
+    public static kotlinx.coroutines.Job jobOf(Object p0) {
+        return kotlinx.coroutines.JobKt.getJob((kotlin.coroutines.CoroutineContext) p0);
     }
 
-    public static Object toArgb(Object p0) {
-        throw new UnsupportedOperationException("SharedHelpers.toArgb: not provided by the stand-in (no measuring, drawing or input)");
+    public static int toArgb(Object p0) {
+        // Color.toArgb: the packed colour converted to sRGB as an ARGB int.
+        return android.graphics.Color.toArgb(((Number) p0).longValue());
     }
 }

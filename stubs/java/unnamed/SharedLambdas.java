@@ -9,8 +9,8 @@ public class SharedLambdas {
     public static Object combineArrayFactory;
     public static Object snapshotCallback;
 
-    public static Object checkActive(CoroutineContext p0) {
-        throw new UnsupportedOperationException("SharedLambdas.checkActive: not provided by the stand-in (no measuring, drawing or input)");
+    public static void checkActive(CoroutineContext p0) {
+        kotlinx.coroutines.JobKt.ensureActive(p0);
     }
 
     public static void observeReads(FocusNode p0, FocusChangeDispatch p1) {

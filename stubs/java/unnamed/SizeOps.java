@@ -3,11 +3,13 @@ package unnamed;
 
 public class SizeOps {
 
-    public static Object equal(Object p0, Object p1) {
-        throw new UnsupportedOperationException("SizeOps.equal: not provided by the stand-in (no measuring, drawing or input)");
+    public static boolean equal(Object p0, Object p1) {
+        return ((Number) p0).longValue() == ((Number) p1).longValue();
     }
 
-    public static Object isEmpty(Object p0) {
-        throw new UnsupportedOperationException("SizeOps.isEmpty: not provided by the stand-in (no measuring, drawing or input)");
+    public static boolean isEmpty(Object p0) {
+        // Size.isEmpty: width or height at most zero.
+        long size = ((Number) p0).longValue();
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) size) <= 0.0f;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class StringFormats {
 
-    public static Object formatOne(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StringFormats.formatOne: not provided by the stand-in (no measuring, drawing or input)");
+    public static String formatOne(int p0, String p1, String p2) {
+        return p1 + p0 + p2;
     }
 
-    public static Object formatTwo(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("StringFormats.formatTwo: not provided by the stand-in (no measuring, drawing or input)");
+    public static String formatTwo(int p0, int p1, String p2, String p3, String p4) {
+        return p2 + p0 + p3 + p1 + p4;
     }
 }

@@ -11,7 +11,8 @@ public class StyledText {
         this.text = text;
     }
 
-    public Object toClip() {
-        throw new UnsupportedOperationException("StyledText.toClip: not provided by the stand-in (no measuring, drawing or input)");
+    public android.content.ClipData toClip() {
+        // AnnotatedString.toClipEntry: the plain text as clip data.
+        return android.content.ClipData.newPlainText("plain text", this.text);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextCompare {
 
-    public static Object contentEquals(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TextCompare.contentEquals: not provided by the stand-in (no measuring, drawing or input)");
+    public static boolean contentEquals(Object p0, Object p1) {
+        return kotlin.text.StringsKt.contentEquals((CharSequence) p0, (CharSequence) p1);
     }
 }

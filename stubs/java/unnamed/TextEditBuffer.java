@@ -13,10 +13,12 @@ public class TextEditBuffer {
     }
 
     public void setComposition(int p0, int p1) {
-        throw new UnsupportedOperationException("TextEditBuffer.setComposition: not provided by the stand-in (no measuring, drawing or input)");
+        this.compositionStart = p0;
+        this.compositionEnd = p1;
     }
 
     public void setSelection(int p0, int p1) {
-        throw new UnsupportedOperationException("TextEditBuffer.setSelection: not provided by the stand-in (no measuring, drawing or input)");
+        this.selectionStart = p0;
+        this.selectionEnd = p1;
     }
 }

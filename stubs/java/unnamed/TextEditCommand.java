@@ -3,7 +3,6 @@ package unnamed;
 
 public interface TextEditCommand {
 
-    default void applyTo(TextEditBuffer p0) {
-        throw new UnsupportedOperationException("TextEditCommand.applyTo: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Each command applies its own edit to the buffer. */
+    void applyTo(TextEditBuffer p0);
 }

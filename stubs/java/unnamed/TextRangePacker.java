@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextRangePacker {
 
-    public static Object pack(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TextRangePacker.pack: not provided by the stand-in (no measuring, drawing or input)");
+    public static long pack(Object p0, Object p1) {
+        return TextRange.pack(((Number) p0).intValue(), ((Number) p1).intValue());
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class TextSelection {
 
-    public static Object getMax(long p0) {
-        throw new UnsupportedOperationException("TextSelection.getMax: not provided by the stand-in (no measuring, drawing or input)");
+    public static int getMax(long p0) {
+        return TextRange.max(p0);
     }
 
-    public static Object getMin(long p0) {
-        throw new UnsupportedOperationException("TextSelection.getMin: not provided by the stand-in (no measuring, drawing or input)");
+    public static int getMin(long p0) {
+        return TextRange.min(p0);
     }
 }

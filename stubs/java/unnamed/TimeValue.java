@@ -10,6 +10,6 @@ public class TimeValue {
     }
 
     public static boolean areEqual(Object p0, long p1) {
-        throw new UnsupportedOperationException("TimeValue.areEqual: not provided by the stand-in (no measuring, drawing or input)");
+        return p0 instanceof Long && ((Long) p0).longValue() == p1;
     }
 }

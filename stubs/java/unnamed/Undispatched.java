@@ -4,6 +4,7 @@ package unnamed;
 public class Undispatched {
 
     public static Object start(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Undispatched.start: not provided by the stand-in (no measuring, drawing or input)");
+        // startCoroutineUninterceptedOrReturn: the block is invoked in this frame with its receiver and completion.
+        return ((kotlin.jvm.functions.Function2) p0).invoke(p1, p2);
     }
 }

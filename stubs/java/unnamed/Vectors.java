@@ -3,7 +3,8 @@ package unnamed;
 
 public class Vectors {
 
-    public static Object velocityOf(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Vectors.velocityOf: not provided by the stand-in (no measuring, drawing or input)");
+    public static long velocityOf(Object p0, Object p1) {
+        // Velocity(x, y): two floats packed, x in the high 32 bits.
+        return ((long) Float.floatToRawIntBits(((Number) p0).floatValue()) << 32) | (Float.floatToRawIntBits(((Number) p1).floatValue()) & 0xffffffffL);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface gb1 {
 
-    default Object d0(float p0) {
-        throw new UnsupportedOperationException("gb1.d0: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Dp.toPx: the implementing density scales the dp value. */
+    Object d0(float p0);
 }

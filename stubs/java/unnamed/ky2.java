@@ -3,7 +3,6 @@ package unnamed;
 
 public interface ky2 {
 
-    default lf3 c(mf3 p0, gf3 p1, long p2) {
-        throw new UnsupportedOperationException("ky2.c: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Each layout modifier measures in its own way. */
+    lf3 c(mf3 p0, gf3 p1, long p2);
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class qk {
 
-    public static Object f(Object p0) {
-        throw new UnsupportedOperationException("qk.f: not provided by the stand-in (no measuring, drawing or input)");
+    public static android.os.Handler f(Object p0) {
+        // Handler.createAsync (API 28): a handler whose messages are not bound by vsync barriers.
+        return android.os.Handler.createAsync((android.os.Looper) p0);
     }
 }

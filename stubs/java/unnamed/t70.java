@@ -3,19 +3,26 @@ package unnamed;
 
 public class t70 {
 
-    public static Object A(String p0, boolean p1) {
-        throw new UnsupportedOperationException("t70.A: not provided by the stand-in (no measuring, drawing or input)");
+    public static void A(String p0, boolean p1) {
+        // checkState: fails with the message when the expectation does not hold.
+        if (!p1) {
+            throw new IllegalStateException(p0);
+        }
     }
 
     public static Object M(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("t70.M: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public static Object W(Object p0) {
-        throw new UnsupportedOperationException("t70.W: not provided by the stand-in (no measuring, drawing or input)");
+    public static Modifier W(Object p0, float p1) {
+        // padding(all): the same padding on every side.
+        return PaddingModifiers.padding((Modifier) p0, p1);
     }
 
-    public static Object o(boolean p0) {
-        throw new UnsupportedOperationException("t70.o: not provided by the stand-in (no measuring, drawing or input)");
+    public static void o(boolean p0) {
+        // checkArgument: fails when the argument check does not hold.
+        if (!p0) {
+            throw new IllegalArgumentException();
+        }
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class tv6 {
 
-    public static Object M(Object p0) {
-        throw new UnsupportedOperationException("tv6.M: not provided by the stand-in (no measuring, drawing or input)");
+    public static Modifier M(Object p0, Object p1) {
+        // materializeModifier: the modifier with its composed elements resolved in this composition.
+        return ModifierMaterializer.materialize((androidx.compose.runtime.Composer) p0, (Modifier) p1);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface u62 {
 
-    default Object g(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("u62.g: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Each three-argument function supplies its own body. */
+    Object g(Object p0, Object p1, Object p2);
 }

@@ -6,7 +6,7 @@ import unnamed.ComponentHolder;
 import unnamed.SavedStateExtrasHolder;
 import unnamed.ComposeActivityContent;
 import kotlin.jvm.internal.Reflection;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ActivityComponentHolder;
 import unnamed.ContextListener;
 import unnamed.TwoWayConverters;
@@ -43,10 +43,10 @@ public final class ApplicationSettingsActivity extends BaseActivity implements C
         ViewModelSupplier producer = new ViewModelSupplier(this, 0);
         // The view model is resolved lazily through three suppliers and is created on first
         // access, not at construction.
-        viewModelProvider = new LazyViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelSupplier(this, 1), producer, new ViewModelSupplier(this, 2));
+        viewModelProvider = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelSupplier(this, 1), producer, new ViewModelSupplier(this, 2));
     }
 
-    public final LazyViewModel viewModelProvider;
+    public final ViewModelLazy viewModelProvider;
 
     @Override
     public final ViewModelFactory defaultViewModelFactory() {

@@ -50,7 +50,7 @@ import unnamed.ErrorStateModel;
 import unnamed.ErrorStateRestarter;
 import unnamed.ExternalLink;
 import unnamed.LazyFactory;
-import unnamed.LazyViewModelHolder;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleObservers;
 import androidx.lifecycle.Lifecycle;
 import unnamed.LifecycleStateHolder;
@@ -119,8 +119,8 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     public EngagementPromptStore engagementPromptStore;
     public final Object lock = new Object();
     public boolean injected = false;
-    public final LazyViewModelHolder mainViewModel;
-    public final LazyViewModelHolder linkViewModel;
+    public final ViewModelLazy mainViewModel;
+    public final ViewModelLazy linkViewModel;
     public final PermissionLauncher notificationPermissionLauncher;
 
     static {
@@ -130,9 +130,9 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     public MainActivity() {
         addContextListener(new ContextReadyListener(this, 2));
         ViewModelArgs mainFactory = new ViewModelArgs(this, 0);
-        mainViewModel = new LazyViewModelHolder(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelArgs(this, 1), mainFactory, new ViewModelArgs(this, 2));
+        mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelArgs(this, 1), mainFactory, new ViewModelArgs(this, 2));
         ViewModelArgs linkFactory = new ViewModelArgs(this, 3);
-        linkViewModel = new LazyViewModelHolder(Reflection.getOrCreateKotlinClass(LinkViewModel.class), new ViewModelArgs(this, 4), linkFactory, new ViewModelArgs(this, 5));
+        linkViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LinkViewModel.class), new ViewModelArgs(this, 4), linkFactory, new ViewModelArgs(this, 5));
         PermissionRequestContract contract = new PermissionRequestContract(1);
         PermissionResultCallback callback = new PermissionResultCallback(15);
         // Registers the notification permission request with the activity result registry.

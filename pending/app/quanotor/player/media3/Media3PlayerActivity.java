@@ -63,7 +63,7 @@ import unnamed.PlayerSeekListener;
 import unnamed.PlayerEventListener;
 import unnamed.Objects2;
 import unnamed.PlayerUtils;
-import unnamed.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * This screen takes an already-created player from the holder instead of creating its own, and
@@ -538,7 +538,7 @@ public final class Media3PlayerActivity extends Activity {
         ((SeekBar) findViewById(R.id.player_speed_slider)).setProgress(iIndexOf);
         // The index is kept within 0 to 6 so that reading SpeedOptions.values cannot go out of
         // range.
-        updateSpeedLabel(SpeedOptions.values[RangeUtils.coerceInRange(iIndexOf, new IntRange(0, 6))]);
+        updateSpeedLabel(SpeedOptions.values[RangesKt.coerceIn(iIndexOf, new IntRange(0, 6))]);
         updatePlayButton();
         PlayerView playerView3 = this.playerView;
         if (playerView3 == null) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Converts using the given converter and returns the result.
+ */
+public interface Adapter {
+
+  VectorizedSpec adapt(TypeConverter nextEncoder);
+
+}

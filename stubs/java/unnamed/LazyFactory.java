@@ -1,0 +1,58 @@
+// Stand-in for the Kotlin stdlib helpers that R8 merged under the name the decompiled code gives LazyFactory (kotlin.LazyKt.lazy, kotlin.jvm.internal.TypeIntrinsics, kotlinx.coroutines.BuildersKt.runBlocking); each hands on to the library. (R8 also merged app composables into this name; those members are not here.)
+package unnamed;
+
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.BuildersKt;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** lazy(initializer): synchronized. */
+    public static Lazy ensureLazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    /** The cast check a Kotlin lambda of the given arity passes before it is used as a function. */
+    public static Object checkArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static Map asMutableMap(Object map) {
+        return TypeIntrinsics.asMutableMap(map);
+    }
+
+    /** runBlocking(context, block): runs the suspending block on this thread until it completes. */
+    public static Object withContext(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    /** runBlocking(context, block) as Kotlin callers see it: an interruption of the waiting thread is rethrown unchecked. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw LazyFactory.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the helpers R8 merged under the name the decompiled code gives ObjectHolder: rememberSaveable (androidx.compose.runtime.saveable, served) and androidx.core's TypedArrayUtils.hasAttribute. and the steps of Snapshot.withoutReadObservation (served runtime). (Its protobuf member is not here.)
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public class ObjectHolder {
+
+    /** rememberSaveable(*inputs) { init() }: the value survives recomposition and, where a registry is provided, saved state. */
+    public static Object rememberState(Object[] inputs, Function0 init, Composer composer) {
+        return RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
+    }
+
+    /** Whether the parser's current tag has the attribute in the android namespace. */
+    public static boolean hasAttribute(XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    // ---- Snapshot.withoutReadObservation's steps (androidx.compose.runtime.snapshots.Snapshot, served)
+
+    /** The snapshot of this thread, or null outside any. */
+    public static Snapshot current() {
+        return Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    /** Enters a snapshot that does not report reads; returns the one to restore. */
+    public static Snapshot switchTo(Snapshot snapshot) {
+        return Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    }
+
+    public static void restore(Snapshot previous, Snapshot nonObservable, Function1 readObserver) {
+        Snapshot.Companion.restoreNonObservable(previous, nonObservable, readObserver);
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems: the items and load states of a Flow<PagingData> held as
+// Compose state (so a list reading them recomposes), filled by collectPagingData/collectLoadState and driven by
+// retry/refresh; the paging itself is the served paging-common PagingDataPresenter.
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.paging.CombinedLoadStates
+import androidx.paging.ItemSnapshotList
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+
+class PagedItems(private val flow: Flow<PagingData<Any>>) {
+    private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main, (flow as? SharedFlow<PagingData<Any>>)?.replayCache?.firstOrNull()) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
+            updateItemSnapshotList()
+        }
+    }
+
+    private var itemSnapshotList: ItemSnapshotList<Any> by mutableStateOf(presenter.snapshot())
+
+    private var combinedLoadStates: CombinedLoadStates by mutableStateOf(
+        presenter.loadStateFlow.value ?: CombinedLoadStates(
+            refresh = INITIAL_LOAD_STATES.refresh,
+            prepend = INITIAL_LOAD_STATES.prepend,
+            append = INITIAL_LOAD_STATES.append,
+            source = INITIAL_LOAD_STATES,
+        )
+    )
+
+    private fun updateItemSnapshotList() {
+        itemSnapshotList = presenter.snapshot()
+    }
+
+    fun itemCount(): Int = itemSnapshotList.size
+
+    /** The item at index (null while it is a placeholder); tells the presenter which item was shown. */
+    fun itemAt(index: Int): Any? {
+        presenter[index]
+        return itemSnapshotList[index]
+    }
+
+    fun loadState(): CombinedLoadStates = combinedLoadStates
+
+    fun retry() {
+        presenter.retry()
+    }
+
+    fun refresh() {
+        presenter.refresh()
+    }
+
+    /** Presents each PagingData of the flow in turn (a newer one replaces the one being presented). */
+    suspend fun collectPagingData() {
+        flow.collectLatest { presenter.collectFrom(it) }
+    }
+
+    suspend fun collectLoadState() {
+        presenter.loadStateFlow.filterNotNull().collect { combinedLoadStates = it }
+    }
+
+    private companion object {
+        val INCOMPLETE = LoadState.NotLoading(false)
+        val INITIAL_LOAD_STATES = LoadStates(LoadState.Loading, INCOMPLETE, INCOMPLETE)
+    }
+}

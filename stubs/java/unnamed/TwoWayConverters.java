@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt (the Float and Dp converters) under the name the decompiled code gives it.
+// R8 merged members of other scopes into this holder (wrapFactory, withFactory, P, run, toJavaClass, f, PlaybackHeader,
+// PlaybackActions, ChannelFooter, fromList, getPreferences, toModel, playbackFailureCodeOrNull): they are not here.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TwoWayConverters {
+
+    /** Float to AnimationVector1D and back. */
+    public static final TypeConverter FLOAT = new TypeConverter(
+            (Function1) value -> new AnimationVector1D(((Number) value).floatValue()),
+            (Function1) vector -> Float.valueOf(((AnimationVector1D) vector).value));
+
+    public static final TypeConverter FloatToVector = FLOAT;
+
+    /** Dp (boxed as AnimationVector1D by the decompiled code) to AnimationVector1D and back. */
+    public static final TypeConverter DpToVector = new TypeConverter(
+            (Function1) dp -> new AnimationVector1D(((AnimationVector1D) dp).value),
+            (Function1) vector -> new AnimationVector1D(((AnimationVector1D) vector).value));
+
+    /** Offset (boxed as TimeStamp, the packed long in timestamp) to a two-component vector and back. */
+    public static final TypeConverter OffsetToVector = new VectorConverter(
+            (Function1) offset -> {
+                long packed = ((TimeStamp) offset).timestamp;
+                return new AnimationVector.Of2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+            },
+            (Function1) vector -> {
+                AnimationVector.Of2 v = (AnimationVector.Of2) vector;
+                return new TimeStamp((long) Float.floatToRawIntBits(v.v1) << 32 | (Float.floatToRawIntBits(v.v2) & 0xffffffffL));
+            });
+
+    private TwoWayConverters() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose Modifier.selectable call that R8 merged under the name the decompiled code gives Util (its Intrinsics members are another scope's); hands on to ClickableKt.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Util {
+    private Util() {
+    }
+
+    /** selectable(selected, enabled, role, onClick) with defaults: bit 1 enabled, bit 2 role. */
+    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, SemanticRole role, Function0 onClick, int defaults) {
+        return ClickableKt.selectable(modifier, selected, enabled, role, onClick, defaults);
+    }
+}
