@@ -18,7 +18,7 @@ public final class AnnotatedStringBuilder implements Appendable {
         new ArrayList();
     }
 
-    public final void appendAnnotated(AnnotatedText annotatedText) {
+    public final void appendAnnotated(StyledText annotatedText) {
         StringBuilder builder = this.text;
         // Annotations are shifted by the length before appending. For example, if the builder
         // holds "ab" and the appended text has a range [0,3), the builder records [2,5).
@@ -39,21 +39,21 @@ public final class AnnotatedStringBuilder implements Appendable {
     public final Appendable append(CharSequence csq) {
         // AnnotatedText goes through appendAnnotated so its ranges are kept. Any other
         // CharSequence contributes characters only.
-        if (csq instanceof AnnotatedText) {
-            appendAnnotated((AnnotatedText) csq);
+        if (csq instanceof StyledText) {
+            appendAnnotated((StyledText) csq);
         } else {
             this.text.append(csq);
         }
         return this;
     }
 
-    public final void appendAnnotatedRange(AnnotatedText annotatedText, int start, int end) {
+    public final void appendAnnotatedRange(StyledText annotatedText, int start, int end) {
         StringBuilder sb = this.text;
         int selfLength = sb.length();
         sb.append(annotatedText.text, start, end);
         // The annotations of the sliced part are shifted by the builder's length before this
         // append.
-        List annotations = TextRangeUtils.slice(annotatedText, start, end, null);
+        List annotations = TextRangeUtils.sliceRanges(annotatedText, start, end, null);
         if (annotations != null) {
             int count = annotations.size();
             for (int i = 0; i < count; i++) {
@@ -65,8 +65,8 @@ public final class AnnotatedStringBuilder implements Appendable {
 
     @Override
     public final Appendable append(CharSequence csq, int start, int end) {
-        if (csq instanceof AnnotatedText) {
-            appendAnnotatedRange((AnnotatedText) csq, start, end);
+        if (csq instanceof StyledText) {
+            appendAnnotatedRange((StyledText) csq, start, end);
             return this;
         } else {
             this.text.append(csq, start, end);
@@ -83,7 +83,7 @@ public final class AnnotatedStringBuilder implements Appendable {
     /**
      * Produces an immutable result. The pending ranges are converted in insertion order.
      */
-    public final AnnotatedText toAnnotatedString() {
+    public final StyledText toAnnotatedString() {
         StringBuilder builder = this.text;
         String str = builder.toString();
         ArrayList source = this.annotations;
@@ -102,13 +102,13 @@ public final class AnnotatedStringBuilder implements Appendable {
             }
             result.add(new ItemRange(m.start, effectiveEnd, m.item, m.tag));
         }
-        return new AnnotatedText(str, result);
+        return new StyledText(str, result);
     }
 
     /**
      * Starts with the text and ranges of annotatedText already added.
      */
-    public AnnotatedStringBuilder(AnnotatedText annotatedText) {
+    public AnnotatedStringBuilder(StyledText annotatedText) {
         this();
         appendAnnotated(annotatedText);
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * Exposes the companion through the interface.
  */
-@ce5
+@Serializable
 public interface AppConfig {
 
     CatalogCardDtoCompanion Companion = CatalogCardDtoCompanion.INSTANCE;

@@ -8,5 +8,5 @@ internal suspend fun TextClassifierSource.classifyText(
     classifier: TextClassifier,
 ) {
     // Delegates unchanged; the from offset and classifier pass straight through.
-    classify(text, from, classifier)
+    classifyText(text, from, classifier)
 }

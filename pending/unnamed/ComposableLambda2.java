@@ -331,7 +331,7 @@ public final class ComposableLambda2 implements Function3 {
                     // the selection is collapsed and the mode is allowed.
                     if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.windowInfo)).focused.getValue() && fieldState.hasFocus() && RangeValue.isCollapsed(selection) && modeAllowed != 0) {
                         composer.startReplaceGroup(-707487962);
-                        AnnotatedText text = textValue.text;
+                        StyledText text = textValue.text;
                         RangeValue range = new RangeValue(selection);
                         boolean queueChanged = composer.changedInstance(prefetchQueue);
                         Object taskValue = composer.rememberedValue();

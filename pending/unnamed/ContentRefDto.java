@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableType
+@Serializable
 public final class ContentRefDto {
     
     public static final ContentRefDtoCompanion Companion = new ContentRefDtoCompanion();

@@ -178,7 +178,7 @@ class CoroutineTask(val id: Int, val target: Any?) {
                 val manager = target as SelectionManager
                 val selection = manager.currentSelection()
                 if (selection != null) {
-                    val text = selection.first as AnnotatedText
+                    val text = selection.first as StyledText
                     // The range is kept packed as taken from the selection and passed to the
                     // handler unchanged.
                     val range = (selection.second as TextRangeValue).packed

@@ -28,7 +28,7 @@ public final class FlowLineLayout {
         int maxSize = 0;
         for (int i = 0; i < size; i++) {
             ClampedPosition item = this.items.get(i);
-            maxSize = Math.max(maxSize, !isVertical ? item.height : item.width);
+            maxSize = Math.max(maxSize, !isVertical ? item.clampedY : item.clampedX);
         }
         this.totalSize = maxSize;
         this.positions = new int[this.items.size() * 2];
@@ -58,7 +58,7 @@ public final class FlowLineLayout {
             int slot = i * 2;
             if (isVertical) {
                 int[] positions = this.positions;
-                float centered = (crossAxisWidth - item.width) / 2.0f;
+                float centered = (crossAxisWidth - item.clampedX) / 2.0f;
                 ReadingDirection direction = this.layoutDirection;
                 float bias = 0.0f;
                 if (direction != ReadingDirection.Ltr) {
@@ -66,7 +66,7 @@ public final class FlowLineLayout {
                 }
                 positions[slot] = Math.round((bias + 1) * centered);
                 positions[slot + 1] = position;
-                position += item.height;
+                position += item.clampedY;
             } else {
                 int[] positions = this.positions;
                 positions[slot] = position;
@@ -74,8 +74,8 @@ public final class FlowLineLayout {
                 if (alignment == null) {
                     throw GeneratedHelpers.illegalState("null verticalAlignment");
                 }
-                positions[slot + 1] = alignment.align(item.height, crossAxisHeight);
-                position += item.width;
+                positions[slot + 1] = alignment.align(item.clampedY, crossAxisHeight);
+                position += item.clampedX;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import java.io.IOException
 import java.security.SecureRandom
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 internal class InstallationIdProvider(

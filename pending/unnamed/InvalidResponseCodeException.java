@@ -10,7 +10,7 @@ public final class InvalidResponseCodeException extends MediaLoadException {
      * responseCode.
      */
     public InvalidResponseCodeException(int i, DataSpec dataSpec, Map map) {
-        super(HashCombiner.concat("Response code: ", i), dataSpec, 2004);
+        super(HashCombiner.concat("Response code: ", i), 2004);
         this.responseCode = i;
     }
 }

@@ -92,9 +92,9 @@ public final class LibraryOutboxEntity {
     // operationId is dereferenced directly, so it must be non-null here. Each step multiplies by
     // 31 before the next field is folded in.
     int result =
-        bq2.c(
-            bq2.c(
-                bq2.c(bq2.c(operationId.hashCode() * 31, scope, 31), operationType, 31),
+        HashCombiner.hashCombineString(
+            HashCombiner.hashCombineString(
+                HashCombiner.hashCombineString(HashCombiner.hashCombineString(operationId.hashCode() * 31, scope, 31), operationType, 31),
                 contentType,
                 31),
             contentId,
@@ -115,8 +115,8 @@ public final class LibraryOutboxEntity {
     // StringBuilder.append prints null boxed values as "null".
     StringBuilder builder =
         HashCombiner.builderOf("LibraryOutboxEntity(operationId=", operationId, ", scope=", scope, ", operationType=");
-    bq2.y(builder, operationType, ", contentType=", contentType, ", contentId=");
-    bq2.y(builder, contentId, ", eventId=", eventId, ", positionSeconds=");
+    HashCombiner.appendFourStrings(builder, operationType, ", contentType=", contentType, ", contentId=");
+    HashCombiner.appendFourStrings(builder, contentId, ", eventId=", eventId, ", positionSeconds=");
     StringBuilder builder1 =
         builder
             .append(positionSeconds)
@@ -127,6 +127,6 @@ public final class LibraryOutboxEntity {
             .append(", occurredAtEpochMs=")
             .append(occurredAtEpochMs)
             .append(", createdAtEpochMs=");
-    return bq2.l(createdAtEpochMs, ")", builder1);
+    return HashCombiner.appendLongAndString(createdAtEpochMs, ")", builder1);
   }
 }

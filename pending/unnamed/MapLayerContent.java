@@ -14,7 +14,7 @@ public final class MapLayerContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object compose, Object intArg) {
-        LayoutScope box = (LayoutScope) scope;
+        BoxScopeInstance box = (BoxScopeInstance) scope;
         Composer composer = (Composer) compose;
         int i = ((Number) intArg).intValue();
         // When the caller left box's change bits (mask 6) unset, record 4 if box changed and 2 if

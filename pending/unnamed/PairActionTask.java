@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class PairActionTask implements Function2 {
       Unit unit = Unit.INSTANCE;
       Function1 content = this.content;
       List items = this.items;
-      RenderScope scope = (RenderScope)first;
+      Composer scope = (Composer)first;
       ((Integer)second).intValue();
       // Both branches make the same call, so the mode does not change the output.
       switch(mode) {

@@ -18,7 +18,7 @@ public final class PlaybackFailureCodeMapper extends FunctionReference implement
 		Throwable error = (Throwable) value;
 		if (error instanceof HttpStatusException) {
 			// For example, status 404 gives "HTTP_404".
-			return HashCombiner.concat("HTTP_", ((HttpStatusException) error).statusCode);
+			return HashCombiner.concat("HTTP_", ((HttpStatusException) error).code);
 		} else if (error instanceof UnknownHostException) {
 			String message = error.getMessage();
 			// These exact messages tell host-policy rejections apart from ordinary DNS failures;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
-@ce5
+@Serializable
 public final class PlaybackLaunchDto {
     public static final SerializerHolder2 Companion = new SerializerHolder2();
     public final String method;

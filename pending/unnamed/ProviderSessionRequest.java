@@ -38,7 +38,7 @@ public final class ProviderSessionRequest {
                 HttpUrl endpoint = (HttpUrl) iterator.next();
                 // A URL with an empty username and password passes, but any non-HTTPS URL or
                 // embedded credential rejects the whole request.
-                if (!((HttpUrl) endpoint).isHttps() || ((HttpUrl) endpoint).username.length() != 0 || ((HttpUrl) endpoint).password.length() != 0) {
+                if (!((HttpUrl) endpoint).isHttps() || ((HttpUrl) endpoint).username().length() != 0 || ((HttpUrl) endpoint).password().length() != 0) {
                     Preconditions.throwIllegalArgument("Failed requirement.");
                     throw null;
                 }

@@ -276,7 +276,7 @@ class ResumableTask(
                 // stops collection, so later values are never seen.
                 if ((primary as suspend (Any?) -> Boolean)(value)) {
                     (secondary as ObjectBox).value = value
-                    throw AbortFlowException(this)
+                    throw FlowAbortedException(this)
                 }
             }
             3 -> {

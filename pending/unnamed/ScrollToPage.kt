@@ -9,7 +9,7 @@ suspend fun CoroutineScope.scrollToPageIfChanged(pageCount: Int, pages: PageList
         if (current != page) {
             // Clamps the requested page into 0..pageCount-1 so an out-of-range page lands on the
             // nearest end.
-            val target = AppUiUtils.coerceInInt(page, 0, pageCount - 1)
+            val target = AppUiUtils.coerceIn(page, 0, pageCount - 1)
             PageScrolling.scrollToPage(pages, target)
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 /**
  * Replaces the active composition, or the selection when nothing is composing, with the given
@@ -46,7 +47,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
       // or a negative offset counts back from its start. The result is clamped to the buffer
       // length.
       int offset = this.newCursorPosition;
-      int newCursor = AppUiUtils.coerceInInt(offset > 0 ? cursor + offset - 1 : cursor + offset - value.length(), 0,
+      int newCursor = RangesKt.coerceIn(offset > 0 ? cursor + offset - 1 : cursor + offset - value.length(), 0,
             ((TextGapBuffer) buffer.content).length());
       buffer.setSelection(newCursor, newCursor);
    }

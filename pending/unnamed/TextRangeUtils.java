@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ public abstract class TextRangeUtils {
 
                for (int size = ranges.size(); index < size; ++index) {
                   Object range = ranges.get(index);
-                  if ((Boolean) filter.invoke(((AnnotatedRange) range).item)) {
+                  if ((Boolean) filter.invoke(((ItemRange) range).item)) {
                      matching.add(range);
                   }
                }
@@ -39,7 +40,7 @@ public abstract class TextRangeUtils {
             ArrayList list = new ArrayList(ranges.size());
             int size = ranges.size();
             for (int index = 0; index < size; ++index) {
-               final AnnotatedRange range = (AnnotatedRange) ranges.get(index);
+               final ItemRange range = (ItemRange) ranges.get(index);
                if (filter != null ? ((Boolean) filter.invoke(range.item)).booleanValue() : true) {
                   final int rangeStart = range.start;
                   final int rangeEnd = range.end;
@@ -47,9 +48,9 @@ public abstract class TextRangeUtils {
                      final String tag = range.tag;
                      final AnnotationItem item = (AnnotationItem) range.item;
                      // For example, slice 5..10 with range 3..8 gives 0..3.
-                     int newStart = AppUiUtils.coerceInInt(range.start, start, end) - start;
-                     int newEnd = AppUiUtils.coerceInInt(rangeEnd, start, end) - start;
-                     list.add(new AnnotatedRange(newStart, newEnd, item, tag));
+                     int newStart = RangesKt.coerceIn(range.start, start, end) - start;
+                     int newEnd = RangesKt.coerceIn(rangeEnd, start, end) - start;
+                     list.add(new ItemRange(newStart, newEnd, item, tag));
                   }
                }
             }

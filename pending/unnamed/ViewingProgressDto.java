@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable progress record for one content item.
  */
-@ce5
+@Serializable
 public final class ViewingProgressDto {
     public static final ManifestCompanion Companion = new ManifestCompanion();
     public final ContentRefDto content;

@@ -1,10 +1,20 @@
-// Stand-in for the compose-ui class that the decompiled code names AnchorRect (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.unit.IntRect (the decompiled code names it AnchorRect): a rectangle in whole pixels, here the bounds of a menu's anchor.
 package unnamed;
 
 public class AnchorRect {
+    public int left;
     public int top;
+    public int right;
+    public int bottom;
 
-    public Object height() {
-        throw new UnsupportedOperationException("AnchorRect.height: not provided by the stand-in (no measuring, drawing or input)");
+    public AnchorRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int height() {
+        return bottom - top;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the compose-ui class that the decompiled code names AndroidDrawCanvas (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas, the class the decompiled code names AndroidDrawCanvas: a DrawCanvas that draws onto a platform canvas (the empty canvas until one is set).
 package unnamed;
 
-public class AndroidDrawCanvas {
+import android.graphics.Canvas;
+
+public class AndroidDrawCanvas implements DrawCanvas {
+    /** The platform canvas this one draws onto. */
+    public Canvas nativeCanvas = CanvasDefaults.emptyCanvas;
 }

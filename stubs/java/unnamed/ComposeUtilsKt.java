@@ -29,4 +29,11 @@ public final class ComposeUtilsKt {
 
     private ComposeUtilsKt() {
     }
+
+    /** androidx.media3.common.util.Assertions.checkArgument (R8 merged it here): IllegalArgumentException when expression is false. */
+    public static void requireTrueOrThrow(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the compose-ui class that the decompiled code names DecorationProvider (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.layout.BoxScope, the interface the decompiled code names DecorationProvider: align a child of a box by an Alignment.
 package unnamed;
 
 public interface DecorationProvider {
 
-    /** Each provider applies its own decoration. */
-    Modifier apply(Modifier p0, Decoration p1);
+    /** The modifier with the child's alignment in its box added. */
+    Modifier apply(Modifier p0, Alignment p1);
 }

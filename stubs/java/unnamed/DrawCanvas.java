@@ -1,5 +1,5 @@
-// Stand-in for the compose-ui class that the decompiled code names DrawCanvas (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.graphics.Canvas, the interface the decompiled code names DrawCanvas (no measuring or drawing here: members are as its callers call them).
 package unnamed;
 
-public class DrawCanvas {
+public interface DrawCanvas {
 }

@@ -13,7 +13,7 @@ public class GeneratedHelpers {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static Object illegalState(String message) {
+    public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
 }

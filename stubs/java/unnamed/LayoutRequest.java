@@ -5,11 +5,11 @@ import java.util.ArrayList;
 
 public class LayoutRequest {
 
-    public Object getParentLayoutDirection() {
+    public LayoutDirection getParentLayoutDirection() {
         throw new UnsupportedOperationException("LayoutRequest.getParentLayoutDirection: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object getPositionProvider() {
+    public PositionProvider getPositionProvider() {
         throw new UnsupportedOperationException("LayoutRequest.getPositionProvider: not provided by the stand-in (no measuring, drawing or input)");
     }
 

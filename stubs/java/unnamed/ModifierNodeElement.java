@@ -5,4 +5,7 @@ public abstract class ModifierNodeElement {
 
     /** Each element creates and updates its own node. */
     public abstract Node create();
+
+    /** Carries the element's current values over to a node it made before. */
+    public abstract void update(Node node);
 }

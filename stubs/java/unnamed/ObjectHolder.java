@@ -1,4 +1,4 @@
-// Stand-in for the helpers R8 merged under the name the decompiled code gives ObjectHolder: rememberSaveable (androidx.compose.runtime.saveable, served) and androidx.core's TypedArrayUtils.hasAttribute. and the steps of Snapshot.withoutReadObservation (served runtime). (Its protobuf member is not here.)
+// Stand-in for the helpers R8 merged under the name the decompiled code gives ObjectHolder: rememberSaveable (androidx.compose.runtime.saveable, served) and androidx.core's TypedArrayUtils.hasAttribute. and the steps of Snapshot.withoutReadObservation (served runtime), and protobuf's TextFormatEscaper.escapeBytes.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +36,35 @@ public class ObjectHolder {
 
     public static void restore(Snapshot previous, Snapshot nonObservable, Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(previous, nonObservable, readObserver);
+    }
+
+    /** com.google.protobuf.TextFormatEscaper.escapeBytes: the bytes as C-style text, printable ASCII as is, the usual escapes for control characters, quotes and backslash, other bytes as three octal digits. */
+    public static String escapeBytes(ImmutableBytes input) {
+        StringBuilder builder = new StringBuilder(input.size());
+        for (int i = 0; i < input.size(); i++) {
+            byte b = input.byteAt(i);
+            switch (b) {
+                case 0x07: builder.append("\\a"); break;
+                case '\b': builder.append("\\b"); break;
+                case '\f': builder.append("\\f"); break;
+                case '\n': builder.append("\\n"); break;
+                case '\r': builder.append("\\r"); break;
+                case '\t': builder.append("\\t"); break;
+                case 0x0b: builder.append("\\v"); break;
+                case '\\': builder.append("\\\\"); break;
+                case '\'': builder.append("\\\'"); break;
+                case '"': builder.append("\\\""); break;
+                default:
+                    if (b >= 0x20 && b <= 0x7e) {
+                        builder.append((char) b);
+                    } else {
+                        builder.append('\\');
+                        builder.append((char) ('0' + ((b >>> 6) & 3)));
+                        builder.append((char) ('0' + ((b >>> 3) & 7)));
+                        builder.append((char) ('0' + (b & 7)));
+                    }
+            }
+        }
+        return builder.toString();
     }
 }

@@ -9,7 +9,7 @@ public class PageList {
     public Object currentPage;
     public Object data;
     public Object editing;
-    public Object loader;
+    public kotlin.jvm.functions.Function0 loader;
     public Object pageCount;
     public Object selectedTab;
     public Object state;

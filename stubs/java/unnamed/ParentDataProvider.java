@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ParentDataProvider {
+    // Gives the parent data for this node, given the parent data so far.
+    Object resolve(Object modifier);
 }

@@ -7,7 +7,7 @@ public interface PositionProvider {
         throw new UnsupportedOperationException("PositionProvider.calculatePosition: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    default long computeOffset(Bounds p0, long p1, LayoutDirection p2, long p3) {
+    default long computeOffset(PixelBounds p0, long p1, LayoutDirection p2, long p3) {
         throw new UnsupportedOperationException("PositionProvider.computeOffset: not provided by the stand-in (no measuring, drawing or input)");
     }
 }

@@ -68,7 +68,8 @@ public final class Preconditions {
 
     // ---- check(...) / error(...) failures: IllegalStateException
 
-    public static void illegalState(String message) {
+    /** Always throws; the return type lets a caller write throw illegalState(..). */
+    public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
 

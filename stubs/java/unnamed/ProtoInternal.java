@@ -1,6 +1,9 @@
-// Stand-in for the compose-ui class that the decompiled code names ProtoInternal (no measuring or drawing here: members are as its callers call them).
+// Stand-in for com.google.protobuf.Internal under the name the decompiled code gives it: the charset protobuf strings are encoded in.
 package unnamed;
 
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
 public class ProtoInternal {
-    public static Object CHARSET;
+    public static final Charset CHARSET = StandardCharsets.UTF_8;
 }

@@ -1,9 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names SolidColorBrush (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (the class the decompiled code names SolidColorBrush): a brush of one colour, packed in a long as Compose packs colours.
 package unnamed;
 
 public class SolidColorBrush extends PaintBrush {
-    public Object value;
+    public final long value;
 
-    protected SolidColorBrush() {
+    public SolidColorBrush(long value) {
+        this.value = value;
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names StringMargins (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.text's trimMargin as the decompiled code names its holder StringMargins: hands on to kotlin.text.StringsKt.
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public class StringMargins {
+    public static String trimMargin(String text) {
+        return StringsKt.trimMargin(text, "|");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names StyledText (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the compose-ui class that the decompiled code names StyledText (androidx.compose.ui.text.AnnotatedString; the first commit also called it AnnotatedText) (no measuring or drawing here: members are as its callers call them).
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,11 @@ public class StyledText {
 
     public StyledText(String text) {
         this.text = text;
+    }
+
+    public StyledText(String text, List annotations) {
+        this.text = text;
+        this.annotations = annotations;
     }
 
     public android.content.ClipData toClip() {

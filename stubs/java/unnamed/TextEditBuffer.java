@@ -1,15 +1,27 @@
-// Stand-in for the compose-ui class that the decompiled code names TextEditBuffer (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.text.input.EditingBuffer (the decompiled code names it TextEditBuffer): the text being edited with its selection and its composition range (-1 when nothing is composing).
 package unnamed;
 
 public class TextEditBuffer {
-    public Object compositionEnd;
-    public int compositionStart;
-    public Object content;
+    public int compositionEnd = -1;
+    public int compositionStart = -1;
+    public TextGapBuffer content;
     public int selectionEnd;
     public int selectionStart;
 
-    public void replace(int p0, String p1, Object p2) {
-        throw new UnsupportedOperationException("TextEditBuffer.replace: not provided by the stand-in (no measuring, drawing or input)");
+    public TextEditBuffer(String text, int selectionStart, int selectionEnd) {
+        this.content = new TextGapBuffer(text);
+        this.selectionStart = selectionStart;
+        this.selectionEnd = selectionEnd;
+    }
+
+    /** Replaces [start, end) with {@code text}; the cursor goes to the end of the inserted text and the composition ends. */
+    public void replace(int start, String text, int end) {
+        int min = Math.min(start, end);
+        content.replace(min, Math.max(start, end), text);
+        this.selectionStart = min + text.length();
+        this.selectionEnd = this.selectionStart;
+        this.compositionStart = -1;
+        this.compositionEnd = -1;
     }
 
     public void setComposition(int p0, int p1) {

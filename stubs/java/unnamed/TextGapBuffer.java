@@ -1,9 +1,24 @@
-// Stand-in for the compose-ui class that the decompiled code names TextGapBuffer (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.text.input.PartialGapBuffer (the decompiled code names it TextGapBuffer): the editable text of a TextEditBuffer, held here in a StringBuilder.
 package unnamed;
 
 public class TextGapBuffer {
+    private final StringBuilder text;
 
-    public Object length() {
-        throw new UnsupportedOperationException("TextGapBuffer.length: not provided by the stand-in (no measuring, drawing or input)");
+    public TextGapBuffer(String text) {
+        this.text = new StringBuilder(text);
+    }
+
+    public int length() {
+        return text.length();
+    }
+
+    /** Replaces the characters in [start, end) with {@code replacement}. */
+    public void replace(int start, int end, String replacement) {
+        text.replace(start, end, replacement);
+    }
+
+    @Override
+    public String toString() {
+        return text.toString();
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextValue {
     public long selection;
-    public AnnotatedText text;
+    public StyledText text;
 }

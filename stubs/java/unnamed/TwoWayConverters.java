@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.animation.core.VectorConvertersKt (the Float and Dp converters) under the name the decompiled code gives it.
 // R8 merged members of other scopes into this holder (wrapFactory, withFactory, P, run, toJavaClass, f, PlaybackHeader,
-// PlaybackActions, ChannelFooter, fromList, getPreferences, toModel, playbackFailureCodeOrNull): they are not here.
+// PlaybackActions, ChannelFooter, fromList, toModel, playbackFailureCodeOrNull): they are not here.
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function1;
 
 public final class TwoWayConverters {
@@ -31,5 +33,10 @@ public final class TwoWayConverters {
             });
 
     private TwoWayConverters() {
+    }
+
+    /** Firebase Messaging's own preferences (the file com.google.firebase.messaging), where it keeps settings such as proxy_retention. */
+    public static SharedPreferences getPreferences(Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 }

@@ -7,4 +7,9 @@ public class Utilities {
     public static Modifier X(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
+
+    /** The equality helper R8 merged here: Intrinsics.areEqual (both null, or equals). */
+    public static boolean J(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

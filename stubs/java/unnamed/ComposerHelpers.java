@@ -1,0 +1,18 @@
+// Stand-in for the helper holder R8 merged under this name; here only media3's Util.intToStringMaxRadix over several field keys
+// (AdPlaybackState's bundle keys). Its Compose composite-key and hash helpers belong to other scopes and are not here.
+package unnamed;
+
+public final class ComposerHelpers {
+
+    private ComposerHelpers() {
+    }
+
+    /** The bundle keys of the given field numbers, each in base 36. */
+    public static String[] keys(int... fields) {
+        String[] keys = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            keys[i] = EmptyStringHolder.key(fields[i]);
+        }
+        return keys;
+    }
+}

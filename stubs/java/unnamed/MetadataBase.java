@@ -1,0 +1,16 @@
+// Stand-in for com.google.common.flogger.backend.Metadata under the name the decompiled code gives it: the read side of a container of log metadata, key-value pairs read by index or by key.
+package unnamed;
+
+public abstract class MetadataBase {
+    /** The number of key-value pairs. */
+    public abstract int getSize();
+
+    /** The key of the pair at index. */
+    public abstract MetadataKey getKeyAt(int index);
+
+    /** The value of the pair at index. */
+    public abstract Object getValueAt(int index);
+
+    /** The first value stored under key, or null. */
+    public abstract Object get(MetadataKey key);
+}
