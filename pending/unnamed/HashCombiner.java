@@ -25,7 +25,7 @@ public abstract class HashCombiner {
         return (str.hashCode() + hash) * multiplier;
     }
 
-    public static int hashCombineObject(HashedItem obj, int hash, int multiplier) {
+    public static int hashCombineObject(Object obj, int hash, int multiplier) {
         return (obj.hashCode() + hash) * multiplier;
     }
 
