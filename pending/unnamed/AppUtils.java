@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.SlotTable;
 import androidx.compose.runtime.SnapshotStateKt;

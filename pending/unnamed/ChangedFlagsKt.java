@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.coroutines.ContinuationInterceptor;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -1426,14 +1428,14 @@ public abstract class ChangedFlagsKt {
                 dirty2 = dirty & ~0x1c00;
                 viewModel2 = viewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocals.currentStoreOwner(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.currentStoreOwner(composer);
                 if (owner == null) {
                     // With no store owner the screen fails before reading any state.
                     Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel2 = (ListingViewModel) ViewModelFactoryHelper.viewModel(Reflection.getOrCreateKotlinClass(ListingViewModel.class), owner, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel2 = (ListingViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ListingViewModel.class), owner, extras, composer);
                 dirty2 = dirty & ~0x1c00;
             }
             composer.endDefaults();

@@ -301,7 +301,7 @@ public abstract class CoroutineRunner {
                 composer.updateRememberedValue(cached);
             }
             Function0 onBack = (Function0) cached;
-            CacheKey actions;
+            ComposableLambda actions;
             if (topBarState.hasActions) {
                 composer.startReplaceGroup(-1790610700);
                 actions = ComposeRuntime.composableLambda(782052044, new TopBarActions(onAction, topBarState), composer);
@@ -2294,14 +2294,14 @@ public abstract class CoroutineRunner {
         return coordinator.wrapped;
     }
 
-    public static final void PullRefreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, RefreshState state, BoxAlignment alignment, Callback3 indicator, CacheKey content, Composer composer, int changed) {
+    public static final void PullRefreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, RefreshState state, BoxAlignment alignment, ComposableLambda indicator, ComposableLambda content, Composer composer, int changed) {
         Integer contentFlags = 54;
         composer.startRestartGroup(-532332839);
         // 0x36400 fills the slots of state, alignment and indicator without comparing them;
         // refreshing and onRefresh are compared here. The modifier and content slots depend on the
         // caller's flags.
         int dirty = changed | (composer.changed(refreshing) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16) | 0x36400;
-        Callback3 actualIndicator;
+        ComposableLambda actualIndicator;
         BoxAlignment actualAlignment;
         RefreshState actualState;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
@@ -2574,7 +2574,7 @@ public abstract class CoroutineRunner {
      * Builds a column holding a padded top row with a back button, then content. content's slot
      * (bits 7-9 of dirtyAll) is shifted down to bits 1-3 for its invocation.
      */
-    public static final void DetailsScaffold(Function0 onBack, Modifier modifier, CacheKey content, Composer composer, int changed) {
+    public static final void DetailsScaffold(Function0 onBack, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-580036715);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2996,7 +2996,7 @@ public abstract class CoroutineRunner {
         }
     }
 
-    public static final void WatchWebView(WebViewState state, CacheKey content, Modifier modifier, Composer composer, int changed) {
+    public static final void WatchWebView(WebViewState state, ComposableLambda content, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-807788938);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,7 +1,9 @@
-// Stand-in for the focus helper (activeChild) R8 merged into ComposeRuntime (its composableLambda is the Compose runtime's, left to that scope) (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the focus helper (activeChild) R8 merged into ComposeRuntime, and for androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda in the argument order the code calls it (key, block, composer); hands on to the runtime.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class ComposeRuntime {
 
@@ -10,7 +12,8 @@ public class ComposeRuntime {
         return null;
     }
 
-    public static Callback3 composableLambda(int p0, RefreshIndicator p1, Composer p2) {
-        throw new UnsupportedOperationException("ComposeRuntime.composableLambda: not provided by the stand-in (no measuring, drawing or input)");
+    /** The tracked composable lambda remembered at this place in the composition, updated to the current block. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for the compose-ui class that the decompiled code names FactFormatter (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the app's formatter of a series fact shown beside its tags (R8 merged it under the name FactFormatter): the app's own format is not in the code base, so the fact is shown as given.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 public class FactFormatter {
 
-    public static Object formatFirstFact(String p0, Composer p1) {
-        throw new UnsupportedOperationException("FactFormatter.formatFirstFact: not provided by the stand-in (no measuring, drawing or input)");
+    public static String formatFirstFact(String p0, Composer p1) {
+        return p0;
     }
 
-    public static Object formatSecondFact(String p0, Composer p1) {
-        throw new UnsupportedOperationException("FactFormatter.formatSecondFact: not provided by the stand-in (no measuring, drawing or input)");
+    public static String formatSecondFact(String p0, Composer p1) {
+        return p0;
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 
 public class FocusManager {
     public Object transactions;
+    // The focus target that holds focus; none until focus moves, which only focus input does.
+    private FocusNode activeFocusTarget;
 
     public FocusNode activeFocusTarget() {
-        throw new UnsupportedOperationException("FocusManager.activeFocusTarget: not provided by the stand-in (no measuring, drawing or input)");
+        return activeFocusTarget;
     }
 
     public Object scheduleInvalidation(FocusNode p0) {

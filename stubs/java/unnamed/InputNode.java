@@ -7,7 +7,7 @@ public class InputNode {
         throw new UnsupportedOperationException("InputNode.handleKey: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object handlePointer(PointerInput p0) {
+    public boolean handlePointer(PointerInput p0) {
         throw new UnsupportedOperationException("InputNode.handlePointer: not provided by the stand-in (no measuring, drawing or input)");
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 
 public class NodeOwner {
     public AutofillHelper autofillHelper;
+    private final FocusManager focusOwner = new FocusManager();
 
-    public Object getFocusOwner() {
-        throw new UnsupportedOperationException("NodeOwner.getFocusOwner: not provided by the stand-in (no measuring, drawing or input)");
+    /** This owner's focus manager (one per owner, as the owner's focusOwner). */
+    public FocusManager getFocusOwner() {
+        return focusOwner;
     }
 
     public static boolean isAutofillEnabled() {

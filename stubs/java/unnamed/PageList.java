@@ -1,6 +1,9 @@
 // Stand-in for the compose-ui class that the decompiled code names PageList (no measuring or drawing here: members are as its callers call them).
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public class PageList {
     public int page;
     public float offset;
@@ -13,11 +16,20 @@ public class PageList {
     public Object pageCount;
     public Object selectedTab;
     public Object state;
+    /** The current page as a snapshot state, so a composable that reads it recomposes when it moves. */
+    private final MutableIntState currentPageState;
 
     public PageList(int page, float offset, PageCountProvider provider) {
         this.page = page;
         this.offset = offset;
         this.provider = provider;
+        this.currentPageState = SnapshotIntStateKt.mutableIntStateOf(page);
+    }
+
+    /** Makes page the current page at once (scrollToPage without layout: the page's own offset is 0). */
+    void snapToPage(int page) {
+        this.offset = 0.0F;
+        this.currentPageState.setIntValue(page);
     }
 
     public Object animateToPage(Object p0) {
@@ -25,8 +37,8 @@ public class PageList {
     }
 
     public int currentPage() {
-        // The page the state was created or restored at; the stand-in UI does not scroll it.
-        return this.page;
+        // The page the state was created or restored at, or last scrolled to with scrollToPage.
+        return this.currentPageState.getIntValue();
     }
 
     public Object isReversed() {
@@ -53,7 +65,8 @@ public class PageList {
         throw new UnsupportedOperationException("PageList.scroll: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object scrollOffset() {
-        throw new UnsupportedOperationException("PageList.scrollOffset: not provided by the stand-in (no measuring, drawing or input)");
+    /** The pixel offset of the pages as a packed Offset (x in the high 32 bits, y in the low): with no layout the pages are not moved by any pixels, so Offset(0, 0). */
+    public long scrollOffset() {
+        return 0L;
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for the compose-ui class that the decompiled code names PageScrolling (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.pager.PagerState.scrollToPage under the name the decompiled code gives it: moves the pager to the page at once (no animation, no layout).
 package unnamed;
+
+import kotlin.Unit;
 
 public class PageScrolling {
 
-    public static Object scrollToPage(Object p0, Object p1) {
-        throw new UnsupportedOperationException("PageScrolling.scrollToPage: not provided by the stand-in (no measuring, drawing or input)");
+    public static Object scrollToPage(PageList pages, int page) {
+        pages.snapToPage(page);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names Painters (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the compose-ui class that the decompiled code names Painters: painterResource and ImageBitmap.imageResource (resources read through LocalContext, remembered per resource path) and foundation's Image(bitmap, ...), which emits one node carrying its semantics and paint element (no measuring or drawing here).
 package unnamed;
 
 import android.content.Context;
@@ -10,9 +10,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class Painters {
+    private static final int IMAGE_GROUP_KEY = 0x496d6167;
 
-    public static void image(ImageAsset p0, Object p1, FillElement p2, Object p3, Object p4, float p5, Composer p6, int p7, int p8) {
-        throw new UnsupportedOperationException("Painters.image: not provided by the stand-in (no measuring, drawing or input)");
+    /**
+     * Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha): a node whose chain is the modifier, then
+     * (with a content description) semantics giving it and role Image, then the paint element of the bitmap. Set bits of
+     * {@code p8} leave a value at its default: 4 the modifier (Modifier), 8 the alignment (Center), 16 the content scale
+     * (null: Fit), 32 the alpha (1).
+     */
+    public static void image(ImageAsset p0, String p1, Modifier p2, Object p3, Object p4, float p5, Composer p6, int p7, int p8) {
+        p6.startReplaceGroup(IMAGE_GROUP_KEY);
+        Modifier chain = (p8 & 4) != 0 || p2 == null ? EmptyModifier.INSTANCE : p2;
+        Object alignment = (p8 & 8) != 0 || p3 == null ? Alignments.CENTER : p3;
+        Object contentScale = (p8 & 16) != 0 ? null : p4;
+        float alpha = (p8 & 32) != 0 ? 1f : p5;
+        if (p1 != null) {
+            chain = SemanticsModifierKt.semantics(chain, false, SemanticsSetters.describedImage(p1));
+        }
+        chain = chain.then(new PainterElement(new BitmapPainter(p0), alignment, contentScale, alpha, ColorValue.UNSPECIFIED));
+        LayoutKt.Layout(EmptyBoxMeasurePolicy.INSTANCE, chain, p6);
+        p6.endReplaceGroup();
     }
 
     /** ImageBitmap.imageResource(id): the resource decoded once per resource path and remembered in the composition. */
@@ -29,7 +46,18 @@ public class Painters {
         return (ImageAsset) remembered;
     }
 
-    public static Object painterResource(int p0, Composer p1) {
-        throw new UnsupportedOperationException("Painters.painterResource: not provided by the stand-in (no measuring, drawing or input)");
+    /** painterResource(id): the painter of the drawable, remembered per resource path (the stand-in UI does not draw, so it is not loaded). */
+    public static Painter painterResource(int p0, Composer p1) {
+        Resources resources = ((Context) p1.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        TypedValue value = new TypedValue();
+        resources.getValue(p0, value, true);
+        String path = String.valueOf(value.string);
+        boolean invalid = p1.changed(path);
+        Object remembered = p1.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
+            remembered = new ResourcePainter(p0, path);
+            p1.updateRememberedValue(remembered);
+        }
+        return (Painter) remembered;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the compose-ui class that the decompiled code names PointerInput (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt, under the name the decompiled code gives it: Modifier.pointerInput(key, block) appends its element (no pointer events are dispatched here).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Unit;
 
 public class PointerInput {
 
-    public static Modifier pointerInput(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("PointerInput.pointerInput: not provided by the stand-in (no measuring, drawing or input)");
+    /** Modifier.pointerInput(key1, block): a new key or block restarts the block where pointer input runs. */
+    public static Modifier pointerInput(Modifier p0, Object p1, PointerInputEventHandler p2) {
+        return p0.then(new SuspendPointerInputElement(p1, p2));
     }
 }

@@ -1,14 +1,28 @@
-// Stand-in for the compose-ui class that the decompiled code names SemanticsSetters (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's setters, under the name the decompiled code gives them: each writes its property into the receiver (the configuration a semantics block runs on) under the key of SemanticsProperties.
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class SemanticsSetters {
     public static PropertyRef[] properties;
 
+    /** role = Role(kind): kind 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList. */
     public static void setKind(SemanticsTarget p0, int p1) {
-        throw new UnsupportedOperationException("SemanticsSetters.setKind: not provided by the stand-in (no measuring, drawing or input)");
+        p0.set(SemanticsProperties.Role, new SemanticRole(p1));
     }
 
+    /** paneTitle = label. */
     public static void setLabel(SemanticsReceiver p0, String p1) {
-        throw new UnsupportedOperationException("SemanticsSetters.setLabel: not provided by the stand-in (no measuring, drawing or input)");
+        p0.set(SemanticsProperties.PaneTitle, p1);
+    }
+
+    /** The block of an image or icon with a content description: contentDescription and role Image (what Image and Icon set). */
+    static Function1 describedImage(String contentDescription) {
+        return receiver -> {
+            ((SemanticsReceiver) receiver).set(SemanticsProperties.ContentDescription, contentDescription);
+            ((SemanticsReceiver) receiver).set(SemanticsProperties.Role, new SemanticRole(5));
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the compose-ui class that the decompiled code names StoreOwnerLocals (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under a second name the decompiled code gives it (same lookup as ViewModelOwners.current).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public class StoreOwnerLocals {
 
-    public static StoreOwner currentStoreOwner(Composer p0) {
-        throw new UnsupportedOperationException("StoreOwnerLocals.currentStoreOwner: not provided by the stand-in (no measuring, drawing or input)");
+    public static ViewModelStoreOwner currentStoreOwner(Composer composer) {
+        return ViewModelOwners.current(composer);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for the compose-ui class that the decompiled code names TooltipModifiers (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the gesture handling a tooltip anchor attaches (foundation's BasicTooltipBox: pointerInput(state) blocks that show the tooltip), under the name the decompiled code gives it: it hands on to Modifier.pointerInput.
 package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class TooltipModifiers {
 
-    public static Object attach(Object p0) {
-        throw new UnsupportedOperationException("TooltipModifiers.attach: not provided by the stand-in (no measuring, drawing or input)");
+    /** modifier.pointerInput(state, block). */
+    public static Modifier attach(Modifier p0, Object p1, PointerInputEventHandler p2) {
+        return PointerInput.pointerInput(p0, p1, p2);
     }
 }

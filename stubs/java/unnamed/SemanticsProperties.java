@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties: the keys under which the stand-ins' semantics blocks set a node's properties (a test reads them back with SemanticsConfig.get(key) from the node's semantics element).
+package unnamed;
+
+public final class SemanticsProperties {
+    /** The content description (a String) of an image, icon or pane. */
+    public static final Key ContentDescription = new Key("ContentDescription");
+    /** The role of the node (a SemanticRole). */
+    public static final Key Role = new Key("Role");
+    /** The title (a String) of a pane, such as a sheet or dialog. */
+    public static final Key PaneTitle = new Key("PaneTitle");
+
+    private SemanticsProperties() {
+    }
+
+    /** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a key known by its name, compared by identity. */
+    public static final class Key {
+        public final String name;
+
+        public Key(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "AccessibilityKey: " + name;
+        }
+    }
+}

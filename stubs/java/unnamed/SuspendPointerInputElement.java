@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: the modifier element of Modifier.pointerInput(key, block), holding its key and the block (the stand-in UI dispatches no pointer events, so the block is not run).
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Objects;
+
+public final class SuspendPointerInputElement implements Modifier {
+    public final Object key;
+    public final PointerInputEventHandler handler;
+
+    public SuspendPointerInputElement(Object key, PointerInputEventHandler handler) {
+        this.key = key;
+        this.handler = handler;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SuspendPointerInputElement && Objects.equals(((SuspendPointerInputElement) other).key, key)
+                && ((SuspendPointerInputElement) other).handler == handler;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(key) * 31 + System.identityHashCode(handler);
+    }
+
+    @Override
+    public String toString() {
+        return "PointerInput(key=" + key + ")";
+    }
+}
