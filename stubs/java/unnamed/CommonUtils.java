@@ -1,5 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt/ArraysKt helpers and the Intrinsics throws that R8 merged under the name the decompiled code gives them; each member hands on to the stdlib. (R8 also merged Room and Compose calls into this name; those members are not here.)
+// Stand-in for kotlin.collections.CollectionsKt/ArraysKt helpers and the Intrinsics throws that R8 merged under the name the decompiled code gives them; each member hands on to the stdlib. R8 also merged Room and Compose calls into this name: clickable and pointerInput hand on to the modifier stand-ins; the Room ones are not here.
 package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,5 +71,12 @@ public final class CommonUtils {
     /** selectable(selected, enabled, role, onClick) with defaults: bit 1 enabled, bit 2 role. */
     public static Modifier clickable(Modifier modifier, boolean selected, boolean enabled, SemanticRole role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ClickableKt.selectable(modifier, selected, enabled, role, onClick, defaults);
+    }
+
+    // ---- Compose Modifier.pointerInput that R8 merged into this name: hands on to PointerInput.
+
+    /** pointerInput(block) without a key: the block restarts only when a new block is given. */
+    public static Modifier pointerInput(Modifier modifier, PointerInputEventHandler block) {
+        return PointerInput.pointerInput(modifier, null, block);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class InputNode {
 
-    public Object handleKey(KeyInput p0) {
+    public boolean handleKey(KeyInput p0) {
         throw new UnsupportedOperationException("InputNode.handleKey: not provided by the stand-in (no measuring, drawing or input)");
     }
 

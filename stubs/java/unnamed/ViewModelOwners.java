@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class ViewModelOwners {
 
     public static ViewModelStoreOwner current(Composer composer) {
-        ViewModelStoreOwner owner = ViewModelLocals.a(composer);
+        ViewModelStoreOwner owner = composer.consume(ViewModelLocals.LocalViewModelStoreOwner);
         if (owner != null) {
             return owner;
         }
