@@ -13,10 +13,6 @@ public class ActionMenuPresenter {
     public MenuBuilder menu;
     public Callback callback;
 
-    public void initForMenu(MenuBuilder menu) {
-        this.menu = menu;
-    }
-
     public void setCallback(Callback callback) {
         this.callback = callback;
     }

@@ -2,13 +2,10 @@
 // lies in the input and answers with a TimestampSearchResult (the first commit called it Renderer).
 package unnamed;
 
-
 public final class BinarySearchSeeker {
     public interface TimestampSeeker {
         TimestampSearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp);
 
-        default void onSeekFinished() {
-        }
     }
 
     public static final class TimestampSearchResult {

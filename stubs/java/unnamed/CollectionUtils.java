@@ -52,10 +52,6 @@ public final class CollectionUtils {
         return CollectionsKt.first(items);
     }
 
-    public static Object firstElement(List items) {
-        return CollectionsKt.first(items);
-    }
-
     public static Object firstOrNull(Iterable items) {
         return CollectionsKt.firstOrNull(items);
     }

@@ -65,13 +65,4 @@ public final class ConstraintsFactory {
         return create(minW, maxW, minH, maxH);
     }
 
-    /** The width nearest to {@code width} within the constraints. */
-    public static int constrainWidth(long constraints, int width) {
-        return Math.max(getMinWidth(constraints), Math.min(getMaxWidth(constraints), width));
-    }
-
-    /** The height nearest to {@code height} within the constraints. */
-    public static int constrainHeight(long constraints, int height) {
-        return Math.max(getMinHeight(constraints), Math.min(getMaxHeight(constraints), height));
-    }
 }

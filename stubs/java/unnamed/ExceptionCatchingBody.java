@@ -50,9 +50,4 @@ public final class ExceptionCatchingBody extends ResponseBody {
         delegate.close();
     }
 
-    public void throwIfCaught() throws IOException {
-        if (thrownException != null) {
-            throw thrownException;
-        }
-    }
 }

@@ -8,10 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public class ItemLayoutManager {
     public RecyclerView recyclerView;
 
-    public void setRecyclerView(RecyclerView recyclerView) {
-        this.recyclerView = recyclerView;
-    }
-
     public int getWidth() {
         return recyclerView == null ? 0 : recyclerView.getWidth();
     }

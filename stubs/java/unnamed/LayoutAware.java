@@ -5,6 +5,4 @@ public interface LayoutAware extends AttachedNode {
     default void onRemeasured(long size) {
     }
 
-    default void onPlaced(Object coordinates) {
-    }
 }

@@ -39,10 +39,6 @@ public final class LayoutNode {
         this.modifier = modifier;
     }
 
-    public CompositionLocalMap getCompositionLocalMap() {
-        return compositionLocalMap;
-    }
-
     public void setCompositionLocalMap(CompositionLocalMap compositionLocalMap) {
         this.compositionLocalMap = compositionLocalMap;
     }

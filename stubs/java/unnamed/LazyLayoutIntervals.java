@@ -36,10 +36,6 @@ public final class LazyLayoutIntervals implements ListScope, ListBuilder, ListCo
             return key == null ? null : ((Function1) key).invoke(index);
         }
 
-        public Object contentTypeAt(int index) {
-            if (single) return contentType;
-            return contentType == null ? null : ((Function1) contentType).invoke(index);
-        }
     }
 
     private final List<Interval> intervals = new ArrayList<>();

@@ -21,12 +21,6 @@ public final class ListScrollState {
         return firstVisibleItemScrollOffset.getIntValue();
     }
 
-    /** Moves the list to the item at {@code index} with the given offset (scrollToItem without the animation). */
-    public void requestScrollToItem(int index, int scrollOffset) {
-        firstVisibleItemIndex.setIntValue(Math.max(0, index));
-        firstVisibleItemScrollOffset.setIntValue(scrollOffset);
-    }
-
     @Override
     public String toString() {
         return "LazyListState(firstVisibleItemIndex=" + getFirstVisibleItemIndex() + ", offset=" + getFirstVisibleItemScrollOffset() + ")";

@@ -20,9 +20,6 @@ public abstract class Node implements AttachedNode {
     public void onAttach() {
     }
 
-    public void onDetach() {
-    }
-
     public void onReset() {
     }
 

@@ -24,22 +24,6 @@ public class PaddingValues {
         return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
-    public float calculateLeftPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? start : end;
-    }
-
-    public float calculateRightPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? end : start;
-    }
-
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    public float calculateBottomPadding() {
-        return bottom;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PaddingValues)) return false;

@@ -70,10 +70,6 @@ public final class SizeModifiers {
         return modifier.then(new SizeElement(UNSPECIFIED, minHeight, UNSPECIFIED, maxHeight, true));
     }
 
-    public static Modifier widthIn(Modifier modifier, float minWidth, float maxWidth) {
-        return modifier.then(new SizeElement(minWidth, UNSPECIFIED, maxWidth, UNSPECIFIED, true));
-    }
-
     public static Modifier requiredSize(Modifier modifier, float size) {
         return modifier.then(new SizeElement(size, size, size, size, false));
     }

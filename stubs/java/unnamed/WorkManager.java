@@ -85,15 +85,6 @@ public final class WorkManager {
         }
     }
 
-    public synchronized void cancelUniqueWork(String name) {
-        List<WorkRequest> existing = uniqueWork.get(name);
-        if (existing != null) {
-            for (WorkRequest request : existing) {
-                cancel(request);
-            }
-        }
-    }
-
     private synchronized void cancel(WorkRequest request) {
         if (!request.workSpec.state.isFinished()) {
             request.workSpec.state = WorkInfo.State.CANCELLED;

@@ -19,12 +19,6 @@ public final class DefaultHttpDataSource implements DataSource {
         public final Map<String, String> defaultRequestProperties = new HashMap<>();
         public String userAgent;
 
-        public Factory setDefaultRequestProperties(Map<String, String> defaultRequestProperties) {
-            this.defaultRequestProperties.clear();
-            this.defaultRequestProperties.putAll(defaultRequestProperties);
-            return this;
-        }
-
         public Factory setUserAgent(String userAgent) {
             this.userAgent = userAgent;
             return this;

@@ -92,10 +92,6 @@ public class PlayerView extends FrameLayout {
         }
     }
 
-    public boolean getUseController() {
-        return useController;
-    }
-
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
     }
@@ -111,25 +107,8 @@ public class PlayerView extends FrameLayout {
         }
     }
 
-    public void setControllerShowTimeoutMs(int controllerShowTimeoutMs) {
-        this.controllerShowTimeoutMs = controllerShowTimeoutMs;
-    }
-
-    public void setControllerHideOnTouch(boolean controllerHideOnTouch) {
-        this.controllerHideOnTouch = controllerHideOnTouch;
-    }
-
-    public void setControllerAutoShow(boolean controllerAutoShow) {
-        this.controllerAutoShow = controllerAutoShow;
-    }
-
     public void setControllerHideDuringAds(boolean controllerHideDuringAds) {
         this.controllerHideDuringAds = controllerHideDuringAds;
-    }
-
-    public void setShowBuffering(int showBuffering) {
-        this.showBuffering = showBuffering;
-        updateBuffering();
     }
 
     public void setEnableComposeSurfaceSyncWorkaround(boolean enable) {
@@ -142,10 +121,6 @@ public class PlayerView extends FrameLayout {
 
     public void hideController() {
         controller.hide();
-    }
-
-    public boolean isControllerFullyVisible() {
-        return controller.isFullyVisible();
     }
 
     public void showController(boolean showIndefinitely) {

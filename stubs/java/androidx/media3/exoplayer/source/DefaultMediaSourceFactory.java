@@ -20,11 +20,6 @@ public final class DefaultMediaSourceFactory implements MediaSource.Factory {
         this.dataSourceFactory = dataSourceFactory;
     }
 
-    public DefaultMediaSourceFactory setDataSourceFactory(DataSource.Factory dataSourceFactory) {
-        this.dataSourceFactory = dataSourceFactory;
-        return this;
-    }
-
     @Override
     public MediaSource createMediaSource(MediaItem mediaItem) {
         return new ItemSource(mediaItem, dataSourceFactory);
