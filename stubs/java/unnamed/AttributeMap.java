@@ -2,30 +2,13 @@
 package unnamed;
 
 import java.util.AbstractMap;
-import java.util.Arrays;
 import java.util.Map;
 
 public class AttributeMap {
     /** The number of entries. */
     public int size;
-    private Object[] keys = new Object[4];
-    private Object[] values = new Object[4];
-
-    /** Stores value under key, replacing an earlier value of an equal key. */
-    public void put(Object key, Object value) {
-        int index = indexOf(key);
-        if (index >= 0) {
-            values[index] = value;
-            return;
-        }
-        if (size == keys.length) {
-            keys = Arrays.copyOf(keys, size * 2);
-            values = Arrays.copyOf(values, size * 2);
-        }
-        keys[size] = key;
-        values[size] = value;
-        size++;
-    }
+    private final Object[] keys = new Object[0];
+    private final Object[] values = new Object[0];
 
     public boolean isEmpty() {
         return size == 0;
