@@ -34,7 +34,7 @@ public final class CallbackAction implements Function2 {
         // the same title, message and callback.
         switch (i) {
             case 0:
-                Bits.messageWithAction(title, message, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChangedFlagsKt.newReleasesHeader(title, message, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 LazyFactory.messageDialog(title, message, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));

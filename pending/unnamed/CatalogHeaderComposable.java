@@ -33,7 +33,7 @@ public final class CatalogHeaderComposable implements Function2 {
             case 0:
                 ((Integer) changed).getClass();
                 int changed0 = ChangedFlagsKt.updateChangedFlags(1);
-                ChangedFlagsKt.renderHeader(this.title, this.provider, (Composer) composer, changed0);
+                ChangedFlagsKt.catalogHeaderSelector(this.title, this.provider, (Composer) composer, changed0);
                 break;
             case 1:
                 int i = (int) changed;
@@ -42,7 +42,7 @@ public final class CatalogHeaderComposable implements Function2 {
                 // skip.
                 if (((Composer) composer).shouldExecute((i & 3) != 2, i & 1)) {
                     IconPainter icon = IconDefaults.icon;
-                    Modifier backgroundSurfaceModifier = ModifierTags.withTag(ThemeTokens.surface, "catalog_header_back");
+                    Modifier backgroundSurfaceModifier = ModifierTags.withTag(EmptyModifier.INSTANCE, "catalog_header_back");
                     
                     // 3078 and 16 are passed to the renderer as its change and default flags.
                     GetTextPrompt.render(icon, this.provider, this.title, backgroundSurfaceModifier, null, (Composer) composer, 3078, 16);

@@ -828,7 +828,7 @@ public abstract class ChangedFlagsKt {
             if (actionsDefault != 0) {
                 actions2 = null;
             }
-            ComposableLambda navigationContent = ComposableLambdas.rememberComposableLambda(1320818641, new TitleActionLambda(onBack, navigationLabel), composer);
+            ComposableLambda navigationContent = ComposableLambdas.rememberComposableLambda(1320818641, new CatalogHeaderComposable(onBack, navigationLabel), composer);
             // The actions area exists only when the header offers more than one option or actions
             // are given. A single-option header shows none.
             if (header2 != null && header2.options.size() > 1 || actions2 != null) {
@@ -1225,7 +1225,7 @@ public abstract class ChangedFlagsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleActionLambda(title, onClick, changed));
+            scope.updateScope(new CatalogHeaderComposable(title, onClick, changed));
         }
     }
 

@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Skips the whole group only when nothing changed and the composer allows
                 // skipping; otherwise every item is emitted again.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    for (NavItem item : (Iterable<NavItem>) items) {
+                    for (MatchKey item : (Iterable<MatchKey>) items) {
                         boolean selected = item.selected;
                         Modifier tagged = ModifierExtensions.testTag(modifierBase, "bottom_".concat(item.route));
                         boolean itemChanged = composer.changed(item);

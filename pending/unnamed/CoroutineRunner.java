@@ -1582,7 +1582,7 @@ public abstract class CoroutineRunner {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MediaCountRestart(count, changed, 2));
+            scope.updateScope(new SwitchLambda(count, changed, 2));
         }
     }
 
@@ -2226,7 +2226,7 @@ public abstract class CoroutineRunner {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MediaCountRestart(seasonNumber, changed, 0));
+            scope.updateScope(new SwitchLambda(seasonNumber, changed, 0));
         }
     }
 
@@ -2278,7 +2278,7 @@ public abstract class CoroutineRunner {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MediaCountRestart(seasonCount, changed, 1));
+            scope.updateScope(new SwitchLambda(seasonCount, changed, 1));
         }
     }
 

@@ -51,7 +51,7 @@ public final class ItemsLambda implements Function2 {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
                 // Kind 0 folds its flags into the changed value with bit 0 forced on.
-                ResultUtils.renderList(this.$metadataKey, this.$onQualityChange, this.$qualitiesProvider, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 0x1));
+                AppUtils.AppBottomNavigation(this.$metadataKey, this.$onQualityChange, this.$qualitiesProvider, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 0x1));
                 return Unit.INSTANCE;
             }
         }

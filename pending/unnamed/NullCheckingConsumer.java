@@ -10,7 +10,7 @@ public final class NullCheckingConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         if (obj == null) {
-            SegmentBucket consumer = UuidTextRecord.DESCRIPTOR_FACTORY;
+            DescriptorFactory consumer = UuidTextRecord.DESCRIPTOR_FACTORY;
             throw null;
         }
         throw new ClassCastException();

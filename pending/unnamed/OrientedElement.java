@@ -1,11 +1,11 @@
 package unnamed;
 
 final class OrientedElement<T> extends NodeElement {
-    public final DragState state;
+    public final DraggableState state;
     public final boolean enabled;
     public final Boolean reverseDirection;
 
-    public OrientedElement(DragState dragState, boolean z, Boolean bool) {
+    public OrientedElement(DraggableState dragState, boolean z, Boolean bool) {
         this.state = dragState;
         this.enabled = z;
         this.reverseDirection = bool;
@@ -14,7 +14,7 @@ final class OrientedElement<T> extends NodeElement {
     @Override
     public final Node create() {
         Orientation orientation;
-        ScopeHolder node = new ScopeHolder(DragDefaults.ALWAYS, this.enabled, null, orientation = Orientation.Horizontal);
+        AnchoredDraggableNode node = new AnchoredDraggableNode(DragDefaults.ALWAYS, this.enabled, null, orientation = Orientation.Horizontal);
         node.state = this.state;
         node.orientation = orientation;
         node.reverseDirection = this.reverseDirection;
@@ -28,7 +28,7 @@ final class OrientedElement<T> extends NodeElement {
         }
         if (obj instanceof OrientedElement) {
             OrientedElement orientedElement = (OrientedElement) obj;
-            DragState otherState = orientedElement.state;
+            DraggableState otherState = orientedElement.state;
             return Objects2.areEqual(this.state, otherState) && this.enabled == orientedElement.enabled && this.reverseDirection.equals(orientedElement.reverseDirection);
         }
         return false;
@@ -36,11 +36,11 @@ final class OrientedElement<T> extends NodeElement {
 
     @Override
     public final void update(Node eVar) {
-        ScopeHolder node = (ScopeHolder) eVar;
+        AnchoredDraggableNode node = (AnchoredDraggableNode) eVar;
         node.getClass();
         boolean z;
-        DragState currentState = node.state;
-        DragState newState = this.state;
+        DraggableState currentState = node.state;
+        DraggableState newState = this.state;
         if (!Objects2.areEqual(currentState, newState)) {
             node.state = newState;
             node.onStateChanged();

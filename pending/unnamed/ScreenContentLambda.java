@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda implements Function2 {
-    public final ThemeColors colors;
-    public final ThemeShapes shapes;
-    public final ThemeTypography typography;
-    public final CacheKey cacheKey;
+    public final ColorScheme colors;
+    public final ShapeSpecs shapes;
+    public final Typography typography;
+    public final Function2 cacheKey;
     public final int changed;
     public final int defaults;
 
-    public ScreenContentLambda(ThemeColors colors, ThemeShapes shapes, ThemeTypography typography, CacheKey cacheKey, int changed, int defaults) {
+    public ScreenContentLambda(ColorScheme colors, ShapeSpecs shapes, Typography typography, Function2 cacheKey, int changed, int defaults) {
         this.colors = colors;
         this.shapes = shapes;
         this.typography = typography;

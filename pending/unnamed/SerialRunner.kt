@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 internal class SerialRunner(label: String) {
     private val mutex = Mutex()
@@ -9,7 +10,7 @@ internal class SerialRunner(label: String) {
     private val counter = TrackHelper(4, false)
 
     val count: Int?
-        get() = (counter.value as AtomicInteger).get()
+        get() = (counter.target as AtomicInteger).get()
 
     suspend fun <T> runLocked(block: suspend () -> T): T = mutex.withLock {
         block()

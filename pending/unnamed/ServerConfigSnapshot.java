@@ -8,12 +8,12 @@ import java.util.Map;
  */
 public final class ServerConfigSnapshot {
     public final String version;
-    public final ProviderSet providers;
+    public final Map providers;
     public final Map providerLists;
     public final Map extractorRouting;
     public final Map applicationPlayback;
 
-    public ServerConfigSnapshot(String version, ProviderSet providers, Map overload, Map targetTargetPlaybackList, Map applicationPlayback) {
+    public ServerConfigSnapshot(String version, Map providers, Map overload, Map targetTargetPlaybackList, Map applicationPlayback) {
         super();
         this.version = version;
         this.providers = providers;

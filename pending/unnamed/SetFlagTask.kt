@@ -5,10 +5,10 @@ package unnamed
  */
 internal class SetFlagTask(private val owner: DeviceViewModel) {
     suspend fun syncWithoutFlag() {
-        owner.sync(false)
+        owner.changeSetting(false)
     }
 
     suspend fun syncWithFlag() {
-        owner.sync(true)
+        owner.changeSetting(true)
     }
 }

@@ -27,20 +27,20 @@ public final class SwitchLambda implements Function2
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // Every branch passes a fixed changed value of 7.
-                CoroutineRunner.showTitle($nonce, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                CoroutineRunner.SeasonNumberInfo($nonce, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return instance;
             }
             case 1: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                CoroutineRunner.showSubtitle($nonce, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                CoroutineRunner.SeasonCountInfo($nonce, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return instance;
             }
             // Any kind other than 0 or 1 shows it as a label.
             default: {
                 final Composer composer3 = (Composer)o;
                 ((Integer)o2).getClass();
-                CoroutineRunner.showLabel($nonce, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
+                CoroutineRunner.EpisodeCountRow($nonce, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
                 return instance;
             }
         }

@@ -7,12 +7,12 @@ import java.util.Iterator;
  * index passes b's size.
  */
 public final class TrieIterator implements Iterator {
-    public final yh7 protoFieldIndex;
+    public final ProtoFieldIndex protoFieldIndex;
     public int bitmap;
     public int index;
-    public final dh7 metadataKey;
+    public final MetadataKey metadataKey;
 
-    public TrieIterator(final yh7 protoFieldIndex, final dh7 metadataKey, final int n) {
+    public TrieIterator(final ProtoFieldIndex protoFieldIndex, final MetadataKey metadataKey, final int n) {
         this.protoFieldIndex = protoFieldIndex;
         this.metadataKey = metadataKey;
         // the low five bits hold the first index, the bits above them the remaining positions
@@ -32,18 +32,18 @@ public final class TrieIterator implements Iterator {
     @Override
     public final Object next() {
         final int index = this.index;
-        final yh7 protoFieldIndex = this.protoFieldIndex;
-        final m15 messageFields = protoFieldIndex.b;
-        final int n = messageFields.o();
+        final ProtoFieldIndex protoFieldIndex = this.protoFieldIndex;
+        final MetadataBase messageFields = protoFieldIndex.messageFields;
+        final int n = messageFields.getSize();
         Object get;
         if (index >= n) {
             // Indices past b's size continue into c, counted from zero.
-            get = protoFieldIndex.c.r(index - n);
+            get = protoFieldIndex.extensionFields.getValueAt(index - n);
         }
         else {
-            get = messageFields.r(index);
+            get = messageFields.getValueAt(index);
         }
-        final Object cast = this.metadataKey.b.cast(get);
+        final Object cast = this.metadataKey.valueClass.cast(get);
         if (this.bitmap != 0) {
             // For example, a bitmap of 0b100 moves the index forward 3 and leaves the bitmap at 0.
             final int numberOfTrailingZeros = Integer.numberOfTrailingZeros(this.bitmap);

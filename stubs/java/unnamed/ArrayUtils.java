@@ -25,4 +25,12 @@ public final class ArrayUtils {
         int start = (mask & 4) != 0 ? 0 : startIndex;
         return ArraysKt.copyInto(source, destination, offset, start, source.length);
     }
+
+    /**
+     * kotlinx.serialization's PrimitiveArrayBuilder.ensureCapacity() with its default argument
+     * (room for one more element at the builder's position).
+     */
+    public static void requireBuilder(kotlinx.serialization.internal.PrimitiveArrayBuilder builder) {
+        builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
+    }
 }

@@ -36,4 +36,31 @@ public final class ComposeUtilsKt {
             throw new IllegalArgumentException();
         }
     }
+
+    /**
+     * The app's API base URL check (R8 merged it here): https, no user info, query or fragment,
+     * and a path ending in '/', as BaseUrlInterceptor joins relative paths onto it; else
+     * IllegalArgumentException("Failed requirement.").
+     */
+    public static void validateEndpoint(okhttp3.HttpUrl url) {
+        if (!url.isHttps() || url.username().length() != 0 || url.password().length() != 0
+                || url.query() != null || url.fragment() != null || !url.encodedPath().endsWith("/")) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    /**
+     * The app's host-marker check (R8 merged it here), as HostConfig.isAllowedHost calls it: true
+     * when one of the host's dot-separated labels equals one of the markers (markers are dotless
+     * labels, as ExtractorManifestParser splits them off); compared as given, like
+     * MegaMaxPolicy.isHostAllowed compares labels.
+     */
+    public static boolean matchesDomainSuffix(String host, java.util.Set markers) {
+        for (Object label : TextUtils2.split(host, new char[] { '.' })) {
+            if (markers.contains(label)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

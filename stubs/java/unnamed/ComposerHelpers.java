@@ -15,4 +15,9 @@ public final class ComposerHelpers {
         }
         return keys;
     }
+
+    /** The switch case of a value kind from HashUtils.kindOf: 0 Boolean, 1 String, 2 Long, 3 Double. */
+    public static int ordinalOf(int kind) {
+        return kind - 1;
+    }
 }

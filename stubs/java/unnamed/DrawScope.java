@@ -7,7 +7,11 @@ public class DrawScope {
         throw new UnsupportedOperationException("DrawScope.drawLineDefault: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public int packedSize() {
+    public static void drawPathDefault(DrawScope p0, PathBuilder p1, long p2, float p3, DrawStyle p4, int p5) {
+        throw new UnsupportedOperationException("DrawScope.drawPathDefault: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    public long packedSize() {
         throw new UnsupportedOperationException("DrawScope.packedSize: not provided by the stand-in (no measuring, drawing or input)");
     }
 

@@ -16,4 +16,16 @@ public final class HashUtils {
         int size = list.size();
         return ProtoArrayList.mutableCopy(list, size == 0 ? 10 : size * 2);
     }
+
+    /**
+     * The kind of a scalar value, as AnyValueComparator orders mixed values: 1 Boolean, 2 String, 3 Long, 4 Double,
+     * 0 for any other value (which that comparator rejects). The order of the kinds is a judgement call.
+     */
+    public static int kindOf(Object value) {
+        if (value instanceof Boolean) return 1;
+        if (value instanceof String) return 2;
+        if (value instanceof Long) return 3;
+        if (value instanceof Double) return 4;
+        return 0;
+    }
 }

@@ -2,5 +2,15 @@
 package unnamed;
 
 public class LinkedNode {
-    public static long NEXT_OFFSET;
+    // The next link, read and swapped through Unsafe at NEXT_OFFSET.
+    public volatile Object _next;
+    public static final long NEXT_OFFSET;
+
+    static {
+        try {
+            NEXT_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(LinkedNode.class.getDeclaredField("_next"));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }

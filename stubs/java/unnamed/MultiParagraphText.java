@@ -10,4 +10,9 @@ public class MultiParagraphText {
     public static void paintColor(MultiParagraphText p0, CanvasHandle p1, Object p2, ShadowStyle p3, DecorationStyle p4, DrawStyleValue p5) {
         throw new UnsupportedOperationException("MultiParagraphText.paintColor: not provided by the stand-in (no measuring, drawing or input)");
     }
+
+    /** The start offset of line p0. */
+    public int getLineStart(int p0) {
+        throw new UnsupportedOperationException("MultiParagraphText.getLineStart: not provided by the stand-in (no measuring, drawing or input)");
+    }
 }

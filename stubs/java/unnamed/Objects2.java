@@ -70,4 +70,10 @@ public final class Objects2 {
     public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, ToggleStyle role, kotlin.jvm.functions.Function1 onValueChange, int defaults) {
         return ClickableKt.toggleable(modifier, value, enabled, role == null ? null : new SemanticRole(role.value), onValueChange, defaults);
     }
+
+    /** com.google.common.collect.Hashing.smearedHash (R8 merged it here): the hash code spread by the murmur3 constants, for open-addressed tables. */
+    public static int smearedHash(Object object) {
+        int hashCode = object == null ? 0 : object.hashCode();
+        return 0x1b873593 * Integer.rotateLeft(hashCode * 0xcc9e2d51, 15);
+    }
 }

@@ -1,6 +1,5 @@
 // Stands in for androidx.media3.common.TrackSelectionParameters (PlayerListener called it TrackSelectionSettings): the
-// constraints and overrides the player's track selection uses. Its builder is the first commit's TrackSelectionBuilder,
-// which is not in the build yet: the constructor from a builder comes when it is.
+// constraints and overrides the player's track selection uses. Its builder is the first commit's TrackSelectionBuilder.
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
@@ -34,4 +33,33 @@ public class TrackSelectionParameters {
     public int modeValue;
     public HashMap overrides = new HashMap();
     public HashSet disabledTracks = new HashSet();
+
+    public TrackSelectionParameters() {
+    }
+
+    public TrackSelectionParameters(TrackSelectionBuilder builder) {
+        this.minWidth = builder.minWidth;
+        this.minHeight = builder.minHeight;
+        this.minFrames = builder.minFrames;
+        this.maxWidth = builder.maxWidth;
+        this.maxHeight = builder.maxHeight;
+        this.maxFrames = builder.maxFrames;
+        this.forceLowest = builder.forceLowest;
+        this.forceHighest = builder.forceHighest;
+        this.preferredText = builder.preferredText;
+        this.preferredAudio = builder.preferredAudio;
+        this.preferredVideo = builder.preferredVideo;
+        this.selectedAudio = builder.selectedAudio;
+        this.selectedText = builder.selectedText;
+        this.allowedLanguages = builder.allowedLanguages;
+        this.allowedMimeTypes = builder.allowedMimeTypes;
+        this.allowedRoles = builder.allowedRoles;
+        this.maxAudio = builder.maxAudio;
+        this.maxVideo = builder.maxVideo;
+        this.overrideSet = builder.overrideSet;
+        this.allowMixed = builder.allowMixed;
+        this.modeValue = builder.modeValue;
+        this.overrides = new HashMap(builder.overrides);
+        this.disabledTracks = new HashSet(builder.disabledTracks);
+    }
 }

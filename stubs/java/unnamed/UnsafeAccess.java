@@ -4,5 +4,16 @@ package unnamed;
 import sun.misc.Unsafe;
 
 public class UnsafeAccess {
-    public static Object UNSAFE;
+    public static final Unsafe UNSAFE;
+
+    static {
+        // sun.misc.Unsafe's single instance, read as kotlinx.coroutines' atomics read it after shrinking.
+        try {
+            java.lang.reflect.Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            UNSAFE = (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }

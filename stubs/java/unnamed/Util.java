@@ -11,4 +11,9 @@ public final class Util {
     public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, SemanticRole role, Function0 onClick, int defaults) {
         return ClickableKt.selectable(modifier, selected, enabled, role, onClick, defaults);
     }
+
+    /** The app's provider-id normalisation (R8 merged it here): lower case in Locale.ROOT, as MegaMaxPolicy normalises its aliases. */
+    public static String normalize(String value) {
+        return value.toLowerCase(java.util.Locale.ROOT);
+    }
 }

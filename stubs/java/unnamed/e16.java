@@ -2,17 +2,21 @@
 package unnamed;
 
 public class e16 {
-    public Object f;
+    /** The multi-paragraph text of the layout. */
+    public MultiParagraphText f;
 
-    public Object f(Object p0) {
+    /** The end offset of line p0. */
+    public int f(int p0) {
         throw new UnsupportedOperationException("e16.f: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object h(Object p0, Object p1) {
+    /** The horizontal position of offset p0 in the primary direction (p1: upstream). */
+    public float h(int p0, boolean p1) {
         throw new UnsupportedOperationException("e16.h: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object i(Object p0) {
+    /** The horizontal position of offset p0 in the secondary direction (p1: upstream). */
+    public float i(int p0, boolean p1) {
         throw new UnsupportedOperationException("e16.i: not provided by the stand-in (no measuring, drawing or input)");
     }
 }

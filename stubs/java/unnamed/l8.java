@@ -1,12 +1,14 @@
 // Stand-in for the compose-ui class that the decompiled code names l8 (no measuring or drawing here: members are as its callers call them).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class l8 {
-    public Object e;
-    public Object l;
+    public MutatorMutex e;
+    public MutableState l;
     public h8 m;
 
-    public Object d() {
+    public xd3 d() {
         throw new UnsupportedOperationException("l8.d: not provided by the stand-in (no measuring, drawing or input)");
     }
 

@@ -14,4 +14,9 @@ public class mf3 {
     public Object getLayoutDirection() {
         throw new UnsupportedOperationException("mf3.getLayoutDirection: not provided by the stand-in (no measuring, drawing or input)");
     }
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock). */
+    public lf3 K(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        throw new UnsupportedOperationException("mf3.K: not provided by the stand-in (no measuring, drawing or input)");
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface my2 {
+
+    /** LayoutModifierNode.measure: each layout node measures in its own way. */
+    lf3 c(mf3 scope, gf3 measurable, long constraints);
 }

@@ -10,7 +10,8 @@ public class t70 {
         }
     }
 
-    public static Object M(Object p0, Object p1, Object p2) {
+    /** The line index that offset p1 falls on in text p0 (p2: upstream). */
+    public static int M(MultiParagraphText p0, int p1, boolean p2) {
         throw new UnsupportedOperationException("t70.M: not provided by the stand-in (no measuring, drawing or input)");
     }
 

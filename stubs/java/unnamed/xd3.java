@@ -2,4 +2,9 @@
 package unnamed;
 
 public class xd3 {
+
+    /** DraggableAnchors.positionOf: the position of an anchor value, NaN when it has none. */
+    public float d(Object value) {
+        throw new UnsupportedOperationException("xd3.d: not provided by the stand-in (no measuring, drawing or input)");
+    }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public abstract class yn3 {
     public Object Y;
     public Object ci1;
-    public Object ln1;
     public Object so0;
 
     public Object D0() {
@@ -21,5 +20,9 @@ public abstract class yn3 {
 
     public Object x() {
         throw new UnsupportedOperationException("yn3.x: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    /** Modifier.Node.onDetach (obfuscated I0): a hook, nothing by default. */
+    public void I0() {
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class MapLayerContent implements Function3 {
-    public final MapLayerState layerState;
+    public final RefreshState layerState;
     public final boolean visible;
 
-    public MapLayerContent(MapLayerState state, boolean visible) {
+    public MapLayerContent(RefreshState state, boolean visible) {
         this.layerState = state;
         this.visible = visible;
     }

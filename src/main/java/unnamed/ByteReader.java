@@ -4,5 +4,5 @@ package unnamed;
  * Reads from a byte source at the given long position with an int argument, and returns an int.
  */
 public interface ByteReader {
-    int read(ByteSource byteSource, long j, int i);
+    int read(AnchorRect byteSource, long j, int i);
 }

@@ -4,6 +4,7 @@ import okhttp3.Response;
 import okhttp3.Request;
 import okhttp3.Interceptor;
 import okhttp3.HttpUrl;
+import java.io.IOException;
 public final class BaseUrlInterceptor implements Interceptor {
     public final int kind;
     public final HttpUrl baseUrl;
@@ -37,7 +38,7 @@ public final class BaseUrlInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         int kind = this.kind;
         Object target = this.target;
         HttpUrl baseUrl = this.baseUrl;
@@ -56,7 +57,7 @@ public final class BaseUrlInterceptor implements Interceptor {
                     Response response;
                     // Accepts the base path itself, or anything under it plus "/". For example,
                     // "/bridge/mobile-api/v10" is rejected.
-                    if (!path.equals(basePath) && !StringPrefixes.startsWith(path, basePath.concat("/"), false)) {
+                    if (!path.equals(basePath) && !TextUtils2.startsWith(path, basePath.concat("/"), false)) {
                         Preconditions.fail("Request path is outside the configured API base");
                         response = null;
                     } else {
@@ -87,7 +88,7 @@ public final class BaseUrlInterceptor implements Interceptor {
                     Response response;
                     // All four parts must match, so a URL on the same host but another port still
                     // counts as outside the base.
-                    if (Objects2.areEqual(url.scheme(), baseUrl.scheme()) && Objects2.areEqual(url.host(), baseUrl.host()) && url.port() == baseUrl.port() && StringPrefixes.startsWith(url.encodedPath(), baseUrl.encodedPath(), false)) {
+                    if (Objects2.areEqual(url.scheme(), baseUrl.scheme()) && Objects2.areEqual(url.host(), baseUrl.host()) && url.port() == baseUrl.port() && TextUtils2.startsWith(url.encodedPath(), baseUrl.encodedPath(), false)) {
                         response = ((Interceptor) target).intercept(chain);
                     } else {
                         Request.Builder requestBuilder = request.newBuilder();

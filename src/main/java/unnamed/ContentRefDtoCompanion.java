@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of ContentRefDto; no caller reads a member of it. */
+public final class ContentRefDtoCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outcome of a stream extractor (UnsupportedProvider is one); the Kotlin extractors name it ExtractorOutcome.
+ */
+public interface ExtractResult {
+}
