@@ -1,5 +1,9 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
@@ -14,7 +18,7 @@ class CombineLatestCoroutine(
     val collector: SuspendAction,
     val arrayFactory: Function0<Any?>,
     val transform: Function3<Any?, Any?, Any?, Any?>,
-    val flows: Array<SourceFlow>
+    val flows: Array<Flow<Any?>>
 ) : SizedNode(2, continuation), Function2<Any?, Any?, Any?> {
     var sourceCount: Int = 0
     var missingCount: Int = 0
@@ -22,7 +26,7 @@ class CombineLatestCoroutine(
     var label: Int = 0
     var scopeRef: Any? = null
     lateinit var latestValues: Array<Any?>
-    lateinit var channel: ReceiveSource
+    lateinit var channel: ReceiveChannel<Any?>
     lateinit var lastEpochs: ByteArray
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -37,11 +41,11 @@ class CombineLatestCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val scope = this.scopeRef as TaskScope?
+        val scope = this.scopeRef as CoroutineScope?
         val state = this.label
         val unset = FlowMarkers.UNINITIALIZED
         val suspended = COROUTINE_SUSPENDED
-        val channel: ReceiveSource
+        val channel: ReceiveChannel<Any?>
         val lastEpochs: ByteArray
         val latest: Array<Any?>
         var missing: Int
@@ -56,7 +60,7 @@ class CombineLatestCoroutine(
             channel = this.channel
             latest = this.latestValues
             ResultChecks.throwOnFailure(result)
-            received = (result as ChannelResultBox).rawValue
+            received = (result as ChannelResult<Any?>).rawValue
         } else {
             val previousEpoch: Int
             if (state == 2 || state == 3) {
@@ -86,7 +90,7 @@ class CombineLatestCoroutine(
                 val buffer = ChannelFactory.create(size, 6, null)
                 val active = AtomicInteger(size)
                 for (index in 0 until size) {
-                    CoroutineRunner.launch(scope, null, null, SourceCollectJob(this.flows, index, active, buffer, null), 3)
+                    CoroutineRunner.launch(scope, null, null, ParallelFetchJob(this.flows, index, active, buffer, null), 3)
                 }
                 lastEpochs = ByteArray(size)
                 previousEpoch = 0
@@ -113,7 +117,7 @@ class CombineLatestCoroutine(
         }
         while (true) {
             // A closed or failed channel gives null, which ends the loop with Unit.
-            var update = ChannelResultBox.valueOrNull(received) as ParallelFetchJob? ?: break
+            var update = ChannelResultBox.valueOrNull(received) as IndexedValue<Any?>? ?: break
             // Drains buffered updates until a source delivers twice in the same epoch
             do {
                 val index = update.index
@@ -128,7 +132,7 @@ class CombineLatestCoroutine(
                     break
                 }
                 lastEpochs[index] = epoch.toByte()
-                update = ChannelResultBox.valueOrNull(channel.tryReceive()) as ParallelFetchJob? ?: break
+                update = ChannelResultBox.valueOrNull(channel.tryReceive()) as IndexedValue<Any?>? ?: break
             } while (true)
             // transform runs only when no source is still unset.
             if (missing == 0) {

@@ -18,7 +18,7 @@ import java.util.Collections
 import java.util.concurrent.Executor
 import kotlin.math.min
 
-open class ComponentUtils(@JvmField val kind: Int) : FloatBounded, WindowMetricsProvider, MessageInfoFactory, ArrangementSpacing, RangeFunction, SpreadProvider, CookieJarProvider, SocketAdapterFactory, DebugNamed {
+open class ComponentUtils(@JvmField val kind: Int) : FloatBounded, WindowMetricsProvider, MessageInfoFactory, ArrangementSpacing, RangeFunction, SpreadProvider, CookieJarProvider, DebugNamed {
 
     override fun adjustBounds(value: Long): Long {
         return value
@@ -49,10 +49,10 @@ open class ComponentUtils(@JvmField val kind: Int) : FloatBounded, WindowMetrics
         // Both branches use the same placement, and only right-to-left layout passes true to
         // reverse it.
         if (layoutDirection == LayoutDirection.Ltr) {
-            ReflectionUtils.placeFromStart(totalSize, sizes, outPositions, false)
+            Arrangements.placeFromStart(totalSize, sizes, outPositions, false)
             return
         } else {
-            ReflectionUtils.placeFromStart(totalSize, sizes, outPositions, true)
+            Arrangements.placeFromStart(totalSize, sizes, outPositions, true)
             return
         }
     }
@@ -108,7 +108,7 @@ open class ComponentUtils(@JvmField val kind: Int) : FloatBounded, WindowMetrics
     }
 
     override fun arrangeNoReverse(density: Density, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
-        ReflectionUtils.placeFromStart(totalSize, sizes, outPositions, false)
+        Arrangements.placeFromStart(totalSize, sizes, outPositions, false)
     }
 
     override fun isSupported(type: Class<*>): Boolean {
@@ -257,7 +257,7 @@ open class ComponentUtils(@JvmField val kind: Int) : FloatBounded, WindowMetrics
         @JvmStatic
         fun fallbackSelectionFor(options: FallbackOptions, info: LoadErrorInfo): FallbackSelection? {
             val error = info.exception
-            if (error is HttpStatusException) {
+            if (error is InvalidResponseCodeException) {
                 val responseCode = error.responseCode
                 // Only these HTTP status codes lead to a fallback, and any other error returns
                 // null.
@@ -290,8 +290,8 @@ open class ComponentUtils(@JvmField val kind: Int) : FloatBounded, WindowMetrics
             while (cause != null) {
                 // The whole cause chain is searched, and SourceException counts only with reason
                 // 2008.
-                if (cause is ParsingException || cause is FileNotFoundException || cause is PolicyException || cause is UnexpectedLoaderException ||
-                    cause is SourceException && cause.reason == 2008
+                if (cause is ParserException || cause is FileNotFoundException || cause is ui2 || cause is UnexpectedLoaderException ||
+                    cause is p31 && cause.reason == 2008
                 ) {
                     // This sentinel is returned when any matching cause is found in the chain.
                     return -9223372036854775807L

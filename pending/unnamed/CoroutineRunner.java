@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineContextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -368,7 +369,7 @@ public abstract class CoroutineRunner {
      * defaults bit 1 replaces context with EmptyContext, as for an omitted argument. The wrapper
      * is started with StartMode.DEFAULT before it is returned.
      */
-    public static ConnectionWrapper launchWrapper(TaskScope scope, CoroutineContext context, Callback2 block, int defaults) {
+    public static ConnectionWrapper launchWrapper(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext combined = CoroutineContextKt.newCoroutineContext(scope,
                 (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
         ConnectionWrapper wrapper = new ConnectionWrapper(combined, true);
@@ -1338,13 +1339,13 @@ public abstract class CoroutineRunner {
      * LAZY gets a LazyTask and every other mode a StandaloneTask. Either way, start is called with
      * the requested mode before returning.
      */
-    public static final StandaloneTask startInScope(TaskScope scope, CoroutineContext context, CoroutineStart start, Callback2 block) {
+    public static final ConnectionWrapper startInScope(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         CoroutineContext combined = CoroutineContextKt.newCoroutineContext(scope, context);
-        StandaloneTask task;
+        ConnectionWrapper task;
         if (start == CoroutineStart.LAZY) {
             task = new LazyTask(combined, block);
         } else {
-            task = new StandaloneTask(combined, true);
+            task = new ConnectionWrapper(combined, true);
         }
         task.start(start, task, block);
         return task;
@@ -1418,7 +1419,7 @@ public abstract class CoroutineRunner {
     /**
      * Bit 1 replaces context with EmptyContext; bit 2 replaces start with StartMode.DEFAULT.
      */
-    public static StandaloneTask startInScopeDefault(TaskScope scope, CoroutineContext context, CoroutineStart start, Callback2 block, int defaults) {
+    public static ConnectionWrapper launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return startInScope(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
@@ -2728,7 +2729,7 @@ public abstract class CoroutineRunner {
      * SuspendMarker.COROUTINE_SUSPENDED. There are three paths: an identical context, a different
      * interceptor, or the same interceptor with other elements.
      */
-    public static final Object withContextInternal(CoroutineContext context, Callback2 block, Suspension continuation) {
+    public static final Object withContextInternal(CoroutineContext context, Function2 block, Suspension continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;

@@ -1,5 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 
 import java.util.Objects
@@ -18,14 +20,14 @@ class DebounceCoroutine(
     continuation: Continuation<Any?>?
 ) : SizedNode(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     var label: Int = 0
-    var scopeRef: TaskScope? = null
+    var scopeRef: CoroutineScope? = null
     lateinit var collectorRef: SuspendAction
-    lateinit var values: ReceiveSource
+    lateinit var values: ReceiveChannel<Any?>
     lateinit var latest: ObjectBox
     var timeoutBox: LongBox? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val scope = p1 as TaskScope?
+        val scope = p1 as CoroutineScope?
         val collector = p2 as SuspendAction
         val continuation = p3 as Continuation<Any?>
         val debounceCoroutine = DebounceCoroutine(this.pointerHandler, this.upstream, continuation)
@@ -39,7 +41,7 @@ class DebounceCoroutine(
         val downstream = this.collectorRef
         val state = this.label
         val suspended = COROUTINE_SUSPENDED
-        val incoming: ReceiveSource
+        val incoming: ReceiveChannel<Any?>
         val pendingBox: ObjectBox
         var delayBox: LongBox? = null
         var step: Int

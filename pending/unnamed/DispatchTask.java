@@ -108,7 +108,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 Coordinator attached = measured.node().attached ? measured : null;
                 return attached != null ? Geometry.rectOf(0L, Geometry.sizeOf(attached.measuredSize)) : null;
             case 3:
-                ((DrawingModifierNode) this.primary).drawBlock.accept((DrawContext) this.secondary);
+                ((DrawingModifierNode) this.primary).drawBlock.invoke((DrawContext) this.secondary);
                 return Unit.INSTANCE;
             case 4:
                 ((CollectorHolder) this.primary).value = MessagingHelpers.getCompositionLocalValue((LocalConsumer) this.secondary, TargetLocal.key);
@@ -206,7 +206,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 // Set after the check so the first call never invalidates.
                 coordinator.layerReady = true;
                 // The outline is rebuilt on every call, even when nothing changed.
-                layerScope.outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
+                layerScope.outline = layerScope.shape.create(layerScope.size, layerScope.layoutDirection, layerScope.density);
                 return Unit.INSTANCE;
         }
     }

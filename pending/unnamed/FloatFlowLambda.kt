@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.coroutineContext
 
@@ -6,14 +7,14 @@ internal fun animateFloat(
     state: AnimationState,
     targetValue: Float,
     animationSpec: AnimationSpec,
-): suspend TaskScope.() -> Unit = {
+): suspend CoroutineScope.() -> Unit = {
     (state.animatable as AnimatedValue).animateTo(targetValue, animationSpec)
 }
 
 /**
  * The scale is read once, before the loop, and every frame tick reuses it.
  */
-internal fun frameLoop(target: FrameTarget): suspend TaskScope.() -> Unit = {
+internal fun frameLoop(target: FrameTarget): suspend CoroutineScope.() -> Unit = {
     val scale = ContextScales.scaleOf(context())
     // One frame callback per frame while the scope stays active.
     while (Scopes.isActive(this)) {

@@ -53,7 +53,7 @@ class FlowWrapper(val variant: Int, val source: Any?, val argument: Any?) : Flow
                 combineFlows(collector, ArrayFactories.nullArray, CombineTransform(null, argument as WideCombiner, 3), flows)
             }
             6 -> {
-                (source as SourceFlow).collect(FilteringCollector(collector, argument as ItemPredicate, 0))
+                (source as Flow<Any?>).collect(FilteringCollector(collector, argument as ItemPredicate, 0))
             }
             7 -> {
                 (source as FlowWrapper).collect(FilteringCollector(collector, argument as ItemPredicate, 1))

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.State
 
 import kotlin.coroutines.Continuation
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation
 class MovieRepository(
     @JvmField val service: CatalogService,
     @JvmField val remote: DetailsSource,
-    scope: TaskScope,
+    scope: CoroutineScope,
 ) {
     /**
      * Only the first two caches are used by the methods below; each is bound to the given scope.

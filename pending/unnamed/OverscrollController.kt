@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
@@ -20,14 +22,14 @@ class OverscrollController(
     // Starts as the packed "unspecified" position until a pointer position is known.
     var pointerPosition = 9205357640488583168L
     val edgeEffects = EdgeEffectSet(context, SharedHelpers.toArgb(effectColor))
-    val invalidateState = ObservableState(Unit, StatePolicy.ALWAYS_NOTIFY)
+    val invalidateState = mutableStateOf(Unit, neverEqualPolicy())
 
     val enabled: Boolean = true
     var size = 0L
     var scrollDelta = -1L
 
     val scrollEffect: OverscrollModifier = run {
-        val element = InputModifierElement(null, null, OverscrollInputHandler(0, this))
+        val element = SuspendPointerInputElement(null, null, OverscrollInputHandler(0, this))
         if (Build.VERSION.SDK_INT >= 31) {
             Api31OverscrollModifier(element, this, edgeEffects)
         } else {
@@ -181,11 +183,11 @@ class OverscrollController(
     // Scrolling motions
     suspend fun fling(
         velocity: Long,
-        performFling: suspend (VelocityVector) -> VelocityVector,
+        performFling: suspend (Velocity) -> Velocity,
     ) {
         // With an empty size, no effect takes part and the fling gets the full velocity.
         if (SizeOps.isEmpty(size)) {
-            performFling(VelocityVector(velocity))
+            performFling(Velocity(velocity))
             return
         }
 
@@ -240,7 +242,7 @@ class OverscrollController(
         val leftVelocity = VelocityVector.minus(velocity, consumedVelocity)
 
         // The velocity the fling used is subtracted, and whatever remains goes into the edges.
-        val velocityConsumed = performFling(VelocityVector(leftVelocity)).packedValue
+        val velocityConsumed = performFling(Velocity(leftVelocity)).packedValue
 
         val remainingVelocity = VelocityVector.minus(leftVelocity, velocityConsumed)
         isFlinging = false

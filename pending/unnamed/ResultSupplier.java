@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -22,24 +25,24 @@ public final class ResultSupplier implements Function0 {
       ArrayList descriptors;
       switch(kind) {
       case 0:
-         DescriptorSerializer generated = descriptor.serializer;
+         GeneratedSerializer generated = descriptor.serializer;
          Object typeSerializers;
          // Without a serializer there are no type serializers, so the shared empty value is
          // returned.
          if (generated == null) {
-            typeSerializers = CoroutineRunner.EMPTY;
+            typeSerializers = CoroutineRunner.EMPTY_SERIALIZERS;
          } else {
-            typeSerializers = generated.typeSerializers();
+            typeSerializers = generated.childSerializers();
          }
 
          return typeSerializers;
       case 1:
-         DescriptorSerializer childSource = descriptor.serializer;
+         GeneratedSerializer childSource = descriptor.serializer;
          // A null list is passed on when there is no serializer, rather than an empty one.
          if (childSource == null) {
             descriptors = null;
          } else {
-            ElementSerializer[] children = childSource.childSerializers();
+            KSerializer[] children = childSource.typeParametersSerializers();
             // Sized to the child count, since exactly one descriptor is added per child.
             descriptors = new ArrayList(children.length);
             int count = children.length;
@@ -52,7 +55,7 @@ public final class ResultSupplier implements Function0 {
          return TwoWayConverters.fromList(descriptors);
       default:
          // Any kind other than 0 or 1 combines the descriptor with its type parameters.
-         return ResultUtils.combine(descriptor, (ElementDescriptor[])descriptor.typeParameters.getValue());
+         return ResultUtils.combine(descriptor, (SerialDescriptor[])descriptor.typeParameters.getValue());
       }
    }
 }

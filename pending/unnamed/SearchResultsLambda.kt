@@ -1,5 +1,6 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
 
@@ -54,7 +55,7 @@ class SearchResultsLambda : SizedNode, Function2<Any?, Any?, Any?> {
         when (type) {
             // Each invocation runs on a copy, so the original lambda keeps its state for reuse.
             0 -> (create(p2 as Continuation<Any?>?, p1 as ResultPage?) as SearchResultsLambda).invokeSuspend(Unit)
-            else -> (create(p2 as Continuation<Any?>?, p1 as TaskScope?) as SearchResultsLambda).invokeSuspend(Unit)
+            else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as SearchResultsLambda).invokeSuspend(Unit)
         }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =

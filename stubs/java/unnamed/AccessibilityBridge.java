@@ -4,19 +4,19 @@ package unnamed;
 import android.graphics.Rect;
 
 public class AccessibilityBridge {
-    public Object horizontalRanges;
-    public Object primaryId;
+    public androidx.collection.MutableIntObjectMap horizontalRanges;
+    public int primaryId;
     public NodeInfoHolder primaryInfo;
-    public Object secondaryId;
+    public int secondaryId;
     public NodeInfoHolder secondaryInfo;
-    public Object verticalRanges;
-    public Object view;
+    public androidx.collection.MutableIntObjectMap verticalRanges;
+    public android.view.View view;
 
     public Rect boundsOf(NodeEntry p0) {
         throw new UnsupportedOperationException("AccessibilityBridge.boundsOf: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object nodeMap() {
+    public androidx.collection.IntObjectMap nodeMap() {
         throw new UnsupportedOperationException("AccessibilityBridge.nodeMap: not provided by the stand-in (no measuring, drawing or input)");
     }
 

@@ -1,7 +1,18 @@
-// Stand-in for the holder that R8 merged under the name AnimationSpecs; here only its compose-foundation member, BringIntoViewKt.bringIntoView (other scopes' members are left to their owners).
+// Stand-in for the holder that R8 merged under the name AnimationSpecs; here its compose-foundation member, BringIntoViewKt.bringIntoView, and the view-model factory's createModel (other scopes' members are left to their owners).
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+
 object AnimationSpecs {
+
+    // ViewModelProvider.NewInstanceFactory's creation (JvmViewModelProviders.createViewModel): the class's no-argument
+    // constructor, through the served desktop NewInstanceFactory.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun createModel(modelClass: Class<*>): ViewModel =
+        ViewModelProvider.NewInstanceFactory.instance.create((modelClass as Class<ViewModel>).kotlin, CreationExtras.Empty)
 
     // bringIntoView hands the bounds to the nearest bring-into-view parent above the node, if the node is attached.
     // The stand-in UI builds no node chains, so there is never such a parent and the request ends here.

@@ -1,6 +1,15 @@
-// Stand-in for the compose-ui class that the decompiled code names Api30Bounds (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.window.layout.util.BoundsHelperApi30Impl: the bounds of the Activity's current window metrics.
 package unnamed;
 
-public class Api30Bounds {
-    public static Object instance;
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.WindowManager;
+
+public class Api30Bounds extends CompatBounds {
+    public static final Api30Bounds instance = new Api30Bounds();
+
+    @Override
+    public Rect currentBounds(Activity activity) {
+        return activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names Api31OverscrollModifier (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Compose foundation's DrawStretchOverscrollModifier (the class the decompiled code names
+// Api31OverscrollModifier): the API 31+ overscroll, which stretches the content (nothing is drawn here).
 package unnamed;
 
-public class Api31OverscrollModifier {
+public final class Api31OverscrollModifier extends OverscrollModifier {
+
+    public Api31OverscrollModifier(Modifier pointerInput, Object overscroll, EdgeEffectSet edgeEffects) {
+        super(pointerInput, overscroll, edgeEffects);
+    }
 }

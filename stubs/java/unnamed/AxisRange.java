@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AxisRange {
-    public Object value;
+    public ValueProvider value;
 }

@@ -10,7 +10,7 @@ public class Coordinator {
     public static LayerScope sharedLayerScope;
     public Coordinator wrapped;
 
-    public Object node() {
+    public Node node() {
         throw new UnsupportedOperationException("Coordinator.node: not provided by the stand-in (no measuring, drawing or input)");
     }
 

@@ -13,6 +13,13 @@ public final class EdgeEffectSet {
     public EdgeEffect rightEffect;
     public EdgeEffect topEffect;
     public EdgeEffect bottomEffect;
+    /** The glow effects for a pull against each edge (drawn only below API 31; none is made here, as nothing draws). */
+    public EdgeEffect secondaryTopEffect;
+    public EdgeEffect secondaryBottomEffect;
+    public EdgeEffect secondaryLeftEffect;
+    public EdgeEffect secondaryRightEffect;
+    /** The size the effects are laid out at, packed as IntSize packs it (width in the high 32 bits). */
+    public long size;
 
     public EdgeEffectSet(Context context, int glowColor) {
         this.context = context;

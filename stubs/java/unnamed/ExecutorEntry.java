@@ -1,5 +1,13 @@
-// Stand-in for the compose-ui class that the decompiled code names ExecutorEntry (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the class the decompiled code names ExecutorEntry: its callers only build it around an Executor, so it
+// holds that executor.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class ExecutorEntry {
+    public final Executor executor;
+
+    public ExecutorEntry(Executor executor) {
+        this.executor = executor;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the compose-ui class that the decompiled code names FallbackSelection (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackSelection: the fallback type (1
+// location, 2 track) and how long the failing one stays excluded.
 package unnamed;
 
 public class FallbackSelection {
+    public final int type;
+    public final long exclusionDurationMs;
+
+    public FallbackSelection(int type, long exclusionDurationMs) {
+        this.type = type;
+        this.exclusionDurationMs = exclusionDurationMs;
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class LayerScope {
     public boolean clip;
-    public Object density;
-    public Object layoutDirection;
-    public Object outline;
-    public Object shape;
-    public Object size;
+    public Density density;
+    public DirectionMode layoutDirection;
+    public ResultUtils outline;
+    public TimedFactory shape;
+    public long size;
 }

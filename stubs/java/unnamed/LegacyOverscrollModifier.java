@@ -1,5 +1,12 @@
-// Stand-in for the compose-ui class that the decompiled code names LegacyOverscrollModifier (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Compose foundation's DrawGlowOverscrollModifier (the class the decompiled code names
+// LegacyOverscrollModifier): the overscroll below API 31, a glow drawn inside the padding (nothing is drawn here).
 package unnamed;
 
-public class LegacyOverscrollModifier {
+public final class LegacyOverscrollModifier extends OverscrollModifier {
+    public final OverscrollPadding padding;
+
+    public LegacyOverscrollModifier(Modifier pointerInput, Object overscroll, EdgeEffectSet edgeEffects, OverscrollPadding padding) {
+        super(pointerInput, overscroll, edgeEffects);
+        this.padding = padding;
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for the compose-ui class that the decompiled code names LoadErrorInfo (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo: the error of a failed load
+// and how many times in a row the load has failed.
 package unnamed;
 
+import java.io.IOException;
+
 public class LoadErrorInfo {
-    public Object errorCount;
-    public Object exception;
+    public final IOException exception;
+    public final int errorCount;
+
+    public LoadErrorInfo(IOException exception, int errorCount) {
+        this.exception = exception;
+        this.errorCount = errorCount;
+    }
 }

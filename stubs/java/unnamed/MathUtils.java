@@ -23,4 +23,9 @@ public final class MathUtils {
         long packedAlpha = (long) ((int) (a * 1023.0f + 0.5f)) & 0x3FFL;
         return (r << 48) | (g << 32) | (b << 16) | (packedAlpha << 6) | ((long) colorSpace.id & 0x3FL);
     }
+
+    /** Compose's Color.toArgb(): the colour converted to sRGB as an ARGB int (the packing is android.graphics.Color's). */
+    public static int toArgb(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
 }

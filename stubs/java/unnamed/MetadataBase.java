@@ -13,4 +13,19 @@ public abstract class MetadataBase {
 
     /** The first value stored under key, or null. */
     public abstract Object get(MetadataKey key);
+
+    /** getSize() under the name the decompiled metadata index calls. */
+    public final int size() {
+        return getSize();
+    }
+
+    /** getKeyAt(index) under the name the decompiled metadata index calls. */
+    public final MetadataKey keyAt(int index) {
+        return getKeyAt(index);
+    }
+
+    /** getValueAt(index) under the name the decompiled metadata index calls. */
+    public final Object valueAt(int index) {
+        return getValueAt(index);
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for the compose-ui class that the decompiled code names NamedOption (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the enum the decompiled code names NamedOption: all is its entries list, key the name each entry is
+// looked up by. Its entries are not known from the first-commit code, so none are declared.
 package unnamed;
 
-public class NamedOption {
-    public static Object all;
+import java.util.Arrays;
+import java.util.List;
+
+public enum NamedOption {
+    ;
+
+    public static final List<NamedOption> all = Arrays.asList(values());
+
+    public final String key;
+
+    NamedOption(String key) {
+        this.key = key;
+    }
 }

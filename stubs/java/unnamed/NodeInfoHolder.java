@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeInfoHolder {
-    public Object info;
+    public android.view.accessibility.AccessibilityNodeInfo info;
 }

@@ -76,4 +76,11 @@ public final class Objects2 {
         int hashCode = object == null ? 0 : object.hashCode();
         return 0x1b873593 * Integer.rotateLeft(hashCode * 0xcc9e2d51, 15);
     }
+
+    /** compose-ui's AndroidTextPaint.setAlpha(alpha): a NaN alpha leaves the paint as it is, else 0..1 is clamped and set as 0..255. */
+    public static void setAlpha(android.graphics.Paint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
+        }
+    }
 }

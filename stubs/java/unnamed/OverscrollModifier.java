@@ -1,5 +1,34 @@
-// Stand-in for the compose-ui class that the decompiled code names OverscrollModifier (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the draw modifiers of Compose foundation's AndroidEdgeEffectOverscrollEffect (the base the decompiled code
+// names OverscrollModifier): the overscroll's pointer-input chain followed by the element that draws its edge effects
+// (nothing is drawn here).
 package unnamed;
 
-public class OverscrollModifier {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class OverscrollModifier implements Modifier {
+    public final Modifier pointerInput;
+    public final Object overscroll;
+    public final EdgeEffectSet edgeEffects;
+
+    protected OverscrollModifier(Modifier pointerInput, Object overscroll, EdgeEffectSet edgeEffects) {
+        this.pointerInput = pointerInput;
+        this.overscroll = overscroll;
+        this.edgeEffects = edgeEffects;
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier, ? extends R> operation) {
+        return operation.invoke(pointerInput.foldIn(initial, operation), this);
+    }
+
+    @Override
+    public boolean any(Function1<? super Modifier, Boolean> predicate) {
+        return pointerInput.any(predicate) || predicate.invoke(this);
+    }
+
+    @Override
+    public boolean all(Function1<? super Modifier, Boolean> predicate) {
+        return pointerInput.all(predicate) && predicate.invoke(this);
+    }
 }

@@ -7,6 +7,8 @@ public class PaintWrapper {
 
     public PaintWrapper(Object value) {
         this.value = value;
+        // The framework paint this wraps (asFrameworkPaint()).
+        this.paint = value;
     }
 
     public void setBlendMode(int p0) {

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) and two stdlib throws/checks that R8 merged under the name the decompiled code gives them; Kotlin callers can't reach ResultKt's facade. (R8 also merged Compose, coroutine, lifecycle and app calls into this name; those members are not here.)
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure), two stdlib throws/checks and kotlinx.serialization's descriptor hash (combine) that R8 merged under the name the decompiled code gives them; Kotlin callers can't reach ResultKt's facade. (R8 also merged Compose, coroutine, lifecycle and app calls into this name; those members are not here.)
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.text.CharsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ResultUtils {
     private ResultUtils() {
@@ -27,5 +28,20 @@ public final class ResultUtils {
 
     public static boolean isBlankChar(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    /** Hash of a descriptor with its type parameters: serial name, type-parameter descriptors, element names and kinds. */
+    public static int combine(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int names = 1;
+        int kinds = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            SerialDescriptor element = descriptor.getElementDescriptor(i);
+            names = 31 * names + element.getSerialName().hashCode();
+            kinds = 31 * kinds + element.getKind().hashCode();
+        }
+        result = 31 * result + names;
+        return 31 * result + kinds;
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for the compose-ui class that the decompiled code names ScaleCalculator (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.layout.ContentScale's scale computation (ContentScaleKt.computeFillMinDimension, as
+// ContentScale.Fit uses it): the scale that fits a source size inside a destination size; both sizes are packed
+// androidx.compose.ui.geometry.Size values (width float bits high, height float bits low).
 package unnamed;
 
 public class ScaleCalculator {
 
-    public static Object scaleFor(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ScaleCalculator.scaleFor: not provided by the stand-in (no measuring, drawing or input)");
+    public static float scaleFor(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(widthScale, heightScale);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the compose-ui class that the decompiled code names ShaderBasedBrush (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush (the class the decompiled code names ShaderBasedBrush): a brush that paints with a shader made for the size of the area it fills.
 package unnamed;
 
-public class ShaderBasedBrush extends PaintBrush {
+import android.graphics.Shader;
+
+public abstract class ShaderBasedBrush extends PaintBrush {
+    /** The shader for an area of the given size (packed as Compose packs a Size). */
+    public abstract Shader createShader(long size);
 }

@@ -7,22 +7,30 @@ import java.util.Objects;
 
 public final class SuspendPointerInputElement implements Modifier {
     public final Object key;
+    public final Object key2;
     public final PointerInputEventHandler handler;
 
     public SuspendPointerInputElement(Object key, PointerInputEventHandler handler) {
-        this.key = key;
+        this(key, null, handler);
+    }
+
+    /** Modifier.pointerInput(key1, key2, block). */
+    public SuspendPointerInputElement(Object key1, Object key2, PointerInputEventHandler handler) {
+        this.key = key1;
+        this.key2 = key2;
         this.handler = handler;
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof SuspendPointerInputElement && Objects.equals(((SuspendPointerInputElement) other).key, key)
+                && Objects.equals(((SuspendPointerInputElement) other).key2, key2)
                 && ((SuspendPointerInputElement) other).handler == handler;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(key) * 31 + System.identityHashCode(handler);
+        return (Objects.hashCode(key) * 31 + Objects.hashCode(key2)) * 31 + System.identityHashCode(handler);
     }
 
     @Override

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.animation.core.VectorConvertersKt (the Float and Dp converters) under the name the decompiled code gives it.
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt (the Float and Dp converters) under the name the decompiled code gives it,
+// plus kotlinx.serialization's list-to-descriptor-array helper (fromList) that R8 merged here.
 // R8 merged members of other scopes into this holder (wrapFactory, withFactory, P, run, toJavaClass, f, PlaybackHeader,
-// PlaybackActions, ChannelFooter, fromList, toModel, playbackFailureCodeOrNull): they are not here.
+// PlaybackActions, ChannelFooter, toModel, playbackFailureCodeOrNull): they are not here.
 package unnamed;
 
 import android.content.Context;
@@ -38,5 +39,13 @@ public final class TwoWayConverters {
     /** Firebase Messaging's own preferences (the file com.google.firebase.messaging), where it keeps settings such as proxy_retention. */
     public static SharedPreferences getPreferences(Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+    }
+
+    /** The descriptors of a list as an array; no list gives an empty array. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] fromList(java.util.List descriptors) {
+        if (descriptors == null) {
+            return new kotlinx.serialization.descriptors.SerialDescriptor[0];
+        }
+        return (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the compose-ui class that the decompiled code names UnexpectedLoaderException (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.media3.exoplayer.upstream.Loader.UnexpectedLoaderException: an unexpected error of a load,
+// wrapped as an IOException.
 package unnamed;
 
-public class UnexpectedLoaderException {
+import java.io.IOException;
+
+public class UnexpectedLoaderException extends IOException {
+    public UnexpectedLoaderException(Throwable cause) {
+        super("Unexpected " + cause.getClass().getSimpleName() + ": " + cause.getMessage(), cause);
+    }
 }

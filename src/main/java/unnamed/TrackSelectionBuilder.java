@@ -72,6 +72,10 @@ public class TrackSelectionBuilder {
 
     }
 
+    public TrackSelectionBuilder(TrackSelectionParameters parameters) {
+        copyFrom(parameters);
+    }
+
     public TrackSelectionParameters build() {
         return new TrackSelectionParameters(this);
     }

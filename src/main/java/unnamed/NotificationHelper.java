@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import app.quanotor.android.R;
+
+public final class NotificationHelper {
+    // Judgement call: the channel id; no resource or caller names it.
+    public static final String CHANNEL_ID = "quanotor_notifications";
+
+    /**
+     * Posts (or replaces) the untagged notification with this id. A tap opens MainActivity with
+     * link_url/link_kind or content_type/content_id extras, which MainActivity.handleIntent reads.
+     */
+    public static void notify(Context context, int notificationId, NotificationData data) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        Notification.Builder builder;
+        if (Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+            builder = new Notification.Builder(context, CHANNEL_ID);
+        } else {
+            builder = new Notification.Builder(context);
+        }
+        Intent intent = new Intent().setClassName(context, "app.quanotor.android.MainActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        if (data.link != null) {
+            intent.putExtra("link_url", data.link.url);
+            intent.putExtra("link_kind", data.link.kind);
+        }
+        if (data.content != null) {
+            intent.putExtra("content_type", data.content.type);
+            intent.putExtra("content_id", data.content.id);
+        }
+        // The request code is the notification id, so each notification keeps its own extras.
+        PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        // Judgement call: the small icon; the manifest names no app icon.
+        builder.setSmallIcon(R.drawable.quanotor_ic_new_releases)
+                .setContentTitle(data.title)
+                .setContentText(data.body)
+                .setAutoCancel(true)
+                .setContentIntent(contentIntent);
+        if (data.image != null) {
+            builder.setLargeIcon(data.image);
+            builder.setStyle(new Notification.BigPictureStyle().bigPicture(data.image).setSummaryText(data.body));
+        } else {
+            builder.setStyle(new Notification.BigTextStyle().bigText(data.body));
+        }
+        manager.notify(notificationId, builder.build());
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for com.google.common.flogger.backend.MetadataHandler under the name the decompiled code gives it: what
+// MetadataIndex.forEachField hands each key and value to.
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class MetadataVisitor {
+    /** Handles one value of a single-valued key. */
+    public abstract void visitSingle(MetadataKey key, Object value, VisitorContext context);
+
+    /** Handles the values of a repeated key; unless overridden, each value goes to visitSingle in turn. */
+    public void visitRepeated(MetadataKey key, Iterator values, VisitorContext context) {
+        while (values.hasNext()) {
+            visitSingle(key, values.next(), context);
+        }
+    }
+}
