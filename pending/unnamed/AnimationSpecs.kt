@@ -1105,7 +1105,7 @@ fun drawActionRow(content: CacheKey, composer: Composer, changed: Int) {
     }
 }
 
-fun finishTransaction(database: DatabaseBase, block: Function1<Any?, Any?>, continuation: SuspendStep): Any? {
+fun finishTransaction(database: KeyedFlowSpec, block: Function1<Any?, Any?>, continuation: SuspendStep): Any? {
     return runTransaction(database, SuspendLambda2(database, block, null, 13), continuation)
 }
 
@@ -1132,9 +1132,9 @@ fun drawIconButton(iconRes: Int, onClick: Action, contentDescription: String, al
  * taken from the database's transaction executor and the caller suspends; a rejected task resumes
  * the caller with IllegalStateException instead of throwing.
  */
-fun runTransaction(database: DatabaseBase, block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
+fun runTransaction(database: KeyedFlowSpec, block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
     val transactionBlock = TransactionBlock(2, null, block)
-    val element = continuation.currentContext().getElement(TransactionElement.key) as TransactionElement?
+    val element = continuation.context.get(TransactionElement.KEY) as TransactionElement?
     val dispatcher = element?.transactionDispatcher
     if (dispatcher != null) {
         return NodeOps.withContext(dispatcher, transactionBlock, continuation)
@@ -1887,8 +1887,8 @@ fun collectNodes(reader: SlotReader, list: ArrayList<Any?>, group: Int) {
  * Runs block directly when already inside an open, writable transaction, or when the context has
  * no ContextMarkers element. Only otherwise does it go through runTransaction.
  */
-fun runWithOptionalTransaction(database: DatabaseBase, block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
-    return if (database.checkOpen() && database.checkInTransaction() && database.checkWriteAccess()) {
+fun runWithOptionalTransaction(database: KeyedFlowSpec, block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
+    return if (database.isOpenInternal() && database.isInTransaction() && database.isCompatMode()) {
         block.invoke(continuation)
     } else if (continuation.currentContext().getElement(ContextMarkers.key) == null) {
         block.invoke(continuation)

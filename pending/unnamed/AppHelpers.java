@@ -104,13 +104,13 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
                                 ((UnknownFieldStore) target).store(5 | fieldNumber << 3, fixed32);
                                 return true;
                             }
-                            Errors.invalidWireType();
+                            Preconditions.invalidWireType();
                             return false;
                         }
                         if (depth != 0) {
                             return false;
                         }
-                        Errors.invalidMessage("Protocol message end-group tag did not match expected tag.");
+                        Preconditions.invalidMessage("Protocol message end-group tag did not match expected tag.");
                         return false;
                     }
                     UnknownFieldStore group = UnknownFieldStore.newInstance();
@@ -125,10 +125,10 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
                             ((UnknownFieldStore) target).store(groupTag | 3, group);
                             return true;
                         }
-                        Errors.invalidMessage("Protocol message end-group tag did not match expected tag.");
+                        Preconditions.invalidMessage("Protocol message end-group tag did not match expected tag.");
                         return false;
                     }
-                    Errors.invalidMessage("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                    Preconditions.invalidMessage("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                     return false;
                 }
                 ByteSequence bytes = reader.readBytes();
@@ -434,7 +434,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
         CheckStatus status = CheckStatus.READY;
         ServerItem item = toServerItem(playbackOptions, Availability.AVAILABLE, status);
         SurfaceKind surfaceKind;
-        if (target instanceof PlayerTarget) {
+        if (target instanceof NativePlaybackTarget) {
             surfaceKind = SurfaceKind.PLAYER;
         } else {
             if (target instanceof BrowserExtractionTarget) {

@@ -527,7 +527,7 @@ abstract class AppUiUtils {
                 MaterialParts.button(
                     onClick, buttonModifier, true, shape,
                     ButtonColorDefaults.colors(colors.primary, colors.onPrimary, composer, 12), null, null, padding,
-                    ComposeLambdas.composableLambda(2090149868, ButtonContentLambda(content, text, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(2090149868, ButtonContentLambda(content, text, 0), composer),
                     composer, ((dirty shr 3) and 0xe) or 0x30000000, 352
                 )
             } else {
@@ -558,7 +558,7 @@ abstract class AppUiUtils {
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 SettingsSection(
                     StringResources.string(R.string.settings_appearance, composer),
-                    ComposeLambdas.composableLambda(-1670403337, SettingsSectionLambda(1, state, onChange), composer),
+                    ComposableLambdas.rememberComposableLambda(-1670403337, SettingsSectionLambda(1, state, onChange), composer),
                     composer, 48
                 )
             } else {
@@ -594,7 +594,7 @@ abstract class AppUiUtils {
                 val spacing = composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
                 SurfaceDefaults.Surface(
                     SizeModifiers.FILL_MAX_SIZE, null, 0L, 0L, 0.0f, 0.0f, null,
-                    ComposeLambdas.composableLambda(-996956634, ComposableBlock(spacing, state, handler, 4), composer),
+                    ComposableLambdas.rememberComposableLambda(-996956634, ComposableBlock(spacing, state, handler, 4), composer),
                     composer, 12582918, 126
                 )
             } else {
@@ -875,7 +875,7 @@ abstract class AppUiUtils {
             }
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 IconActions.iconAction(
-                    ComposeLambdas.composableLambda(1959654286, IndexedBlock(15, favorite), composer), onClick,
+                    ComposableLambdas.rememberComposableLambda(1959654286, IndexedBlock(15, favorite), composer), onClick,
                     StringResources.string(if (favorite.isFavorite) R.string.home_favorite_remove else R.string.home_favorite_add, composer),
                     PaddingModifiers.testTag(SizeModifiers.size(EmptyModifier.INSTANCE, 56.0f), "home_featured_favorite"),
                     IconButtonStyle(!favorite.isBusy, Shapes.PILL, null, 8), composer,
@@ -969,7 +969,7 @@ abstract class AppUiUtils {
                 val border = Borders.stroke(1.0f, colors.outline)
                 SurfaceDefaults.Surface(
                     null, RoundedShapes.rounded(9.0f), surfaceColor, textColor, 0.0f, 0.0f, border,
-                    ComposeLambdas.composableLambda(-1333319335, TextBlock(text, 6), composer), composer, 12582912, 49
+                    ComposableLambdas.rememberComposableLambda(-1333319335, TextBlock(text, 6), composer), composer, 12582912, 49
                 )
             } else {
                 composer.skipToGroupEnd()
@@ -1056,7 +1056,7 @@ abstract class AppUiUtils {
                 val base = EmptyModifier.INSTANCE
                 ConstraintBoxes.constraintBox(
                     PaddingModifiers.testTag(SizeModifiers.fillMaxWidth(base, 1.0f), "home_featured"), null,
-                    ComposeLambdas.composableLambda(-1394059008, CarouselBlock(state, onItemClick, pagerState, 4), composer),
+                    ComposableLambdas.rememberComposableLambda(-1394059008, CarouselBlock(state, onItemClick, pagerState, 4), composer),
                     composer, 3072
                 )
                 currentModifier = base
@@ -1109,7 +1109,7 @@ abstract class AppUiUtils {
                 val strokeBrush = stroke.brush
                 ConstraintBoxes.constraintBox(
                     PaddingModifiers.testTag(clipped.then(BorderModifier(strokeWidth, strokeBrush, shape)), "home_featured_card"), null,
-                    ComposeLambdas.composableLambda(-1757118690, FeaturedCardContent(item, height, brush, actions, favorite), composer),
+                    ComposableLambdas.rememberComposableLambda(-1757118690, FeaturedCardContent(item, height, brush, actions, favorite), composer),
                     composer, 3072
                 )
             } else {
@@ -1166,7 +1166,7 @@ abstract class AppUiUtils {
                 }
                 Pagers.horizontalPager(
                     pagerState, fill, null, null, 8.0f, null, null, false, value as Function1<Any?, Any?>, null, null, null,
-                    ComposeLambdas.composableLambda(1861535984, FeaturedPageContent(items, height, state, onItemClick), composer),
+                    ComposableLambdas.rememberComposableLambda(1861535984, FeaturedPageContent(items, height, state, onItemClick), composer),
                     composer, ((dirty shr 3) and 0xe) or 0x30
                 )
                 val size = items.size
@@ -1196,7 +1196,7 @@ abstract class AppUiUtils {
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 SettingsSection(
                     StringResources.string(R.string.settings_language, composer),
-                    ComposeLambdas.composableLambda(-96860628, SettingsSectionLambda(2, language, onChange), composer),
+                    ComposableLambdas.rememberComposableLambda(-96860628, SettingsSectionLambda(2, language, onChange), composer),
                     composer, 48
                 )
             } else {
@@ -1403,7 +1403,7 @@ abstract class AppUiUtils {
                 SurfaceDefaults.Surface(
                     null, (composer.consume(ShapeLocals.LOCAL_SHAPES) as ShapeSet).large,
                     (composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME) as Palette).surface, 0L, 0.0f, 0.0f, null,
-                    ComposeLambdas.composableLambda(987191955, ComposableBlock(spacing, title, content, 5), composer),
+                    ComposableLambdas.rememberComposableLambda(987191955, ComposableBlock(spacing, title, content, 5), composer),
                     composer, 12582912, 121
                 )
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +19,11 @@ public final class ButtonContentLambda
   public final FontFamily font;
   public final InteractionSource interaction;
   public final Modifier modifier;
-  public final PagingFlowState onClick;
+  public final Function0 onClick;
   public final TextMetrics shape;
   public final ImInfo textStyle;
   
-  public ButtonContentLambda(PagingFlowState paramPagingFlowState, Modifier paramModifier, TextMetrics paramTextMetrics, CoreKeys paramButtonColors, float paramFloat, Border paramBorderStroke, FontFamily paramFontFamily, boolean paramBoolean, Function1 paramSuspendFunction, InteractionSource paramInteractionSource, ImInfo paramTextStyle, Alignment paramAlignment, CacheKey paramCacheKey, int paramInt)
+  public ButtonContentLambda(Function0 paramPagingFlowState, Modifier paramModifier, TextMetrics paramTextMetrics, CoreKeys paramButtonColors, float paramFloat, Border paramBorderStroke, FontFamily paramFontFamily, boolean paramBoolean, Function1 paramSuspendFunction, InteractionSource paramInteractionSource, ImInfo paramTextStyle, Alignment paramAlignment, CacheKey paramCacheKey, int paramInt)
   {
     this.onClick = paramPagingFlowState;
     this.modifier = paramModifier;

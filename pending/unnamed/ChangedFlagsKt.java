@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableListIterator;
+import com.google.common.collect.ImmutableList;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -464,8 +466,8 @@ public abstract class ChangedFlagsKt {
             if (!XmlParserHelper.isStartTag(parser, "x:xmpmeta")) {
                 throw MediaParseException.createForMalformedContainer(null, "Couldn't find xmp metadata");
             }
-            SequenceIterator emptyIterator = ImmutableSequence.emptyIterator;
-            AbstractCollection items = RegularSequence.EMPTY;
+            UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
+            AbstractCollection items = ImmutableList.of();
             // Long.MIN_VALUE + 1 marks the timestamp as unset. It changes only when a flag of 1 is
             // followed by a timestamp attribute whose value is not -1.
             long presentationTimestampUs = -9223372036854775807L;
@@ -509,7 +511,7 @@ public abstract class ChangedFlagsKt {
                                     String offset = XmlParserHelper.getAttributeValue(parser, microVideoOffsetAttributes[offsetIndex]);
                                     if (offset != null) {
                                         long videoOffset = Long.parseLong(offset);
-                                        items = ImmutableSequence.of(new ContainerItem(0L, 0L, "image/jpeg"), new ContainerItem(videoOffset, 0L, "video/mp4"));
+                                        items = ImmutableList.of(new ContainerItem(0L, 0L, "image/jpeg"), new ContainerItem(videoOffset, 0L, "video/mp4"));
                                         // Leaves only the attribute scan; the outer loop keeps
                                         // reading events.
                                         break search;
@@ -517,8 +519,8 @@ public abstract class ChangedFlagsKt {
                                 }
                                 // A flagged description without any offset attribute empties the
                                 // list, dropping items found earlier.
-                                SequenceIterator emptyIterator2 = ImmutableSequence.emptyIterator;
-                                items = RegularSequence.EMPTY;
+                                UnmodifiableListIterator emptyIterator2 = ImmutableList.of().listIterator();
+                                items = ImmutableList.of();
                                 break;
                             }
                             return null;
@@ -547,8 +549,8 @@ public abstract class ChangedFlagsKt {
      * tag name uses containerNamespace but the attribute names use itemNamespace, e.g.
      * GContainer:Item carrying GContainerItem:Mime.
      */
-    public static RegularSequence parseContainerItems(XmlPullParser parser, String containerNamespace, String itemNamespace) throws IOException, XmlPullParserException {
-        SequenceBuilder builder = ImmutableSequence.builder();
+    public static ImmutableList parseContainerItems(XmlPullParser parser, String containerNamespace, String itemNamespace) throws IOException, XmlPullParserException {
+        ImmutableList.Builder builder = ImmutableList.builder();
         String itemTag = containerNamespace.concat(":Item");
         String directoryTag = containerNamespace.concat(":Directory");
         do {
@@ -566,7 +568,7 @@ public abstract class ChangedFlagsKt {
                 // at once, leaving the parser inside the directory, and the caller keeps scanning
                 // from there.
                 if (mime == null || semantic == null) {
-                    return RegularSequence.EMPTY;
+                    return ImmutableList.of();
                 }
                 // A missing Length or Padding counts as 0. Semantic is only checked for presence.
                 // Non-numeric values throw NumberFormatException.

@@ -11,7 +11,7 @@ import java.util.Locale
 import kotlinx.serialization.json.JsonObject
 
 class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
-    suspend fun requestWithPolicy(step: JsonObject, input: ExtractorInput, client: k04): ResponseData? {
+    suspend fun requestWithPolicy(step: JsonObject, input: ExtractorInput, client: AppContext): ResponseData? {
         // HybridValidationException is always rethrown so it reaches the caller. Other argument
         // and state failures are logged under a fixed code and turn into null.
         val request = try {
@@ -25,7 +25,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
             Logger2.reject("STEP_CONTRACT")
             return null
         }
-        val builder = client.a()
+        val builder = client.newBuilder()
         builder.d(
             PluginInfo(w05.l(input.hosts, request.allowedHosts), input.resolverOption, 2)
         )
@@ -33,7 +33,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
         builder.j = false
         // Redirects are not left to this client. resolveRedirects follows them one hop at a time
         // so each hop can be checked.
-        val policyClient = k04(builder)
+        val policyClient = AppContext(builder)
         return try {
             resolveRedirects(request, policyClient, input)
         } catch (e: HybridValidationException) {
@@ -44,7 +44,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
         }
     }
 
-    suspend fun resolveRedirects(request: Request2, client: k04, input: ExtractorInput): ResponseData? {
+    suspend fun resolveRedirects(request: Request2, client: AppContext, input: ExtractorInput): ResponseData? {
         var current = request
         var redirects = 0
         // With maxRedirects = 3 this allows 4 passes, the first request plus 3 redirect hops. The

@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements Function3 {
                     ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(24)), Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelpers.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     // Creates the layout node on first insertion and reuses the existing one on
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements Function3 {
                     ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelpers.materialize(composer, fullWidth);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
                     Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.getInserting()) {

@@ -592,7 +592,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         comp17.endReplaceGroup();
                     } else {
                         comp17.startReplaceGroup(-1334854664);
-                        ComposeNodes.IconImage(metadata.icon, null, null, 12.0F, comp17, 48, 4);
+                        TitleBannerKt.icon(metadata.icon, null, null, 12.0F, comp17, 48, 4);
                         comp17.endReplaceGroup();
                     }
 

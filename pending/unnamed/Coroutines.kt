@@ -152,7 +152,7 @@ abstract class Coroutines : IntMapper {
             loader: PageLoader,
             action: SuspendAction,
             continuation: Continuation<Any?>
-        ): Serializable? {
+        ): Any? {
             val frame: SuspendUnwrapFrame
             // The top bit of label marks a frame that is being resumed; removing it restores the
             // real state number, and any other continuation gets a fresh frame.
@@ -388,8 +388,8 @@ abstract class Coroutines : IntMapper {
             inTransaction: Boolean,
             continuation: Continuation<Any?>
         ): CoroutineContext {
-            val outerTransaction = continuation.getContext().getElement(TransactionElement.KEY) as TransactionElement?
-            val transactionDispatcher: CoroutineContext? = outerTransaction?.context
+            val outerTransaction = continuation.context.get(TransactionElement.KEY) as TransactionElement?
+            val transactionDispatcher: CoroutineContext? = outerTransaction?.transactionDispatcher
             if (database.isCompatMode()) {
                 if (transactionDispatcher != null) {
                     val scope = database.coroutineScope
@@ -401,7 +401,7 @@ abstract class Coroutines : IntMapper {
                     }
                     // When already inside a transaction, its dispatcher is combined with the scope
                     // context, so the nested work stays on the same transaction thread.
-                    return scope.context.combine(transactionDispatcher)
+                    return scope.coroutineContext.combine(transactionDispatcher)
                 }
                 if (inTransaction) {
                     val transactionContext = database.transactionContext
@@ -416,7 +416,7 @@ abstract class Coroutines : IntMapper {
                     CommonUtils.throwUninitialized("coroutineScope")
                     throw NullPointerException()
                 }
-                return scope.context
+                return scope.coroutineContext
             }
             val scope = database.coroutineScope
             if (scope == null) {
@@ -425,7 +425,7 @@ abstract class Coroutines : IntMapper {
             }
             // Outside compat mode, the scope context is always used, with the outer transaction's
             // dispatcher added when there is one.
-            return scope.context.combine(transactionDispatcher ?: EmptyCoroutineContext)
+            return scope.coroutineContext.combine(transactionDispatcher ?: EmptyCoroutineContext)
         }
 
         @JvmStatic
@@ -658,7 +658,7 @@ abstract class Coroutines : IntMapper {
             // held by that coroutine.
             if (database.isCompatMode() && !database.isInTransaction()) {
                 val contextHolder = contextLocal.get() as CoroutineContext?
-                if ((contextHolder?.getElement(TransactionElement.KEY) as TransactionElement?) != null) {
+                if ((contextHolder?.get(TransactionElement.KEY) as TransactionElement?) != null) {
                     Preconditions.illegalState("Cannot access database on a different coroutine context inherited from a suspending transaction.")
                     return null
                 }
@@ -1237,7 +1237,7 @@ abstract class Coroutines : IntMapper {
                 }
                 ComposeUtils.rememberUpdated(setMeasurePolicy, composer, rowPolicy)
                 ComposeUtils.rememberUpdated(setLocals, composer, rowLocalMap)
-                ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
+                ComposeSupport.setHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 ComposeUtils.rememberUpdated(setModifier, composer, rowMaterialized)
                 val ordinal = tab.ordinal
                 val iconRes: Int
@@ -1256,7 +1256,7 @@ abstract class Coroutines : IntMapper {
                 } else {
                     iconRes = R.drawable.quanotor_ic_play
                 }
-                UiFunctions.icon(iconRes, null, null, 18.0f, composer, 3120, 4)
+                TitleBannerKt.icon(iconRes, null, null, 18.0f, composer, 3120, 4)
                 val ordinal2 = tab.ordinal
                 val titleRes: Int
                 if (ordinal2 != 0) {
@@ -1506,7 +1506,7 @@ abstract class Coroutines : IntMapper {
                 }
                 ComposeUtils.rememberUpdated(setMeasurePolicy, composer, columnPolicy)
                 ComposeUtils.rememberUpdated(setLocals, composer, columnLocalMap)
-                ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
+                ComposeSupport.setHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 ComposeUtils.rememberUpdated(setModifier, composer, columnMaterialized)
                 TextKt.Text(
                     message,
@@ -1898,7 +1898,7 @@ abstract class Coroutines : IntMapper {
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a node update on every recomposition.
                 if (composer.inserting || !CommonUtils.equalsValue(composer.rememberedValue(), keyHash)) {
-                    ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 // The tooltip action layer is composed only while the tooltip state reports it is
@@ -2003,11 +2003,11 @@ abstract class Coroutines : IntMapper {
                 ComposeUtils.rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap)
                 val setKeyHash = UiNodeSetters.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.equalsValue(composer.rememberedValue(), keyHash)) {
-                    ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 // Forwards content's slot, moved from bits 15 to 17 down to slot 0.
-                ComposeHelpers.invokeContent((dirty shr 15) and 0xe, content, composer, true)
+                ComposeSupport.invokeAndEnd((dirty shr 15) and 0xe, content, composer, true)
             } else {
                 composer.skipToGroupEnd()
             }

@@ -722,7 +722,7 @@ public final class DataAction extends SizedNode implements Function2 {
                     CacheEntry entry16 = (CacheEntry) this.receiver;
                     SectionModel section16 = (SectionModel) this.argument;
                     Integer currentIndex = 0;
-                    SavedState savedState16 = entry16.savedState;
+                    SavedStateStore savedState16 = entry16.savedState;
                     Object expectedSectionId16 = entry16.holder.flow.getValue();
                     String sectionId16 = section16.id;
                     boolean sameSection = Objects2.equal(expectedSectionId16, sectionId16);
@@ -817,7 +817,7 @@ public final class DataAction extends SizedNode implements Function2 {
                     ResultUtils.throwOnFailure(p0);
                     PlayerViewModel player = (PlayerViewModel) this.receiver;
                     WatchRoute watchRoute = (WatchRoute) this.argument;
-                    SavedState savedState = player.navigator;
+                    SavedStateStore savedState = player.navigator;
 
                     OverlayController overlayController = player.overlayController;
                     ErrorHandler overlayStateHandler = overlayController.state;

@@ -25,15 +25,15 @@ public abstract class DiagnosticsReport {
             final String workSpecId = generationalId.workSpecId;
             final int generation = generationalId.generation;
             workSpecId.getClass();
-            final SystemIdInfo info = (SystemIdInfo) CommonUtils.runQuery(systemIdDao.db, true, false, new SystemIdLookup(generation, workSpecId, 1));
+            final SystemIdInfo info = (SystemIdInfo) DbUtil.performBlocking(systemIdDao.db, true, false, new SystemIdLookup(generation, workSpecId, 1));
             // A spec without a system ID row prints "null" in the Job Id column.
             final Integer jobId = info != null ? Integer.valueOf(info.systemId) : null;
             nameDao.getClass();
             id.getClass();
             // Names and tags are joined with commas; an empty result leaves that column blank.
-            final String names = CollectionUtils.joinToString((List) CommonUtils.runQuery(nameDao.db, true, false, new WorkSpecIdLookup(id, 13)), ",", null, null, null, 62);
+            final String names = CollectionUtils.joinToString((List) DbUtil.performBlocking(nameDao.db, true, false, new WorkSpecIdLookup(id, 13)), ",", null, null, null, 62);
             tagDao.getClass();
-            final String tags = CollectionUtils.joinToString((List) CommonUtils.runQuery(tagDao.db, true, false, new WorkSpecIdLookup(id, 25)), ",", null, null, null, 62);
+            final String tags = CollectionUtils.joinToString((List) DbUtil.performBlocking(tagDao.db, true, false, new WorkSpecIdLookup(id, 25)), ",", null, null, null, 62);
             final StringBuilder sb = new StringBuilder();
             sb.append("\n");
             sb.append(id);

@@ -58,7 +58,7 @@ public final class DispatchFunction implements Function2 {
                 // the container top divided by container.b().
                 float verticalValue = containerTop < boundsBottom ? containerBottom > boundsTop ? container.b() != 0 ? (float) ((Math.min(boundsBottom, containerBottom) + Math.max(boundsTop, containerTop)) / 2 - containerTop) / container.b() : 0.0f : 1.0f : 0.0f;
                 // Both fractions are packed into one long so the state holds a single value.
-                long packed = ComposeHelpers.packFloats(computedValue, verticalValue);
+                long packed = ComposeHelpersKt.packFloats(computedValue, verticalValue);
                 mutableState.setValue(new PackedFraction(packed));
                 return Unit.INSTANCE;
             }

@@ -372,7 +372,7 @@ public final class DispatchingAction implements Function1 {
                 SeriesDetailsViewModel viewModel = (SeriesDetailsViewModel) obj2;
                 SeriesDetailsEvent event = (SeriesDetailsEvent) p0;
                 event.getClass();
-                if (event.equals(BackPressed.INSTANCE)) {
+                if (event.equals(SeriesDetailsEvent.NavigateBack.INSTANCE)) {
                     onPlayerMetadata.invoke(NavigateBack.INSTANCE);
                 } else if (event instanceof EpisodeSelected) {
                     EpisodeSelected selected = (EpisodeSelected) event;
@@ -383,7 +383,7 @@ public final class DispatchingAction implements Function1 {
                     }
                     // A next-episode target is attached only when the selected event carries a
                     // next episode id.
-                    onPlayerMetadata.invoke(new NavigateToPlayer(Routes.PLAYER, new WatchRoute(selected.episodeId, MediaKind.EPISODE, str6, selected.episodeTitle, ContentKind.SERIES, str, selected.seasonNumber, selected.episodeNumber, selected.nextEpisodeId != null ? new WatchNextEpisode(selected.nextEpisodeId, str6, selected.nextSeasonNumber, selected.nextEpisodeNumber) : null)));
+                    onPlayerMetadata.invoke(new NavRequest(Routes.PLAYER, new WatchRoute(selected.episodeId, MediaKind.EPISODE, str6, selected.episodeTitle, ContentKind.SERIES, str, selected.seasonNumber, selected.episodeNumber, selected.nextEpisodeId != null ? new WatchNextEpisode(selected.nextEpisodeId, str6, selected.nextSeasonNumber, selected.nextEpisodeNumber) : null)));
                 } else {
                     // Every event other than back and episode selection is passed to the view
                     // model.

@@ -28,7 +28,7 @@ public final class DualContentRenderer implements Function2 {
         switch (variant) {
             case 0:
                 // Passes a fixed changed value of 49 instead of the caller's flags.
-                ContentLayout.render(modifier, content, composer, ChangedFlagsKt.updateChangedFlags(49));
+                ComposeHelpersKt.ContentLayout(modifier, content, composer, ChangedFlagsKt.updateChangedFlags(49));
                 return unit;
             // Every variant other than 0 uses the remember path.
             default:

@@ -15,7 +15,7 @@ internal fun animateFloat(
  * The scale is read once, before the loop, and every frame tick reuses it.
  */
 internal fun frameLoop(target: FrameTarget): suspend CoroutineScope.() -> Unit = {
-    val scale = ContextScales.scaleOf(context())
+    val scale = ContextScales.scaleOf(coroutineContext)
     // One frame callback per frame while the scope stays active.
     while (Scopes.isActive(this)) {
         FrameClocks.clockOf(coroutineContext).awaitFrame(FrameTick(target, scale))

@@ -31,7 +31,7 @@ class AndroidFrameAwaiter private constructor(
      */
     constructor(frameSource: FrameSource) : this(1, frameSource, RequestDispatcher(1))
 
-    override fun plus(context: TaskContext): TaskContext = TaskContextElements.plus(this, context)
+    override fun plus(context: CoroutineContext): CoroutineContext = TaskContextElements.plus(this, context)
 
     override fun get(key: TaskContextKey): CoroutineContext.Element? = TaskContextElements.get(this, key)
 

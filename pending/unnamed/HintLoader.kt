@@ -76,7 +76,7 @@ class HintLoader(
             // on every path.
             val table = state.loadStates.table
             if (table.stateOf(loadType) == IdleState.COMPLETE) {
-                val items = emptyArray<HintItem>()
+                val items = emptyArray<ViewportHint>()
                 StaticFlow(5, items)
             } else {
                 // A failed state is left untouched; any other state is reset to incomplete.

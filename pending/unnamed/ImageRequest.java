@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.UnmodifiableListIterator;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -51,7 +53,7 @@ public final class ImageRequest {
     public int rows;
 
     public ImageRequest() {
-        ItemListIterator emptyIterator = ItemList.EMPTY_ITERATOR;
+        UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
         this.scaleType = StatsLock.EMPTY;
         this.density = -1.0f;
         this.priority = -1;
@@ -87,7 +89,7 @@ public final class ImageRequest {
 
     public ImageRequest(int unused) {}
 
-    public ItemList scaleType;
+    public ImmutableList scaleType;
 
     public float aspectRatioValue;
     public int minWidth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Integer state flow whose value is the last element in the replay ring buffer.
@@ -30,7 +31,7 @@ public final class IntSlidingWindow extends BufferedFlow implements ValueFlow {
 
    }
 
-   public IntSlidingWindow(int replay, int capacity, SlidingPolicy policy) {
+   public IntSlidingWindow(int replay, int capacity, BufferOverflow policy) {
       super(replay, capacity, policy);
    }
 }

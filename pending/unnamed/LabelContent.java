@@ -60,7 +60,7 @@ public final class LabelContent implements Function3 {
                     ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, resolvedModifier);
                     // Kind 0 takes the label style from the current provider; the other kinds pass
                     // no style.
-                    TextStyle textStyle = ((TextStyleProvider) composer.consume(TextStyleProviders.Local)).labelStyle;
+                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).labelStyle;
                     TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                     // The chevron is 20 units in size.
                     IconComposables.Icon(R.drawable.quanotor_ic_chevron_forward, null, null, 20.0f, composer, 48, 4);

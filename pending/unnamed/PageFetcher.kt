@@ -1,4 +1,6 @@
 package unnamed
+import java.util.concurrent.Executor
+import okhttp3.Connection
 import androidx.compose.runtime.State
 
 import android.app.ActivityManager
@@ -289,7 +291,7 @@ class PageFetcher : ChildBoundsCallback, SuccessListener, RemoteCall, Connection
          }
          else -> {
             val bindings = target as ClientBindings
-            val executor = bindings.executorProvider.get() as WorkExecutor
+            val executor = bindings.executorProvider.get() as Executor
             val client = bindings.clientProvider.get() as ApiClient
             val api = client.api
             val builder = RemoteCallBuilder.create()
@@ -329,7 +331,7 @@ class PageFetcher : ChildBoundsCallback, SuccessListener, RemoteCall, Connection
    }
 
    override fun onComplete(task: PendingTask) {
-      val future: SettableFutureBase = target as TaskFuture
+      val future: SettableFutureBase = target as SettableFutureBase
       // Cancellation is checked before success, so a canceled task never sets a result.
       if (task.canceled) {
          future.cancel(false)

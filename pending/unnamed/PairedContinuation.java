@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.function.Consumer;
 import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -640,19 +640,19 @@ public abstract class ParcelAndTreeUtils {
                 // The mode ordinals 0, 1 and 2 map to no submit, submitting one same-origin form,
                 // and starting one JW Player; any other value is unreachable.
                 int ordinal = policy.mode.ordinal();
-                SubmitMode submitMode;
+                ExtractionPolicy submitMode;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             Preconditions.unreachable();
                             return null;
                         }
-                        submitMode = SubmitMode.START_SINGLE_JW_PLAYER;
+                        submitMode = ExtractionPolicy.START_SINGLE_JW_PLAYER;
                     } else {
-                        submitMode = SubmitMode.SUBMIT_SINGLE_SAME_ORIGIN_FORM;
+                        submitMode = ExtractionPolicy.SUBMIT_SINGLE_SAME_ORIGIN_FORM;
                     }
                 } else {
-                    submitMode = SubmitMode.NONE;
+                    submitMode = ExtractionPolicy.NONE;
                 }
                 return new BrowserExtractionTarget(s, uri, instant, hosts, flags, headers, submitMode);
             }

@@ -22,21 +22,21 @@ public final class PatternDecoder {
     public static String unpack(MatchResult match) {
         // The groups are: 1 payload, 2 radix, 3 count, 4 a pipe-separated word list. Each z44.b
         // call enforces a bound.
-        String payload = z44.c((String) ((re3) match.getGroupValues()).get(1), 262144);
-        String radixText = (String) ((re3) match.getGroupValues()).get(2);
+        String payload = z44.c((String) ((List) match.getGroupValues()).get(1), 262144);
+        String radixText = (String) ((List) match.getGroupValues()).get(2);
         radixText.getClass();
         final Integer radix = StringsKt.toIntOrNull(radixText, 10);
         // radix must lie in 2..62, and count in 1..8192.
         IntRange radixRange = new IntRange(2, 62);
         z44.b(radix != null && radixRange.contains(radix));
-        String countText = (String) ((re3) match.getGroupValues()).get(3);
+        String countText = (String) ((List) match.getGroupValues()).get(3);
         countText.getClass();
         final Integer count = StringsKt.toIntOrNull(countText, 10);
         IntRange countRange = new IntRange(1, 8192);
         z44.b(count != null && countRange.contains(count));
 
         // At most 8192 words are taken.
-        Iterable tokens = CollectionsKt.take(TextUtils2.split((CharSequence) ((re3) match.getGroupValues()).get(4), new char[]{'|'}), 8192);
+        Iterable tokens = CollectionsKt.take(TextUtils2.split((CharSequence) ((List) match.getGroupValues()).get(4), new char[]{'|'}), 8192);
         ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tokens, 10));
         for (String token : (Iterable<String>) tokens) {
             words.add(z44.c(token, 8192));

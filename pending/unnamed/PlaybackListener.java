@@ -225,7 +225,7 @@ public final class PlaybackListener implements PlayerListener {
         state.setValue(PlayerUiState.copy$default((PlayerUiState) state.getValue(), false, false, 0L, 0L, false, false, message, 125));
         // The same message is sent as the failure analytics detail, so logs match what the user
         // sees.
-        Telemetry2 telemetry = playerViewModel.listener;
+        SessionListener telemetry = playerViewModel.listener;
         ((EventTracker) telemetry.tracker).track(new AnalyticsEvent("playback_failed", null, null, message, null, null, 54));
     }
 
@@ -241,7 +241,7 @@ public final class PlaybackListener implements PlayerListener {
         // Flag 63 sets firstVideoFrameRendered, which onEvents checks before it starts a new
         // session job.
         state.setValue(PlayerUiState.copy$default((PlayerUiState) state.getValue(), false, false, 0L, 0L, false, true, null, 63));
-        Telemetry2 telemetry = playerViewModel.listener;
+        SessionListener telemetry = playerViewModel.listener;
         Long start = (Long) telemetry.firstFrameStartNanos;
         if (start != null) {
             long startNanos = start;
@@ -260,7 +260,7 @@ public final class PlaybackListener implements PlayerListener {
         // State 3 is the ready state; the ready event is guarded by readyReported so it fires
         // once.
         if (player.getPlaybackState() == 3) {
-            Telemetry2 telemetry = playerViewModel.listener;
+            SessionListener telemetry = playerViewModel.listener;
             if (!telemetry.readyReported) {
                 telemetry.readyReported = true;
                 ((EventTracker) telemetry.tracker).track(new AnalyticsEvent("playback_ready", null, null, null, null, null, 62));

@@ -26,11 +26,11 @@ class PlayerLauncher {
     var isLaunching by mutableStateOf(false)
     var isErrorVisible by mutableStateOf(false)
     var qualities: List<QualityOption> = emptyList()
-    var playerMode = PlayerMode.INTERNAL
+    var playerMode = RuntimeMode.INTERNAL
     var externalLaunchFailed by mutableStateOf(false)
     var externalLaunched by mutableStateOf(false)
     var externalLauncher: (ExternalLaunchRequest) -> ExternalLaunchResult = DefaultActions(20)
-    var externalListener: ExternalPlayerListener = DefaultExternalPlayerListener()
+    var externalListener: ProgressCallback = DefaultExternalPlayerListener()
     var externalMediaId = ""
     var externalEpisodeId = ""
     val sessionCallback = LauncherCallback(this, null, 0)
@@ -45,14 +45,14 @@ class PlayerLauncher {
         // Earlier notices and errors are cleared before any branch, so a failed mode check never
         // shows stale messages.
         val mode = playerMode
-        if (mode == PlayerMode.UNAVAILABLE) {
+        if (mode == RuntimeMode.UNAVAILABLE) {
             playerSession?.dismiss()
             isErrorVisible = true
             // The current session is dismissed so no internal player stays up behind the error.
             errorCode = "RUNTIME_SETTINGS_UNAVAILABLE"
             return
         }
-        if (mode == PlayerMode.EXTERNAL_ZID) {
+        if (mode == RuntimeMode.EXTERNAL_ZID) {
             playerSession?.dismiss()
             _isStarted = true
             val launcher = externalLauncher
@@ -202,7 +202,7 @@ class PlayerLauncher {
         loadError = null
         errorCode = null
         isHandled = false
-        playerMode = PlayerMode.INTERNAL
+        playerMode = RuntimeMode.INTERNAL
         externalLaunchFailed = false
         externalLaunched = false
         isClosing = false

@@ -15,11 +15,11 @@ class PlayerViewModel(
     val dataSource: PlaybackResolver,
     val settingsStore: SettingsStore,
     overlayRepository: OverlayRepository,
-    val navigator: Navigator,
+    val navigator: SavedStateStore,
     val eventSink: EventSink,
 ) : ViewModel() {
     val uiState = MutableStateFlow<PlayerState>(Loading)
-    val actionChannel = ki5.b(1, 5, null)
+    val actionChannel = ChannelFactory.create(1, 5, null)
     val overlayController = OverlayController(overlayRepository, viewModelScope)
     val queueManager = QueueManager(13)
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Flows.collectWith
 
 /**
  * Collects the upstream into this emitter, sharing a holder that starts unset.

@@ -278,7 +278,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
             jSONObject.put("Fid", data.fid)
             // Stored as an ordinal and read back by index, so the order of status values must not
             // change.
-            jSONObject.put("Status", Outlines.ordinalOf(data.registrationStatus))
+            jSONObject.put("Status", ComposerHelpers.ordinalOf(data.registrationStatus))
             jSONObject.put("AuthToken", data.authToken)
             jSONObject.put("RefreshToken", data.refreshToken)
             jSONObject.put("TokenCreationEpochInSecs", data.tokenCreationEpochInSecs)
@@ -499,7 +499,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
         val tokenCreationEpochInSecs = jsonObject.optLong("TokenCreationEpochInSecs", 0L)
         val expiresInSecs = jsonObject.optLong("ExpiresInSecs", 0L)
         val fisError = jsonObject.optString("FisError", null)
-        val status = Outlines.enumValues(5)[statusIndex]
+        val status = ComposerHelpers.enumValues(5)[statusIndex]
         if (status == 0) {
             Preconditions.nullValue("Null registrationStatus")
             return null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.SingleProcessCoordinator;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
@@ -16,6 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One function per task id; the input type depends on the id, and a wrong type fails with a
@@ -36,7 +38,7 @@ public final class QueryTask implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int taskId = this.taskId;
-        DispatcherElement fallback = null;
+        CoroutineDispatcher fallback = null;
         boolean flag = true;
         switch (taskId) {
             case 17 -> {
@@ -50,7 +52,7 @@ public final class QueryTask implements Function1 {
                     // Rethrows the IOException unchecked, because invoke cannot declare it.
                     throw sneakyThrow(e);
                 }
-                return new ResolvedPath(absolutePath);
+                return new SingleProcessCoordinator(absolutePath);
             }
             case 19 -> {
                 return 350L;
@@ -203,7 +205,7 @@ public final class QueryTask implements Function1 {
                         String sectionId = statement.getText(3);
                         String sectionTitle = statement.getText(4);
                         String itemType = statement.getText(5);
-                        componentIds.add(new ue2Component(position, componentId, componentType, sectionId, sectionTitle, itemType));
+                        componentIds.add(new HomeComponentEntity(position, componentId, componentType, sectionId, sectionTitle, itemType));
                     }
                 } finally {
                     statement.close();
@@ -213,9 +215,9 @@ public final class QueryTask implements Function1 {
             }
             case 6 -> {
                 CoroutineContext.Element continuationDispatcher = (CoroutineContext.Element)input;
-                DispatcherElement dispatcher;
-                if (continuationDispatcher instanceof DispatcherElement) {
-                    dispatcher = (DispatcherElement)continuationDispatcher;
+                CoroutineDispatcher dispatcher;
+                if (continuationDispatcher instanceof CoroutineDispatcher) {
+                    dispatcher = (CoroutineDispatcher)continuationDispatcher;
                 } else {
                     // Any element that is not a dispatcher maps to null.
                     dispatcher = fallback;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.collections.CollectionsKt;
 import androidx.paging.LoadState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
@@ -668,7 +671,7 @@ public final class ResumableTask2 implements Function1 {
             // Multi-line fields insert a newline; single-line fields run the IME action, and its
             // result is stored in handled.
             if (!handle.singleLine) {
-               handle.apply(LongRange.of(new UpRange("\n", 1)));
+               handle.apply(CollectionsKt.listOf(new UpRange("\n", 1)));
                return unit;
             }
             ImeHandler imeHandler = handle.field.imeHandler;
@@ -678,7 +681,7 @@ public final class ResumableTask2 implements Function1 {
          }
          case 45:
             if (!handle.singleLine) {
-               handle.apply(LongRange.of(new UpRange("\t", 1)));
+               handle.apply(CollectionsKt.listOf(new UpRange("\t", 1)));
                return unit;
             }
             // In a single-line field, tab is reported as not handled, so it can go to focus
@@ -1348,7 +1351,7 @@ public final class ResumableTask2 implements Function1 {
             case 14: {
                LaunchResult notInstalled = LaunchResult.NOT_INSTALLED;
                Activity activity = (MainActivity)first;
-               ExternalPlayer player = (ExternalPlayer)second;
+               AppLink player = (AppLink)second;
                Function1 onMissing = (Function1)third;
                PlaybackInfo info = (PlaybackInfo)arg;
                int flags = MainActivity.stateFlags;
@@ -1512,8 +1515,8 @@ public final class ResumableTask2 implements Function1 {
                return buildPagingContent(arg);
             case 19: {
                SaveableRegistry registry = (SaveableRegistry)first;
-               SaveableEntry entry = (SaveableEntry)third;
-               EntryMap entries = registry.entries;
+               SaveableStateRegistry entry = (SaveableStateRegistry)third;
+               MutableScatterMap entries = registry.entries;
                // Keys must be unique; a repeated key goes to duplicateKey and no disposable is
                // returned.
                if (!entries.containsKey(second)) {

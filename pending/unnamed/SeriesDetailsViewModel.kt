@@ -19,7 +19,7 @@ class SeriesDetailsViewModel(
     val dataSource: SeriesRepository,
     val playbackUseCase: PlaybackUseCase,
     val savedState: SavedStateStore,
-    val navigator: Navigator,
+    val navigator: TitleFormatter,
 ) : ViewModel() {
     var loadJob: Job? = null
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.serialization.json.Json;
 import kotlin.collections.ArraysKt;
 
@@ -300,9 +303,9 @@ public final class ServiceProvider implements yo4 {
                 // defaultDispatcher is read but not passed on. Dispatchers2 receives the direct,
                 // background and UI dispatchers in that order.
                 BackgroundDispatcher defaultDispatcher = AppDispatchers.background;
-                DirectDispatcher directDispatcher = DirectDispatcher.INSTANCE;
+                DefaultIoScheduler directDispatcher = DefaultIoScheduler.INSTANCE;
                 BackgroundDispatcher backgroundDispatcher = AppDispatchers.background;
-                UiDispatcher uiDispatcher = UiDispatchers.main;
+                MainCoroutineDispatcher uiDispatcher = UiDispatchers.main;
 
                 return new Dispatchers2(directDispatcher, backgroundDispatcher, uiDispatcher);
             case 14:
@@ -401,7 +404,7 @@ public final class ServiceProvider implements yo4 {
                 Object engineDefaults = EngineFactory.DEFAULTS;
                 DiagnosticsSink diagnostics = new DiagnosticsSink(5, chromeBridge);
                 EngineFactory factory = new EngineFactory(diagnostics);
-                EmptyEntries t = EmptyEntries.INSTANCE;
+                EmptyList t = EmptyList.INSTANCE;
                 List list3 = CommonUtils.singletonList(new PluginEntry(22, null, t));
                 Controller engine2 = new Controller(factory, list3, callbacks, appScope);
                 CachedProvider provider = new CachedProvider(engine2);

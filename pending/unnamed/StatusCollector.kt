@@ -51,7 +51,7 @@ class StatusCollector(private val source: Any, private val refresh: Boolean) {
                     if (refresh) {
                         // Collapse the selection to its end after copying
                         val end = source.value.selection.max
-                        val newValue = ImageSet.createValue(source.value.text, rangeOf(end, end))
+                        val newValue = ImageSet.createValue(source.value.text, TextRange.pack(end, end))
                         source.onValueChange(newValue)
                         source.setHandleState(HandleVisibility.None)
                     }

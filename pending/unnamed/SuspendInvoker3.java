@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Dispatches on kind to one of three write blocks run through the receiving AppComponent. Kind 0
  * and the default both build ListWriteBlock and differ only in its last argument (1 vs 3).
  */
-public final class SuspendInvoker3 extends BoundReference implements Function3 {
+public final class SuspendInvoker3 extends FunctionReferenceImpl implements Function3 {
     public final int kind;
 
     /**
@@ -19,7 +20,7 @@ public final class SuspendInvoker3 extends BoundReference implements Function3 {
      * in invoke2.
      */
     public SuspendInvoker3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

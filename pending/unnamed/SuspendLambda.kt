@@ -226,7 +226,7 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                     ResultChecks.rethrowFailure(value)
                     // The block may only run inside a coroutine context that carries a transaction
                     // element. Without one, this body throws instead of running the block.
-                    if ((target as CoroutineScope).coroutineContext.get(TransactionContext.KEY) != null) {
+                    if ((target as CoroutineScope).coroutineContext.get(TransactionElement.KEY) != null) {
                         val block = captured as TransactionBlock
                         this.label = 1
                         // The block's result, or the suspension marker, is returned unchanged as

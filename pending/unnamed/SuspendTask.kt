@@ -515,7 +515,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                 return unit
             }
             13 -> {
-                val database = this.receiver as BaseDatabase
+                val database = this.receiver as KeyedFlowSpec
                 val value: Any? = if (this.label == 0) {
                     ResultUtils.throwOnFailure(result)
                     // Every exit ends the transaction exactly once. It is marked successful only

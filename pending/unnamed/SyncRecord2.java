@@ -6,7 +6,7 @@ public final class SyncRecord2 extends GeneratedLiteMessage {
     private int bitField0_;
     private long timestampMs_;
     private String key_ = "";
-    private ByteBlock payload_ = ByteBlock.EMPTY;
+    private ImmutableBytes payload_ = ImmutableBytes.EMPTY;
     private String label_ = "";
     private MessageList items_ = MessageArrayList.EMPTY;
 
@@ -62,7 +62,7 @@ public final class SyncRecord2 extends GeneratedLiteMessage {
         return this.key_;
     }
 
-    public final ByteBlock getPayload() {
+    public final ImmutableBytes getPayload() {
         return this.payload_;
     }
 
@@ -88,7 +88,7 @@ public final class SyncRecord2 extends GeneratedLiteMessage {
         this.key_ = key;
     }
 
-    public final void setPayload(ByteBlock payload) {
+    public final void setPayload(ImmutableBytes payload) {
         payload.getClass();
         this.bitField0_ |= 2;
         this.payload_ = payload;

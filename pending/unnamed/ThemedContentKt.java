@@ -20,7 +20,7 @@ public abstract class ThemedContentKt {
      * shapes 7-9, typography 10-12, content 13-15. A zero slot means unknown, so the composer is
      * asked; bit 2 of a slot set means changed, bit 1 set means unchanged.
      */
-    public static final void ThemedContent(PlayerColor color, PlayerTheme theme, PlayerShapes shapes, PlayerTypography typography, Function2 content, Composer composer, int changedFlags) {
+    public static final void ThemedContent(ColorScheme color, PlayerTheme theme, ShapeSpecs shapes, Typography typography, Function2 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(904511636);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -49,7 +49,7 @@ public abstract class ThemedContentKt {
             }
             composer.endDefaults();
             IndicationFactory create = IndicationFactories.create(0.0F, 7, false);
-            long baseColor = color.value;
+            long baseColor = color.primary;
             boolean changed = composer.changed(baseColor);
             Object remembered = composer.rememberedValue();
             // The ColorHolder is rebuilt only when the base colour changes or nothing is
@@ -77,7 +77,7 @@ public abstract class ThemedContentKt {
      * Bit 1 of defaultFlags means shapes was not supplied and is read from ShapeResolverLocal
      * instead.
      */
-    public static final void ThemedContentWithDefaults(PlayerColor color, PlayerShapes shapes, PlayerTypography typography, Function2 content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ThemedContentWithDefaults(ColorScheme color, ShapeSpecs shapes, Typography typography, Function2 content, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-449719819);
         int dirty = (composer.changed(color) ? 4 : 2) | changedFlags;
         if ((changedFlags & 48) == 0) {
@@ -89,7 +89,7 @@ public abstract class ThemedContentKt {
         if ((changedFlags & 3072) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        PlayerShapes resolvedShapes;
+        ShapeSpecs resolvedShapes;
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -100,7 +100,7 @@ public abstract class ThemedContentKt {
                     dirty &= -113;
                 }
             } else if ((defaultFlags & 2) != 0) {
-                shapes = (PlayerShapes) composer.consume(ShapeResolverLocal.KEY);
+                shapes = (ShapeSpecs) composer.consume(ShapeResolverLocal.KEY);
                 dirty &= -113;
             }
             resolvedShapes = shapes;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 import okhttp3.HttpUrl
 import kotlin.jvm.internal.Ref
 
@@ -258,7 +259,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
         (target as ScopeState).javaClass
     }
 
-    fun loadedState(): ValueState {
+    fun loadedState(): State<Any?> {
         val tracker = LoadTracker.get()
         // When loading has reached state 1 a fixed true value is returned and no callback is
         // registered.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.FileHandle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.text.Charsets;
 import androidx.compose.runtime.Composer;
@@ -86,7 +87,7 @@ public abstract class ZipEntryReader implements EntryReader {
         int j4 = reader.readInt();
         int i2 = 67324752;
         if (j4 != i2) {
-            Errors.fail("bad zip: expected ", hexString(i2), " but was ", hexString(j4));
+            Preconditions.fail("bad zip: expected ", hexString(i2), " but was ", hexString(j4));
             return null;
         }
         // Skips the 2-byte version needed to extract.
@@ -462,7 +463,7 @@ public abstract class ZipEntryReader implements EntryReader {
             ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, modifier2);
             WatchUi.ServerStatusText(mirrorAction.server, composer, 0);
             String label = mirrorAction.label;
-            TextStyle style = ((TypeScale) composer.consume(TextStyles.LOCAL)).bodyStyle;
+            TextStyle style = ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodyStyle;
             TextKt.Text(
                     label,
                     new LayoutWeightElement(1.0F, true),
@@ -967,7 +968,7 @@ public abstract class ZipEntryReader implements EntryReader {
      */
     public static final ZipArchive openZipFile(EntryPath zipPath, FileStore fileSystem, ResultMapper resultMapper) {
         try {
-            RandomAccessHandle fileHandle = fileSystem.openReadOnly(zipPath);
+            FileHandle fileHandle = fileSystem.openReadOnly(zipPath);
             Throwable failure;
             try {
                 long size = fileHandle.size();
@@ -1291,7 +1292,7 @@ public abstract class ZipEntryReader implements EntryReader {
             Logger2.warn("unsupported zip: general purpose bit flag=".concat(hexString(flags)));
             return null;
         }
-        Errors.fail("bad zip: expected ", hexString(33639248), " but was ", hexString(signature));
+        Preconditions.fail("bad zip: expected ", hexString(33639248), " but was ", hexString(signature));
         return null;
     }
 

@@ -20,4 +20,13 @@ public final class ComposerHelpers {
     public static int ordinalOf(int kind) {
         return kind - 1;
     }
+
+    /** The values of an enum that R8 unboxed to ints (ordinal + 1, 0 being null), in declaration order: 1 to count. */
+    public static int[] enumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class ImageLoadRequest {
     public final Context context;
@@ -10,6 +11,9 @@ public final class ImageLoadRequest {
     public final Object sizeResolver;
     public final ImageExtras extras;
     public final ImageRequestDefaults defaults;
+    /** The images shown on failure and for a request without data; no caller sets its own, so they are the defaults'. */
+    public final Function1<ImageLoadRequest, ImageData> errorFactory;
+    public final Function1<ImageLoadRequest, ImageData> fallbackFactory;
 
     public ImageLoadRequest(ImageRequestBuilder builder) {
         this.context = builder.context;
@@ -18,6 +22,8 @@ public final class ImageLoadRequest {
         this.sizeResolver = builder.sizeResolver;
         this.extras = builder.extras;
         this.defaults = builder.defaults;
+        this.errorFactory = builder.defaults.errorFactory;
+        this.fallbackFactory = builder.defaults.fallbackFactory;
     }
 
     public static ImageRequestBuilder newBuilder(ImageLoadRequest request) {

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -24,6 +25,8 @@ public abstract class KeyedFlowSpec {
     public CoroutineScope coroutineScope;
     /** Transactions of suspending callers run on this one thread, as Room's transaction executor does. */
     public CoroutineContext transactionContext;
+    /** The one thread that transactionContext dispatches to. */
+    public Executor internalTransactionExecutor;
     private SQLiteConnection connection;
     private InvalidationTracker invalidationTracker;
 
@@ -50,11 +53,12 @@ public abstract class KeyedFlowSpec {
         invalidationTracker = createInvalidationTracker();
         connection = new SQLiteConnection(db, invalidationTracker);
         coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-        transactionContext = ExecutorsKt.from(Executors.newSingleThreadExecutor(runnable -> {
+        internalTransactionExecutor = Executors.newSingleThreadExecutor(runnable -> {
             Thread thread = new Thread(runnable, "room-transaction");
             thread.setDaemon(true);
             return thread;
-        }));
+        });
+        transactionContext = ExecutorsKt.from(internalTransactionExecutor);
         OpenHelper delegate = createOpenDelegate();
         List<SchemaMigration> all = new ArrayList<>(migrations);
         all.addAll(getMigrations(new LinkedHashMap()));
@@ -144,6 +148,23 @@ public abstract class KeyedFlowSpec {
             if (!db.inTransaction()) {
                 invalidationTracker.refresh(connection);
             }
+        }
+    }
+
+    /** Starts a transaction on the connection (RoomDatabase.beginTransaction); endTransaction must follow. */
+    public void beginTransaction() {
+        connection.db.beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        connection.db.setTransactionSuccessful();
+    }
+
+    /** Ends the transaction (committed if marked successful); the outermost one then reports the writes. */
+    public void endTransaction() {
+        connection.db.endTransaction();
+        if (!connection.db.inTransaction()) {
+            invalidationTracker.refresh(connection);
         }
     }
 

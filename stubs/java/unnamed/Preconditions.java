@@ -155,6 +155,26 @@ public final class Preconditions {
         throw new IOException(message);
     }
 
+    // protobuf's InvalidProtocolBufferException failures (an IOException) in the carried unknown-field reader.
+
+    public static void invalidMessage(String message) throws IOException {
+        throw new IOException(message);
+    }
+
+    public static void invalidWireType() throws IOException {
+        throw new IOException("Protocol message tag had invalid wire type.");
+    }
+
+    // okio's zip reader: "bad zip: expected X but was Y", an IOException that the Kotlin code throws undeclared.
+    public static void fail(String first, String second, String third, String fourth) {
+        throw Preconditions.<RuntimeException>sneakyThrow(new IOException(first + second + third + fourth));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     // ---- Compose Modifier.padding / testTag that R8 merged into this name: each hands on to PaddingModifiers.
 
     public static Modifier padding(Modifier modifier, float all) {

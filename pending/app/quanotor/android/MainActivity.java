@@ -103,7 +103,6 @@ import unnamed.fg1;
 import androidx.compose.runtime.MutableState;
 import unnamed.Preconditions;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.ou4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Modifier;
@@ -189,7 +188,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
             openExternalUrl(link.url);
             return;
         }
-        ou4 contentCompanion = ContentReference.Companion;
+        Object contentCompanion = ContentReference.Companion;
         ContentReference content = StateUtils.parseContentReference(intent.getStringExtra("content_type"), intent.getStringExtra("content_id"));
         // A missing or unparseable content type or id leaves the intent untouched and does
         // nothing.

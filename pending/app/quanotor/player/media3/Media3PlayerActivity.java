@@ -29,7 +29,7 @@ import java.util.Map;
 import app.quanotor.android.R;
 
 import unnamed.PlayerHolder;
-import unnamed.SpeedOptions;
+import unnamed.AnimationSpecsKt;
 import unnamed.ArtworkLoader;
 import unnamed.ImageViewTarget;
 import unnamed.ImageLoader;
@@ -275,7 +275,7 @@ public final class Media3PlayerActivity extends Activity {
     public final void updateSpeedLabel(float speed) {
         // SpeedOptions.indexOf maps the speed to its slot, and the same label then goes to the
         // button, the panel and the accessibility text.
-        String label = SpeedOptions.labels[SpeedOptions.indexOf(speed)];
+        String label = AnimationSpecsKt.getSpeedLabels()[AnimationSpecsKt.nearestSpeedIndex(speed)];
         TextView textView = this.speedValue;
         if (textView == null) {
             Objects2.throwNotInitialized("speedValue");
@@ -534,11 +534,11 @@ public final class Media3PlayerActivity extends Activity {
         }
         progressBar.setMax(audioManager.getStreamMaxVolume(3));
         syncVolume();
-        int iIndexOf = SpeedOptions.indexOf(playerTakePlayer.getPlaybackParameters().speed);
+        int iIndexOf = AnimationSpecsKt.nearestSpeedIndex(playerTakePlayer.getPlaybackParameters().speed);
         ((SeekBar) findViewById(R.id.player_speed_slider)).setProgress(iIndexOf);
         // The index is kept within 0 to 6 so that reading SpeedOptions.values cannot go out of
         // range.
-        updateSpeedLabel(SpeedOptions.values[RangesKt.coerceIn(iIndexOf, new IntRange(0, 6))]);
+        updateSpeedLabel(AnimationSpecsKt.getSpeedSteps()[RangesKt.coerceIn(iIndexOf, new IntRange(0, 6))]);
         updatePlayButton();
         PlayerView playerView3 = this.playerView;
         if (playerView3 == null) {

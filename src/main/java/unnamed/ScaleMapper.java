@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,9 +22,9 @@ public final class ScaleMapper extends Lambda implements ResultMapper {
         RangeScale owner = this.owner;
         switch (kind) {
             case 0:
-                return owner.outputTransform.apply(AppUiUtils.clamp(((Number) obj).doubleValue(), owner.start, owner.end));
+                return owner.outputTransform.apply(RangesKt.coerceIn(((Number) obj).doubleValue(), owner.start, owner.end));
             default:
-                return AppUiUtils.clamp(owner.inputTransform.apply(((Number) obj).doubleValue()), owner.start, owner.end);
+                return RangesKt.coerceIn(owner.inputTransform.apply(((Number) obj).doubleValue()), owner.start, owner.end);
         }
     }
 }
