@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.compose.runtime.structuralEqualityPolicy
 
 import androidx.paging.LoadState
 import androidx.compose.runtime.MutableState
@@ -16,6 +17,10 @@ import android.content.Intent
 import android.graphics.Paint
 import android.media.MediaFormat
 import android.text.Layout
+import okhttp3.internal.publicsuffix.PublicSuffixDatabase
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import android.util.Log
 import app.quanotor.android.R
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier as ReflectModifier
@@ -195,8 +200,8 @@ fun binarySearchByTime(timeMs: Int, cues: List<TimedCue>): Int {
  * Delays go through the context's interceptor when it implements DelaySupport, otherwise through
  * DefaultDelay.
  */
-fun getFlowHandler(context: CoroutineScopeLike): DelaySupport {
-    val element = context.getElement(kotlin.coroutines.ContinuationInterceptor.Key)
+fun getFlowHandler(context: kotlin.coroutines.CoroutineContext): DelaySupport {
+    val element = context.get(kotlin.coroutines.ContinuationInterceptor.Key)
     val delay = if (element is DelaySupport) element else null
     return delay ?: DefaultDelay.instance
 }
@@ -326,9 +331,9 @@ fun fractionOf(size: PackedSizeHolder, axis: LayoutAxis): Int {
  * host; or its domain differs from the host and effectiveTldPlusOne returns null for it. The
  * result is unmodifiable, and is the shared empty list when nothing parsed.
  */
-fun parseCookies(url: UrlInfo, headers: HeaderList): List<Any?> {
+fun parseCookies(url: HttpUrl, headers: Headers): List<Any?> {
     var cookies: ArrayList<String>? = null
-    val count = headers.size()
+    val count = headers.size
 
     var idx = 0
     while (idx < count) {
@@ -480,13 +485,13 @@ fun parseCookies(url: UrlInfo, headers: HeaderList): List<Any?> {
             } else if (!isCookieDomainMatch(host, domain)) {
                 return@cookie null
             }
-            if (host.length == domain.length || PublicSuffixes.instance.effectiveTldPlusOne(domain) != null) {
+            if (host.length == domain.length || PublicSuffixDatabase.get().getEffectiveTldPlusOne(domain) != null) {
                 var cookiePath = "/"
                 // A missing path, or one not starting with '/', takes the request path up to its
                 // last slash. Example: "/a/b/c" gives "/a/b"; "/a" has its only slash at 0 and
                 // gives "/".
                 if (path == null || !path.startsWith("/")) {
-                    val encodedPath = url.encodedPath()
+                    val encodedPath = url.encodedPath
                     val lastSlash = encodedPath.lastIndexOf('/')
                     if (lastSlash != 0) {
                         cookiePath = encodedPath.substring(0, lastSlash)
@@ -743,7 +748,7 @@ fun MenuSection(content: CacheKey, actions: HeroTopBarActions, progress: Float, 
         val scales = composer.consume(ThemeLocals.topBarColors) as TopBarColors
         val elevations = composer.consume(ThemeLocals.elevations) as TopBarElevations
         val shapes = composer.consume(ThemeLocals.shapes) as TopBarShapes
-        val fraction = RangeMath.coerceIn(progress, 0f, 1f)
+        val fraction = progress.coerceIn(0f, 1f)
         val fastThing = (AnimationKt.animateFloatSpec(fraction, createRetryingDefaults(300, null, 6), composer, 3072, 20).value as Number).toFloat()
         val size = ColorMath.lerp(scales.collapsedColor, scales.expandedColor, fastThing)
         val sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 72f)
@@ -1163,7 +1168,7 @@ fun contentSlots(modifier: Modifier, content: CacheKey, composer: Composer, chan
         var stateValue = composer.rememberedValue()
         val empty = Composer.Empty
         if (stateValue === empty) {
-            val holder = mutableStateOf(null, ContextKeys.statePolicy)
+            val holder = mutableStateOf(null, structuralEqualityPolicy())
             composer.updateRememberedValue(holder)
             stateValue = holder
         }
@@ -1400,10 +1405,10 @@ fun lineSeasonTitle(seasonCount: Int, composer: Composer, changed: Int) {
         ComposeUtils.sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE)
         ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
         val title = StringResources.string(R.string.series_details_seasons, composer)
-        val typographyLocal = TypographyLocals.typography
-        val titleStyle = (composer.consume(typographyLocal) as TypeScale).titleMedium
+        val typographyLocal = TypographyKt.LocalTypography
+        val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
         TextKt.Text(title, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006)
-        TextKt.Text(StringResources.pluralString(R.plurals.series_details_seasons_count, seasonCount, arrayOf<Any>(seasonCount), composer), null, (composer.consume(ColorLocals.colors) as AppColors).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.consume(typographyLocal) as TypeScale).bodySmall, composer, 0, 0, 131066)
+        TextKt.Text(StringResources.pluralString(R.plurals.series_details_seasons_count, seasonCount, arrayOf<Any>(seasonCount), composer), null, (composer.consume(ColorLocals.colors) as AppColors).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.consume(typographyLocal) as Typography).bodySmall, composer, 0, 0, 131066)
         composer.endNode()
     } else {
         composer.skipToGroupEnd()
@@ -1463,13 +1468,13 @@ fun seasonCard(season: SeasonItem, selected: Boolean, onClick: Action, composer:
 
         val seasonLabel = StringResources.formattedString(R.string.series_details_season, arrayOf<Any>(season.number), composer)
         val labelColor = if (selected) colors.primary else colors.onSurfaceVariant
-        val typographyLocal = TypographyLocals.typography
-        val labelStyle = (composer.consume(typographyLocal) as TypeScale).titleSmall
+        val typographyLocal = TypographyKt.LocalTypography
+        val labelStyle = (composer.consume(typographyLocal) as Typography).titleSmall
         TextKt.Text(seasonLabel, null, labelColor, 0L, if (selected) FontWeights.bold else FontWeights.medium, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114618)
 
         val episodeCount = season.episodeCount
         val formatArgs = arrayOf<Any>(episodeCount)
-        TextKt.Text(StringResources.pluralString(R.plurals.series_details_episodes_count, episodeCount, formatArgs, composer), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (composer.consume(typographyLocal) as TypeScale).bodySmall, composer, 0, 24576, 114682)
+        TextKt.Text(StringResources.pluralString(R.plurals.series_details_episodes_count, episodeCount, formatArgs, composer), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (composer.consume(typographyLocal) as Typography).bodySmall, composer, 0, 24576, 114682)
         composer.endNode()
 
         // A selected card gets the primary colour, a bold label and a 2 dp bottom divider.
@@ -1965,7 +1970,7 @@ fun parseCeaSeis(timeUs: Long, data: ParsableByteArray, outputs: Array<SampleOut
                 if (ccData != 0) outputCeaSamples(timeUs, data, outputs)
             }
         } else {
-            Logs.warn("CeaUtil", "Skipping remainder of malformed SEI NAL unit.")
+            Log.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.")
             // A size that overruns the buffer jumps to the limit, so the next pass finds no bytes
             // left and returns.
             limit = data.limit

@@ -199,7 +199,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
             }
             SigningSupport.check("Request path contains traversal", !traversal);
             String canonicalPath = percentEncode(pathBytes, true);
-            SigningSupport.check("Request target is outside the Mobile API", StringPrefix.startsWith(canonicalPath, "/mobile-api/v1/", false));
+            SigningSupport.check("Request target is outside the Mobile API", StringsKt.startsWith(canonicalPath, "/mobile-api/v1/", false));
             String canonicalQuery;
             if (rawQuery.length() == 0) {
                 canonicalQuery = "";
@@ -492,7 +492,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
 
     @Override
     public boolean matchesSocket(SSLSocket socket) {
-        return StringPrefix.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
@@ -592,8 +592,8 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
         CipherSuiteEntry suite = (CipherSuiteEntry) instances.get(javaName);
         if (suite == null) {
             // Fall back to the same suite registered under the other of the TLS_/SSL_ prefixes.
-            suite = (CipherSuiteEntry) instances.get(StringPrefix.startsWith(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
-                    : StringPrefix.startsWith(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName);
+            suite = (CipherSuiteEntry) instances.get(StringsKt.startsWith(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
+                    : StringsKt.startsWith(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName);
             if (suite == null) {
                 suite = new CipherSuiteEntry(javaName);
             }

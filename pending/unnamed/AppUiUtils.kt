@@ -1,5 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import okio.Path as FilePath
+import okio.FileSystem as FileStore
 import androidx.compose.runtime.Composer
 import androidx.paging.CombinedLoadStates
 
@@ -34,7 +36,7 @@ abstract class AppUiUtils {
         val keyedContent = ComposableLambdas.composableLambdaInstance(359449752, KeyedLambda(14), false)
 
         @JvmField
-        val COROUTINE_SUSPENDED: CoroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         // MIME types indexed by MPEG audio layer
         @JvmField
@@ -77,7 +79,7 @@ abstract class AppUiUtils {
         val cornerShape: ShapeToken = ShapeToken.CornerExtraLargeTop
 
         @JvmField
-        val contentColor: ColorToken = ColorToken.OnSurfaceVariant
+        val contentColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
 
         @JvmField
         val sizeSmall = 4.0f
@@ -526,7 +528,7 @@ abstract class AppUiUtils {
                 val padding = buttonStyle.padding
                 MaterialParts.button(
                     onClick, buttonModifier, true, shape,
-                    ButtonColorDefaults.colors(colors.primary, colors.onPrimary, composer, 12), null, null, padding,
+                    ButtonDefaultValues.buttonColors(colors.primary, colors.onPrimary, composer, 12), null, null, padding,
                     ComposableLambdas.rememberComposableLambda(2090149868, ButtonContentLambda(content, text, 0), composer),
                     composer, ((dirty shr 3) and 0xe) or 0x30000000, 352
                 )
@@ -797,7 +799,7 @@ abstract class AppUiUtils {
                     ThreadContexts.restore(currentContext, oldValue)
                     throw e
                 }
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 // On suspension the context stays as saved in the frame and is restored on resume.
                 if (result === suspended) {
                     return suspended
@@ -844,7 +846,7 @@ abstract class AppUiUtils {
                 ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 val title = item.title
                 val textColor = colors.onBackground
-                val titleStyle = (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as TypeScale).title
+                val titleStyle = (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as AppTypography).title
                 TextKt.Text(
                     title, null, textColor, 0L, null, null, 0L, TextAlignment(3), 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 0, 24960, 109562
@@ -968,7 +970,7 @@ abstract class AppUiUtils {
                 val textColor = colors.onBackground
                 val border = Borders.stroke(1.0f, colors.outline)
                 SurfaceDefaults.Surface(
-                    null, RoundedShapes.rounded(9.0f), surfaceColor, textColor, 0.0f, 0.0f, border,
+                    null, ShapeFactory.rounded(9.0f), surfaceColor, textColor, 0.0f, 0.0f, border,
                     ComposableLambdas.rememberComposableLambda(-1333319335, TextBlock(text, 6), composer), composer, 12582912, 49
                 )
             } else {
@@ -1020,10 +1022,10 @@ abstract class AppUiUtils {
                         DrawModifiers.background(
                             DrawModifiers.clip(
                                 SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, width), 6.0f),
-                                RoundedShapes.CIRCLE
+                                ShapeFactory.CIRCLE
                             ),
                             if (index == selected) colors.primary else ColorValue.withAlpha(0.42f, colors.onBackground),
-                            BasicShapes.RECTANGLE
+                            RectangleShape.INSTANCE
                         ),
                         composer, 0
                     )
@@ -1314,7 +1316,7 @@ abstract class AppUiUtils {
                 }
                 val request = value as ImageLoadRequest
                 val boxModifier = DrawModifiers.background(
-                    imageModifier, (composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME) as Palette).surface, BasicShapes.RECTANGLE
+                    imageModifier, (composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME) as Palette).surface, RectangleShape.INSTANCE
                 )
                 val policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
@@ -1382,7 +1384,7 @@ abstract class AppUiUtils {
                 ComposeLambdas.radioButton(selected, null, false, null, composer, ((dirty shr 3) and 0xe) or 0x30)
                 TextKt.Text(
                     text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as TypeScale).body, composer, dirty and 0xe, 0, 131070
+                    (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as AppTypography).body, composer, dirty and 0xe, 0, 131070
                 )
                 composer.endNode()
             } else {
@@ -1401,7 +1403,7 @@ abstract class AppUiUtils {
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val spacing = composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
                 SurfaceDefaults.Surface(
-                    null, (composer.consume(ShapeLocals.LOCAL_SHAPES) as ShapeSet).large,
+                    null, (composer.consume(ShapeResolver.KEY) as ShapeSet).large,
                     (composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME) as Palette).surface, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.rememberComposableLambda(987191955, ComposableBlock(spacing, title, content, 5), composer),
                     composer, 12582912, 121
@@ -1499,7 +1501,7 @@ abstract class AppUiUtils {
                 Dividers.divider(null, 0.0f, (composer.consume(colorLocal) as Palette).divider, composer, 0, 3)
                 val title = StringResources.string(R.string.watch_available_qualities, composer)
                 val titleColor = (composer.consume(colorLocal) as Palette).secondaryText
-                val titleStyle = (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as TypeScale).label
+                val titleStyle = (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as AppTypography).label
                 val base = EmptyModifier.INSTANCE
                 TextKt.Text(
                     title, PaddingModifiers.paddingHV(base, 16.0f, 4.0f), titleColor, 0L, null, null, 0L, null, 0L, 0,

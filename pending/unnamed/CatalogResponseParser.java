@@ -83,7 +83,7 @@ public final class CatalogResponseParser implements Function1 {
                     variants = new JsonArray(EmptyList.INSTANCE);
                 }
 
-                ArrayList entries = new ArrayList(ListUtilsKt.sizeOrDefault(variants, 10));
+                ArrayList entries = new ArrayList(CollectionSizes.sizeOrDefault(variants, 10));
 
                 for (JsonElement element : (List<JsonElement>) variants) {
                     JsonObject variantObject = JsonElementKt.getJsonObject(element);
@@ -129,7 +129,7 @@ public final class CatalogResponseParser implements Function1 {
                                 // Between one and three groups are accepted; an empty list or four
                                 // or more groups fail.
                                 if (count >= 1 && count < 4) {
-                                    final ArrayList mirrorGroups = new ArrayList(ListUtilsKt.sizeOrDefault(groupsArray, 10));
+                                    final ArrayList mirrorGroups = new ArrayList(CollectionSizes.sizeOrDefault(groupsArray, 10));
 
                                     for (JsonElement groupElement : (List<JsonElement>) groupElements) {
                                         final JsonObject groupObject = JsonElementKt.getJsonObject(groupElement);
@@ -142,7 +142,7 @@ public final class CatalogResponseParser implements Function1 {
                                             // Each group needs between one and sixteen mirrors.
                                             if (1 <= mirrorCount && mirrorCount < 17) {
                                                 final int height = StreamRequestParser.getInt(groupObject, "height_pixels");
-                                                final ArrayList sources = new ArrayList(ListUtilsKt.sizeOrDefault(mirrorArray, 10));
+                                                final ArrayList sources = new ArrayList(CollectionSizes.sizeOrDefault(mirrorArray, 10));
 
                                                 for (JsonElement mirrorElement : (List<JsonElement>) mirrorElements) {
                                                     final JsonObject mirrorObject = JsonElementKt.getJsonObject(mirrorElement);

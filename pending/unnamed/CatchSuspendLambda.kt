@@ -11,7 +11,7 @@ class CatchSuspendLambda(
     completion: Continuation<Any?>?,
     @JvmField val variant: Int,
 ) : SizedNode(arity, completion),
-    Lambda3 {
+    Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var error: Throwable? = null
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,6 +39,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.serialization.json.JsonElement;
@@ -1120,7 +1122,7 @@ public abstract class ChangedFlagsKt {
             padding2 = padding3;
             // dirty & 0x1f8e forwards the onClick, enabled and shape slots as they are. The
             // modifier slot stays 0 because the modifier is wrapped in semantics here.
-            SurfaceComponents.clickableSurface(onClick, SemanticsModifiers.semantics(modifier2, false, (Function1) semanticsValue), enabled, shape2, containerColor, contentColor, shadowElevation, border2, interactions,
+            SurfaceDefaults.SurfaceWithClip(onClick, SemanticsModifiers.semantics(modifier2, false, (Function1) semanticsValue), enabled, shape2, containerColor, contentColor, shadowElevation, border2, interactions,
                     ComposableLambdas.rememberComposableLambda(-535639973, new ButtonContentLambda(contentColor, padding2, content), composer), composer, dirty << 6 & 0xe000000 | dirty & 0x1f8e, 64);
         } else {
             composer.skipToGroupEnd();
@@ -1342,7 +1344,7 @@ public abstract class ChangedFlagsKt {
         String story = section.story;
         composer.startRestartGroup(-898324880);
         int dirty = changed | (composer.changed(section) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changedInstance(onExpandedChange) ? 256 : 128) | 0xc00 | (composer.changedInstance(onTagClick) ? 16384 : 8192);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         Function2 updateBlock;
         Modifier modifier2;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -1476,7 +1478,7 @@ public abstract class ChangedFlagsKt {
             Function0 pageCount = (Function0) countValue;
             SnapPosition snapPosition = PagerDefaults.snapPosition;
             Object[] inputs = new Object[0];
-            StateSaver saver = PagingState.SAVER;
+            Saver saver = PagingState.SAVER;
             boolean pagerChanged = composer.changed(initialPage) | composer.changed(0.0F) | composer.changed(pageCount);
             Object pagerValue = composer.rememberedValue();
             if (pagerChanged || pagerValue == empty) {
@@ -1705,7 +1707,7 @@ public abstract class ChangedFlagsKt {
             long buttonSize = LayoutHelpers.dpSize(ShapeOutline.iconSize + (padding + padding), 40.0F);
             FillElement fillElement = SizeModifiers.fillWidthElement;
             Modifier buttonModifier = ModifierMaterializer.wrapTouchTarget(ModifierExtensions.clickableWithInteraction(DrawModifiers.background(DrawModifiers.clip(SizeModifiers.requiredSize(interactiveModifier, DpSizes.width(buttonSize), DpSizes.height(buttonSize)), shape), enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactions,
-                    RippleFactory.ripple(0.0F, 7, false), enabled, new SemanticRole(0), onClick, 8));
+                    IndicationFactories.create(0.0F, 7, false), enabled, new SemanticRole(0), onClick, 8));
             BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.center, false);
             int keyHash = CompositionKeys.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2121,7 +2123,7 @@ public abstract class ChangedFlagsKt {
                 cause.getClass();
                 throw cause;
             }
-            SuspendedContinuation suspended = new SuspendedContinuation(1, SharedDefaults.intercepted(continuation));
+            SuspendedContinuation suspended = new SuspendedContinuation(1, IntrinsicsKt.intercepted(continuation));
             suspended.initCancellability();
             future.addListener(new FutureResumeLambda(future, suspended, 1), DirectExecutor.INSTANCE);
             suspended.invokeOnCancellation(new FutureCancelLambda(19, future));

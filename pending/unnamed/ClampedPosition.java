@@ -42,9 +42,9 @@ public abstract class ClampedPosition {
      */
     public final void recalculateClamp() {
         this.clampedX = AppUiUtils.coerceInInt((int) (this.position >> 32),
-                PackedLimits.minX(this.limits), PackedLimits.maxX(this.limits));
+                PackedConstraints.getMinWidth(this.limits), PackedConstraints.getMaxWidth(this.limits));
         this.clampedY = AppUiUtils.coerceInInt((int) (this.position & 4294967295L),
-                PackedLimits.minY(this.limits), PackedLimits.maxY(this.limits));
+                PackedConstraints.getMinHeight(this.limits), PackedConstraints.getMaxHeight(this.limits));
         int deltaX = this.clampedX - (int) (this.position >> 32);
         int deltaY = this.clampedY - (int) (this.position & 4294967295L);
         // The y half is masked to 32 bits so that a negative value cannot overwrite the x half.
@@ -53,14 +53,14 @@ public abstract class ClampedPosition {
 
     public final void setPosition(long newPosition) {
         // The clamp is recomputed only when the value actually changes.
-        if (!PackedPositions.isEqual(this.position, newPosition)) {
+        if (!java.util.Objects.equals(this.position, newPosition)) {
             this.position = newPosition;
             this.recalculateClamp();
         }
     }
 
     public final void setLimits(long newLimits) {
-        if (!PackedLimits.isEqual(this.limits, newLimits)) {
+        if (!java.util.Objects.equals(this.limits, newLimits)) {
             this.limits = newLimits;
             this.recalculateClamp();
         }

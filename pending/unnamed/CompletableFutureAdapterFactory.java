@@ -8,7 +8,7 @@ import java.util.concurrent.CompletableFuture;
 
 public final class CompletableFutureAdapterFactory extends AnnotatedTypeAdapter {
     @Override
-    public final CallAdapter adapt(Type type, Annotation[] annotations) {
+    public final ValueAdapter adapt(Type type, Annotation[] annotations) {
         if (TypeUtils.getRawType(type) != CompletableFuture.class) {
             return null;
         }

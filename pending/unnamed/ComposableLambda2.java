@@ -54,7 +54,7 @@ public final class ComposableLambda2 implements Function3 {
                     ScreenKind navItem = (ScreenKind) second;
                     DrawerController drawerState = (DrawerController) third;
                     List navItems = (List) fourth;
-                    ColumnReceiver drawerScope = (ColumnReceiver) receiver;
+                    ColumnScopeImpl drawerScope = (ColumnScopeImpl) receiver;
                     Composer composer = (Composer) objFirst;
                     int changed = (Integer) objSecond;
                     drawerScope.getClass();
@@ -329,10 +329,10 @@ public final class ComposableLambda2 implements Function3 {
                     int modeAllowed = selectionSpec.flags == 16L ? 0 : enabledFlag;
                     // The handler attaches only when the window is focused, the field has focus,
                     // the selection is collapsed and the mode is allowed.
-                    if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.windowInfo)).focused.getValue() && fieldState.hasFocus() && RangeValue.isCollapsed(selection) && modeAllowed != 0) {
+                    if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.windowInfo)).focused.getValue() && fieldState.hasFocus() && TextRange.isCollapsed(selection) && modeAllowed != 0) {
                         composer.startReplaceGroup(-707487962);
                         StyledText text = textValue.text;
-                        RangeValue range = new RangeValue(selection);
+                        TextRange range = new TextRange(selection);
                         boolean queueChanged = composer.changedInstance(prefetchQueue);
                         Object taskValue = composer.rememberedValue();
                         if (queueChanged || taskValue == empty) {

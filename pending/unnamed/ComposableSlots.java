@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Holds composable slots and renders them in insertion order.
  */
 public final class ComposableSlots {
-    public final SlotList slots = new SlotList();
+    public final SnapshotStateList slots = new SnapshotStateList();
 
     public static void addSlot(ComposableSlots composableSlots, Composable composable, ComposableLambda lambda, Function0 defaultValueProvider, int i) {
         // When bit 8 of the mask is set, the lambda argument is dropped and null is used.
@@ -28,7 +29,7 @@ public final class ComposableSlots {
         // Rendering is skipped only when both parameters report unchanged (bits & 19 == 18) and
         // bit 1 is not forcing it.
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            SlotList slotList = slots;
+            SnapshotStateList slotList = slots;
             int size = slotList.size();
             int i4 = 0;
             while (i4 < size) {

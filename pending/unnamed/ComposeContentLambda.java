@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements Function3 {
             case 0: {
                 Iterable items = (List) first;
                 ColorSpec colorSpec = (ColorSpec) second;
-                ItemRowScope scope = (ItemRowScope) arg0;
+                RowScopes scope = (RowScopes) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // When the low two bits are unset the scope's change state is unknown, so it is
@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements Function3 {
                         long unselectedIcon = ((TypographyValues) composer.consume(schemeKey)).mutedColor;
                         long unselectedText = ((TypographyValues) composer.consume(schemeKey)).mutedColor;
                         long disabled = ColorValue.DISABLED;
-                        ColorSet defaults = ItemColorDefaults.defaultColors((TypographyValues) composer.consume(schemeKey));
+                        ItemColors defaults = ItemColorDefaults.defaultColors((TypographyValues) composer.consume(schemeKey));
                         // 16L marks an unspecified color, which falls back to the defaults
                         long iconColor;
                         // Each color falls back to its default only when unspecified; the accent
@@ -110,14 +110,14 @@ public final class ComposeContentLambda implements Function3 {
                         if (accent == 16L) {
                             accent = defaults.selectedTextColor;
                         }
-                        long indicatorColor = indicator != 16L ? indicator : defaults.indicatorColor;
+                        long indicatorColor = indicator != 16L ? indicator : defaults.selectedIndicatorColor;
                         if (unselectedIcon == 16L) {
                             unselectedIcon = defaults.unselectedIconColor;
                         }
                         long unselectedTextColor = unselectedText != 16L ? unselectedText : defaults.unselectedTextColor;
                         long disabledIconColor = disabled != 16L ? disabled : defaults.disabledIconColor;
                         long disabledTextColor = disabled != 16L ? disabled : defaults.disabledTextColor;
-                        ColorSet colors = new ColorSet(iconColor, accent, indicatorColor, unselectedIcon, unselectedTextColor, disabledIconColor, disabledTextColor);
+                        ItemColors colors = new ItemColors(iconColor, accent, indicatorColor, unselectedIcon, unselectedTextColor, disabledIconColor, disabledTextColor);
                         boolean clickChanged = composer.changed(callback) | composer.changed(item);
                         Object onClick = composer.rememberedValue();
                         // Recreated when either the callback or the item changes, so clicks never

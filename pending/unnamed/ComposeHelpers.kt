@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.remember
 import okhttp3.internal.http.StatusLine
 import okhttp3.Protocol
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.runtime.SlotTable;
 import androidx.compose.runtime.IntStack;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
@@ -825,11 +826,11 @@ public abstract class ComposeHelpers3 {
     /**
      * A Job is added only when the context has none, so an existing Job is kept.
      */
-    public static final ScopeHolder ensureScopeJob(CoroutineContext contextHolder) {
+    public static final CoroutineScope ensureScopeJob(CoroutineContext contextHolder) {
         Object existingJob = contextHolder.get(CoreKeys.JOB);
         CoroutineContext context = existingJob == null
                 ? contextHolder.plus(JobKt.Job(null)) : contextHolder;
-        return new ScopeHolder(context);
+        return new ContextScope(context);
     }
 
     /**

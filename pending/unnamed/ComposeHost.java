@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composition;
+import kotlinx.coroutines.channels.Channel;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +17,7 @@ public abstract class ComposeHost {
         // compareAndSet makes this global observer setup run at most once, even when several
         // callers race.
         if (SnapshotObserverGate.installed.compareAndSet(false, true)) {
-            EventChannel channel = ChannelFactory.createChannel(1, 6, null);
+            Channel channel = ChannelFactory.createChannel(1, 6, null);
             CoroutineRunner.launch(ComposeHelpers3.ensureScopeJob((CoroutineContext) UiDispatchers.mainContext.getValue()), null, null, new ChannelTask(23, null, channel), 3);
             ChannelNotifier notifier = new ChannelNotifier(14, channel);
             Object obj = GlobalState.lock;
@@ -65,7 +69,7 @@ public abstract class ComposeHost {
         if (composition == null) {
             LayoutNode uiNode = composeView.getRoot();
             UiApplier applier = new UiApplier(uiNode);
-            Composition innerComposition = new Composition(parent.compositionParent, applier);
+            Composition innerComposition = CompositionKt.Composition(applier, (CompositionContext) parent.compositionParent);
             composition = new WrappedComposition(composeView, innerComposition);
             composeView.setTag(R.id.wrapped_composition_tag, composition);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -237,7 +238,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
 
             case 4: {
-                QuanoTorSpacing spacing = (QuanoTorSpacing) this.capturedA;
+                AppSpacing spacing = (AppSpacing) this.capturedA;
                 SettingsUiState themeOptions = (SettingsUiState) this.capturedB;
                 SettingsActions actions = (SettingsActions) this.capturedC;
                 Composer comp5 = (Composer) arg1;
@@ -327,7 +328,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
 
             case 5: {
-                QuanoTorSpacing padding = (QuanoTorSpacing) this.capturedA;
+                AppSpacing padding = (AppSpacing) this.capturedA;
                 String headline = (String) this.capturedB;
                 ComposableLambda bodyContent = (ComposableLambda) this.capturedC;
                 Composer comp6 = (Composer) arg1;
@@ -402,7 +403,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
 
             case 8: {
-                QuanoTorSpacing padding2 = (QuanoTorSpacing) this.capturedA;
+                AppSpacing padding2 = (AppSpacing) this.capturedA;
                 PlaybackInfo playback = (PlaybackInfo) this.capturedB;
                 String channelId = (String) this.capturedC;
                 Composer comp9 = (Composer) arg1;
@@ -708,20 +709,20 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
 
             case 20: {
-                ScrollOffsetState state = (ScrollOffsetState) this.capturedA;
+                Ref.FloatRef state = (Ref.FloatRef) this.capturedA;
                 ScrollingLogic scrollingLogic = (ScrollingLogic) this.capturedB;
                 ScrollHandler scrollHandler = (ScrollHandler) this.capturedC;
                 float totalOffset = ((Float) arg1).floatValue();
                 ((Float) arg2).floatValue();
 
                 // Dispatch only the part of the offset not consumed yet, then record what was consumed.
-                long delta = scrollingLogic.toOffset(scrollingLogic.reverseIfNeeded(totalOffset - state.offset));
+                long delta = scrollingLogic.toOffset(scrollingLogic.reverseIfNeeded(totalOffset - state.element));
                 ScrollingLogic target = scrollHandler.logic;
                 float result = scrollingLogic.reverseIfNeeded(
                         scrollingLogic.toFloat(target.dispatchScroll(target.scrollScope, delta, 1)));
                 // Accumulates the consumed amount in the same, possibly reversed, direction as the
                 // total.
-                state.offset += result;
+                state.element += result;
                 return Unit.INSTANCE;
             }
 

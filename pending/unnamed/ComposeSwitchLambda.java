@@ -26,7 +26,7 @@ public final class ComposeSwitchLambda implements Function3 {
     /**
      * The spacing argument is not stored. This constructor always yields case 3.
      */
-    public ComposeSwitchLambda(QuanoTorSpacing spacing) {
+    public ComposeSwitchLambda(AppSpacing spacing) {
         caseIndex = 3;
     }
 
@@ -175,7 +175,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // The body is skipped only when bit 16 is set and bit 1 is clear.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String title = StringResources.string(R.string.auth_devices, composer);
-                    TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.local)).titleMedium;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text(title, PaddingModifiers.paddingSides(EmptyModifier.INSTANCE, 16.0F, 16.0F, 16.0F, 0.0F, 8),
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                 } else {
@@ -211,7 +211,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The version label is a literal here. It is not read from resources.
                     TextKt.Text("QuanoTor 0.1.2", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) composer.consume(TypeScaleLocals.local)).titleMedium, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 131070);
                     // The version code 3 is formatted into a string resource. The number is fixed
                     // in code.
                     TextKt.Text(StringResources.formatted(R.string.settings_version_code, new Object[]{3}, composer), null,
@@ -326,7 +326,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     TextKt.Text(StringResources.string(R.string.external_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L,
-                            0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.local)).labelLarge,
+                            0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge,
                             composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String title = StringResources.string(R.string.movie_details_suggestions, composer);
-                    TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.local)).titleLarge;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     TextKt.Text(title, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 18.0F, 0.0F, 2), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                 } else {

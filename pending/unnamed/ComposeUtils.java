@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.YieldContext;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
@@ -82,7 +83,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(holderTask);
             }
             Effects.LaunchedEffect((Function2) holderTask, composer, modelHolder);
-            StateValue stateValue = (StateValue) StateSources.m(entry.g, composer).getValue();
+            StateValue stateValue = (StateValue) StateFactory.collectAsState(entry.g, composer).getValue();
             Produced produced = RememberHelpers.a(entry.h, composer);
             StreamParams params = entry.f;
             // The scope handle is keyed on the two stream params, so changing either gives a new
@@ -135,7 +136,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(1631242570);
         int dirty = (composer.changed(modifier) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SpacingTheme spacing = (SpacingTheme) composer.consume(CompositionLocals.k);
+            AppSpacing spacing = (AppSpacing) composer.consume(CompositionLocals.k);
             Object action = composer.rememberedValue();
             // The action is created once and reused on later recompositions.
             if (action == Composer.Companion.getEmpty()) {
@@ -215,7 +216,7 @@ public abstract class ComposeUtils {
             }
         }
         // Example: "( foo )" with expected "foo" returns true after trimming.
-        return depth == 0 && Objects2.Q(CapitalizeAllHolder.q0(text.substring(1, text.length() - 1)).toString(), expected);
+        return depth == 0 && Objects2.Q(StringsKt.trim(text.substring(1, text.length() - 1)).toString(), expected);
     }
 
     /**
@@ -331,12 +332,12 @@ public abstract class ComposeUtils {
                 result = suspended;
             } else {
                 // The marker records whether the dispatcher declined the dispatch.
-                UndispatchedMarker marker = new UndispatchedMarker(UndispatchedMarker.v);
+                YieldContext marker = new YieldContext();
                 CoroutineContext markedContext = context.plus(marker);
                 dispatchedContinuation.y = unit;
                 dispatchedContinuation.v = 1;
                 dispatcher.X(markedContext, dispatchedContinuation);
-                if (marker.u) {
+                if (marker.dispatcherWasUnconfined) {
                     // the dispatcher declined; run on the thread's event loop instead
                     EventLoop eventLoop = ThreadLocalEventLoop.a();
                     TaskQueue taskQueue = eventLoop.x;

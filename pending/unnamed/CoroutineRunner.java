@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineContextKt;
 import androidx.compose.runtime.MutableState;
@@ -103,7 +105,7 @@ public abstract class CoroutineRunner {
         // or no comparison.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier background = Backgrounds.background(modifier.then(Sizes.FILL_MAX_SIZE),
-                    ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background, Shapes.RECTANGLE);
+                    ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background, RectangleShape.INSTANCE);
             ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START_HORIZONTAL, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -435,7 +437,7 @@ public abstract class CoroutineRunner {
      * period, or null when the caller should simply look again.
      */
     public static TimeoutWatchdog takeNextTimedOut() throws InterruptedException {
-        MetadataBox holder = TimeoutWatchdog.holder;
+        TimeoutHeap holder = TimeoutWatchdog.holder;
         // Index 1 is the heap head; null there means the heap is empty.
         TimeoutWatchdog next = ((TimeoutWatchdog[]) holder.queue)[1];
         if (next == null) {
@@ -1012,7 +1014,7 @@ public abstract class CoroutineRunner {
         float actualAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
         float actualElevation = (defaults & 0x20) != 0 ? 0.0F : elevation;
         long origin = TransformOrigins.CENTER;
-        TimedFactory actualShape = (defaults & 0x800) != 0 ? Shapes.RECTANGLE : shape;
+        TimedFactory actualShape = (defaults & 0x800) != 0 ? RectangleShape.INSTANCE : shape;
         long spotColor;
         long ambientColor = spotColor = Shadows.DEFAULT_COLOR;
         return modifier.then(new GraphicsLayerElement(actualScaleX, actualScaleY, actualAlpha, actualElevation, origin,
@@ -1040,7 +1042,7 @@ public abstract class CoroutineRunner {
     public static Modifier alphaModifier(Modifier modifier, float alpha, TimedFactory shape, int defaults) {
         float actualAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
         long origin = TransformOrigins.CENTER;
-        TimedFactory actualShape = (defaults & 0x800) != 0 ? Shapes.RECTANGLE : shape;
+        TimedFactory actualShape = (defaults & 0x800) != 0 ? RectangleShape.INSTANCE : shape;
         long spotColor;
         long ambientColor = spotColor = Shadows.DEFAULT_COLOR;
         return modifier.then(new GraphicsLayerElement(1.0F, 1.0F, actualAlpha, 0.0F, origin, actualShape, true, ambientColor,
@@ -1195,7 +1197,7 @@ public abstract class CoroutineRunner {
             }
             timeout.timeoutAt = timeout.deadlineNanoTime();
         }
-        MetadataBox holder = TimeoutWatchdog.holder;
+        TimeoutHeap holder = TimeoutWatchdog.holder;
         // The heap is 1-based and slot 0 stays empty, so with size n the last entry sits at index
         // n. The array grows once size reaches its length. A length-8 array holds indices 1 to 7;
         // the eighth entry doubles it to 16 before siftUp writes index 8.
@@ -2331,7 +2333,7 @@ public abstract class CoroutineRunner {
             float threshold = RefreshDefaults.THRESHOLD;
             Modifier pullModifier = modifier.then(new PullRefreshElement(refreshing, onRefresh, actualState, threshold));
             BoxMeasurePolicy policy = Boxes.boxMeasurePolicy(actualAlignment, false);
-            int hash = Transitions.currentHash(composer);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, pullModifier);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
@@ -2752,14 +2754,14 @@ public abstract class CoroutineRunner {
                 ContextScope scope = new ContextScope(continuation, newContext);
                 result = Results.startUndispatched(scope, true, scope, block);
             } else {
-                InterceptorKey key = InterceptorKey.INSTANCE;
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 // A different value under InterceptorKey means block has to run through that
                 // interceptor. It is therefore created as a DispatchCoroutine and resumed via the
                 // intercepted continuation instead of being called here.
                 if (!UiKit.areEqual(newContext.get(key), oldContext.get(key))) {
                     DispatchCoroutine coroutine = new DispatchCoroutine(continuation, newContext);
                     try {
-                        Dispatch.resumeCancellable(Coroutines.intercepted(Coroutines.create(coroutine, coroutine, block)),
+                        DispatchedContinuationKt.resumeCancellableWith(Coroutines.intercepted(Coroutines.create(coroutine, coroutine, block)),
                                 Unit.INSTANCE);
                     } catch (Throwable e) {
                         // A DispatchException only wraps the real failure. The unwrapped cause is

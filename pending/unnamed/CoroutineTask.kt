@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.withFrameNanos
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import kotlin.coroutines.coroutineContext
@@ -117,7 +118,7 @@ class CoroutineTask(val id: Int, val target: Any?) {
                     if (controller.ticker != null) {
                         // The ticker is read again after the frame wait, so a ticker cleared
                         // meanwhile is skipped through the safe call.
-                        FrameClocks.of(coroutineContext).awaitFrame(FrameCallbackWrapper(FrameCallback(7), 1))
+                        withFrameNanos(FrameCallbackWrapper(FrameCallback(7), 1))
                         (controller.ticker as TickerImpl?)?.tick()
                     }
                 }

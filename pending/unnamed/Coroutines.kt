@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import okio.BufferedSource as BufferedInput
 
 import androidx.paging.LoadState
 import androidx.compose.runtime.Composer
@@ -539,13 +540,13 @@ abstract class Coroutines : IntMapper {
         fun readResponseHeaders(source: BufferedInput): CachedResponse? {
             // Long.MAX_VALUE sets no limit on line length. A missing or non-numeric line throws
             // NumberFormatException.
-            val version = Integer.parseInt(source.readLine(java.lang.Long.MAX_VALUE))
-            val sentAt = java.lang.Long.parseLong(source.readLine(java.lang.Long.MAX_VALUE))
-            val receivedAt = java.lang.Long.parseLong(source.readLine(java.lang.Long.MAX_VALUE))
+            val version = Integer.parseInt(source.readUtf8LineStrict(java.lang.Long.MAX_VALUE))
+            val sentAt = java.lang.Long.parseLong(source.readUtf8LineStrict(java.lang.Long.MAX_VALUE))
+            val receivedAt = java.lang.Long.parseLong(source.readUtf8LineStrict(java.lang.Long.MAX_VALUE))
             val map = LinkedHashMap<Any?, Any?>()
-            val headerCount = Integer.parseInt(source.readLine(java.lang.Long.MAX_VALUE))
+            val headerCount = Integer.parseInt(source.readUtf8LineStrict(java.lang.Long.MAX_VALUE))
             for (i in 0 until headerCount) {
-                val line = source.readLine(java.lang.Long.MAX_VALUE)
+                val line = source.readUtf8LineStrict(java.lang.Long.MAX_VALUE)
                 // Splits at the first colon only, so the value may itself contain colons.
                 var colon = TextUtils2.indexOf(line, ':', 0, 6)
                 if (colon == -1) {
@@ -1162,7 +1163,7 @@ abstract class Coroutines : IntMapper {
                     0L,
                     0.0f,
                     0.0f,
-                    Layouts.borderStroke(1.0f, ColorValue.withAlpha(0.25f, (composer.consume(colorsKey) as ColorScheme).primary)),
+                    Borders.stroke(1.0f, ColorValue.withAlpha(0.25f, (composer.consume(colorsKey) as ColorScheme).primary)),
                     ComposableLambdas.rememberComposableLambda(-1150698544, CardLambda(dimensions, count, editing, onEvent), composer),
                     composer,
                     12582918,
@@ -1285,7 +1286,7 @@ abstract class Coroutines : IntMapper {
                     textColor = MaterialThemeKt.colorScheme(composer).onSurfaceVariant
                     composer.endReplaceGroup()
                 }
-                val style = (composer.consume(TypographyLocals.local) as Typography).label
+                val style = (composer.consume(TypographyLocals.local) as AppTypography).label
                 TextKt.Text(
                     label,
                     null,
@@ -1523,7 +1524,7 @@ abstract class Coroutines : IntMapper {
                     0,
                     0,
                     null,
-                    (composer.consume(TypographyLocals.local) as Typography).body,
+                    (composer.consume(TypographyLocals.local) as AppTypography).body,
                     composer,
                     dirty and 0xe,
                     0,

@@ -37,6 +37,7 @@ import javax.crypto.Cipher;
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -694,7 +695,7 @@ public final class DataAction extends SizedNode implements Function2 {
                     ResultUtils.throwOnFailure(p0);
                     // Starts the block UNDISPATCHED on the current dispatcher, then waits on that
                     // dispatcher until the job is done.
-                    ContextElement element15 = ((CoroutineScope) this.receiver).getCoroutineContext().get(DispatcherKey.INSTANCE);
+                    CoroutineContext.Element element15 = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                     CoroutineDispatcher dispatcher15 = (CoroutineDispatcher) element15;
                     Object result15 = dispatcher15;
                     JobHandle jobHandle15 = AnimationSpecs.create();

@@ -128,7 +128,7 @@ public abstract class DecoderBufferQueue implements BufferedDecoder {
             long sequenceNumber = this.nextSequenceNumber;
             // Sequence numbers count up from 0 and restart at 0 on flush.
             this.nextSequenceNumber = 1L + sequenceNumber;
-            inputBuffer.sequenceNumber = sequenceNumber;
+            inputBuffer.insertOrder = sequenceNumber;
             this.queuedBuffers.add(inputBuffer);
         } else {
             inputBuffer.clear();

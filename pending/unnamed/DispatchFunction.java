@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.collection.ScatterSet;
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -142,15 +148,15 @@ public final class DispatchFunction implements Function2 {
                 SnapshotObserver snapshotObserver = (SnapshotObserver) this.$obj;
                 if (p2 instanceof Effect) {
                     Effect effect = (Effect) p2;
-                    ct3 pending = snapshotObserver.pending;
+                    MutableScatterSet pending = snapshotObserver.pending;
                     // The pending collection is created lazily on the first Effect and kept on the
                     // observer for later calls.
                     if (pending == null) {
-                        ct3 empty = Empties.EMPTY;
-                        pending = new ct3();
+                        ScatterSet empty = Empties.EMPTY;
+                        pending = new MutableScatterSet();
                         snapshotObserver.pending = pending;
                     }
-                    pending.k(effect);
+                    pending.add(effect);
                     snapshotObserver.listeners.add(effect);
                 }
                 // These checks are independent, so an object that matches several types is handled
@@ -159,9 +165,9 @@ public final class DispatchFunction implements Function2 {
                     Change change = (Change) p2;
                     snapshotObserver.onChange(change);
                 }
-                if (p2 instanceof ps4) {
-                    ps4 scope = (ps4) p2;
-                    scope.c();
+                if (p2 instanceof RecomposeScope) {
+                    RecomposeScope scope = (RecomposeScope) p2;
+                    scope.invalidate();
                 }
                 return Unit.INSTANCE;
             }
@@ -401,12 +407,12 @@ public final class DispatchFunction implements Function2 {
                 // The whole pass holds subscribers.lock, so the set and the sinks are read and
                 // cleared without interleaving.
                 synchronized (subscribers.lock) {
-                    final bt3 entries = subscribers.set;
+                    final MutableScatterSet entries = subscribers.set;
                     final InsertEntryAction action = new InsertEntryAction(18, changed, subscribers);
                     LazyFactory.checkArity(1, action);
                     // Visit every occupied slot of the hash set's control words.
-                    final Object[] keys = entries.b;
-                    final long[] control = entries.a;
+                    final Object[] keys = entries.elements;
+                    final long[] control = entries.metadata;
                     final int last = control.length - 2;
                     if (last >= 0) {
                         int group = 0;
@@ -438,9 +444,9 @@ public final class DispatchFunction implements Function2 {
                     }
                     // Each sink gets one signal per call and the sink set is then emptied, so a
                     // sink must re-register to be signalled again.
-                    final ct3 sinks = subscribers.sinks;
-                    final Object[] sinkKeys = sinks.b;
-                    final long[] sinkControl = sinks.a;
+                    final MutableScatterSet sinks = subscribers.sinks;
+                    final Object[] sinkKeys = sinks.elements;
+                    final long[] sinkControl = sinks.metadata;
                     final int sinkLast = sinkControl.length - 2;
                     if (sinkLast >= 0) {
                         int group = 0;
@@ -464,7 +470,7 @@ public final class DispatchFunction implements Function2 {
                             group++;
                         }
                     }
-                    subscribers.sinks.b();
+                    subscribers.sinks.clear();
                 }
                 return Unit.INSTANCE;
             }
@@ -475,13 +481,13 @@ public final class DispatchFunction implements Function2 {
                 synchronized (flowHolder.lock) {
                     // Changes are recorded only when the state is Idle or later in ss4's order.
                     // Otherwise nothing is queued and no continuation is created.
-                    if (((ss4) flowHolder.state.getValue()).compareTo(ss4.Idle) >= 0) {
-                        final ct3 value = flowHolder.changes;
-                        if (changed instanceof SetWrapper) {
+                    if (((Recomposer.State) flowHolder.state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                        final MutableScatterSet value = flowHolder.changes;
+                        if (changed instanceof ScatterSetWrapper) {
                             // Visit every occupied slot of the hash set's control words.
-                            final ct3 values = ((SetWrapper) changed).backing;
-                            final Object[] keys = values.b;
-                            final long[] control = values.a;
+                            final ScatterSet values = ((ScatterSetWrapper) changed).getSet$runtime();
+                            final Object[] keys = values.elements;
+                            final long[] control = values.metadata;
                             final int last = control.length - 2;
                             if (last >= 0) {
                                 int group = 0;
@@ -495,7 +501,7 @@ public final class DispatchFunction implements Function2 {
                                                 // A Pending element is queued only when check(1)
                                                 // passes. All other elements are always queued.
                                                 if (!(o instanceof Pending) || ((Pending) o).check(1)) {
-                                                    value.a(o);
+                                                    value.add(o);
                                                 }
                                             }
                                             word >>= 8;
@@ -517,7 +523,7 @@ public final class DispatchFunction implements Function2 {
                                 if (o2 instanceof Pending && !((Pending) o2).check(1)) {
                                     continue;
                                 }
-                                value.a(o2);
+                                value.add(o2);
                             }
                         }
                         continuation = flowHolder.createContinuation();
@@ -540,8 +546,8 @@ public final class DispatchFunction implements Function2 {
                 final FloatBounded key = coroutineContextElement.getKey();
                 final CoroutineContext.Element collected = contextHolder.collectContext.N(key);
                 if (key == Keys.jobKey) {
-                    final ct2 expected = (ct2) collected;
-                    ct2 parent = (ct2) coroutineContextElement;
+                    final Job expected = (Job) collected;
+                    Job parent = (Job) coroutineContextElement;
                     Object emitter = null;
                     // Walk up the job hierarchy until the expected job or a non-scope job is reached.
                     while (parent != null) {

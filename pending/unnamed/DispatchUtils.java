@@ -24,7 +24,7 @@ public abstract class DispatchUtils {
                 state = value;
             } else {
                 // A failure travels as a FailedState, while a success passes the value unchanged.
-                state = new FailedState(failure, false);
+                state = new FailureResult(failure, false);
             }
 
             if (isDispatchNeededSafely(dispatcher, delegate.getContext())) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -46,7 +48,7 @@ class FetchCoroutine private constructor(
     }
 
     private suspend fun fetchStream(source: EventScope) {
-        val session = SessionGate.openSession(source, false, StartMode.Initial)
+        val session = SessionGate.openSession(source, false, PointerEventPass.Initial)
         StreamFetcher.fetch(source, session, serializerFactory!!, mapper!!, dispatch!!, handler!!, flow!!)
     }
 
@@ -64,7 +66,7 @@ class FetchCoroutine private constructor(
         if (notifier !== SessionGate.NONE) {
             SessionGate.launch(scope, job, NotifierBlock(notifier, density, session, null, 20))
         }
-        val ready = SessionGate.awaitMain(source, StartMode.Main)
+        val ready = SessionGate.awaitMain(source, PointerEventPass.Main)
 
         // A null result from awaitMain reports with ErrorBlock 0; a ready session is consumed and
         // reports with 1 before its timestamp goes to the listener.

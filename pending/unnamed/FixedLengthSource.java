@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Buffer;
 import okhttp3.HttpUrl;
 
 import java.io.IOException;
@@ -7,18 +8,18 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 public final class FixedLengthSource extends ForwardingSource {
-    public final DiscardConnection connection2;
+    public final HttpStreamCodec connection2;
     public long bytesRemaining;
 
     /**
      * A zero-length body is complete at once, so empty trailers are finished here.
      */
-    public FixedLengthSource(DiscardConnection discardConnection, HttpUrl url, long j) {
-        this.connection2 = discardConnection;
+    public FixedLengthSource(HttpStreamCodec discardConnection, HttpUrl url, long j) {
         super(discardConnection, url);
+        this.connection2 = discardConnection;
         this.bytesRemaining = j;
         if (j == 0) {
-            finishTrailers(HeaderList.EMPTY);
+            finishTrailers(HttpStreamCodec.EMPTY_HEADERS);
         }
     }
 
@@ -44,15 +45,15 @@ public final class FixedLengthSource extends ForwardingSource {
             // If draining fails, the connection takes no new exchanges and the body ends as
             // truncated.
             if (!z) {
-                this.connection2.carrier.noNewExchanges();
-                finishTrailers(DiscardConnection.TRUNCATED_TRAILERS);
+                this.connection2.connection.noNewStreams();
+                finishTrailers(HttpStreamCodec.TRUNCATED_TRAILERS);
             }
         }
         this.closed = true;
     }
 
     @Override // unnamed.ForwardingSource
-    public final long read(SourceBuffer sink, long j) {
+    public final long read(Buffer sink, long j) {
         try {
             if (j >= 0) {
                 if (this.closed) {
@@ -70,15 +71,15 @@ public final class FixedLengthSource extends ForwardingSource {
                 // Early end of stream means a truncated body: the connection is retired and an
                 // error thrown.
                 if (read == -1) {
-                    this.connection2.carrier.noNewExchanges();
+                    this.connection2.connection.noNewStreams();
                     ProtocolException protocolException = new ProtocolException("unexpected end of stream");
-                    finishTrailers(DiscardConnection.TRUNCATED_TRAILERS);
+                    finishTrailers(HttpStreamCodec.TRUNCATED_TRAILERS);
                     throw protocolException;
                 }
                 long j3 = this.bytesRemaining - read;
                 this.bytesRemaining = j3;
                 if (j3 == 0) {
-                    finishTrailers(HeaderList.EMPTY);
+                    finishTrailers(HttpStreamCodec.EMPTY_HEADERS);
                 }
                 return read;
             }

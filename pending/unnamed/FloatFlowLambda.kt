@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.coroutineContext
@@ -18,6 +19,6 @@ internal fun frameLoop(target: FrameTarget): suspend CoroutineScope.() -> Unit =
     val scale = ContextScales.scaleOf(coroutineContext)
     // One frame callback per frame while the scope stays active.
     while (Scopes.isActive(this)) {
-        FrameClocks.clockOf(coroutineContext).awaitFrame(FrameTick(target, scale))
+        withFrameNanos(FrameTick(target, scale))
     }
 }

@@ -18,6 +18,6 @@ public final class FlowFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new LoaderFlow(new SeriesDetailsLoader(this.viewModel, this.repository, this.arguments, null));
+        return new BlockFlow(new SeriesDetailsLoader(this.viewModel, this.repository, this.arguments, null));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Timeout;
 
 import java.io.IOException;
 
@@ -85,7 +86,7 @@ public final class ForwardingSink implements DataSink {
    }
 
    @Override
-   public TimeoutPolicy timeout() {
+   public Timeout timeout() {
       switch (this.mode) {
          case 0:
             return ((DataSink)this.delegate).timeout();
@@ -116,10 +117,10 @@ public final class ForwardingSink implements DataSink {
             if (!this.closed) {
                this.closed = true;
                TimeoutWrapper wrapper = (TimeoutWrapper)this.delegate;
-               TimeoutPolicy previous = wrapper.delegate;
+               Timeout previous = wrapper.delegate;
                // The real timeout is detached first, then its deadline and timeout are cleared so
                // they no longer act on the underlying sink.
-               wrapper.delegate = TimeoutPolicy.NONE;
+               wrapper.delegate = Timeout.NONE;
                previous.clearDeadline();
                previous.clearTimeout();
                codec.state = 3;

@@ -33,13 +33,13 @@ class AndroidFrameAwaiter private constructor(
 
     override fun plus(context: CoroutineContext): CoroutineContext = TaskContextElements.plus(this, context)
 
-    override fun get(key: TaskContextKey): CoroutineContext.Element? = TaskContextElements.get(this, key)
+    override fun get(key: CoroutineContext.Key<*>): CoroutineContext.Element? = TaskContextElements.get(this, key)
 
-    override fun minusKey(key: TaskContextKey): TaskContext = TaskContextElements.minusKey(this, key)
+    override fun minusKey(key: CoroutineContext.Key<*>): TaskContext = TaskContextElements.minusKey(this, key)
 
     override fun fold(operation: Lambda2, initial: Any?): Any? = operation.invoke(initial, this)
 
-    override val key: TaskContextKey
+    override val key: CoroutineContext.Key<*>
         get() = androidx.compose.runtime.MonotonicFrameClock.Key
 
     /**
@@ -50,7 +50,7 @@ class AndroidFrameAwaiter private constructor(
         when (variant) {
             0 -> {
                 val dispatcher = state as UiDispatcher
-                val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(continuation))
+                val waiter = CancellableContinuation(1, ContinuationUtils.intercepted(continuation))
                 waiter.initCancellability()
                 val callback = FrameCallbackAdapter(waiter, this, block)
                 // Only the first callback queued between frames posts the dispatch callback; later
@@ -73,7 +73,7 @@ class AndroidFrameAwaiter private constructor(
                 return waiter.getResult()
             }
             1 -> {
-                val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(continuation))
+                val waiter = CancellableContinuation(1, ContinuationUtils.intercepted(continuation))
                 waiter.initCancellability()
                 val dispatcher = state as RequestDispatcher
                 val request = FrameRequest()
@@ -111,7 +111,7 @@ class AndroidFrameAwaiter private constructor(
                         if (open) {
                             awaited = Unit
                         } else {
-                            val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(frame))
+                            val waiter = CancellableContinuation(1, ContinuationUtils.intercepted(frame))
                             waiter.initCancellability()
                             synchronized(latch.lock) {
                                 (latch.waiters as ArrayList<Any?>).add(waiter)

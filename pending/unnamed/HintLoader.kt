@@ -2,6 +2,7 @@
 package unnamed
 import androidx.compose.runtime.State
 import androidx.paging.LoadType
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,11 +19,11 @@ class HintLoader(
     var lock: LoadLock? = null
     var generation = 0
     var label = 0
-    var collector: HintCollector? = null
+    var collector: FlowCollector<Any?>? = null
     var spilled: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val collector = p1 as HintCollector
+        val collector = p1 as FlowCollector<Any?>
         val completion = p3 as Continuation<Any?>
         val loader = HintLoader(completion, pagingFlow, loadType)
         loader.collector = collector
@@ -38,7 +39,7 @@ class HintLoader(
         val generation: Int
         val lock: LoadLock
         val state: HintState
-        val collector: HintCollector
+        val collector: FlowCollector<Any?>
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
@@ -51,11 +52,11 @@ class HintLoader(
             generation = this.generation
             lock = this.lock as LoadLock
             state = spilled as HintState
-            collector = this.collector as HintCollector
+            collector = this.collector as FlowCollector<Any?>
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            collector = this.collector as HintCollector
+            collector = this.collector as FlowCollector<Any?>
             // p2 arrives as the generation number from invoke.
             generation = (spilled as Number).toInt()
             state = flow.state
@@ -115,7 +116,7 @@ class HintLoader(
         spilled = null
         this.lock = null
         this.label = 2
-        if (FlowSupport.emitAll(collector, hintFlow, this) === suspended) {
+        if (Flows.emitAll(collector, hintFlow, this) === suspended) {
             return suspended
         }
         return Unit

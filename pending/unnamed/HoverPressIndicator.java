@@ -28,7 +28,7 @@ public final class HoverPressIndicator extends yn3 implements ai1
         ci1 canvas = params.t;
         if (pressed)
         {
-            ci1.e0(params, so0.b(0.3f, so0.b), 0L, canvas.e(), 0.0f, 122);
+            ci1.e0(params, ColorValue.withAlpha(0.3f, ColorValue.black), 0L, canvas.e(), 0.0f, 122);
             return;
         }
 
@@ -37,6 +37,6 @@ public final class HoverPressIndicator extends yn3 implements ai1
             return;
         }
 
-        ci1.e0(params, so0.b(0.1f, so0.b), 0L, canvas.e(), 0.0f, 122);
+        ci1.e0(params, ColorValue.withAlpha(0.1f, ColorValue.black), 0L, canvas.e(), 0.0f, 122);
     }
 }

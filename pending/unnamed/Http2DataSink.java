@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Buffer;
 import okio.Timeout;
 
 import java.io.InterruptedIOException;
@@ -11,21 +12,21 @@ public final class Http2DataSink implements FlowSink {
     public boolean closed;
     public final SinkEvent stream;
     public final boolean finished;
-    public final BufferSink buffer;
+    public final Buffer buffer;
 
     public Http2DataSink(SinkEvent http2Stream, boolean flag) {
         this.stream = http2Stream;
         this.finished = flag;
-        this.buffer = new BufferSink();
+        this.buffer = new Buffer();
     }
 
     @Override
-    public final void write(BufferSink source, long l) {
+    public final void write(Buffer source, long l) {
         TimeZone timeZone = TimeUtils.zone;
         this.buffer.write(source, l);
         // Writes drain as soon as at least 16384 bytes are buffered, so the buffer stays below
         // that size between calls.
-        while (this.buffer.size >= 16384L) {
+        while (this.buffer.size() >= 16384L) {
             this.writeBuffer(false);
         }
     }
@@ -59,10 +60,10 @@ public final class Http2DataSink implements FlowSink {
                 http2Stream.checkOutNotClosed();
                 // Sends at most the remaining window, e.g. window 100 with 30 used and 200
                 // buffered sends 70.
-                min = Math.min(http2Stream.writeBytesMaximum - http2Stream.writeBytesTotal, this.buffer.size);
+                min = Math.min(http2Stream.writeBytesMaximum - http2Stream.writeBytesTotal, this.buffer.size());
                 http2Stream.writeBytesTotal += min;
                 // The end-of-stream flag goes out only on the chunk that empties the buffer.
-                finished = flag && min == this.buffer.size;
+                finished = flag && min == this.buffer.size();
             }
 
             this.stream.writeTimeout.enter();
@@ -93,8 +94,8 @@ public final class Http2DataSink implements FlowSink {
         // When nothing is buffered and no error is set, an empty frame is sent only to mark the
         // end of the stream.
         if (!this.stream.sink.finished) {
-            if (this.buffer.size > 0L) {
-                while (this.buffer.size > 0L) {
+            if (this.buffer.size() > 0L) {
+                while (this.buffer.size() > 0L) {
                     this.writeBuffer(true);
                 }
             } else if (z) {
@@ -124,7 +125,7 @@ public final class Http2DataSink implements FlowSink {
         synchronized (http2Stream) {
             http2Stream.checkOutNotClosed();
         }
-        while (this.buffer.size > 0L) {
+        while (this.buffer.size() > 0L) {
             this.writeBuffer(false);
             this.stream.connection.flush();
         }

@@ -37,7 +37,7 @@ public final class LabelContent implements Function3 {
                 // Here the flag mask is 0x11: (flags & 0x11) == 16 means the scope and other
                 // inputs are unchanged, so drawing is skipped unless bit 0 forces it.
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
-                    ((Spacing) composer.consume(LocalProviders.LocalSpacing)).getClass();
+                    ((AppSpacing) composer.consume(LocalProviders.LocalSpacing)).getClass();
                     RowMeasurePolicy painter = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(24)), Alignments.CenterVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -57,7 +57,7 @@ public abstract class LaunchPath {
     public static final Object awaitResponse(okhttp3.Call call, Continuation continuation3) {
         // Cancellability is set up before the handler is registered and before the call is
         // enqueued, so a cancel during the request reaches the handler holding the call.
-        CancellableWaiter waiter = new CancellableWaiter(1, IntrinsicsKt.intercepted(continuation3));
+        CancellableContinuation waiter = new CancellableContinuation(1, IntrinsicsKt.intercepted(continuation3));
         waiter.initCancellability();
         waiter.invokeOnCancellation(new CancelHandler(call, 4));
         call.enqueue(new ResponseCallback(waiter, 0));

@@ -1,5 +1,6 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import app.quanotor.core.database.QuanoTorDatabase
 import kotlin.coroutines.Continuation
@@ -27,7 +28,7 @@ class LibraryFlowLambda : SizedNode, Function3<Any?, Any?, Any?, Any?> {
      * Only constructor for body 0. The source goes in [argument] and the scope in [captured],
      * unlike the other bodies, which receive their second argument on each invoke.
      */
-    constructor(source: ProfileSource, scope: ScopeHolder, completion: Continuation<Any?>?) : super(3, completion) {
+    constructor(source: ProfileSource, scope: CoroutineScope, completion: Continuation<Any?>?) : super(3, completion) {
         switchId = 0
         argument = source
         captured = scope
@@ -40,7 +41,7 @@ class LibraryFlowLambda : SizedNode, Function3<Any?, Any?, Any?, Any?> {
             0 -> {
                 // Each invoke builds a fresh instance, so concurrent collections never share
                 // resumeLabel or saved arguments. The receiver instance only acts as a factory.
-                val lambda = LibraryFlowLambda(argument as ProfileSource, target as ScopeHolder, p3 as Continuation<Any?>?)
+                val lambda = LibraryFlowLambda(argument as ProfileSource, target as CoroutineScope, p3 as Continuation<Any?>?)
                 lambda.savedValue = p1 as SearchQuery?
                 lambda.invokeSuspend(unit)
             }
@@ -124,7 +125,7 @@ class LibraryFlowLambda : SizedNode, Function3<Any?, Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         val query = savedValue as SearchQuery?
                         val fetch = argument as ProfileSource
-                        val scope = target as ScopeHolder?
+                        val scope = target as CoroutineScope?
                         val lambda = QueryCollector(1, scope, query)
                         // The label is set before the call. If collect suspends, the later resume
                         // enters branch 1 and finishes with Unit instead of re-running the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
@@ -9,12 +10,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleCoroutineObserver implements LifecycleEventObserver {
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final AndroidFrameAwaiter frameAwaiter;
     public final DeferredHolder deferred;
     public final CollectorHolder collector;
 
-    public LifecycleCoroutineObserver(ScopeHolder scope, AndroidFrameAwaiter frameAwaiter, DeferredHolder deferred, CollectorHolder collector) {
+    public LifecycleCoroutineObserver(CoroutineScope scope, AndroidFrameAwaiter frameAwaiter, DeferredHolder deferred, CollectorHolder collector) {
         this.scope = scope;
         this.frameAwaiter = frameAwaiter;
         this.deferred = deferred;

@@ -28,17 +28,17 @@ public final class ParcelableOptions extends SafeParcelableBase {
    public final void writeToParcel(Parcel parcel, int flags) {
       // Field ids 1 to 6 and their order form the wire format read by CREATOR; changing them
       // breaks existing readers.
-      int start = ParcelUtils.beginHeader(parcel, 20293);
-      ParcelUtils.writeParcelable(parcel, 1, this.options, flags);
+      int start = ParcelWriter.beginSection(parcel, 20293);
+      ParcelWriter.writeParcelable(parcel, 1, this.options, flags);
       // Header size 4 marks a single int, which is also used for the booleans as 1 or 0.
-      ParcelUtils.writeHeader(parcel, 2, 4);
+      ParcelWriter.writeHeader(parcel, 2, 4);
       parcel.writeInt(this.enabled ? 1 : 0);
-      ParcelUtils.writeHeader(parcel, 3, 4);
+      ParcelWriter.writeHeader(parcel, 3, 4);
       parcel.writeInt(this.visible ? 1 : 0);
-      ParcelUtils.writeIntArray(parcel, 4, this.ids);
-      ParcelUtils.writeHeader(parcel, 5, 4);
+      ParcelWriter.writeIntArray(parcel, 4, this.ids);
+      ParcelWriter.writeHeader(parcel, 5, 4);
       parcel.writeInt(this.count);
-      ParcelUtils.writeIntArray(parcel, 6, this.extras);
-      ParcelUtils.finishHeader(parcel, start);
+      ParcelWriter.writeIntArray(parcel, 6, this.extras);
+      ParcelWriter.endSection(parcel, start);
    }
 }

@@ -26,7 +26,7 @@ public abstract class PercentConstants {
         percentDefault = ShapeTokenValues.percentDefault;
         // The constant 100 is always in range, so this check never throws.
         if (100.0f < 0.0f || 100.0f > 100.0f) {
-            InlineChecks.throwIllegalArgument("The percent should be in the range of [0, 100]");
+            Preconditions.throwIllegalArgument("The percent should be in the range of [0, 100]");
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The job and session start null.
@@ -13,7 +14,7 @@ public final class PlayerStateHolder {
     /**
      * stateFlowView wraps the same stateFlow, so updates made through stateFlow show through it.
      */
-    public final StateFlowView stateFlowView;
+    public final StateFlow stateFlowView;
     public final ViewModelState repository;
     public final AnimeRepository scope;
 

@@ -48,7 +48,7 @@ public final class Request {
          throw null;
       } else {
          Iterable hosts = (Iterable)this.allowedHosts;
-         ArrayList lowerHosts = new ArrayList(ListUtilsKt.collectionSizeOrDefault(hosts, 10));
+         ArrayList lowerHosts = new ArrayList(CollectionSizes.sizeOrDefault(hosts, 10));
          Iterator hostIterator = hosts.iterator();
 
          while(hostIterator.hasNext()) {
@@ -142,7 +142,7 @@ public final class Request {
          host = host.toLowerCase(locale);
          host.getClass();
          Iterable hosts = (Iterable)this.allowedHosts;
-         ArrayList lowerHosts = new ArrayList(ListUtilsKt.collectionSizeOrDefault(hosts, 10));
+         ArrayList lowerHosts = new ArrayList(CollectionSizes.sizeOrDefault(hosts, 10));
          Iterator hostIterator = hosts.iterator();
 
          while(hostIterator.hasNext()) {

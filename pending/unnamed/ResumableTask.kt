@@ -1,4 +1,5 @@
 package unnamed
+import androidx.paging.LoadState
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import androidx.paging.map
@@ -71,7 +72,7 @@ class ResumableTask(
         val scope = secondary as CoroutineScope
 
         // Order matters: refresh is handled before prepend and append.
-        if (loadStates.refresh is PendingState) {
+        if (loadStates.refresh is LoadState.Loading) {
             val loadType = LoadType.REFRESH
             val pendingHolder = accessor.stateHolder
             pendingHolder.mutex.lock()
@@ -105,13 +106,13 @@ class ResumableTask(
                 }
                 // A separate refresh launch happens only if refresh is no longer pending after the
                 // load was started.
-                if (refreshState !is PendingState) {
+                if (refreshState !is LoadState.Loading) {
                     accessor.launchRefresh(scope)
                 }
             }
         }
 
-        if (loadStates.prepend is PendingState) {
+        if (loadStates.prepend is LoadState.Loading) {
             val loadType = LoadType.PREPEND
             val pendingHolder = accessor.stateHolder
             pendingHolder.mutex.lock()
@@ -141,14 +142,14 @@ class ResumableTask(
                 } finally {
                     refreshHolder.mutex.unlock(null)
                 }
-                if (refreshState !is PendingState) {
+                if (refreshState !is LoadState.Loading) {
                     accessor.launchRefresh(scope)
                 }
             }
         }
 
         // Returns early when append is not pending, which skips all remaining work.
-        if (loadStates.append !is PendingState) {
+        if (loadStates.append !is LoadState.Loading) {
             return
         }
         val loadType = LoadType.APPEND
@@ -182,7 +183,7 @@ class ResumableTask(
         } finally {
             refreshHolder.mutex.unlock(null)
         }
-        if (refreshState !is PendingState) {
+        if (refreshState !is LoadState.Loading) {
             accessor.launchRefresh(scope)
         }
     }

@@ -36,6 +36,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -191,7 +192,7 @@ public final class ResumableTask2 implements Function1 {
       while (true) {
          // poll returns a failed result once the channel is empty, which becomes null and ends the
          // loop.
-         Object element = ChannelResult.getOrNull(channel.poll());
+         Object element = ChannelResultBox.valueOrNull(channel.poll());
          if (element == null) {
             return Unit.INSTANCE;
          }
@@ -997,7 +998,7 @@ public final class ResumableTask2 implements Function1 {
                return ContextActions.launch((LaunchRequest)first, (Function1)second, (FlowCollector)third, (Context)arg);
             case 5: {
                ScrollNode node = (ScrollNode)first;
-               ContinuationHandle continuation = (ContinuationHandle)second;
+               Job continuation = (Job)second;
                ScrollScopeImpl scope = (ScrollScopeImpl)third;
                float floatValue = (Float)arg;
                float sign;
@@ -1576,7 +1577,7 @@ public final class ResumableTask2 implements Function1 {
    /**
     * spec is not stored; branch 5 uses only the node, continuation and scope.
     */
-   public ResumableTask2(ScrollNode node, ScrollAnimationSpec spec, ContinuationHandle continuation, ScrollScopeImpl scope) {
+   public ResumableTask2(ScrollNode node, ScrollAnimationSpec spec, Job continuation, ScrollScopeImpl scope) {
       this.stateId = 5;
       this.primary = node;
       this.secondary = continuation;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.builders.MapBuilder;
+import okhttp3.HttpUrl;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Regex;
 
@@ -183,16 +185,16 @@ public final class ScriptedVideoPolicy {
     }
 
     
-    public final HeaderMapBuilder buildHeaders(PageUrl pageUrl) {
+    public final Map buildHeaders(HttpUrl pageUrl) {
         pageUrl.getClass();
-        HeaderMapBuilder builder = new HeaderMapBuilder();
+        MapBuilder builder = new MapBuilder();
         String str = this.userAgent;
         if (str != null) {
             builder.put("User-Agent", str);
         }
-        builder.put("Referer", pageUrl.url);
+        builder.put("Referer", pageUrl.toString());
         if (this.provider == ExtractorKind.FIRESTREAM) {
-            builder.put("Origin", TextUtils2.removeSuffix(UrlChecks.baseOf(pageUrl).url, "/"));
+            builder.put("Origin", TextUtils2.removeSuffix(UrlChecks.baseOf(pageUrl).toString(), "/"));
         }
         return builder.build();
     }

@@ -10,7 +10,7 @@ class ScrollPositionController(
 ) {
 
 
-    val mutex = ScrollMutex()
+    val mutex = MutatorMutex()
 
     val scrollScopeImpl: ApiHolder = ApiHolder(this)
 

@@ -64,15 +64,15 @@ public final class ServiceProvider implements yo4 {
                 }
                 if (buildVariant != null) {
 
-                    ApiRoute apiRoute = null;
-                    Iterator it2 = ApiRoute.ENTRIES.iterator();
+                    RouteMode apiRoute = null;
+                    Iterator it2 = RouteMode.ENTRIES.iterator();
 
                     while (true) {
                         Iterator entryIterator2 = (Iterator) it2;
                         if (!entryIterator2.hasNext()) {
                             break;
                         }
-                        ApiRoute next2 = (ApiRoute) entryIterator2.next();
+                        RouteMode next2 = (RouteMode) entryIterator2.next();
                         // The route is looked up in the same way by the key "bridge". If no entry
                         // matches, failState reports an unknown API route.
                         if (next2.key.equals("bridge")) {

@@ -51,17 +51,17 @@ public final class Shadow
         }
         if (o instanceof Shadow) {
             final Shadow shadow = (Shadow)o;
-            final int h = so0.h;
+            final int h = ColorValue.marker;
             // The color and the offset are compared through their own value helpers, and the blur
             // radius with float equality.
-            return e96.a(this.color, shadow.color) && tz3.b(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
+            return ColorMath.colorEquals(this.color, shadow.color) && TimeStamp.isEqual(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
         }
         return false;
     }
     
     @Override
     public final int hashCode() {
-        final int h = so0.h;
+        final int h = ColorValue.marker;
         return Float.hashCode(this.blurRadius) + HashCombiner.combineHash(Long.hashCode(this.color) * 31, 31, this.offset);
     }
     
@@ -69,7 +69,7 @@ public final class Shadow
     public final String toString() {
         final StringBuilder sb = new StringBuilder("Shadow(color=");
         HashCombiner.appendLongField(this.color, ", offset=", sb);
-        sb.append((Object)tz3.g(this.offset));
+        sb.append((Object)TimeStamp.toDisplayString(this.offset));
         sb.append(", blurRadius=");
         return HashCombiner.appendFloatAndFinish(sb, this.blurRadius, ')');
     }

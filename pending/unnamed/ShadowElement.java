@@ -34,7 +34,7 @@ public final class ShadowElement extends NodeElement {
                 if (DpUtils.same(this.elevation, shadowElement.elevation) && Objects2.areEqual(this.shape, shadowElement.shape) && this.clip == shadowElement.clip) {
                     long otherAmbient = shadowElement.ambientColor;
                     int marker = ColorValue.marker;
-                    if (PackedLongs.same(this.ambientColor, otherAmbient) && PackedLongs.same(this.spotColor, shadowElement.spotColor)) {
+                    if (java.util.Objects.equals(this.ambientColor, otherAmbient) && java.util.Objects.equals(this.spotColor, shadowElement.spotColor)) {
                         return true;
                     }
                 }

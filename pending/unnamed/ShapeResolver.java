@@ -52,7 +52,7 @@ public abstract class ShapeResolver {
             case 12:
                 return specs.medium;
             case 13:
-                return BasicShapes.rectangle;
+                return RectangleShape.INSTANCE;
             case 14:
                 return specs.small;
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,11 +11,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SheetController {
     public final SheetDragState draggableState;
     public FiniteAnimSpec openAnchor;
-    public final ChangeConfirmer scope;
+    public final Function1 scope;
     public final MutableState stateFlow;
     public FiniteAnimSpec closeAnchor;
 
-    public SheetController(DrawerValue nodeScope, ChangeConfirmer changeConfirmer) {
+    public SheetController(DrawerValue nodeScope, Function1 changeConfirmer) {
         this.scope = changeConfirmer;
         PositionalThreshold positionalThreshold = SheetDefaults.positionalThreshold;
         VelocityThreshold velocityThreshold = SheetDefaults2.velocityThreshold;

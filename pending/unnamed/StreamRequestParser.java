@@ -130,7 +130,7 @@ public abstract class StreamRequestParser {
         JsonElementBuildersKt.put(builder, "step_id", requestId);
         JsonObjectBuilder responseObject = new JsonObjectBuilder();
         JsonElementBuildersKt.put(responseObject, "status", response.status);
-        JsonElementBuildersKt.put(responseObject, "effective_url", response.httpUrl.url);
+        JsonElementBuildersKt.put(responseObject, "effective_url", response.httpUrl.toString());
         String mimeType = response.mimeType;
         // A null or blank MIME type falls back to a generic binary type.
         String contentType = StringChecks.isNullOrBlank(mimeType) ? "application/octet-stream" : mimeType;

@@ -1,11 +1,12 @@
 package unnamed;
+import okio.AsyncTimeout;
 
 import java.net.SocketTimeoutException;
 
 /**
  * Watchdog for a stream: on timeout it cancels the stream and checks the connection with a ping.
  */
-public final class StreamTimeout extends WatchdogTimeout {
+public final class StreamTimeout extends AsyncTimeout {
     public final SinkEvent stream;
 
     public StreamTimeout(SinkEvent stream) {
@@ -39,7 +40,7 @@ public final class StreamTimeout extends WatchdogTimeout {
      * Turns an elapsed timeout into a SocketTimeoutException for blocking callers.
      */
     public final void throwIfTimedOut() throws SocketTimeoutException {
-        if (isTimedOut()) {
+        if (exit()) {
             throw new SocketTimeoutException("timeout");
         }
     }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.IOException
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Reads and writes the theme mode as the enum name under a single preferences key.
  */
-class ThemeModeRepository(val dataStore: ThemeDataStore) {
+class ThemeModeRepository(val dataStore: DataStore<Preferences>) {
 
     val mode: Flow<ThemeMode> = dataStore.data
         .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }

@@ -410,7 +410,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
                     skipped += tagSize
                     break
                 }
-                if (AudioFrames.frameSize(scratch.readInt()) == -1) {
+                if (AppUiUtils.getMpegFrameSize(scratch.readInt()) == -1) {
                     if (attempt == 0) {
                         // Grown to 20 bytes before the window first slides, since the copy reads
                         // bytes 10..18.
@@ -544,7 +544,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
                 } else {
                     // Outcomes other than Response and Redirect are turned into an ApiException,
                     // with the HTTP code when there is one.
-                    val errorType = Outcomes.errorTypeOf(step)
+                    val errorType = CoroutineRunner.mapErrorType(step)
                     val failure = if (step is HttpFailure) step else null
                     val code: Int? = if (failure != null) failure.code else null
                     throw ApiException(errorType, code)
@@ -620,7 +620,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
             step.location ?: throw ApiException(blocked, null)
         } else {
             if (step !is Response) {
-                val errorType = Outcomes.errorTypeOf(step)
+                val errorType = CoroutineRunner.mapErrorType(step)
                 val failure = if (step is HttpFailure) step else null
                 val code: Int? = if (failure != null) failure.code else null
                 throw ApiException(errorType, code)
@@ -665,15 +665,15 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
         @JvmStatic
         fun itemAt(helper: TrackHelper, index: Int): TrackBundle {
             val session = helper.target as PlaybackSession
-            val store = HolderStore.current()
-            val observer = if (store != null) store.readObserver() else null
+            val store = ObjectHolder.current()
+            val observer = if (store != null) store.readObserver else null
             // The previous state is restored in finally so a failing read does not leave reads
             // unobserved.
-            val previous = HolderStore.enterNonObservable(store)
+            val previous = ObjectHolder.switchTo(store)
             val snapshot: ItemSnapshot = try {
                 session.content.value as ItemSnapshot
             } finally {
-                HolderStore.restoreNonObservable(store, previous, observer)
+                ObjectHolder.restore(store, previous, observer)
             }
             return session.factory.create(index, snapshot.entries, session.options, NodeFactory(index, snapshot))
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
 import kotlin.text.Regex;
 
@@ -47,7 +48,7 @@ public abstract class UrlGuard
   public static final String requireSafeHost(HttpUrl paramHttpUrl)
   {
     String str = paramHttpUrl.host().toLowerCase(Locale.ROOT);
-    if ((str.equals("localhost")) || (StringMatching.endsWith(str, ".local", false)) || (TextUtils2.containsChar(str, ':')) || (blockedHostPattern.matches(str))) {
+    if ((str.equals("localhost")) || (StringsKt.endsWith(str, ".local", false)) || (TextUtils2.containsChar(str, ':')) || (blockedHostPattern.matches(str))) {
       str = null;
     }
     if (str == null)

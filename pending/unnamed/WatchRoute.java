@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class WatchRoute implements RouteModel {
+public final class WatchRoute implements RouteKey {
     public static final WatchRouteCompanion Companion = new WatchRouteCompanion();
     public static final Lazy[] childSerializers;
     public final String contentId;

@@ -175,7 +175,7 @@ public abstract class WatchUi {
                 default:
                     // Unreachable for a seven-constant enum. If it does happen, the function
                     // returns without closing the column's node group.
-                    WhenErrors.noWhenBranchMatched();
+                    Preconditions.noWhenBranchMatched();
                     return;
             }
             TextKt.Text(StringResources.stringResource(messageRes, composer), null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -372,7 +372,7 @@ public abstract class WatchUi {
                     descriptionRes = R.string.watch_server_unavailable_description;
                     break;
                 default:
-                    WhenErrors.noWhenBranchMatched();
+                    Preconditions.noWhenBranchMatched();
                     return;
             }
             String description = StringResources.stringResource(descriptionRes, composer);
@@ -447,7 +447,7 @@ public abstract class WatchUi {
                 default: {
                     composer.startReplaceGroup(640021219);
                     composer.endReplaceGroup();
-                    WhenErrors.noWhenBranchMatched();
+                    Preconditions.noWhenBranchMatched();
                     return;
                 }
             }
@@ -584,7 +584,7 @@ public abstract class WatchUi {
                     }
                     composer.startReplaceGroup(-1986384821);
                     composer.endReplaceGroup();
-                    WhenErrors.noWhenBranchMatched();
+                    Preconditions.noWhenBranchMatched();
                     return 0L;
                 }
                 composer.startReplaceGroup(-1986378222);

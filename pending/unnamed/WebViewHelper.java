@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public abstract class WebViewHelper {
    * through an effect instead.
    */
   public static final void WebViewScreen(BrowserExtractionTarget target, Function1 onExtracted, Function0 onResolve, Modifier modifier, Composer composer, int changed) {
-    RecomposeScope scope;
+    ScopeUpdateScope scope;
     composer.startRestartGroup(-689235418);
     int dirty = changed | (composer.changed(target) ? 4 : 2) | (composer.changed(onExtracted) ? 32 : 16)
         | (composer.changed(onResolve) ? 256 : 128) | (composer.changedInstance(modifier) ? 2048 : 1024);
@@ -56,7 +57,7 @@ public abstract class WebViewHelper {
         composer.endReplaceGroup();
         scope = composer.endRestartGroup();
         if (scope != null) {
-          scope.block = new ScreenUpdateBlock(target, onExtracted, onResolve, modifier, changed, 0);
+          scope.updateScope(new ScreenUpdateBlock(target, onExtracted, onResolve, modifier, changed, 0));
         }
         return;
       } else {
@@ -96,7 +97,7 @@ public abstract class WebViewHelper {
     scope = composer.endRestartGroup();
     if (scope != null) {
       ScreenUpdateBlock block2 = new ScreenUpdateBlock(target, onExtracted, onResolve, modifier, changed, 1);
-      scope.block = block2;
+      scope.updateScope(block2);
     }
   }
 

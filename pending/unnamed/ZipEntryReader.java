@@ -1,5 +1,8 @@
 package unnamed;
+import okio.Path;
 import okio.FileHandle;
+import okio.FileSystem;
+import okio.Buffer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.text.Charsets;
 import androidx.compose.runtime.Composer;
@@ -39,7 +42,7 @@ public abstract class ZipEntryReader implements EntryReader {
      */
     public static final void readExtraFields(ZipRecordReader reader, int length, Function2 handler) {
         long j = length;
-        Buffer3 buffer3 = reader.buffer;
+        Buffer buffer3 = reader.buffer;
 
         while (j != 0) {
             // Fewer than 4 bytes left cannot hold the id and size of another field.
@@ -58,12 +61,12 @@ public abstract class ZipEntryReader implements EntryReader {
             // Loading the field before taking the size snapshot means the size change measures
             // only what the handler consumed.
             reader.require(j2);
-            long j4 = buffer3.size;
+            long j4 = buffer3.size();
             handler.invoke(Integer.valueOf(i3), Long.valueOf(j2));
             // Bytes of this field the handler left unread. If the handler reads 8 bytes of a
             // 12-byte field, the buffer shrinks by 8 and 12 - 8 = 4 bytes are skipped. A negative
             // result means it read into the next field.
-            long j5 = j2 + (buffer3.size - j4);
+            long j5 = j2 + (buffer3.size() - j4);
             if (j5 < 0) {
                 Logger2.warn(HashCombiner.concatStringAndInt("unsupported zip: too many bytes processed for ", i3));
                 return;
@@ -125,8 +128,8 @@ public abstract class ZipEntryReader implements EntryReader {
         return null;
     }
 
-    public static ParsedUrl parseUrl(String s) {
-        String separator = EntryPath.SEPARATOR;
+    public static ParsedUri parseUrl(String s) {
+        String separator = Path.DIRECTORY_SEPARATOR;
         String url;
         if (!Objects2.areEqual(separator, "/")) {
             url = TextUtils2.replace(s, separator, "/");
@@ -227,7 +230,7 @@ public abstract class ZipEntryReader implements EntryReader {
         if (fragment != null) {
             percentDecode(fragment, bArr2);
         }
-        return new ParsedUrl(url, separator, decodedScheme, decodedAuthority, decodedPath);
+        return new ParsedUri(url, separator, decodedScheme, decodedAuthority, decodedPath);
     }
 
     public static final InputStream openStream(StreamRequest streamRequest) {
@@ -305,8 +308,8 @@ public abstract class ZipEntryReader implements EntryReader {
      * Builds "file:" followed by s unescaped, e.g. "/a/b" gives "file:/a/b". A null s gives
      * "file:" with a null path. No authority is set.
      */
-    public static ParsedUrl fileUrl(String s) {
-        String separator = EntryPath.SEPARATOR;
+    public static ParsedUri fileUrl(String s) {
+        String separator = Path.DIRECTORY_SEPARATOR;
         StringBuilder sb = new StringBuilder();
         sb.append("file");
         sb.append(':');
@@ -314,7 +317,7 @@ public abstract class ZipEntryReader implements EntryReader {
             sb.append(s);
         }
         String string = sb.toString();
-        return new ParsedUrl(string, separator, "file", null, s);
+        return new ParsedUri(string, separator, "file", null, s);
     }
 
     /**
@@ -342,7 +345,7 @@ public abstract class ZipEntryReader implements EntryReader {
         // 147 is bit 0 plus the unchanged bit of each of the three parameters. Only when exactly
         // those three unchanged bits are set and bit 0 is clear may the body be skipped.
         if (composer.shouldExecute((b & 147) != 146, b & 1)) {
-            SpacingTheme themeState = (SpacingTheme) composer.consume(Locals.SPACING);
+            AppSpacing themeState = (AppSpacing) composer.consume(Locals.SPACING);
             Iterator stateIterator = states.iterator();
 
             QualityOption selectedQuality;
@@ -463,7 +466,7 @@ public abstract class ZipEntryReader implements EntryReader {
             ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, modifier2);
             WatchUi.ServerStatusText(mirrorAction.server, composer, 0);
             String label = mirrorAction.label;
-            TextStyle style = ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+            TextStyle style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
             TextKt.Text(
                     label,
                     new LayoutWeightElement(1.0F, true),
@@ -533,7 +536,7 @@ public abstract class ZipEntryReader implements EntryReader {
             Modifier modifier$iv3 = Sizing.height(modifier$iv2, 2.0F);
             Modifier modifier$iv4 = ComposeHelpers3.clip(modifier$iv3, ((ShapeTheme) composer.consume(ShapeResolver.KEY)).shape);
             Palette palette = (Palette) composer.consume(Palettes.LOCAL);
-            Modifier modifier$iv5 = ComposeHelpers3.background(modifier$iv4, palette.onSurface, Shapes.RECTANGLE);
+            Modifier modifier$iv5 = ComposeHelpers3.background(modifier$iv4, palette.onSurface, RectangleShape.INSTANCE);
             BoxLayout.Box(modifier$iv5, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -631,7 +634,7 @@ public abstract class ZipEntryReader implements EntryReader {
                 | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(resultMapper) ? 2048 : 1024);
         // 1171 is bit 0 plus the unchanged bits of the four parameters.
         if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            SpacingTheme spacing = (SpacingTheme) composer.consume(Locals.SPACING);
+            AppSpacing spacing = (AppSpacing) composer.consume(Locals.SPACING);
             Modifier modifier$iv$iv$iv2 = Sizing.fraction(EmptyModifier.INSTANCE, 1.0F);
             modifier$iv$iv$iv2 = ComposeUtilsKt.testTagModifier(
                     Semantics.semantics(
@@ -753,9 +756,9 @@ public abstract class ZipEntryReader implements EntryReader {
      * ends there. A single entry "/a/b/c.txt" adds "/a/b" and "/a", and "/a" is linked under "/".
      */
     public static final LinkedHashMap buildEntryTree(ArrayList arrayList) {
-        String separator = EntryPath.SEPARATOR;
+        String separator = Path.DIRECTORY_SEPARATOR;
         EntryPair[] pairs = new EntryPair[1];
-        EntryPath slash = PathFactory.fromString("/");
+        Path slash = PathFactory.fromString("/");
         ZipEntryInfo rootEntry = new ZipEntryInfo(slash, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
         pairs[0] = new EntryPair(slash, rootEntry);
         LinkedHashMap mutableMap = new LinkedHashMap(JsonUtils.mapCapacity(1));
@@ -766,8 +769,8 @@ public abstract class ZipEntryReader implements EntryReader {
             if (mutableMap.put(entry.path, entry) == null) {
                 // Creates missing parent directories until an existing one is reached.
                 while (true) {
-                    EntryPath child = entry.path;
-                    EntryPath parentPath = child.parent();
+                    Path child = entry.path;
+                    Path parentPath = child.parent();
                     // Only the root has no parent.
                     if (parentPath == null) {
                         break;
@@ -846,7 +849,7 @@ public abstract class ZipEntryReader implements EntryReader {
      * separator, "/a//b/" becomes "/a/b". A path with no segments, such as "/" or null, gives
      * null.
      */
-    public static final String joinPath(ParsedUrl parsedUrl) {
+    public static final String joinPath(ParsedUri parsedUrl) {
         List list = ZipEntryReader.splitSegments(parsedUrl);
         String separator = parsedUrl.separator;
         if (list.isEmpty()) {
@@ -876,7 +879,7 @@ public abstract class ZipEntryReader implements EntryReader {
      * Splits on '/' only and drops empty segments, so "/a//b/" gives [a, b]; a null path gives an
      * empty list.
      */
-    public static final List splitSegments(ParsedUrl parsedUrl) {
+    public static final List splitSegments(ParsedUri parsedUrl) {
         String path = parsedUrl.path;
         if (path == null) {
             return EmptyItems.INSTANCE;
@@ -966,7 +969,7 @@ public abstract class ZipEntryReader implements EntryReader {
      * builds the entry tree. Any failure closes the handle and is rethrown, with close failures
      * attached as suppressed.
      */
-    public static final ZipArchive openZipFile(EntryPath zipPath, FileStore fileSystem, ResultMapper resultMapper) {
+    public static final ZipArchive openZipFile(Path zipPath, FileSystem fileSystem, ResultMapper resultMapper) {
         try {
             FileHandle fileHandle = fileSystem.openReadOnly(zipPath);
             Throwable failure;
@@ -1278,9 +1281,9 @@ public abstract class ZipEntryReader implements EntryReader {
                         return null;
                     }
                     String comment = reader.readString(commentLength);
-                    String separator = EntryPath.SEPARATOR;
+                    String separator = Path.DIRECTORY_SEPARATOR;
                     // Names are resolved under "/", and a trailing '/' marks a directory.
-                    EntryPath path = PathFactory.fromString("/").resolve(name);
+                    Path path = PathFactory.fromString("/").resolve(name);
                     boolean isDirectory = StringsKt.endsWith(name, "/", false);
                     return new ZipEntryInfo(path, isDirectory, comment, crc, compressedSize.value, size.value,
                             compressionMethod, offset.value, date, time, (Long) modifiedHolder.value,

@@ -9,6 +9,8 @@ import okio.BufferedSource;
 public class HttpStreamCodec {
     /** The trailers of a body that ends without any. */
     public static final Headers EMPTY_HEADERS = okhttp3.internal.Util.EMPTY_HEADERS;
+    /** The trailers of a body that ended before its declared length. */
+    public static final Headers TRUNCATED_TRAILERS = Headers.of("OkHttp-Response-Body", "Truncated");
 
     /** Null for a codec without a client (no cookie jar). */
     public OkHttpClient client;

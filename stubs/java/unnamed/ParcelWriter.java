@@ -58,4 +58,13 @@ public final class ParcelWriter {
             endSection(parcel, start);
         }
     }
+
+    /** A null array writes nothing. */
+    public static void writeIntArray(Parcel parcel, int id, int[] values) {
+        if (values != null) {
+            int start = beginSection(parcel, id);
+            parcel.writeIntArray(values);
+            endSection(parcel, start);
+        }
+    }
 }

@@ -11,6 +11,8 @@ public final class ParsedUri {
     public final String path;
     public final String query;
     public final String fragment;
+    /** The path separator the path was written with ("/" unless built with another). */
+    public final String separator;
 
     public ParsedUri(String data, String scheme, String authority, String path, String query, String fragment) {
         this.data = data;
@@ -19,6 +21,18 @@ public final class ParsedUri {
         this.path = path;
         this.query = query;
         this.fragment = fragment;
+        this.separator = "/";
+    }
+
+    /** Built by the parser from a string in the platform's path form: no query or fragment kept. */
+    public ParsedUri(String data, String separator, String scheme, String authority, String path) {
+        this.data = data;
+        this.scheme = scheme;
+        this.authority = authority;
+        this.path = path;
+        this.query = null;
+        this.fragment = null;
+        this.separator = separator;
     }
 
     public static ParsedUri parse(String data) {

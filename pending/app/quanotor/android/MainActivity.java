@@ -96,7 +96,7 @@ import unnamed.ModifierMaterializer;
 import unnamed.TwoWayConverters;
 import unnamed.ViewModelArgs;
 import unnamed.ViewModelFactory;
-import unnamed.WindowSetup;
+import unnamed.EdgeToEdgeSetup;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import unnamed.fg1;
@@ -273,7 +273,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
                         "Attempting to launch an unregistered ActivityResultLauncher with contract ");
             }
         }
-        WindowSetup.apply(this);
+        EdgeToEdgeSetup.apply(this);
         MainContent content = new MainContent(this);
         ComposeActivityContent.setComposeContent(this, ComposableLambdas.composableLambdaInstance(-216761357, content, true));
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The signature headers of one signed request (X-AZ-Signature-Profile, X-AZ-Nonce,
+ * X-AZ-Signature ...), by name, in the order they were added.
+ */
+public final class RequestHeaders {
+    public final Map map;
+
+    public RequestHeaders(Map map) {
+        this.map = map;
+    }
+
+    /** Judgement call: a copy of the given headers, so later changes to the source map don't reach the request. */
+    public static RequestHeaders from(Map headers) {
+        return new RequestHeaders(new LinkedHashMap(headers));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a holder R8 merged under this name: the non-negative argument check of Guava's collection helpers and
+// kotlin.io's InputStream.readBytes (the app's tab composables tabContent/TabBar merged here are not part of it).
+package unnamed;
+
+import java.io.InputStream;
+import kotlin.io.ByteStreamsKt;
+
+public final class FlowUtils2 {
+    private FlowUtils2() {
+    }
+
+    public static int requireNonNegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    // Reads the stream to its end.
+    public static byte[] readBytes(InputStream stream) {
+        return ByteStreamsKt.readBytes(stream);
+    }
+}
