@@ -1629,15 +1629,6 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * The value goes into the high 32 bits and the low half is zero: 3 becomes 0x3_0000_0000
-     * (12884901888).
-     */
-    public static final long packIntToLong(int value) {
-        int empty = PackedValues.EMPTY;
-        return (long) value << 32;
-    }
-
     public static final void ListItemContent(ListScope listScope, Object itemHost, int position, Object item, Composer composer, int index) {
         composer.startRestartGroup(1439843069);
         int dirty = (composer.changedInstance(listScope) ? 4 : 2) | index | (composer.changedInstance(itemHost) ? 32 : 16) | (composer.changed(position) ? 256 : 128)

@@ -147,12 +147,21 @@ public abstract class HashCombiner {
         return sb;
     }
 
+    /**
+     * The value goes into the high 32 bits and the low half is zero: 3 becomes 0x3_0000_0000
+     * (12884901888).
+     */
+    public static final long packIntToLong(int value) {
+        int empty = PackedValues.EMPTY;
+        return (long) value << 32;
+    }
+
     public static void requireNonNegativeAll(int a, int b, int c, int d, int e) {
-        AppUtils.packIntToLong(a);
-        AppUtils.packIntToLong(b);
-        AppUtils.packIntToLong(c);
-        AppUtils.packIntToLong(d);
-        AppUtils.packIntToLong(e);
+        packIntToLong(a);
+        packIntToLong(b);
+        packIntToLong(c);
+        packIntToLong(d);
+        packIntToLong(e);
     }
 
     public static void appendFormattedLong(long a, String str, StringBuilder builder) {
