@@ -3,7 +3,8 @@ package unnamed;
 
 public class gf3 {
 
-    public boolean t(Object p0) {
+    public int t(int p0) {
+        // Measurable.maxIntrinsicWidth(height)
         throw new UnsupportedOperationException("gf3.t: not provided by the stand-in (no measuring, drawing or input)");
     }
 
