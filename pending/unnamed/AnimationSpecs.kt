@@ -344,7 +344,7 @@ fun parseCookies(url: HttpUrl, headers: Headers): List<Any?> {
         idx++
     }
 
-    val empty: List<Any?> = EmptyItems.instance
+    val empty: List<Any?> = emptyList<Any?>()
     val raw: List<Any?> = cookies?.let { Collections.unmodifiableList(it) } ?: empty
     var set: ArrayList<HttpCookie>? = null
 

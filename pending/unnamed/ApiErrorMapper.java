@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.KSerializer;
 
 public final class ApiErrorMapper {
-    public final HttpClient store;
+    public final Json store;
 
     public ApiErrorMapper() {
         ConfiguredFormat format = Objects2.buildJson(new FormatConfigLambda(14));
@@ -16,14 +17,14 @@ public final class ApiErrorMapper {
     public StoredEntry loadEntry(SerializerRef ref, String str) {
         ref.getClass();
         KSerializer serializer = (KSerializer) ref.serializer;
-        return (StoredEntry) this.store.decode(serializer, str);
+        return (StoredEntry) this.store.decodeFromString(serializer, str);
     }
 
     public String encodeEntry(SerializerRef ref, StoredEntry entry) {
         ref.getClass();
         entry.getClass();
         KSerializer serializer = (KSerializer) ref.serializer;
-        return this.store.encode(serializer, entry);
+        return this.store.encodeToString(serializer, entry);
     }
 
     public HttpError toApiError(HttpStatusException exception) {
@@ -38,7 +39,7 @@ public final class ApiErrorMapper {
         if (body != null && (bodyText = body.readText()) != null) {
             Object parsed;
             try {
-                parsed = ((ErrorEnvelope) this.store.decode((KSerializer) ErrorEnvelope.Companion.serializer(), bodyText)).error;
+                parsed = ((ErrorEnvelope) this.store.decodeFromString((KSerializer) ErrorEnvelope.Companion.serializer(), bodyText)).error;
             } catch (Throwable e) {
                 parsed = new ResultFailure(e);
             }
@@ -96,7 +97,7 @@ public final class ApiErrorMapper {
         return error;
     }
 
-    public ApiErrorMapper(HttpClient httpClient) {
+    public ApiErrorMapper(Json httpClient) {
         this.store = httpClient;
     }
 }

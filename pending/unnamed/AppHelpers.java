@@ -131,7 +131,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
                     Preconditions.invalidMessage("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                     return false;
                 }
-                ByteSequence bytes = reader.readBytes();
+                ImmutableBytes bytes = reader.readBytes();
                 ((UnknownFieldStore) target).store(fieldNumber << 3 | 2, bytes);
                 return true;
             }

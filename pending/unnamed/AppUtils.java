@@ -1180,7 +1180,7 @@ public abstract class AppUtils {
                 Preconditions.failRequirement("item keys must be unique");
                 return;
             }
-            Router router = (Router) composer.consume(CompositionLocals.ROUTER_LOCAL);
+            ExtendedColors router = (ExtendedColors) composer.consume(ThemeLocals.colors);
             NavigationBars.NavigationBar(PaddingInsetsUtils.testTagModifier(modifier, "app_bottom_navigation"), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, 0L, null,
                     ComposableLambdas.rememberComposableLambda(533389304, new ComposeContentLambda(list, router, suspendFunction, 0), composer), composer, 196608);
         } else {

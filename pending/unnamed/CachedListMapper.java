@@ -104,10 +104,10 @@ public final class CachedListMapper extends SizedNode implements u62 {
                         // item with neither flag gets an empty set.
                         jh5 contentTypes = new jh5();
                         if (item2.isMovie) {
-                            contentTypes.add(ContentType.MOVIE);
+                            contentTypes.add(MediaType.MOVIE);
                         }
                         if (item2.isSeries) {
-                            contentTypes.add(ContentType.SERIES);
+                            contentTypes.add(MediaType.SERIES);
                         }
                         Section section = new Section(item2.id, item2.title, item2.subtitle, item2.imageUrl, CollectionsKt.toSet(contentTypes), item2.order, item2.count);
                         sections.add(section);

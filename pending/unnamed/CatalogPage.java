@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
-@SerializableModel
+@Serializable
 public final class CatalogPage {
     public static final CatalogPageCompanion Companion = new CatalogPageCompanion();
     /**

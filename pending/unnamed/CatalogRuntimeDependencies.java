@@ -7,10 +7,10 @@ public final class CatalogRuntimeDependencies {
     public final Dispatchers2 dispatchers;
     public final Clock clock;
     public final CoroutineScope ownerScope;
-    public final SafeLogger safeLogger;
+    public final NetworkMonitor safeLogger;
     public final Json json;
 
-    public CatalogRuntimeDependencies(Dispatchers2 dispatchers, Clock clock, CoroutineScope ownerScope, SafeLogger safeLogger) {
+    public CatalogRuntimeDependencies(Dispatchers2 dispatchers, Clock clock, CoroutineScope ownerScope, NetworkMonitor safeLogger) {
         // json is always the shared default value, never passed in, yet it still takes part in
         // equality.
         Json defaultJson = LazyValueHolder.value;

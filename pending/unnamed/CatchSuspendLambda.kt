@@ -48,7 +48,7 @@ class CatchSuspendLambda(
 
         var outcome: Any? = Unit
 
-        val COROUTINE_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (variant) {
             0, 2, 3 -> {

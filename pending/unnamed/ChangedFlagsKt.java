@@ -727,7 +727,7 @@ public abstract class ChangedFlagsKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // dirty >> 3 & 0x7e moves expanded from slot 1 to slot 0 and onDismiss from slot 2 to
             // slot 1, matching dropdownMenu's first two parameters.
-            MenuComponents.dropdownMenu(expanded, onDismiss, ModifierExtensions.testTag(emptyModifier, "catalog_header_menu"), offset, null, null, AppShapes.menuShape,
+            MenuComponents.dropdownMenu(expanded, onDismiss, ModifierExtensions.testTag(emptyModifier, "catalog_header_menu"), offset, null, null, ShapeDefaults.menuShape,
                     ((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).menuBackground, 0.0F,
                     ComposableLambdas.rememberComposableLambda(-732960678, new MenuContentLambda(0, header, onDismiss), composer), composer, dirty >> 3 & 0x7e);
             modifier2 = emptyModifier;
@@ -868,7 +868,7 @@ public abstract class ChangedFlagsKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // dirty >> 3 & 0x3f0 shifts slots 2 and 3 down to slots 1 and 2 to match
             // pageHeaderContent. Defaults 24 (8 | 0x10) omit header and actions.
-            pageHeaderContent(new PageHeaderTitle(title, new DrawableIcon(R.drawable.quanotor_ic_new_releases)), navigationLabel, onBack, null, null, composer, dirty >> 3 & 0x3f0, 24);
+            pageHeaderContent(new PageHeaderTitle(title, new HeaderIcon(R.drawable.quanotor_ic_new_releases)), navigationLabel, onBack, null, null, composer, dirty >> 3 & 0x3f0, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1700,7 +1700,7 @@ public abstract class ChangedFlagsKt {
             }
             InteractionEmitter interactions = (InteractionEmitter) interactionValue;
             composer.endReplaceGroup();
-            IndicationSpec ripple = Indications.ripple;
+            IndicationFactory ripple = Indications.ripple;
             Modifier interactiveModifier = modifier.then(InteractiveSizes.minimumInteractiveModifier);
             float padding = ShapeOutline.iconButtonPadding;
             // Width is the icon size plus padding on both sides; height is always 40.
@@ -1930,7 +1930,7 @@ public abstract class ChangedFlagsKt {
                 chipModifier = ModifierExtensions.clickable(chipModifier, false, null, null, (Function0) clickValue, 15);
             }
             composer.endReplaceGroup();
-            SurfaceDefaults.Surface(chipModifier, AppShapes.chipShape, ((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).selectorBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1006088055, new LabelTextLambda(tag, 4), composer), composer, 12582912,
+            SurfaceDefaults.Surface(chipModifier, ShapeDefaults.chipShape, ((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).selectorBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1006088055, new LabelTextLambda(tag, 4), composer), composer, 12582912,
                     120);
         } else {
             composer.skipToGroupEnd();

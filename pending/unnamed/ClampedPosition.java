@@ -20,7 +20,7 @@ public abstract class ClampedPosition {
     public abstract void applyAnimation(long packedPosition, float fraction,
                                         Function1 block);
 
-    public abstract int measureChild(ChildKey key);
+    public abstract int measureChild(AlignmentLine key);
 
     public Object getExtra() {
         return null;

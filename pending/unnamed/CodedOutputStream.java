@@ -38,10 +38,10 @@ public abstract class CodedOutputStream
     public abstract void writeByteArray(int i, byte[] bArr)
             throws IOException;
 
-    public abstract void writeBytes(int i, ByteSequence byteSequence)
+    public abstract void writeBytes(int i, ImmutableBytes byteSequence)
             throws IOException;
 
-    public abstract void writeBytesNoTag(ByteSequence byteSequence)
+    public abstract void writeBytesNoTag(ImmutableBytes byteSequence)
             throws IOException;
 
     public abstract void writeFixed32(int i, int i2)

@@ -114,7 +114,7 @@ public final class ComposableLambda2 implements Function3 {
                         ProvidableCompositionLocal colorsKey = ColorLocals.local;
                         long mutedText = ((ColorPalette) composer.consume(colorsKey)).mutedText;
                         ProvidableCompositionLocal typographyKey = TypographyLocals.local;
-                        TextKt.Text(title, titleModifier, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).sectionTitle, composer, 0,
+                        TextKt.Text(title, titleModifier, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).sectionTitle, composer, 0,
                                 0, 131064);
                         DrawerSections.drawerPrimary(navItem, drawerState, composer, 0);
                         DrawerSections.drawerList(navItems, drawerState.selection, composer, 0);
@@ -122,7 +122,7 @@ public final class ComposableLambda2 implements Function3 {
                         // column.
                         composer.endNode();
                         Modifier footerModifier = Preconditions.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 24.0F);
-                        TextStyle footnote = ((TypeScale) composer.consume(typographyKey)).footnote;
+                        TextStyle footnote = ((AppTypography) composer.consume(typographyKey)).footnote;
                         TextKt.Text("0.1.2 \u00b7 3", footerModifier, ((ColorPalette) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                                 0, null, footnote, composer, 0, 0, 130040);
                         // Closes the outer column.
@@ -288,7 +288,7 @@ public final class ComposableLambda2 implements Function3 {
                     ProfileFlow profileFlow = (ProfileFlow) second;
                     String str = (String) third;
                     Function1 onSelect = (Function1) fourth;
-                    BoxScopeHandle scope = (BoxScopeHandle) receiver;
+                    BoxScopeInstance scope = (BoxScopeInstance) receiver;
                     Composer composer = (Composer) objFirst;
                     int changed = (Integer) objSecond;
                     scope.getClass();

@@ -71,7 +71,7 @@ public final class ComposableLayout implements Function2 {
             }
             else {
                 composer.startReplaceGroup(346092327);
-                LocalProviders.provide(ContentLocals.CONTENT_COLOR.provides(new ColorValue(paddingStart)),
+                LocalProviders.provide(ContentColorKt.LocalContentColor.provides(new ColorValue(paddingStart)),
                         ComposableLambdas.rememberComposableLambda(-1128150638, new EncodingStep(0, background), composer), composer,
                         56);
             }

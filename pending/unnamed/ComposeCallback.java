@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -31,14 +32,14 @@ public final class ComposeCallback implements Function1 {
                 {
                     HostSession session = (HostSession) first;
                     HostListener listener = (HostListener) second;
-                    ((EffectScope) obj).getClass();
+                    ((DisposableEffectScope) obj).getClass();
                     return new DisposeHandle(host, session, listener, 2);
                 }
             default:
                 {
                     LifecycleOwner source = (LifecycleOwner) first;
                     MutableState value = (MutableState) second;
-                    ((EffectScope) obj).getClass();
+                    ((DisposableEffectScope) obj).getClass();
                     LifecycleEventHandler handler = new LifecycleEventHandler(host, value);
                     source.getLifecycle().addObserver(handler);
                     return new DisposeAction(7, source, handler);

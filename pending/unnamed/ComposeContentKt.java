@@ -323,7 +323,7 @@ public abstract class ComposeContentKt {
          ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, $composer, columnModifier);
          long badgeColor = ColorValue.withAlpha(0.68F, ColorValue.black);
          long white = ColorValue.white;
-         SurfaceDefaults.Surface(null, AppShapes.radiusFull, badgeColor, white, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(211298320, new SlotContent(11, item), $composer), $composer, 12586368, 113);
+         SurfaceDefaults.Surface(null, ShapeDefaults.pillShape, badgeColor, white, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(211298320, new SlotContent(11, item), $composer), $composer, 12586368, 113);
          TextKt.Text(item.title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((AppTypography)$composer.readLocal(TypographyLocals.typography)).headlineStyle, $composer, 384, 24960, 110586);
          // Passing 0 leaves TextListColumn to compare items and highlightFirst itself.
          TextListColumn(item.tags, item.highlightFirst, $composer, 0);

@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 Iterable items = (List) first;
-                ColorSpec colorSpec = (ColorSpec) second;
+                ExtendedColors colorSpec = (ExtendedColors) second;
                 RowScopes scope = (RowScopes) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -94,10 +94,10 @@ public final class ComposeContentLambda implements Function3 {
                         long accent = colorSpec.accentColor;
                         long indicator = ColorValue.INDICATOR;
                         ProvidableCompositionLocal schemeKey = ThemeLocals.colorScheme;
-                        long unselectedIcon = ((TypographyValues) composer.consume(schemeKey)).mutedColor;
-                        long unselectedText = ((TypographyValues) composer.consume(schemeKey)).mutedColor;
+                        long unselectedIcon = ((ColorScheme) composer.consume(schemeKey)).onSurfaceVariant;
+                        long unselectedText = ((ColorScheme) composer.consume(schemeKey)).onSurfaceVariant;
                         long disabled = ColorValue.DISABLED;
-                        ItemColors defaults = ItemColorDefaults.defaultColors((TypographyValues) composer.consume(schemeKey));
+                        ItemColors defaults = AppUtils.defaultItemColors((ColorScheme) composer.consume(schemeKey));
                         // 16L marks an unspecified color, which falls back to the defaults
                         long iconColor;
                         // Each color falls back to its default only when unspecified; the accent

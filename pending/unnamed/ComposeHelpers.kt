@@ -151,9 +151,9 @@ fun <T> retainAndAppend(selection: LinkedHashSet<T>, items: ArrayList<T>, additi
 fun SegmentReference.toMediaType(): PlaybackIdentity? {
     // Only ordinals 0 and 2 map to a content type; ordinal 1 yields no identity.
     val contentType = when (analyticState.ordinal) {
-        0 -> ContentType.MOVIE
+        0 -> ContentType2.MOVIE
         1 -> return null
-        2 -> ContentType.EPISODE
+        2 -> ContentType2.EPISODE
         else -> throw NoWhenBranchMatchedException()
     }
     return PlaybackIdentity(segmentId, contentType)

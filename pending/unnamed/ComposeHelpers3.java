@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.CompositionLocal;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.runtime.SlotTable;
 import androidx.compose.runtime.IntStack;
@@ -698,11 +700,11 @@ public abstract class ComposeHelpers3 {
         composer.startReplaceGroup(201, GroupKeys.START);
 
         Object savedState = composer.rememberedValue();
-        SlotValue oldValue = (Objects2.areEqual(savedState, Composer.Companion.getEmpty())) ?
-                null : (SlotValue) savedState;
+        ValueHolder oldValue = (Objects2.areEqual(savedState, Composer.Companion.getEmpty())) ?
+                null : (ValueHolder) savedState;
 
-        SlotKey key = (SlotKey) slot.key;
-        SlotValue newValue = key.resolve(slot, oldValue);
+        CompositionLocal key = (CompositionLocal) slot.key;
+        ValueHolder newValue = key.updatedStateOf$runtime(slot, oldValue);
 
         boolean valuesEqual = newValue.equals(oldValue);
         if (!valuesEqual) {
@@ -880,7 +882,7 @@ public abstract class ComposeHelpers3 {
             ObserverState state = (ObserverState) localValue;
             state.index = i;
             MutableState mutableState = state.valueState;
-            CompositionKey observerKey = CompositionKeys.OBSERVER_KEY;
+            CompositionLocal observerKey = CompositionKeys.OBSERVER_KEY;
 
             ObserverState observer = (ObserverState) composer.consume(observerKey);
             Snapshot snapshot = ObjectHolder.current();

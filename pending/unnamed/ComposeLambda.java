@@ -165,10 +165,10 @@ public final class ComposeLambda implements Function3 {
                     // earlier composition never leak into this one.
                     Object rememberedRegistry = composer5.rememberedValue();
                     if (rememberedRegistry == empty) {
-                        rememberedRegistry = new SlotRegistry();
+                        rememberedRegistry = new ComposableSlots();
                         composer5.updateRememberedValue(rememberedRegistry);
                     }
-                    SlotRegistry registry = (SlotRegistry) rememberedRegistry;
+                    ComposableSlots registry = (ComposableSlots) rememberedRegistry;
                     registry.slots.clear();
                     slotBuilder.invoke(registry);
                     registry.render(composableSlots, composer5, 0);

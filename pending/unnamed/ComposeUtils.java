@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.YieldContext;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -136,7 +141,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(1631242570);
         int dirty = (composer.changed(modifier) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppSpacing spacing = (AppSpacing) composer.consume(CompositionLocals.k);
+            AppSpacing spacing = (AppSpacing) composer.consume(ThemeLocals.spacing);
             Object action = composer.rememberedValue();
             // The action is created once and reused on later recompositions.
             if (action == Composer.Companion.getEmpty()) {
@@ -323,50 +328,50 @@ public abstract class ComposeUtils {
         Unit unit = Unit.INSTANCE;
         Object result;
         if (dispatchedContinuation != null) {
-            DispatcherHelpers dispatcher = dispatchedContinuation.w;
+            CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
             // When dispatch is needed, the continuation is queued and the caller suspends.
-            if (DispatchedContinuations.c(dispatcher, context)) {
-                dispatchedContinuation.y = unit;
-                dispatchedContinuation.v = 1;
-                dispatcher.X(context, dispatchedContinuation);
+            if (DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context)) {
+                dispatchedContinuation._state = unit;
+                dispatchedContinuation.resumeMode = 1;
+                dispatcher.dispatch(context, dispatchedContinuation);
                 result = suspended;
             } else {
                 // The marker records whether the dispatcher declined the dispatch.
                 YieldContext marker = new YieldContext();
                 CoroutineContext markedContext = context.plus(marker);
-                dispatchedContinuation.y = unit;
-                dispatchedContinuation.v = 1;
-                dispatcher.X(markedContext, dispatchedContinuation);
+                dispatchedContinuation._state = unit;
+                dispatchedContinuation.resumeMode = 1;
+                dispatcher.dispatch(markedContext, dispatchedContinuation);
                 if (marker.dispatcherWasUnconfined) {
                     // the dispatcher declined; run on the thread's event loop instead
-                    EventLoop eventLoop = ThreadLocalEventLoop.a();
-                    TaskQueue taskQueue = eventLoop.x;
+                    EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+                    boolean queueEmpty = eventLoop.isUnconfinedQueueEmpty();
                     // An empty or absent queue means nothing is run here and Unit is returned.
-                    if (taskQueue != null ? taskQueue.isEmpty() : true) {
+                    if (queueEmpty) {
                         result = unit;
-                    } else if (eventLoop.v < 4294967296L) {
-                        eventLoop.c0(true);
+                    } else if (!eventLoop.isUnconfinedLoopActive()) {
+                        eventLoop.incrementUseCount(true);
                         try {
                             dispatchedContinuation.run();
                             // Drains the event loop until it has no more work.
-                            while (eventLoop.e0()) {
+                            while (eventLoop.processUnconfinedEvent()) {
                             }
                         } catch (Throwable th) {
                             try {
-                                dispatchedContinuation.h(th);
+                                dispatchedContinuation.handleFatalException$kotlinx_coroutines_core(th);
                             } catch (Throwable th2) {
-                                eventLoop.a0(true);
+                                eventLoop.decrementUseCount(true);
                                 throw th2;
                             }
                         }
                         // Releases the event loop usage taken with c0(true) on both the normal and
                         // the failure path.
-                        eventLoop.a0(true);
+                        eventLoop.decrementUseCount(true);
                         result = unit;
                     } else {
-                        dispatchedContinuation.y = unit;
-                        dispatchedContinuation.v = 1;
-                        eventLoop.b0(dispatchedContinuation);
+                        dispatchedContinuation._state = unit;
+                        dispatchedContinuation.resumeMode = 1;
+                        eventLoop.dispatchUnconfined(dispatchedContinuation);
                         result = suspended;
                     }
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,7 @@ public abstract class ContentDescriptionHelper {
     public static final ModifierDescriptor descriptor = new ModifierDescriptor(1, new DefaultBuffer(12));
     public static final ModifierFactory modifierFactory = new ModifierFactory(6);
 
-    public static final void applyContentDescription(LabelBuilder builder, Context context, boolean isEnabled, CharSequence contentDescription, LabelInfo labelInfo, TextClassifierProvider classifierProvider, Function1 defaultApplier) {
+    public static final void applyContentDescription(ly5 builder, Context context, boolean isEnabled, CharSequence contentDescription, LabelInfo labelInfo, TextClassifierProvider classifierProvider, Function1 defaultApplier) {
         // The classifier path needs API 28+, a non-null description and label, and a provider that
         // is a TextClassifierSource; otherwise the default applier runs.
         if (Build.VERSION.SDK_INT >= 28 && contentDescription != null && labelInfo != null && classifierProvider != null && classifierProvider instanceof TextClassifierSource) {
@@ -38,7 +39,7 @@ public abstract class ContentDescriptionHelper {
         }
 
         Context context = (Context) composer.consume(AndroidLocals.context);
-        ContextHolder holder = (ContextHolder) composer.consume(descriptor);
+        CoroutineContext holder = (CoroutineContext) composer.consume(descriptor);
         boolean changed = composer.changed(holder) | composer.changed(context);
         // Bits 0x30 of i say whether contentTarget is already known to have changed; otherwise the
         // composer is asked.

@@ -21,7 +21,7 @@ public final class ContentHubViewModel extends BaseViewModel {
         this.repository = repository;
         this.prefs = prefs;
         this.options = options;
-        ContentType cf = ContentType.MOVIES;
+        HubType cf = HubType.MOVIES;
         // Defaults to MOVIES when nothing is stored under this key.
         this.typeFlow = prefs.stateFlow(cf, "content_hub.type");
         ReadonlyState sharedValue = prefs.stateFlow("", "content_hub.selected_key");
@@ -72,7 +72,7 @@ public final class ContentHubViewModel extends BaseViewModel {
         }
     }
 
-    public final void setType(ContentType type) {
+    public final void setType(HubType type) {
         Integer num = 0;
         type.getClass();
         // Reselecting the current type does nothing. Otherwise the stored key and scroll position

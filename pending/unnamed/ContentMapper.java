@@ -29,14 +29,14 @@ public abstract class ContentMapper {
 	 * Matching is exact and case-sensitive; a null raw throws NullPointerException from the
 	 * switch.
 	 */
-	public static ContentType parseContentType(String raw) {
+	public static MediaType parseContentType(String raw) {
 		switch (raw) {
 		case "movie":
-			return ContentType.MOVIE;
+			return MediaType.MOVIE;
 		case "series":
-			return ContentType.SERIES;
+			return MediaType.SERIES;
 		case "episode":
-			return ContentType.EPISODE;
+			return MediaType.EPISODE;
 		default:
 			Preconditions.failWith("Unknown content type");
 			return null;

@@ -35,9 +35,9 @@ class ContentPagingSource(private val api: ApiHolder, private val query: String,
                         // Ordinal 0 accepts anything but episodes, 1 accepts only movies and 2
                         // accepts only series.
                         when (type.ordinal) {
-                            0 -> it.type != ContentType.EPISODE
-                            1 -> it.type == ContentType.MOVIE
-                            2 -> it.type == ContentType.SERIES
+                            0 -> it.type != MediaType.EPISODE
+                            1 -> it.type == MediaType.MOVIE
+                            2 -> it.type == MediaType.SERIES
                             else -> throw NoWhenBranchMatchedException()
                         }
                     }

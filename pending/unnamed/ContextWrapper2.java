@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.StateObject;
 import kotlin.jvm.functions.Function1;
 
 public final class ContextWrapper2 extends Response {
@@ -10,7 +11,7 @@ public final class ContextWrapper2 extends Response {
 
     public ContextWrapper2(Response response, Function1 observer, boolean z, boolean z2) {
         super(0L, Request.EMPTY);
-        LockObject lockObject = Snapshots.lock;
+        Object lockObject = Snapshots.lock;
         this.parent = response;
         this.mergeParentObservers = z;
         this.ownsParent = z2;
@@ -76,7 +77,7 @@ public final class ContextWrapper2 extends Response {
     }
 
     @Override
-    public final void recordModified(TrackedState state) {
+    public final void recordModified(StateObject state) {
         currentSnapshot().recordModified(state);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Sink;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 
 /**
@@ -20,7 +21,7 @@ public final class ControllerCallback implements ResultMapper {
         TextSelectionController controller = this.controller;
         switch (i) {
             case 0:
-                EffectScope scope = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 return new ControllerAction(6, controller);
             case 1:
                 TimeStamp timeStamp = (TimeStamp) obj;

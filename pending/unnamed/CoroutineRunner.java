@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineScope;
@@ -2800,7 +2801,7 @@ public abstract class CoroutineRunner {
                     // The swap from 0 to 1 won, so the caller suspends and the coroutine's
                     // completion resumes it later. A lost swap means completion raced in first,
                     // and the loop rereads the decision.
-                    return SuspendMarker.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 // Same interceptor but other elements: block runs inline on this thread under an
                 // InlineCoroutine, with no dispatch.

@@ -221,7 +221,7 @@ public final class DataAction extends SizedNode implements Function2 {
                 return action3;
             case 4:
                 final Continuation continuation = completion;
-                return new DataAction((ContentHubViewModel) this.receiver, (TabType) this.argument, continuation, 4);
+                return new DataAction((ContentHubViewModel) this.receiver, (HubType) this.argument, continuation, 4);
             case 5:
                 DataAction action5 = new DataAction(5, completion, (PrefetchQueue) this.argument);
                 action5.receiver = receiver;
@@ -475,7 +475,7 @@ public final class DataAction extends SizedNode implements Function2 {
                 case 4: {
                     ResultUtils.throwOnFailure(p0);
                     ContentHubViewModel hubViewModel = (ContentHubViewModel) this.receiver;
-                    hubViewModel.setType((TabType) this.argument);
+                    hubViewModel.setType((HubType) this.argument);
                     return Unit.INSTANCE;
                 }
                 case 5: {

@@ -1,14 +1,15 @@
 package unnamed;
+import okhttp3.internal.http2.Http2Connection;
 import kotlin.Unit;
 
 import java.io.IOException;
 
 public final class DataWriteTask implements Thunk {
-    public final InputState connection;
+    public final Http2Connection connection;
     public final int streamId;
     public final long windowSize;
 
-    public DataWriteTask(InputState connection, int streamId, long windowSize) {
+    public DataWriteTask(Http2Connection connection, int streamId, long windowSize) {
         this.connection = connection;
         this.streamId = streamId;
         this.windowSize = windowSize;
@@ -16,7 +17,7 @@ public final class DataWriteTask implements Thunk {
 
     @Override
     public final Object call() {
-        InputState connection = this.connection;
+        Http2Connection connection = this.connection;
         int streamId = this.streamId;
         long windowSize = this.windowSize;
 

@@ -106,7 +106,7 @@ public abstract class DecoderBufferQueue implements BufferedDecoder {
     public final Object dequeueInputBuffer() {
         // Only one input buffer may be held at a time. It must be queued or flushed before another
         // is taken.
-        ComposeUtilsKt.requireFlag(this.currentInputBuffer == null);
+        Preconditions.checkState(this.currentInputBuffer == null);
         if (this.availableInputBuffers.isEmpty()) {
             return null;
         } else {

@@ -63,7 +63,7 @@ public final class DefaultValueSwitch
       localObject = ContentTab.Companion.serializer();
       break;
     case 18: 
-      localObject = new ContentRoute("app.quanotor.core.navigation.LatestEpisodesRoute", RouteObject.INSTANCE, new Annotation[0]);
+      localObject = new ContentRoute("app.quanotor.core.navigation.LatestEpisodesRoute", LatestEpisodesRoute.INSTANCE, new Annotation[0]);
       break;
     case 17: 
       ContentTab[] arrayOfContentTab = ContentTab.values();

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.RecomposeScope;
@@ -42,27 +46,27 @@ public final class DispatchFunction implements Function2 {
         switch (this.$id) {
             case 0: {
                 MutableState mutableState = (MutableState) this.$obj;
-                uq2 bounds = (uq2) p1;
-                uq2 container = (uq2) p2;
-                int containerLeft = container.a;
-                int containerBottom = container.d;
-                int containerRight = container.c;
-                int containerTop = container.b;
-                int boundsRight = bounds.c;
-                int boundsTop = bounds.b;
-                int boundsBottom = bounds.d;
-                int boundsLeft = bounds.a;
+                AnchorRect bounds = (AnchorRect) p1;
+                AnchorRect container = (AnchorRect) p2;
+                int containerLeft = container.left;
+                int containerBottom = container.bottom;
+                int containerRight = container.right;
+                int containerTop = container.top;
+                int boundsRight = bounds.right;
+                int boundsTop = bounds.top;
+                int boundsBottom = bounds.bottom;
+                int boundsLeft = bounds.left;
                 // The value is the centre of the overlap between bounds and container, measured
                 // from the container's left edge and divided by container.c(). It is 0 when bounds
                 // lie wholly left of the container and 1 when wholly right. A zero divisor gives
                 // 0. Example: bounds 20..60 in container 0..100 gives overlap 20..60, centre 40,
                 // so 40 / c(). The sum is halved in integer arithmetic before the float cast, so
                 // odd sums round toward zero.
-                float computedValue = containerLeft < boundsRight ? containerRight > boundsLeft ? container.c() != 0 ? (float) ((Math.min(boundsRight, containerRight) + Math.max(boundsLeft, containerLeft)) / 2 - containerLeft) / container.c() : 0.0f : 1.0f : 0.0f;
+                float computedValue = containerLeft < boundsRight ? containerRight > boundsLeft ? container.width() != 0 ? (float) ((Math.min(boundsRight, containerRight) + Math.max(boundsLeft, containerLeft)) / 2 - containerLeft) / container.width() : 0.0f : 1.0f : 0.0f;
                 // This is the same rule on the vertical axis: 0 when bounds end above the
                 // container, 1 when they start below it, otherwise the overlap centre offset from
                 // the container top divided by container.b().
-                float verticalValue = containerTop < boundsBottom ? containerBottom > boundsTop ? container.b() != 0 ? (float) ((Math.min(boundsBottom, containerBottom) + Math.max(boundsTop, containerTop)) / 2 - containerTop) / container.b() : 0.0f : 1.0f : 0.0f;
+                float verticalValue = containerTop < boundsBottom ? containerBottom > boundsTop ? container.height() != 0 ? (float) ((Math.min(boundsBottom, containerBottom) + Math.max(boundsTop, containerTop)) / 2 - containerTop) / container.height() : 0.0f : 1.0f : 0.0f;
                 // Both fractions are packed into one long so the state holds a single value.
                 long packed = ComposeHelpersKt.packFloats(computedValue, verticalValue);
                 mutableState.setValue(new PackedFraction(packed));
@@ -200,7 +204,7 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                TitleState badge = (TitleState) this.$obj;
+                HeaderIcon badge = (HeaderIcon) this.$obj;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -227,11 +231,11 @@ public final class DispatchFunction implements Function2 {
                 // own direction, so prepend and append can update independently.
                 if (LazyFactory.shouldReplace(other, prependState.a, LoadType.PREPEND)) {
                     prependState.a = other;
-                    prependState.b.i(other);
+                    prependState.b.tryEmit(other);
                 }
                 if (LazyFactory.shouldReplace(other, appendState.a, LoadType.APPEND)) {
                     appendState.a = other;
-                    appendState.b.i(other);
+                    appendState.b.tryEmit(other);
                 }
                 return Unit.INSTANCE;
             }
@@ -297,8 +301,8 @@ public final class DispatchFunction implements Function2 {
                 for (int index = 0; index < size; index++) {
                     Object element = items.get(index);
                     if (element != null) {
-                        y25 registry = scope.u;
-                        if (registry != null && !registry.c(element)) {
+                        SaveableStateRegistry registry = scope.u;
+                        if (registry != null && !registry.canBeSaved(element)) {
                             String message = ("item at index " + index + " can't be saved: " + element).toString();
                             throw new IllegalArgumentException(message);
                         }
@@ -537,14 +541,14 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                final ContextHolder contextHolder = (ContextHolder) this.$obj;
+                final SafeCollector contextHolder = (SafeCollector) this.$obj;
                 // The fold counts context elements matching the collector's context.
                 // Integer.MIN_VALUE marks a mismatch and keeps the total negative for every
                 // realistic number of later increments.
                 int count = (Integer) p1;
                 final CoroutineContext.Element coroutineContextElement = (CoroutineContext.Element) p2;
                 final FloatBounded key = coroutineContextElement.getKey();
-                final CoroutineContext.Element collected = contextHolder.collectContext.N(key);
+                final CoroutineContext.Element collected = contextHolder.collectContext.get(key);
                 if (key == Keys.jobKey) {
                     final Job expected = (Job) collected;
                     Job parent = (Job) coroutineContextElement;
@@ -553,12 +557,12 @@ public final class DispatchFunction implements Function2 {
                     while (parent != null) {
                         // The walk stops at the expected job or at the first job that is not a
                         // u45. A chain that runs out leaves emitter null.
-                        if (parent == expected || !(parent instanceof u45)) {
+                        if (parent == expected || !(parent instanceof ScopeCoroutine)) {
                             emitter = parent;
                             break;
                         }
-                        final u45 scopeJob = (u45) parent;
-                        final Handle parentHandle = (Handle) yt.a.getObjectVolatile(scopeJob, kt2.t);
+                        final ScopeCoroutine scopeJob = (ScopeCoroutine) parent;
+                        final ChildHandle parentHandle = (ChildHandle) yt.a.getObjectVolatile(scopeJob, kt2.t);
                         if (parentHandle != null) {
                             parent = parentHandle.getParent();
                             continue;

@@ -35,7 +35,7 @@ public abstract class DispatchUtils {
                 return;
             }
 
-            JobHandle eventLoop = ThreadEventLoops.get();
+            EventLoop eventLoop = ThreadEventLoops.get();
             // When useCount is 2^32 (4294967296) or more, the task is queued on the loop instead
             // of run on this stack.
             if (eventLoop.useCount >= 4294967296L) {

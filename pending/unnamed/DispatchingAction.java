@@ -383,7 +383,7 @@ public final class DispatchingAction implements Function1 {
                     }
                     // A next-episode target is attached only when the selected event carries a
                     // next episode id.
-                    onPlayerMetadata.invoke(new NavRequest(Routes.PLAYER, new WatchRoute(selected.episodeId, MediaKind.EPISODE, str6, selected.episodeTitle, ContentKind.SERIES, str, selected.seasonNumber, selected.episodeNumber, selected.nextEpisodeId != null ? new WatchNextEpisode(selected.nextEpisodeId, str6, selected.nextSeasonNumber, selected.nextEpisodeNumber) : null)));
+                    onPlayerMetadata.invoke(new NavRequest(Routes.PLAYER, new WatchRoute(selected.episodeId, MediaType.EPISODE, str6, selected.episodeTitle, ContentKind.SERIES, str, selected.seasonNumber, selected.episodeNumber, selected.nextEpisodeId != null ? new WatchNextEpisode(selected.nextEpisodeId, str6, selected.nextSeasonNumber, selected.nextEpisodeNumber) : null)));
                 } else {
                     // Every event other than back and episode selection is passed to the view
                     // model.
@@ -419,7 +419,7 @@ public final class DispatchingAction implements Function1 {
                         // Four loading rows with keys "episodes_loading:0" to
                         // "episodes_loading:3".
                         for (int index = 0; index < 4; index++) {
-                            builder.item(ValueUtils.concat("episodes_loading:", index), "loading", ListPlaceholders.episodeLoading);
+                            builder.item(HashCombiner.concatStringAndInt("episodes_loading:", index), "loading", ListPlaceholders.episodeLoading);
                         }
                     } else if (episodePager.loadState().getRefresh() instanceof LoadState.Error && episodePager.itemCount() == 0) {
                         PagingErrorItem refreshError = new PagingErrorItem(seriesTitle, episodePager, 3);

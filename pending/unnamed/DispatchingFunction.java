@@ -37,7 +37,7 @@ public final class DispatchingFunction implements Function1 {
                 model.getClass();
 
                 // Any contentType other than exactly "movie" is treated as SERIES.
-                MediaKind mediaKind = model.contentType.equals("movie") ? MediaKind.MOVIE : MediaKind.SERIES;
+                MediaType mediaKind = model.contentType.equals("movie") ? MediaType.MOVIE : MediaType.SERIES;
                 downstream.invoke(new MediaId(model.contentId, mediaKind));
                 return Unit.INSTANCE;
 
@@ -85,7 +85,7 @@ public final class DispatchingFunction implements Function1 {
                 MediaGridItemUiModel openModel = (MediaGridItemUiModel) parameter;
                 openModel.getClass();
 
-                MediaKind openKind = openModel.contentType.equals("movie") ? MediaKind.MOVIE : MediaKind.SERIES;
+                MediaType openKind = openModel.contentType.equals("movie") ? MediaType.MOVIE : MediaType.SERIES;
                 downstream.invoke(new OpenItem(openModel.contentId, openKind));
                 return Unit.INSTANCE;
 
@@ -105,7 +105,7 @@ public final class DispatchingFunction implements Function1 {
                 MediaGridItemUiModel seriesModel = (MediaGridItemUiModel) parameter;
                 seriesModel.getClass();
 
-                MediaKind seriesKind = seriesModel.contentType.equals("movie") ? MediaKind.MOVIE : MediaKind.SERIES;
+                MediaType seriesKind = seriesModel.contentType.equals("movie") ? MediaType.MOVIE : MediaType.SERIES;
                 downstream.invoke(new SeriesMediaRef(seriesModel.contentId, seriesKind));
                 return Unit.INSTANCE;
 
@@ -120,16 +120,16 @@ public final class DispatchingFunction implements Function1 {
                 typeName.getClass();
                 // Matches on the exact enum name, case-sensitive. If no name matches, nothing is
                 // sent.
-                Iterator iterator = MediaKind.VALUES.iterator();
+                Iterator iterator = MediaType.VALUES.iterator();
                 Object selectedType = null;
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (Intrinsics.areEqual(((MediaKind) candidate).name(), typeName)) {
+                    if (Intrinsics.areEqual(((MediaType) candidate).name(), typeName)) {
                         selectedType = candidate;
                         break;
                     }
                 }
-                MediaKind selectedKind = (MediaKind) selectedType;
+                MediaType selectedKind = (MediaType) selectedType;
                 if (selectedKind != null) {
                     downstream.invoke(new SelectedType(selectedKind));
                 }
@@ -139,7 +139,7 @@ public final class DispatchingFunction implements Function1 {
                 MediaGridItemUiModel typeModel = (MediaGridItemUiModel) parameter;
                 typeModel.getClass();
 
-                MediaKind itemKind = typeModel.contentType.equals("movie") ? MediaKind.MOVIE : MediaKind.SERIES;
+                MediaType itemKind = typeModel.contentType.equals("movie") ? MediaType.MOVIE : MediaType.SERIES;
                 downstream.invoke(new ItemTypeRef(typeModel.contentId, itemKind));
                 return Unit.INSTANCE;
 

@@ -50,7 +50,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
     }
 
     @Override
-    public final long calculatePosition(AnchorBounds anchorBounds, long j, LayoutDirectionValue layoutDirection, long j2) {
+    public final long calculatePosition(AnchorRect anchorBounds, long j, LayoutDirection layoutDirection, long j2) {
         int i = (int) (anchorBounds.packed() >> 32);
         int i2 = (int) (j >> 32);
         // Anchor left of the window's horizontal midpoint picks topAnchor as the fallback,

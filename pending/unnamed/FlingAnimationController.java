@@ -196,7 +196,7 @@ public final class FlingAnimationController extends yn3 implements ViewportRespo
         }
         currentSpec.getClass();
         ScrollSpec.Companion.getClass();
-        bp5 springSpec = ScrollSpecDefaults.animationSpec;
+        AnimationSpec springSpec = ScrollSpecDefaults.animationSpec;
         Login.launch(this.D0(), null, f11.UNDISPATCHED, new HashSearchCoroutine(this, new AnimateToZeroController(springSpec), resolvedSpec, j, null), 1);
     }
 }

@@ -94,7 +94,7 @@ class AndroidFrameAwaiter private constructor(
                     frame = LatchedFrameContinuation(this, continuation)
                 }
                 val result = frame.result
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var frameBlock = block
                 when (frame.label) {
                     0 -> {

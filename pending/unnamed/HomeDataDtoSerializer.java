@@ -33,7 +33,7 @@ public final class HomeDataDtoSerializer implements GeneratedSerializer {
         HomeDataDto value = (HomeDataDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeIntElement(0, value.schemaVersion, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, value.schemaVersion);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, CatalogPageSerializer.INSTANCE, value.page);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import okio.Sink;
+import okhttp3.internal.http2.Http2Stream;
 import okio.Buffer;
 import okio.Timeout;
 
@@ -8,13 +10,13 @@ import java.util.TimeZone;
 /**
  * Buffers written bytes and forwards them to the stream in chunks bounded by its write window.
  */
-public final class Http2DataSink implements FlowSink {
+public final class Http2DataSink implements Sink {
     public boolean closed;
-    public final SinkEvent stream;
+    public final Http2Stream stream;
     public final boolean finished;
     public final Buffer buffer;
 
-    public Http2DataSink(SinkEvent http2Stream, boolean flag) {
+    public Http2DataSink(Http2Stream http2Stream, boolean flag) {
         this.stream = http2Stream;
         this.finished = flag;
         this.buffer = new Buffer();
@@ -34,7 +36,7 @@ public final class Http2DataSink implements FlowSink {
     // Waits for room in the stream's write window, then sends as much buffered data as it allows.
     public final void writeBuffer(boolean flag) {
         try {
-            SinkEvent http2Stream = this.stream;
+            Http2Stream http2Stream = this.stream;
             long min;
             boolean finished;
             synchronized (http2Stream) {
@@ -68,7 +70,7 @@ public final class Http2DataSink implements FlowSink {
 
             this.stream.writeTimeout.enter();
             try {
-                SinkEvent http2Stream1 = this.stream;
+                Http2Stream http2Stream1 = this.stream;
                 // Data is written outside the stream lock so waiting writers on other streams are
                 // not blocked.
                 http2Stream1.connection.writeData(http2Stream1.id, finished, this.buffer, min);
@@ -83,7 +85,7 @@ public final class Http2DataSink implements FlowSink {
     @Override
     public final void close() {
         boolean z;
-        SinkEvent http2Stream = this.stream;
+        Http2Stream http2Stream = this.stream;
         TimeZone timeZone = TimeUtils.zone;
         synchronized (http2Stream) {
             if (this.closed) {
@@ -99,7 +101,7 @@ public final class Http2DataSink implements FlowSink {
                     this.writeBuffer(true);
                 }
             } else if (z) {
-                SinkEvent http2Stream2 = this.stream;
+                Http2Stream http2Stream2 = this.stream;
                 http2Stream2.connection.writeData(http2Stream2.id, true, null, 0L);
             }
         }
@@ -120,7 +122,7 @@ public final class Http2DataSink implements FlowSink {
 
     @Override
     public final void flush() {
-        SinkEvent http2Stream = this.stream;
+        Http2Stream http2Stream = this.stream;
         TimeZone timeZone = TimeUtils.zone;
         synchronized (http2Stream) {
             http2Stream.checkOutNotClosed();

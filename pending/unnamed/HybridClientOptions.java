@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class HybridClientOptions {
     public final Set catalogProviders;
     public final Clock now;
-    public final SafeLogger safeLogger;
+    public final NetworkMonitor safeLogger;
     public final CoroutineDispatcher ioDispatcher;
     public final SessionExecutors sessionExecutors;
 
@@ -14,7 +14,7 @@ public final class HybridClientOptions {
      * There are no null checks here, so a null field makes equals and hashCode throw
      * NullPointerException.
      */
-    public HybridClientOptions(Set set, Clock clock, SafeLogger safeLogger, CoroutineDispatcher coroutineDispatcher, SessionExecutors sessionExecutors) {
+    public HybridClientOptions(Set set, Clock clock, NetworkMonitor safeLogger, CoroutineDispatcher coroutineDispatcher, SessionExecutors sessionExecutors) {
         this.catalogProviders = set;
         this.now = clock;
         this.safeLogger = safeLogger;

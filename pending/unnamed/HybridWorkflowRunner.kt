@@ -33,7 +33,7 @@ class HybridWorkflowRunner(
         return when (resolveTarget(input)) {
             // A null target means the config lookup failed, which is reported as a configuration
             // failure rather than a local run.
-            null -> ExecutionFailure(input.providerId, FailureReason.CONFIGURATION, null, null)
+            null -> ExecutionFailure(input.providerId, ErrorType.CONFIGURATION, null, null)
             ExecutionTarget.LOCAL -> null
             ExecutionTarget.UNSUPPORTED -> UnsupportedHost(input.providerId)
             ExecutionTarget.CLIENT -> runWithFallback<ExecutionResult>(
@@ -52,7 +52,7 @@ class HybridWorkflowRunner(
     suspend fun <T> runWithFallback(
         input: Request,
         primary: suspend () -> T,
-        onFailure: (FailureReason) -> T,
+        onFailure: (ErrorType) -> T,
         onChallenge: ((ChallengeException) -> T?)?,
     ): T {
         return try {
@@ -64,9 +64,9 @@ class HybridWorkflowRunner(
         } catch (e: ChallengeException) {
             // Without a challenge handler, or when it returns null, a challenge counts as a
             // malformed page.
-            onChallenge?.invoke(e) ?: onFailure(FailureReason.MALFORMED_PAGE)
+            onChallenge?.invoke(e) ?: onFailure(ErrorType.MALFORMED_PAGE)
         } catch (e: SocketTimeoutException) {
-            onFailure(FailureReason.TIMEOUT)
+            onFailure(ErrorType.TIMEOUT)
         } catch (e: HttpStatusException) {
             // The log stage always holds a status text; a missing one becomes "UNKNOWN", e.g.
             // "HTTP_503_UNKNOWN".
@@ -81,18 +81,18 @@ class HybridWorkflowRunner(
             )
             // Only 429 is told apart as rate limiting; every other status maps to the generic HTTP
             // reason.
-            onFailure(if (statusCode == 429) FailureReason.HTTP_RATE_LIMITED else FailureReason.HTTP)
+            onFailure(if (statusCode == 429) ErrorType.HTTP_RATE_LIMITED else ErrorType.HTTP)
         } catch (e: IOException) {
-            onFailure(FailureReason.NETWORK)
+            onFailure(ErrorType.NETWORK)
         } catch (e: PageParseException) {
-            onFailure(FailureReason.MALFORMED_PAGE)
+            onFailure(ErrorType.MALFORMED_PAGE)
         } catch (e: ClientWorkflowException) {
             reportStage(input, "CLIENT_" + e.code, e.status)
-            onFailure(FailureReason.CONFIGURATION)
+            onFailure(ErrorType.CONFIGURATION)
         } catch (e: IllegalArgumentException) {
-            onFailure(FailureReason.CONFIGURATION)
+            onFailure(ErrorType.CONFIGURATION)
         } catch (e: IllegalStateException) {
-            onFailure(FailureReason.MALFORMED_PAGE)
+            onFailure(ErrorType.MALFORMED_PAGE)
         }
     }
 
@@ -116,14 +116,14 @@ class HybridWorkflowRunner(
 
     suspend fun runClientEgress(input: Request): ClientEgressResult? {
         val result = when (resolveTarget(input)) {
-            null -> return ClientEgressFailure(input.providerId, FailureReason.CONFIGURATION)
+            null -> return ClientEgressFailure(input.providerId, ErrorType.CONFIGURATION)
             ExecutionTarget.LOCAL -> return null
             ExecutionTarget.UNSUPPORTED -> return ClientEgressUnsupported(input.providerId)
             ExecutionTarget.CLIENT -> runWithFallback<ClientEgressResult>(
                 input,
                 { executor.executeEgress(input) },
                 { reason -> ClientEgressFailure(input.providerId, reason) },
-                { e -> ClientEgressFailure(input.providerId, FailureReason.MALFORMED_PAGE, e.message) },
+                { e -> ClientEgressFailure(input.providerId, ErrorType.MALFORMED_PAGE, e.message) },
             )
         }
         // Every client run is logged as success or failure; local, unsupported and config-failure

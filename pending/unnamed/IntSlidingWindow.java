@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Integer state flow whose value is the last element in the replay ring buffer.
  */
-public final class IntSlidingWindow extends BufferedFlow implements ValueFlow {
+public final class IntSlidingWindow extends BufferedFlow implements StateFlow {
    @Override
    public final Object getValue() {
       int value;

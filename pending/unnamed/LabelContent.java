@@ -63,7 +63,7 @@ public final class LabelContent implements Function3 {
                     TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).labelStyle;
                     TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                     // The chevron is 20 units in size.
-                    IconComposables.Icon(R.drawable.quanotor_ic_chevron_forward, null, null, 20.0f, composer, 48, 4);
+                    TitleBannerKt.icon(R.drawable.quanotor_ic_chevron_forward, null, null, 20.0f, composer, 48, 4);
                     composer.endNode();
                 } else {
                     composer.skipCurrentGroup();

@@ -112,7 +112,7 @@ class LibraryFlowLambda : SizedNode, Function3<Any?, Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val defaultStrategy = PagingSnapshot.DEFAULT_STRATEGY
         val emptyBuffer = PagingSnapshot.EMPTY_BUFFER
-        val emptyItems = EmptyItems.INSTANCE
+        val emptyItems = emptyList<Any?>()
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val target = captured

@@ -38,7 +38,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
                     AndroidFrameAwaiter frameAwaiter = this.frameAwaiter;
                     // With no frame awaiter, start only resumes the deferred continuation.
                     if (frameAwaiter != null) {
-                        RequestBuilder queue = (RequestBuilder) frameAwaiter.state;
+                        Latch queue = (Latch) frameAwaiter.state;
                         synchronized (queue.lock) {
                             boolean flag;
                             // The nested lock is the same monitor already held, and Java monitors

@@ -17,7 +17,7 @@ public final class ListItemContent implements v62 {
 
     @Override
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        v03 box = (v03) scopeArg;
+        LazyItemScopeImpl box = (LazyItemScopeImpl) scopeArg;
         int i = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

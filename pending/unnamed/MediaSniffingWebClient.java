@@ -201,7 +201,7 @@ public final class MediaSniffingWebClient extends WebViewClientCompat {
                             lowercaseHost.getClass();
                             // The request carries the page's allowed hosts plus the lowercased
                             // media host.
-                            LinkedHashSet newHosts = HeaderBuilder.plus(allowedHosts, lowercaseHost);
+                            LinkedHashSet newHosts = SetOps.plus(allowedHosts, lowercaseHost);
                             ProviderPageKind kind = ProviderPageKind.WEBVIEW;
                             PlayRequest playRequest = new PlayRequest(parsedUri, mimeType, options, expiresAt, newHosts, kind);
                             // Cookies are cleared once the request holds them, before delivery is

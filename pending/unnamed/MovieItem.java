@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
@@ -43,7 +44,7 @@ public final class MovieItem implements ContentItem {
         if (this == obj) return true;
         // publishedAt is compared directly and would throw on null; activity is compared by
         // reference, which holds for enum constants.
-        if (!(obj instanceof MovieItem) || !ObjectChecks.areEqual(this.id, (other = (MovieItem) obj).id) || !ObjectChecks.areEqual(this.title, other.title) || !ObjectChecks.areEqual(this.posterUrl, other.posterUrl) || this.durationSeconds != other.durationSeconds || !this.publishedAt.equals(other.publishedAt) || !ObjectChecks.areEqual(this.releaseYear, other.releaseYear) || !ObjectChecks.areEqual(this.translation, other.translation) || this.activity != other.activity) return false;
+        if (!(obj instanceof MovieItem) || !Intrinsics.areEqual(this.id, (other = (MovieItem) obj).id) || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.posterUrl, other.posterUrl) || this.durationSeconds != other.durationSeconds || !this.publishedAt.equals(other.publishedAt) || !Intrinsics.areEqual(this.releaseYear, other.releaseYear) || !Intrinsics.areEqual(this.translation, other.translation) || this.activity != other.activity) return false;
         return true;
     }
 

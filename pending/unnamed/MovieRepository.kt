@@ -34,7 +34,7 @@ class MovieRepository(
             frame = MovieDetailsContinuation(this, continuation)
         }
         var result = frame.result
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var movieId = id
         var refresh = forceRefresh
         val error: AppError?
@@ -111,7 +111,7 @@ class MovieRepository(
             frame = SeriesDetailsContinuation(this, continuation)
         }
         var result = frame.result
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var seriesId = id
         var refresh = forceRefresh
         val error: AppError?

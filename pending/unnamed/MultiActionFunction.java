@@ -52,11 +52,11 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
             // Maps a content item to a grid item; the key is the type prefix followed by the id.
             case 3: {
                 ContentItem contentItem = (ContentItem) obj;
-                Translator translator = ((ContentHubViewModel) receiver).translator;
+                TitleFormatter translator = ((ContentHubViewModel) receiver).translator;
                 if (contentItem instanceof MovieItem) {
                     MovieItem movieItem = (MovieItem) contentItem;
                     String id = movieItem.id;
-                    String title = translator.translate(movieItem.title);
+                    String title = translator.format(movieItem.title);
                     String key = HashCombiner.key("movie:", id);
                     String poster = movieItem.poster;
                     String backdrop = movieItem.backdrop;
@@ -71,7 +71,7 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                 } else if (contentItem instanceof SeriesItem) {
                     SeriesItem seriesItem = (SeriesItem) contentItem;
                     String id = seriesItem.id;
-                    String title = translator.translate(seriesItem.title);
+                    String title = translator.format(seriesItem.title);
                     String key = HashCombiner.key("series:", id);
                     String poster = seriesItem.poster;
                     String backdrop = seriesItem.backdrop;
@@ -154,7 +154,7 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                     Preconditions.illegalState("Episodes are forbidden in Search");
                     return result;
                 }
-                String title = searchTerm.translator.translate(searchResult.title);
+                String title = searchTerm.translator.format(searchResult.title);
                 // Here the key is joined from type, a colon and the id, giving the same form as
                 // the grid branches.
                 String key = HashCombiner.joinKey(type, ":", id);
@@ -164,11 +164,11 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
             }
             case 11: {
                 ContentItem contentItem = (ContentItem) obj;
-                Translator translator = ((CacheEntry) receiver).translator;
+                TitleFormatter translator = ((CacheEntry) receiver).translator;
                 if (contentItem instanceof MovieItem) {
                     MovieItem movieItem = (MovieItem) contentItem;
                     String id = movieItem.id;
-                    String title = translator.translate(movieItem.title);
+                    String title = translator.format(movieItem.title);
                     String key = HashCombiner.key("movie:", id);
                     String poster = movieItem.poster;
                     String backdrop = movieItem.backdrop;
@@ -179,7 +179,7 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                 } else if (contentItem instanceof SeriesItem) {
                     SeriesItem seriesItem = (SeriesItem) contentItem;
                     String id = seriesItem.id;
-                    String title = translator.translate(seriesItem.title);
+                    String title = translator.format(seriesItem.title);
                     String key = HashCombiner.key("series:", id);
                     String poster = seriesItem.poster;
                     String backdrop = seriesItem.backdrop;

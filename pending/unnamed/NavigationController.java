@@ -9,8 +9,8 @@ import java.util.ArrayList;
 public final class NavigationController extends BaseViewModel {
     public final StateStore store;
     public final ApiErrorMapper routeKeys;
-    public final MutableFlow stackState;
-    public final MutableFlow navigationStack;
+    public final pr4 stackState;
+    public final pr4 navigationStack;
     public NavigationController(StateStore store) {
         this.store = store;
         this.routeKeys = new ApiErrorMapper();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -124,7 +125,7 @@ public final class ObjectPool implements Function1 {
                 return new IntPair(((Number) ((List) obj).get(0)).intValue(), ((Number) ((List) obj).get(1)).intValue());
             case 18:
                 ((Integer) obj).getClass();
-                return EmptyItems.INSTANCE;
+                return EmptyList.INSTANCE;
             case 19:
                 ((Integer) obj).getClass();
                 return -1;

@@ -38,7 +38,7 @@ internal class OverscrollNode(
 
     override fun H0() {
         P0(bounceNode)
-        m65.h0(D0(), null, null, eq4(this, null, 0), 3)
+        CoroutineRunner.launch(D0(), null, null, eq4(this, null, 0), 3)
         val value = if (isRefreshing) thresholdPx().toFloat() else 0.0f
         setDisplayOffset(value)
     }
@@ -47,7 +47,7 @@ internal class OverscrollNode(
         if (scrollState.animatable.isRunning) return 0L
         if (!canFling || source != 1) return 0L
         val result = applyDragOffset(available)
-        m65.h0(D0(), null, null, eq4(this, null, 1), 3)
+        CoroutineRunner.launch(D0(), null, null, eq4(this, null, 1), 3)
         return result
     }
 

@@ -257,7 +257,7 @@ public final class PlayerSession implements AutoCloseable {
             }
         } else {
             PositionTicker pt = new PositionTicker(15, null, this);
-            Job posJob = m65.h0(scope, null, null, pt, 3);
+            Job posJob = CoroutineRunner.launch(scope, null, null, pt, 3);
             positionJob = posJob;
         }
     }

@@ -120,7 +120,7 @@ class PlayerViewModel(
         failedIds.clear()
         uiState.value = Loading
         resetJob =
-            m65.h0(
+            CoroutineRunner.launch(
                 (
                     viewModelScope
                 ),
@@ -168,7 +168,7 @@ class PlayerViewModel(
                         val defaultData = ItemStatus(itemId, null, null, 12)
                         val updTags = ItemFlags(pendingIds, failedIds)
                         uiState.value = PlayerStates.itemsState(allItems, defaultData, updTags)
-                        loadJob = m65.h0(viewModelScope, null, null, h93(this, currentPlaylist, targetItem, null, 26), 3)
+                        loadJob = CoroutineRunner.launch(viewModelScope, null, null, h93(this, currentPlaylist, targetItem, null, 26), 3)
                         return
                     }
                     // After playback has started, another item is loaded through the cached source.
@@ -182,7 +182,7 @@ class PlayerViewModel(
                             val defaultData = ItemStatus(itemId, null, null, 12)
                             val updTags = ItemFlags(pendingIds, failedIds)
                             uiState.value = PlayerStates.itemsState(allItems, defaultData, updTags)
-                            loadJob = m65.h0(viewModelScope, null, null, sc(this, source, allItems, targetItem, null, 23), 3)
+                            loadJob = CoroutineRunner.launch(viewModelScope, null, null, sc(this, source, allItems, targetItem, null, 23), 3)
                             return
                         }
                     }
@@ -202,7 +202,7 @@ class PlayerViewModel(
                 val name = success.entry.id
                 val data = EntryStatus(name, null, null, 12)
                 uiState.value = queueManager.markLoading(success, data)
-                loadJob = m65.h0(
+                loadJob = CoroutineRunner.launch(
                     viewModelScope,
                     null,
                     null,
@@ -357,7 +357,7 @@ class PlayerViewModel(
                 if (!value.busy) {
                     val show = !value.visible
                     state.value = value.copy(busy = true)
-                    m65.h0(controller.scope, null, null, ol5(controller, service, show, null), 3)
+                    CoroutineRunner.launch(controller.scope, null, null, ol5(controller, service, show, null), 3)
                 }
             }
         } else if (

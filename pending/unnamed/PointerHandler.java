@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -27,7 +28,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object result = ((PointerHandlerHost)receiver).runGestures(block, (Continuation)continuation);
                 // The suspension marker must be passed up unchanged so the caller suspends; any
                 // other result completes with unit.
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             // Kind 1 does nothing and completes at once.
             case 1:
                 return unit;

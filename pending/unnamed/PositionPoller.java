@@ -25,13 +25,13 @@ public final class PositionPoller {
 
    public final void checkPosition() {
       TreeLink owner = this.owner;
-      MessageSink sink = (MessageSink)owner.handler;
+      mw5 sink = (mw5)owner.handler;
       Player player = (Player)owner.player;
       // When playback is not ready, a pending check is cancelled by posting 2 once and clearing
       // the flag, so later ready states start fresh.
       if (!player.isPlaying()) {
          if (this.pending) {
-            sink.post(2);
+            sink.handler.removeMessages(2);
          }
 
          this.pending = false;
@@ -79,7 +79,7 @@ public final class PositionPoller {
             this.lastWindowIndex = windowIndex;
             this.lastPeriodIndex = periodIndex;
             this.lastPositionUs = position;
-            sink.post(2);
+            sink.handler.removeMessages(2);
             sink.handler.sendEmptyMessageDelayed(2, (long)this.intervalMs);
          }
       }

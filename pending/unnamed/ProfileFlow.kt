@@ -37,7 +37,7 @@ import kotlinx.serialization.KSerializer
  * ClassCastException.
  */
 class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueMapper, SnapInfoProvider,
-    TimestampSearcher, LifecycleHook {
+    BinarySearchSeeker.TimestampSeeker, LifecycleHook {
 
     @JvmField
     val kind: Int
@@ -334,7 +334,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
             ViewingMergeRequest.serializer() as KSerializer<Any?>,
             request, MergeDecodeTask(this, account, null, 7)
         ) as ApiResult
-        val none = EmptyItems.INSTANCE
+        val none = emptyList<Any?>()
         return when (result) {
             is ApiSuccess -> ApiSuccess(MergeResult(entries, none))
             is ApiFailure -> {

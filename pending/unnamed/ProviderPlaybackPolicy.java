@@ -52,7 +52,7 @@ public final class ProviderPlaybackPolicy {
         this.allowedHostMarkers = allowedHostMarkers;
         // The provider id and its aliases are lowercased with Locale.ROOT, so the result does not
         // depend on the device locale.
-        Iterable ids = HeaderBuilder.plus(aliases, providerId);
+        Iterable ids = SetOps.plus(aliases, providerId);
         LinkedHashSet lowercaseIds = new LinkedHashSet();
         Iterator idIterator = ids.iterator();
         while (idIterator.hasNext()) {

@@ -235,13 +235,13 @@ public final class QueryDispatcher implements Function1 {
                     return key;
                 }
                 case 19: {
-                    final fd5 receiver = (fd5) o;
+                    final SemanticsTarget receiver = (SemanticsTarget) o;
                     dd5.b(receiver, key);
                     dd5.e(receiver, 5);
                     return unit;
                 }
                 case 18: {
-                    final fd5 receiver = (fd5) o;
+                    final SemanticsTarget receiver = (SemanticsTarget) o;
                     dd5.b(receiver, key);
                     dd5.e(receiver, 5);
                     return unit;
@@ -313,7 +313,7 @@ public final class QueryDispatcher implements Function1 {
                     return matched;
                 }
                 case 12: {
-                    final fd5 receiver = (fd5) o;
+                    final SemanticsTarget receiver = (SemanticsTarget) o;
                     dd5.c(receiver, key);
                     return unit;
                 }
@@ -412,39 +412,39 @@ public final class QueryDispatcher implements Function1 {
                     }
                 }
                 case 7: {
-                    dd5.b((fd5) o, key);
+                    dd5.b((SemanticsTarget) o, key);
                     return unit;
                 }
                 case 6: {
-                    final fd5 receiver = (fd5) o;
+                    final SemanticsTarget receiver = (SemanticsTarget) o;
                     final rv2[] properties = dd5.a;
                     final rv2 property = dd5.a[3];
-                    receiver.b(bd5.k, new aa3(1));
+                    receiver.set(bd5.k, new aa3(1));
                     dd5.c(receiver, key);
                     return unit;
                 }
                 case 5: {
-                    final fd5 receiver = (fd5) o;
+                    final SemanticsTarget receiver = (SemanticsTarget) o;
                     receiver.getClass();
                     dd5.b(receiver, key);
                     dd5.e(receiver, 0);
                     return unit;
                 }
                 case 4: {
-                    final fd5 receiver = (fd5) o;
+                    final SemanticsTarget receiver = (SemanticsTarget) o;
                     receiver.getClass();
                     dd5.b(receiver, key);
                     dd5.e(receiver, 0);
                     return unit;
                 }
                 case 3: {
-                    final fd5 receiver = (fd5) o;
+                    final SemanticsTarget receiver = (SemanticsTarget) o;
                     receiver.getClass();
                     dd5.b(receiver, key);
                     return unit;
                 }
                 case 2: {
-                    final fd5 receiver = (fd5) o;
+                    final SemanticsTarget receiver = (SemanticsTarget) o;
                     receiver.getClass();
                     dd5.b(receiver, key);
                     dd5.d(receiver, kn4.c);
@@ -452,14 +452,14 @@ public final class QueryDispatcher implements Function1 {
                     return unit;
                 }
                 case 1: {
-                    final fd5 receiver = (fd5) o;
+                    final SemanticsTarget receiver = (SemanticsTarget) o;
                     receiver.getClass();
                     dd5.b(receiver, key);
 
                     return unit;
                 }
                 case 0: {
-                    final fd5 receiver = (fd5) o;
+                    final SemanticsTarget receiver = (SemanticsTarget) o;
                     receiver.getClass();
                     dd5.b(receiver, key);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.StateObject;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -73,7 +74,7 @@ public final class ReadonlySnapshot extends Response {
     }
 
     @Override
-    public final void recordStateWrite(TrackedState state) {
+    public final void recordStateWrite(StateObject state) {
         StateRoot global = GlobalState.root;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }

@@ -117,7 +117,7 @@ public final class ResultTask implements Runnable {
             case 5:
                 // Reads the saved parameters from the store, which must be initialized first, and
                 // sends them as call 10.
-                ContextHolder holder = source;
+                ContextComponent holder = source;
                 PersistedStore store = ((ServiceRuntime) holder.context).store;
                 ServiceRuntime.requireInitialized(store);
                 Bundle params = store.savedParams.load();

@@ -106,7 +106,7 @@ public final class ResumableTask2 implements Function1 {
          OpenEpisodeEvent episodeEvent = (OpenEpisodeEvent)event;
          String displayTitle = episodeEvent.title;
          String id = episodeEvent.id;
-         MediaKind mediaKind = MediaKind.EPISODE;
+         MediaType mediaKind = MediaType.EPISODE;
          String nextTitle = displayTitle;
          // The series title, when known, replaces the episode's own title for display.
          if (title != null) {

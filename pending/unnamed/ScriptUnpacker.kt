@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class ScriptUnpacker(private val source: String) {
     // Emits up to eight packed scripts found in the source
-    suspend operator fun invoke(sink: ScriptSink) {
+    suspend operator fun invoke(sink: FlowCollector<ScriptCandidate>) {
         val cursor = ScriptCursor()
         val text = source
         // At most eight markers are examined, failed ones included; the loop ends early once no

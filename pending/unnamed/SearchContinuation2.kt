@@ -48,8 +48,8 @@ class SearchContinuation2 {
             check(year == null || year in 1800..2100) { "Invalid search release year" }
             check(translation == null || !translation.isBlank()) { "Blank search translation" }
             when (item.kind) {
-                "movie" -> SearchResult(item.id, MediaKind.MOVIE, item.title, item.image.url, parseInstant(item.releaseDate), year, translation)
-                "series" -> SearchResult(item.id, MediaKind.SERIES, item.title, item.image.url, parseInstant(item.releaseDate), year, translation)
+                "movie" -> SearchResult(item.id, MediaType.MOVIE, item.title, item.image.url, parseInstant(item.releaseDate), year, translation)
+                "series" -> SearchResult(item.id, MediaType.SERIES, item.title, item.image.url, parseInstant(item.releaseDate), year, translation)
                 // Episodes are dropped from search results
                 "episode" -> null
                 else -> error("Unknown search result type")

@@ -78,7 +78,7 @@ class SearchResultsLambda : SizedNode, Function2<Any?, Any?, Any?> {
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (type) {
             0 -> {
                 val previous = saved as ResultPage?

@@ -8,9 +8,9 @@ import java.time.Duration;
 public final class ServerConfigRuntime {
     public final Duration cacheTtl;
     public final Clock clock;
-    public final SafeLogger safeLogger;
+    public final NetworkMonitor safeLogger;
 
-    public ServerConfigRuntime(Clock clock, Duration cacheTtl, SafeLogger safeLogger) {
+    public ServerConfigRuntime(Clock clock, Duration cacheTtl, NetworkMonitor safeLogger) {
         this.clock = clock;
         this.cacheTtl = cacheTtl;
         this.safeLogger = safeLogger;

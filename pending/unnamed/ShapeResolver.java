@@ -12,7 +12,7 @@ public abstract class ShapeResolver {
         KEY = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 
-    public static final TimedFactory resolve(ShapeKey shapeKey, Composer composer) {
+    public static final TimedFactory resolve(ShapeToken shapeKey, Composer composer) {
         // Reads the specs from the composition local, then picks by key ordinal.
         ShapeSpecs specs = (ShapeSpecs) composer.consume(KEY);
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds a PageLoader for the given integer sliding window.
  */
 public interface SourceFactory {
-    PageLoader createSource(IntSlidingWindow window);
+    Flow createSource(IntSlidingWindow window);
 }

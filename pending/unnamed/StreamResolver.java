@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import okhttp3.HttpUrl;
@@ -334,7 +335,7 @@ public final class StreamResolver {
                         sources = null;
                     }
                     if (sources == null) {
-                        sources = EmptyItems.INSTANCE;
+                        sources = EmptyList.INSTANCE;
                     }
                     // Streams with no usable mirror add nothing and create no bucket or label.
                     if (sources.isEmpty()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
 import okio.AsyncTimeout;
 
 import java.net.SocketTimeoutException;
@@ -7,9 +9,9 @@ import java.net.SocketTimeoutException;
  * Watchdog for a stream: on timeout it cancels the stream and checks the connection with a ping.
  */
 public final class StreamTimeout extends AsyncTimeout {
-    public final SinkEvent stream;
+    public final Http2Stream stream;
 
-    public StreamTimeout(SinkEvent stream) {
+    public StreamTimeout(Http2Stream stream) {
         this.stream = stream;
     }
 
@@ -17,7 +19,7 @@ public final class StreamTimeout extends AsyncTimeout {
     @Override // unnamed.WatchdogTimeout
     public final void timedOut() {
         this.stream.closeStream(StreamError.CANCEL);
-        InputState inputState = this.stream.inputState;
+        Http2Connection inputState = this.stream.inputState;
         synchronized (inputState) {
             long pongsReceived = inputState.pongsReceived;
             long pingsSent = inputState.pingsSent;

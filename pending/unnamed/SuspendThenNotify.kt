@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 /**
  * Runs block with argument, then signals the scope; variant 0 and variant 1 differ only in the
@@ -69,7 +70,7 @@ class SuspendThenNotify(
                 }
                 // The signal is sent only after block finishes without throwing; a failure skips
                 // it.
-                ScopeSignals.signal(launchScope, CompletionSignal())
+                launchScope.cancel(CompletionSignal())
                 return unit
             }
             else -> {
@@ -87,7 +88,7 @@ class SuspendThenNotify(
                         return suspended
                     }
                 }
-                ScopeSignals.signal(launchScope, AlternateCompletionSignal())
+                launchScope.cancel(AlternateCompletionSignal())
                 return unit
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendedCallContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public FlowSource flow;
-   public ChannelSink collector;
+   public Flow flow;
+   public FlowCollector collector;
 
    public SuspendedCallContinuation(Continuation $completion) {
       super($completion);

@@ -178,7 +178,7 @@ public final class SwitchCallback implements Function1 {
                     suspendFunction.invoke(NavigateBack.INSTANCE);
                 } else if (action instanceof HubItemClicked) {
                     HubItemClicked itemClicked = (HubItemClicked) action;
-                    ContentType contentType = itemClicked.type;
+                    MediaType contentType = itemClicked.type;
                     String str = itemClicked.id;
                     int ordinal = contentType.ordinal();
                     NavRequest hubRequest;
@@ -620,7 +620,7 @@ public final class SwitchCallback implements Function1 {
                         homeRequest = new NavRequest(Routes.CATEGORY, new CategoryArgs(((CategoryClicked) action2).category));
                     } else if (action2 instanceof ItemClicked) {
                         HomeItem homeItem = ((ItemClicked) action2).item;
-                        ContentType itemType = homeItem.type;
+                        MediaType itemType = homeItem.type;
                         String itemId = homeItem.id;
                         int ordinal2 = itemType.ordinal();
                         if (ordinal2 == 0) {
@@ -630,7 +630,7 @@ public final class SwitchCallback implements Function1 {
                         } else if (ordinal2 == 2) {
                             // Episodes go straight to the player; the series kind is set only when
                             // a series id is present.
-                            homeRequest = new NavRequest(Routes.PLAYER, new WatchRoute(homeItem.id, ContentType.EPISODE, homeItem.title, homeItem.seriesId, homeItem.seriesId != null ? ContentKind.SERIES : null, homeItem.imageUrl, homeItem.seasonNumber, homeItem.episodeNumber, 256));
+                            homeRequest = new NavRequest(Routes.PLAYER, new WatchRoute(homeItem.id, MediaType.EPISODE, homeItem.title, homeItem.seriesId, homeItem.seriesId != null ? ContentKind.SERIES : null, homeItem.imageUrl, homeItem.seasonNumber, homeItem.episodeNumber, 256));
                         } else {
                             Preconditions.noWhenBranchMatched();
                             return null;
@@ -703,7 +703,7 @@ public final class SwitchCallback implements Function1 {
                             return null;
                         }
                         EpisodeItem episode = ((EpisodeClicked) action3).episode;
-                        suspendFunction5.invoke(new NavRequest(Routes.PLAYER, new WatchRoute(episode.media.id, ContentType.EPISODE, episode.title, episode.seriesId, ContentKind.SERIES, episode.imageUrl, Integer.valueOf(episode.seasonNumber), Integer.valueOf(episode.episodeNumber), 256)));
+                        suspendFunction5.invoke(new NavRequest(Routes.PLAYER, new WatchRoute(episode.media.id, MediaType.EPISODE, episode.title, episode.seriesId, ContentKind.SERIES, episode.imageUrl, Integer.valueOf(episode.seasonNumber), Integer.valueOf(episode.episodeNumber), 256)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -196,21 +196,21 @@ public final class SwitchCoroutine extends SizedNode implements v62
                             // The hash codes are only a fast path; equals confirms the exact
                             // string "movie", "series" or "episode", and anything else fails.
                             final int hashCode = equals.hashCode();
-                            ContentType contentType;
+                            MediaType contentType;
                             if (hashCode != -1544438277) {
                                 if (hashCode != -905838985) {
                                     if (hashCode != 104087344 || !equals.equals("movie")) {
                                         ThrowHelpers.fail("Unsupported cached content type");
                                         return null;
                                     }
-                                    contentType = ContentType.MOVIE;
+                                    contentType = MediaType.MOVIE;
                                 }
                                 else {
                                     if (!equals.equals("series")) {
                                         ThrowHelpers.fail("Unsupported cached content type");
                                         return null;
                                     }
-                                    contentType = ContentType.SERIES;
+                                    contentType = MediaType.SERIES;
                                 }
                             }
                             else {
@@ -218,7 +218,7 @@ public final class SwitchCoroutine extends SizedNode implements v62
                                     ThrowHelpers.fail("Unsupported cached content type");
                                     return null;
                                 }
-                                contentType = ContentType.EPISODE;
+                                contentType = MediaType.EPISODE;
                             }
                             final String s = entity.id;
                             s.getClass();

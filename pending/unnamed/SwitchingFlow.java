@@ -46,7 +46,7 @@ public final class SwitchingFlow implements Flow {
             // Kind 1 combines upstream with the argument flow, in that order, and transforms each
             // pair with the extra function.
             case 1:
-                result = ChannelScope.combine(
+                result = CombineSupport.combineInternal(
                         continuation,
                         collector,
                         CombineSupport.DEFAULT,

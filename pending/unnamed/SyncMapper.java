@@ -41,7 +41,7 @@ public abstract class SyncMapper {
     public static final WatchItem toDomain(WatchItemDto dto) {
         ViewingType viewingType;
         ViewingProgress viewingProgress;
-        MediaKind mediaKind;
+        MediaType mediaKind;
         Objects.requireNonNull(dto);
         String type = dto.type;
         String title = dto.title;
@@ -79,15 +79,15 @@ public abstract class SyncMapper {
             viewingProgress = null;
         } else {
             if (type.equals("movie")) {
-                mediaKind = MediaKind.MOVIE;
+                mediaKind = MediaType.MOVIE;
             } else {
                 if (!type.equals("episode")) {
                     Preconditions.failWith("Invalid viewing type");
                     return null;
                 }
-                mediaKind = MediaKind.EPISODE;
+                mediaKind = MediaType.EPISODE;
             }
-            MediaRef mediaRef = new MediaRef(mediaKind, dto.id);
+            ProgressIdentity mediaRef = new ProgressIdentity(mediaKind, dto.id);
             Number positionSeconds = dto.positionSeconds;
             if (positionSeconds == null) {
                 Preconditions.failRequirement("Required value was null.");

@@ -61,7 +61,7 @@ public abstract class ThemedContentKt {
             ColorHolder colorHolder = (ColorHolder) remembered;
             // All six locals are provided together so content sees a matching colour, theme,
             // indication, shape, colour holder and typography set.
-            LocalProviders.provide(new ProvidedValue[]{PlayerColorLocal.LOCAL.provides(color), LocalPlayerTheme.provides(theme), IndicationLocal.LOCAL.provides(create), ShapeResolverLocal.KEY.provides(shapes), ColorHolderLocal.LOCAL.provides(colorHolder), PlayerTypographyLocal.LOCAL.provides(typography)}, ComposableLambdas.rememberComposableLambda(-1750539308, new ContentLambda(3, typography, content), composer), composer, 56);
+            LocalProviders.provide(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.provides(color), LocalPlayerTheme.provides(theme), IndicationLocal.LOCAL.provides(create), ShapeResolverLocal.KEY.provides(shapes), ColorHolderLocal.LOCAL.provides(colorHolder), TypographyKt.LocalTypography.provides(typography)}, ComposableLambdas.rememberComposableLambda(-1750539308, new ContentLambda(3, typography, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 
 import android.os.SystemClock;
 
@@ -28,7 +29,7 @@ public abstract class TransferTracker implements o31
             boolean trackBytes = this.byteTracking && (session.flags & 8) != 8;
             synchronized (stat)
             {
-                StatsLock statsLock = TransferStats.STATS_LOCK;
+                ImmutableList statsLock = TransferStats.STATS_LOCK;
                 if (trackBytes)
                 {
                     stat.sampleBytes += bytes;
@@ -47,7 +48,7 @@ public abstract class TransferTracker implements o31
             boolean trackBytes = this.byteTracking && (transferSession.flags & 8) != 8;
             synchronized (stat)
             {
-                StatsLock statsLock = TransferStats.STATS_LOCK;
+                ImmutableList statsLock = TransferStats.STATS_LOCK;
                 if (trackBytes)
                 {
                     t70.B(stat.activeTransfers > 0);
@@ -94,7 +95,7 @@ public abstract class TransferTracker implements o31
             boolean trackBytes = this.byteTracking && (session.flags & 8) != 8;
             synchronized (stat)
             {
-                StatsLock statsLock = TransferStats.STATS_LOCK;
+                ImmutableList statsLock = TransferStats.STATS_LOCK;
                 if (trackBytes)
                 {
                     if (stat.activeTransfers == 0)

@@ -40,7 +40,7 @@ public abstract class UrlGuard
     if (paramSet == null)
     {
       Set localSet = GuardRules.defaults;
-      throw new GuardException(FailureReason.MALFORMED_PAGE, null);
+      throw new GuardException(ErrorType.MALFORMED_PAGE, null);
     }
     return paramSet;
   }
@@ -54,7 +54,7 @@ public abstract class UrlGuard
     if (str == null)
     {
       Set localSet = GuardRules.defaults;
-      throw new GuardException(FailureReason.REDIRECT_BLOCKED, null);
+      throw new GuardException(ErrorType.REDIRECT_BLOCKED, null);
     }
     return str;
   }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 import kotlin.text.Regex;
 
-@SerializableModel
+@Serializable
 public final class WatchNextEpisode implements ContentItem {
     private static final WatchNextEpisodeCompanion Companion = new WatchNextEpisodeCompanion();
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import okio.Path;
 import okio.FileHandle;
 import okio.FileSystem;
@@ -882,7 +883,7 @@ public abstract class ZipEntryReader implements EntryReader {
     public static final List splitSegments(ParsedUri parsedUrl) {
         String path = parsedUrl.path;
         if (path == null) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
 
         ArrayList arrayList4 = new ArrayList();

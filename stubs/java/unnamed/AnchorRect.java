@@ -14,6 +14,15 @@ public class AnchorRect {
         this.bottom = bottom;
     }
 
+    public int width() {
+        return right - left;
+    }
+
+    /** The centre, packed as x in the high 32 bits and y in the low 32 bits. */
+    public long packed() {
+        return (long) ((left + right) / 2) << 32 | ((top + bottom) / 2) & 4294967295L;
+    }
+
     public int height() {
         return bottom - top;
     }

@@ -1,9 +1,8 @@
-// Stand-in for the compose-ui class that the decompiled code names HorizontalCandidate (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the compose-ui class that the decompiled code names HorizontalCandidate: one way to place a menu of a given width horizontally against its anchor or the window.
 package unnamed;
 
-public class HorizontalCandidate {
+public abstract class HorizontalCandidate {
 
-    public int calculate(AnchorBounds p0, long p1, int p2, LayoutDirectionValue p3) {
-        throw new UnsupportedOperationException("HorizontalCandidate.calculate: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** The menu's x in the window for an anchor, the window size (packed), the menu width and the layout direction. */
+    public abstract int calculate(AnchorRect anchor, long windowSize, int menuWidth, LayoutDirection layoutDirection);
 }

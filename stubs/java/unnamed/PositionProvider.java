@@ -3,7 +3,7 @@ package unnamed;
 
 public interface PositionProvider {
 
-    default long calculatePosition(AnchorBounds p0, long p1, LayoutDirectionValue p2, long p3) {
+    default long calculatePosition(AnchorRect p0, long p1, LayoutDirection p2, long p3) {
         throw new UnsupportedOperationException("PositionProvider.calculatePosition: not provided by the stand-in (no measuring, drawing or input)");
     }
 

@@ -34,4 +34,9 @@ public final class StateFactory {
         // the runtime's produceState holds the value in a mutable state
         return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    /** (R8 merged androidx.work.impl.model.WorkSpecKt.generationalId here.) The spec's id with its generation. */
+    public static GenerationalId generationalIdOf(WorkSpec spec) {
+        return new GenerationalId(spec.id, spec.generation);
+    }
 }

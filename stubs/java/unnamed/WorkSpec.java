@@ -14,6 +14,8 @@ public final class WorkSpec {
     public BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
     public long backoffDelayMillis = 30000L;
     public int runAttemptCount;
+    /** How many times the spec was updated in place (0 for new work). */
+    public int generation;
 
     public WorkSpec(String id, String workerClassName) {
         this.id = id;

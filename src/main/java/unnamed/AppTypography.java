@@ -11,9 +11,11 @@ public final class AppTypography {
     public final TextStyle body;
     public final TextStyle label;
     public final TextStyle caption;
+    public final TextStyle sectionTitle;
+    public final TextStyle footnote;
 
     public AppTypography(TextStyle headlineStyle, TextStyle titleStyle, TextStyle bodyStyle, TextStyle labelStyle, TextStyle linkStyle,
-            TextStyle title, TextStyle body, TextStyle label, TextStyle caption) {
+            TextStyle title, TextStyle body, TextStyle label, TextStyle caption, TextStyle sectionTitle, TextStyle footnote) {
         this.headlineStyle = headlineStyle;
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
@@ -23,5 +25,7 @@ public final class AppTypography {
         this.body = body;
         this.label = label;
         this.caption = caption;
+        this.sectionTitle = sectionTitle;
+        this.footnote = footnote;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for media3's MediaSourceEventListener as the load-event adapters call it: a listener told of one load event (window index, media period, load event, media load data).
+package unnamed;
+
+public interface LoadEventListener {
+    void handleLoadEvent(int windowIndex, PeriodKey mediaPeriodId, LoadEventDetails loadEventInfo, MediaLoadInfo mediaLoadData);
+
+    void handleLoadResult(int windowIndex, PeriodKey mediaPeriodId, LoadEventDetails loadEventInfo, MediaLoadInfo mediaLoadData);
+}

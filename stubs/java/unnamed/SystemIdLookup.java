@@ -1,0 +1,35 @@
+// Stand-in for the query lambdas of androidx.work.impl.model.SystemIdInfoDao_Impl, run through DbUtil.performBlocking; callers build tag 1 only.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SystemIdLookup implements Function1 {
+    public final int generation;
+    public final String workSpecId;
+    public final int tag;
+
+    public SystemIdLookup(int generation, String workSpecId, int tag) {
+        this.generation = generation;
+        this.workSpecId = workSpecId;
+        this.tag = tag;
+    }
+
+    /** Tag 1: the SystemIdInfo row of this work spec id and generation, or null when there is none. */
+    @Override
+    public Object invoke(Object input) {
+        SQLiteConnection connection = (SQLiteConnection) input;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+        try {
+            statement.bindText(workSpecId, 1);
+            statement.bindLong(2, generation);
+            if (!statement.step()) {
+                return null;
+            }
+            return new SystemIdInfo(statement.getText(statement.columnIndexOf("work_spec_id")),
+                    (int) statement.getLong(statement.columnIndexOf("generation")),
+                    (int) statement.getLong(statement.columnIndexOf("system_id")));
+        } finally {
+            statement.close();
+        }
+    }
+}
