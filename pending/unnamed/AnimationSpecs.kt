@@ -161,7 +161,7 @@ fun classifyError(error: RequestFailure): ErrorType? {
     return when {
         error == NetworkFailure.instance -> ErrorType.NETWORK
         error == TimeoutFailure.instance -> ErrorType.TIMEOUT
-        error is HttpFailure -> when (error.code) {
+        error is HttpFailure -> when (error.statusCode) {
             401 -> ErrorType.HTTP_UNAUTHORIZED
             403 -> ErrorType.HTTP_FORBIDDEN
             404 -> ErrorType.HTTP_NOT_FOUND

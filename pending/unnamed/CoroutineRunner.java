@@ -750,7 +750,7 @@ public abstract class CoroutineRunner {
             return ErrorType.TIMEOUT;
         }
         if (result instanceof HttpFailure) {
-            int code = ((HttpFailure) result).code;
+            int code = ((HttpFailure) result).statusCode;
             if (code == 401) {
                 return ErrorType.HTTP_UNAUTHORIZED;
             }
@@ -1092,7 +1092,7 @@ public abstract class CoroutineRunner {
             failure = null;
         }
         if (failure != null) {
-            return failure.code;
+            return failure.statusCode;
         }
         return null;
     }
@@ -2772,7 +2772,7 @@ public abstract class CoroutineRunner {
                         if (cause instanceof DispatchException) {
                             cause = ((DispatchException) cause).getCause();
                         }
-                        coroutine.resumeWith(new Failure(cause));
+                        coroutine.resumeWith(new kotlin.Result.Failure(cause));
                         throw cause;
                     }
                     Unsafe unsafe;

@@ -635,7 +635,7 @@ public abstract class ParcelAndTreeUtils {
                 String s1 = url.host.toLowerCase(Locale.ROOT);
                 s1.getClass();
                 LinkedHashSet hosts = SetOps.plusElement(set, s1);
-                ExtractionFlags flags = new ExtractionFlags(true, true, true, true);
+                ExtractionMode flags = new ExtractionMode(true, true, true, true);
                 Map headers = policy.headers;
                 // The mode ordinals 0, 1 and 2 map to no submit, submitting one same-origin form,
                 // and starting one JW Player; any other value is unreachable.

@@ -15,6 +15,6 @@ public final class ScrollHelperHolder
       this.scrollHelper = new ScrollHelperApi35(paramNestedScrollView);
       return;
     }
-    this.scrollHelper = new RetryingNetworkHelper(29);
+    this.scrollHelper = new ViewStrategy(29);
   }
 }

@@ -4,5 +4,5 @@ public abstract class SharedPools {
     /**
      * Shared process-wide helper, built once when the class loads.
      */
-    public static final RetryingNetworkHelper POOL = new RetryingNetworkHelper(12);
+    public static final ViewStrategy POOL = new ViewStrategy(12);
 }

@@ -546,7 +546,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
                     // with the HTTP code when there is one.
                     val errorType = CoroutineRunner.mapErrorType(step)
                     val failure = if (step is HttpFailure) step else null
-                    val code: Int? = if (failure != null) failure.code else null
+                    val code: Int? = if (failure != null) failure.statusCode else null
                     throw ApiException(errorType, code)
                 }
             } else {
@@ -622,7 +622,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
             if (step !is Response) {
                 val errorType = CoroutineRunner.mapErrorType(step)
                 val failure = if (step is HttpFailure) step else null
-                val code: Int? = if (failure != null) failure.code else null
+                val code: Int? = if (failure != null) failure.statusCode else null
                 throw ApiException(errorType, code)
             }
             step.url

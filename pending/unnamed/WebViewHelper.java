@@ -108,7 +108,7 @@ public abstract class WebViewHelper {
     Handler handler = new Handler(Looper.getMainLooper());
     URI url = target.url;
     Map headers = target.headers;
-    ModeSettings mode = target.mode;
+    ExtractionMode mode = target.mode;
     String host = url.getHost();
     // Without a host there is nothing to build the host filter from, so no WebView is returned.
     if (host == null) {

@@ -5,4 +5,6 @@ public interface LoadEventListener {
     void handleLoadEvent(int windowIndex, PeriodKey mediaPeriodId, LoadEventDetails loadEventInfo, MediaLoadInfo mediaLoadData);
 
     void handleLoadResult(int windowIndex, PeriodKey mediaPeriodId, LoadEventDetails loadEventInfo, MediaLoadInfo mediaLoadData);
+
+    void onLoadEvent(int windowIndex, PeriodKey mediaPeriodId, LoadEventDetails loadEventInfo, MediaLoadInfo mediaLoadData, int retryCount);
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface InstantProvider {
-    /**
-     * Converts this value to a Timestamp.
-     */
-    Timestamp toInstant();
-}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The config values an extractor manifest can carry, in the order of their fields.
+ */
+public enum ConfigKey {
+    DETAILS_PATH,
+    PLAYBACK_PATH,
+    CHALLENGE_PATH,
+    ATTEST_PATH,
+    CAPTCHA_PATH,
+    CAPTCHA_VERIFY_PATH,
+    ENABLE_CAPTCHA,
+    SIGN_MESSAGE,
+    KEY_OFFSET,
+    MAX_POW_ITERATIONS,
+    DEFAULT_POW_DIFFICULTY,
+    DEFAULT_CONFIDENCE,
+    CODE_REGEX,
+    EMBED_FRAME_FIELD,
+    PLAYBACK_FIELD,
+    VIEWER_COOKIE_NAME,
+    DEVICE_COOKIE_NAME,
+    CAPTCHA_TOKEN_HEADER,
+    EMBED_PARENT_HEADER,
+    EC_CURVE,
+    SIGN_ALGORITHM,
+    AES_TRANSFORMATION,
+    GCM_TAG_BITS,
+    JWK_CRV,
+    POW_PARAMS_JSON,
+    ATTEST_CLIENT_JSON
+}

@@ -1,0 +1,9 @@
+package unnamed;
+import java.time.Instant;
+
+public interface InstantProvider {
+    /**
+     * Converts this value to a Timestamp.
+     */
+    Instant toInstant();
+}

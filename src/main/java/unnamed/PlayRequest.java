@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.net.URI;
+import java.time.Instant;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A request the player can open: the media URI, its mime type, the request headers, when it expires,
+ * the hosts it may reach and the kind of page it came from.
+ */
+public final class PlayRequest {
+    public final URI uri;
+    public final String mimeType;
+    public final Map headers;
+    public final Instant expiresAt;
+    public final Set allowedHosts;
+    public final ProviderPageKind providerPageKind;
+
+    public PlayRequest(URI uri, String mimeType, Map headers, Instant expiresAt, Set allowedHosts, ProviderPageKind providerPageKind) {
+        this.uri = uri;
+        this.mimeType = mimeType;
+        this.headers = headers;
+        this.expiresAt = expiresAt;
+        this.allowedHosts = allowedHosts;
+        this.providerPageKind = providerPageKind;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayRequest)) {
+            return false;
+        }
+        PlayRequest other = (PlayRequest) obj;
+        return uri.equals(other.uri) && mimeType.equals(other.mimeType) && headers.equals(other.headers) && expiresAt.equals(other.expiresAt) && allowedHosts.equals(other.allowedHosts) && providerPageKind == other.providerPageKind;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = uri.hashCode();
+        result = result * 31 + mimeType.hashCode();
+        result = result * 31 + headers.hashCode();
+        result = result * 31 + expiresAt.hashCode();
+        result = result * 31 + allowedHosts.hashCode();
+        return result * 31 + providerPageKind.hashCode();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * One playback source of a playback session response: id, type, delivery, provider and its resolve request.
+ */
+// Fields and constructor as PlaybackSourceDtoSerializer uses them: all five elements are required (mask 31).
+public final class PlaybackSourceDto {
+    public final String id;
+    public final String type;
+    public final String delivery;
+    public final String provider;
+    public final ResolveDto resolve;
+
+    public PlaybackSourceDto(int i, String id, String type, String delivery, String provider, ResolveDto resolve) {
+        // A missing element is reported by checkFields, so the throw is never reached.
+        if (31 == (i & 31)) {
+            this.id = id;
+            this.type = type;
+            this.delivery = delivery;
+            this.provider = provider;
+            this.resolve = resolve;
+            return;
+        }
+        ChannelFactory.checkFields(i, 31, PlaybackSourceDtoSerializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+}

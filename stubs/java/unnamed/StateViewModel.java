@@ -1,0 +1,12 @@
+// Stand-in for androidx.fragment.app.FragmentManagerViewModel as ViewModelFactoryProvider (tag 0) builds it: the view model a fragment manager keeps its state in, built with stateAutomaticallySaved = true.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class StateViewModel extends ViewModel {
+    public final boolean stateAutomaticallySaved;
+
+    public StateViewModel(boolean stateAutomaticallySaved) {
+        this.stateAutomaticallySaved = stateAutomaticallySaved;
+    }
+}
