@@ -234,6 +234,6 @@ class AuthRepository(
     }
 
     companion object {
-        val HEX32_PATTERN = MatchRule("^[a-f0-9]{32}$")
+        val HEX32_PATTERN = Regex("^[a-f0-9]{32}$")
     }
 }

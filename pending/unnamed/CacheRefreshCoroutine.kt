@@ -69,8 +69,8 @@ class CacheRefreshCoroutine(
                 s.title,
                 s.subtitle,
                 s.query,
-                s.mediaTypes.contains(MediaType2.MOVIE),
-                s.mediaTypes.contains(MediaType2.SERIES),
+                s.mediaTypes.contains(MediaType.MOVIE),
+                s.mediaTypes.contains(MediaType.SERIES),
                 s.limit,
                 s.style
             )

@@ -586,7 +586,7 @@ public abstract class ComposeHelpers3 {
      * broadcast arrives.
      */
     public static FutureResult runWhenUserUnlocked(Context context, Callable callable, Executor executor) {
-        final ValueSupplier vs = new ValueSupplier(0, callable);
+        final CallableSupplier vs = new CallableSupplier(0, callable);
         if (isUserUnlocked(context)) {
             CompletableTask completableTask = new CompletableTask();
 
@@ -976,7 +976,7 @@ public abstract class ComposeHelpers3 {
             totalCount += count;
         }
         if (totalCount != 0) {
-            Object enqueued = DbUtil.performBlocking(db.w().a, true, false, new CountTransaction(2));
+            Object enqueued = DbUtil.performBlocking(db.workSpecDao().database, true, false, new CountTransaction(2));
             int alreadyEnqueuedCount = ((Number) enqueued).intValue();
             // The limit of 8 includes workers already enqueued; for example, 6 enqueued plus 3 new
             // fails.

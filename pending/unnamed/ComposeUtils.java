@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.ThreadLocalEventLoop;
 import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -103,7 +104,7 @@ public abstract class ComposeUtils {
             Effects.LaunchedEffect((Function2) scopeTask, composer, scopeHandle);
             // Only a SelectedValue carries a media type; any other state yields null.
             SelectedValue selectedValue = stateValue instanceof SelectedValue ? (SelectedValue) stateValue : null;
-            MediaType2 mediaType2 = selectedValue != null ? selectedValue.c : null;
+            MediaType mediaType2 = selectedValue != null ? selectedValue.c : null;
             // The release task is rebuilt per handle but keyed on the media type, so it restarts
             // on each media change.
             boolean handleChanged = composer.changed(scopeHandle);
@@ -316,7 +317,7 @@ public abstract class ComposeUtils {
      */
     public static final Object runCoroutineUndispatched(Continuation continuation) {
         CoroutineContext context = continuation.getContext();
-        MathUtils.u(context);
+        JobKt.ensureActive(context);
         Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         DispatchedContinuation dispatchedContinuation;
         if (intercepted instanceof DispatchedContinuation) {

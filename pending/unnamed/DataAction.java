@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobKt;
 import androidx.compose.runtime.State;
 import okhttp3.HttpUrl;
 import kotlin.text.StringsKt;
@@ -579,7 +580,7 @@ public final class DataAction extends SizedNode implements Function2 {
                             throw (InterruptedException) null;
                         }
                         BlockingState state9 = new BlockingState();
-                        state9.handle = MathUtils.attachToContext(MathUtils.contextOf(context9), true, state9);
+                        state9.handle = JobKt.getJob(context9).invokeOnCompletion(true, true, state9);
                         while (true) {
                             Unsafe unsafe = UnsafeAccess.UNSAFE;
                             long stateOffset = BlockingState.STATE_OFFSET;

@@ -138,7 +138,7 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                 SearchResult searchResult = (SearchResult) obj;
                 SearchTerm searchTerm = (SearchTerm) receiver;
                 searchTerm.getClass();
-                MediaType2 mediaType2 = searchResult.type;
+                MediaType mediaType2 = searchResult.type;
                 String id = searchResult.id;
                 // Ordinal 0 maps to movie and 1 keeps series; 2 is an episode and is rejected; any
                 // other ordinal is unreachable.

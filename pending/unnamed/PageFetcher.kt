@@ -268,7 +268,7 @@ class PageFetcher : ChildBoundsCallback, SuccessListener, RemoteCall, Connection
                try {
                   config = ProviderConfig(
                      provider, info.endpoint, info.credentials, userAgent,
-                     info.extras[ConfigKey.FALLBACK_USER_AGENT] as String?, headers, ProviderLimits.of(provider),
+                     info.extras[DefaultKey.FALLBACK_USER_AGENT] as String?, headers, ProviderLimits.of(provider),
                      Duration.ofSeconds(12L), 524288L, 262144L
                   )
                } catch (e: IllegalArgumentException) {

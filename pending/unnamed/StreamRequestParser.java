@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
 import okhttp3.HttpUrl;
 import kotlin.collections.EmptyList;
@@ -30,11 +31,11 @@ public abstract class StreamRequestParser {
      * One lowercase letter or digit then up to 63 of letters, digits, dot, underscore or hyphen: 1
      * to 64 characters.
      */
-    public static final MatchRule appIdPattern = new MatchRule("^[a-z0-9][a-z0-9._-]{0,63}$");
+    public static final Regex appIdPattern = new Regex("^[a-z0-9][a-z0-9._-]{0,63}$");
     /**
      * At most 253 characters, starting and ending with a letter or digit.
      */
-    public static final MatchRule hostPattern = new MatchRule("^[a-z0-9](?:[a-z0-9.-]{0,251}[a-z0-9])?$");
+    public static final Regex hostPattern = new Regex("^[a-z0-9](?:[a-z0-9.-]{0,251}[a-z0-9])?$");
 
     /**
      * Throws a ContractException carrying the code so callers can report which rule failed.

@@ -1,8 +1,17 @@
-// Stand-in for the compose-ui class that the decompiled code names PlatformLocals (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Compose UI's platform composition locals under the name the decompiled code gives their holder: the density, whether the UI is in touch mode, and the window info (the host provides them; reading one unprovided fails, as in Compose).
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class PlatformLocals {
-    public static Object DENSITY;
-    public static Object touchMode;
-    public static Object windowInfo;
+    public static final ProvidableCompositionLocal<Density2> DENSITY = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    public static final ProvidableCompositionLocal<Boolean> touchMode = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal touchMode not present");
+    });
+    public static final ProvidableCompositionLocal<WindowInfo> windowInfo = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
+    });
 }

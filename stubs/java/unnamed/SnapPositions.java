@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SnapPositions {
-    public static Object DEFAULT;
+    public static SnapPosition DEFAULT;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class HomeCard {
     public final String id;
-    public final MediaType2 type;
+    public final MediaType type;
     public final String title;
     public final String posterUrl;
     public final Integer durationMinutes;
@@ -14,7 +14,7 @@ public final class HomeCard {
     public final Integer episodeNumber;
     public final String seriesId;
 
-    public HomeCard(String id, MediaType2 type, String title, String posterUrl, Integer durationMinutes, Integer releaseYear, Integer seasonsCount, Integer episodesCount, String translationStatus, Integer seasonNumber, Integer episodeNumber, String seriesId, int defaultsMask) {
+    public HomeCard(String id, MediaType type, String title, String posterUrl, Integer durationMinutes, Integer releaseYear, Integer seasonsCount, Integer episodesCount, String translationStatus, Integer seasonNumber, Integer episodeNumber, String seriesId, int defaultsMask) {
         // Each set bit of defaultsMask replaces the matching optional argument with null.
         durationMinutes = (defaultsMask & 16) != 0 ? null : durationMinutes;
         releaseYear = (defaultsMask & 32) != 0 ? null : releaseYear;
@@ -70,7 +70,7 @@ public final class HomeCard {
     @Override
     public final String toString() {
         String id = this.id;
-        MediaType2 type = this.type;
+        MediaType type = this.type;
         String title = this.title;
         String posterUrl = this.posterUrl;
         Integer durationMinutes = this.durationMinutes;

@@ -6,11 +6,11 @@ package unnamed;
 public final class HubOption {
     public final String key;
     public final String title;
-    public final MediaType2 contentType;
+    public final MediaType contentType;
     public final int itemCount;
     public final CacheStore feed;
 
-    public HubOption(String key, String title, MediaType2 contentType, int itemCount, CacheStore feed) {
+    public HubOption(String key, String title, MediaType contentType, int itemCount, CacheStore feed) {
         this.key = key;
         this.title = title;
         this.contentType = contentType;

@@ -20,7 +20,7 @@ public abstract class LaunchPath {
      * Closes the response on every path. On failure the throwable goes to closeFinally and is
      * rethrown. When z is false no body is read and the data holds an empty array.
      */
-    public static final ResponseData readResponse(okhttp3.Response response, long j, boolean z) {
+    public static final ResponseData readResponse(okhttp3.Response response, long j, boolean z) throws java.io.IOException {
         ResponseData responseData;
         try {
             String header = response.header("Content-Type");
@@ -68,7 +68,7 @@ public abstract class LaunchPath {
      * A declared length above the limit fails before any read. An unknown length is negative, so
      * it passes this check.
      */
-    public static final byte[] readBodyWithLimit(okhttp3.ResponseBody body, long j) {
+    public static final byte[] readBodyWithLimit(okhttp3.ResponseBody body, long j) throws java.io.IOException {
         long min;
         if (body.contentLength() > j) {
             min = body.contentLength();

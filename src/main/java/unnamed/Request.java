@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 import okhttp3.HttpUrl;
 
 import java.net.IDN;
@@ -16,7 +17,7 @@ import java.util.Set;
  * URL without credentials and a non-empty host set containing its own host.
  */
 public final class Request {
-   public static final MatchRule LABEL_PATTERN = new MatchRule("^[a-z0-9-]{3,32}$");
+   public static final Regex LABEL_PATTERN = new Regex("^[a-z0-9-]{3,32}$");
    public final String providerId;
    public final HttpUrl hostSpec;
    public final Set allowedHosts;
@@ -37,7 +38,7 @@ public final class Request {
       this.wildcardLabels = wildcardLabels;
       this.token = token;
       this.mode = mode;
-      if (!hostSpec.isValid()) {
+      if (!hostSpec.isHttps()) {
          Preconditions.failRequirement("Failed requirement.");
          throw null;
       } else if (hostSpec.username().length() != 0 || hostSpec.password().length() != 0) {
@@ -180,11 +181,11 @@ public final class Request {
 
          result = matched;
       } catch (Throwable error) {
-         result = new FailedResult(error);
+         result = new kotlin.Result.Failure(error);
       }
 
       // Any failure, such as an invalid IDN name, counts as no match instead of propagating.
-      return (Boolean)(result instanceof FailedResult ? false : result);
+      return (Boolean)(result instanceof kotlin.Result.Failure ? false : result);
    }
 
    @Override
@@ -205,7 +206,7 @@ public final class Request {
 
    @Override
    public final int hashCode() {
-      int hash = HashCombiner.combine(this.providerId.hashCode() * 31, this.hostSpec.urlHash, 31);
+      int hash = HashCombiner.combine(this.providerId.hashCode() * 31, this.hostSpec, 31);
       // Hash order mirrors the field order used by equals, so equal requests share a hash.
       hash = (this.expiresAt.hashCode() + HashCombiner.combineHash(this.allowedHosts, hash, 31)) * 31;
       hash = HashCombiner.combineHash(this.wildcardLabels, hash, 31);
