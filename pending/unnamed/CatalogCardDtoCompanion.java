@@ -14,7 +14,7 @@ public final class CatalogCardDtoCompanion {
      * serialized form, so renaming it breaks stored or remote data.
      */
     public final KSerializer serializer() {
-        return new SealedClassSerializer("app.quanotor.data.catalog.CatalogCardDto", Reflection.getOrCreateKotlinClass(CatalogCardDto.class),
+        return new SealedClassSerializer("app.quanotor.data.catalog.CatalogCardDto", Reflection.getOrCreateKotlinClass(AppConfig.class),
                 new KClass[]{Reflection.getOrCreateKotlinClass(FeaturedCardDto.class), Reflection.getOrCreateKotlinClass(StandardCardDto.class), Reflection.getOrCreateKotlinClass(CompactCardDto.class)},
                 new KSerializer[]{FeaturedCardDtoSerializer.INSTANCE, StandardCardDtoSerializer.INSTANCE, CompactCardDtoSerializer.INSTANCE},
                 new Annotation[0]);

@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface LoadEventListener {
+    void onLoadError(int windowIndex, PeriodKey mediaPeriodId, LoadEventDetails loadEventInfo, MediaLoadInfo mediaLoadData, java.io.IOException error, boolean wasCanceled);
+
     void handleLoadEvent(int windowIndex, PeriodKey mediaPeriodId, LoadEventDetails loadEventInfo, MediaLoadInfo mediaLoadData);
 
     void handleLoadResult(int windowIndex, PeriodKey mediaPeriodId, LoadEventDetails loadEventInfo, MediaLoadInfo mediaLoadData);

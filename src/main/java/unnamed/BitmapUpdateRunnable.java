@@ -6,8 +6,8 @@ import androidx.media3.ui.PlayerView;
 
 /**
  * Posted to a handler; kind picks the work. Kind 7 (ImageAvailableHandler) shows the bitmap that
- * became available in the player view's image view. Kind 3 (EventDispatcher2) is left out: its
- * event type is not in the code yet.
+ * became available in the player view's image view. Kind 3 (EventDispatcher2) hands the
+ * listener to the event.
  */
 public final class BitmapUpdateRunnable implements Runnable {
     public final int kind;
@@ -23,6 +23,9 @@ public final class BitmapUpdateRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 3:
+                ((EventConsumer) this.first).accept(this.second);
+                return;
             case 7:
                 PlayerView playerView = (PlayerView) this.first;
                 // The image view is absent until the layout provides one.

@@ -13,7 +13,7 @@ public interface VideoSink {
 
     Surface getSurface();
 
-    void registerInput(StreamFormat format, long startPositionUs, int inputType, List effects);
+    void registerInput(Format format, long startPositionUs, int inputType, List effects);
 
     void setFrameMetadataListener(FrameMetadataListener listener);
 
@@ -31,7 +31,7 @@ public interface VideoSink {
 
     boolean tryEnable(boolean force);
 
-    boolean accepts(StreamFormat format);
+    boolean accepts(Format format);
 
     boolean hasPendingFrames();
 

@@ -34,6 +34,6 @@ public final class CatalogContinuation extends ContinuationImpl {
         Object arg1 = null;
         CatalogContinuation self = this;
         
-        return cache.remove(arg0, arg1, self);
+        return cache.remove((String) arg0, (String) arg1, self);
     }
 }

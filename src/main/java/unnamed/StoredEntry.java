@@ -8,11 +8,11 @@ import java.time.Instant;
  */
 public final class StoredEntry {
 
-    public final StoredDetails details;
+    public final MediaDetails details;
 
     public final Instant storedAt;
 
-    public StoredEntry(StoredDetails details, Instant storedAt) {
+    public StoredEntry(MediaDetails details, Instant storedAt) {
         this.details = details;
         this.storedAt = storedAt;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import okhttp3.HttpUrl;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -87,7 +88,7 @@ public abstract class StreamRequestParser {
      * Exactly one source is sent: the token when present, else a mirror page URL, else a launch
      * path.
      */
-    public static final JsonObject buildProviderParams(StreamRequest request) {
+    public static final JsonObject buildProviderParams(Request request) {
         JsonObjectBuilder builder = new JsonObjectBuilder();
         HttpUrl host = request.hostSpec;
         String providerId = request.providerId;
@@ -105,7 +106,7 @@ public abstract class StreamRequestParser {
             requireAllowedHost(host, request, EmptySet.INSTANCE);
             JsonElementBuildersKt.put(builder, "provider_page_url", host.toString());
         } else {
-            JsonElementBuildersKt.put(builder, "launch_path", LaunchPath.of(host));
+            JsonElementBuildersKt.put(builder, "launch_path", LaunchPath.extractLaunchPath(host));
         }
 
         // Expiry is sent as whole epoch seconds; fractions are dropped.
@@ -145,7 +146,7 @@ public abstract class StreamRequestParser {
     /**
      * Validation order decides which contract code is reported when several rules fail.
      */
-    public static final StreamInfo parseStream(JsonObject stream, StreamRequest request, Instant now) {
+    public static final Media parseStream(JsonObject stream, Request request, Instant now) {
         String urlString = requireString(stream, "url");
         HttpUrl httpUrl;
         try {
@@ -164,7 +165,7 @@ public abstract class StreamRequestParser {
             // The stream must still be valid now and must not outlive the request's own expiry.
             require("STREAM_EXPIRY", expiryInstant.isAfter(now) && !expiryInstant.isAfter(request.expiresAt));
             java.util.Map<String, JsonElement> headersMap = requireObject(stream, "headers");
-            LinkedHashMap headers = new LinkedHashMap<>(MapSizing.mapCapacity(headersMap.size()));
+            LinkedHashMap headers = new LinkedHashMap<>(MapsKt.mapCapacity(headersMap.size()));
             for (java.util.Map.Entry<String, JsonElement> entry : headersMap.entrySet()) {
                 headers.put(entry.getKey(), JsonElementKt.getJsonPrimitive(entry.getValue()).getContent());
             }
@@ -192,7 +193,7 @@ public abstract class StreamRequestParser {
                 hostList.add(JsonElementKt.getJsonPrimitive(host).getContent());
             }
             // Duplicates collapse here, so the 32 limit counts distinct hosts.
-            Set<String> delegatedHosts = SetConversions.toSet(hostList);
+            Set<String> delegatedHosts = CollectionsKt.toSet(hostList);
             require("DELEGATED_HOST_LIMIT", delegatedHosts.size() <= 32);
             // The delivery host is lowercased before lookup, so delegated hosts must be listed in
             // lowercase to match.
@@ -211,7 +212,7 @@ public abstract class StreamRequestParser {
             }
             require("DELEGATED_HOST_INVALID", isValid);
             try {
-                return new StreamInfo(httpUrl, requireString(stream, "mime_type"), headers, expiryInstant, delegatedHosts);
+                return new Media(httpUrl, requireString(stream, "mime_type"), headers, expiryInstant, delegatedHosts);
             } catch (IllegalArgumentException e2) {
                 throw new ContractException("STREAM_CONTRACT");
             }
@@ -224,7 +225,7 @@ public abstract class StreamRequestParser {
      * Requires https on port 443 with empty username and password; the host must match the
      * request's domain or appear lowercased in allowedHosts.
      */
-    public static final void requireAllowedHost(HttpUrl hostPattern, StreamRequest request, Set allowedHosts) {
+    public static final void requireAllowedHost(HttpUrl hostPattern, Request request, Set allowedHosts) {
         String host = hostPattern.host();
         if (hostPattern.isHttps() && hostPattern.port() == 443 && hostPattern.username().length() == 0 && hostPattern.password().length() == 0) {
             if (!request.matchesDomain(host)) {

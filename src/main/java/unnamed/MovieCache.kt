@@ -5,7 +5,7 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class MovieCache(private val clock: InstantClock) {
+class MovieCache(private val clock: Clock) {
 
     private val ttl: Duration = DEFAULT_TTL
     private val mutex = Mutex()

@@ -6,9 +6,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class EventDispatcher2 {
     public final CopyOnWriteArrayList listeners;
     public final int windowIndex;
-    public final StreamKey handler;
+    public final PeriodKey handler;
 
-    public EventDispatcher2(CopyOnWriteArrayList listeners, int windowIndex, StreamKey handler) {
+    public EventDispatcher2(CopyOnWriteArrayList listeners, int windowIndex, PeriodKey handler) {
         this.listeners = listeners;
         this.windowIndex = windowIndex;
         this.handler = handler;
@@ -19,14 +19,14 @@ public final class EventDispatcher2 {
      * CopyOnWriteArrayList walks a snapshot, so listeners added or removed meanwhile don't disturb
      * this loop.
      */
-    public void dispatch(PlaybackEvent event) {
-        for (ListenerHolder listenerHolder : (CopyOnWriteArrayList<ListenerHolder>) this.listeners) {
-            EventListener eventListener = listenerHolder.listener;
-            EmptyStringHolder.post(listenerHolder.handler, new BitmapUpdateRunnable(3, event, eventListener));
+    public void dispatch(EventConsumer event) {
+        for (di3 listenerHolder : (CopyOnWriteArrayList<di3>) this.listeners) {
+            Object eventListener = listenerHolder.b;
+            EmptyStringHolder.post(listenerHolder.a, new BitmapUpdateRunnable(3, event, eventListener));
         }
     }
 
-    public void dispatchLoadError(MediaLoadData mediaLoadData, int i, IOException iOException, boolean z) {
+    public void dispatchLoadError(LoadEventDetails mediaLoadData, int i, IOException iOException, boolean z) {
         // Both time fields of the info below receive this same converted value.
         long j = EmptyStringHolder.msToUs(-9223372036854775807L);
         MediaLoadInfo mediaLoadInfo = new MediaLoadInfo(i, -1, null, 0, null, j, j);

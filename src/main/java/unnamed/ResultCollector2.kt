@@ -18,7 +18,7 @@ internal class ResultCollector2<R>(
     private var isInitial = true
 
     override val value: R get() =
-        valueState.getValue()
+        valueState.value
 
     /**
      * Whatever way the loop ends, the current value is emitted once with whether the coroutine was
@@ -33,7 +33,7 @@ internal class ResultCollector2<R>(
             isInitial = false
             emitter.invoke(
                 CollectedValue(
-                    valueState.getValue(),
+                    valueState.value,
                     active,
                 ),
             )

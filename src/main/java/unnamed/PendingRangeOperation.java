@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * A collector slot in the buffered flow. A negative pendingStart means the slot is free.
  */
 public final class PendingRangeOperation extends FlowSlot {
-   public long pendingStart;
+   public long pendingStart = -1L;
    public CancellableContinuation continuation;
 
    @Override

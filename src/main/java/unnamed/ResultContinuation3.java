@@ -12,7 +12,7 @@ public final class ResultContinuation3 extends ContinuationImpl {
     public String key;
     public final /* synthetic */ MovieCache owner;
     public Object result;
-    public CacheEntry state;
+    public MediaDetails state;
     public int label;
 
     public ResultContinuation3(MovieCache movieCache, Continuation continuation) {

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.Map;
+import java.util.Set;
+import okhttp3.HttpUrl;
+
+/**
+ * A playable stream: its URL, mime type, the headers to send, when it expires and the other hosts it
+ * may reach.
+ */
+public final class Media {
+    public final HttpUrl url;
+    public final String mimeType;
+    public final Map headers;
+    public final Instant expiresAt;
+    public final Set delegatedHosts;
+
+    public Media(HttpUrl url, String mimeType, Map headers, Instant expiresAt, Set delegatedHosts) {
+        this.url = url;
+        this.mimeType = mimeType;
+        this.headers = headers;
+        this.expiresAt = expiresAt;
+        this.delegatedHosts = delegatedHosts;
+    }
+}
