@@ -321,7 +321,7 @@ public final class ServiceProvider implements yo4 {
             case 17:
 
 
-                AuthDependencies engine = (AuthDependencies) component.authDependenciesProvider.get();
+                AuthPlatformDependencies engine = (AuthPlatformDependencies) component.authDependenciesProvider.get();
                 LocalAccountStore store2 = (LocalAccountStore) component.localAccountStoreProvider.get();
                 AttestationSessionManager offline2 = (AttestationSessionManager) component.attestationSessionManagerProvider.get();
                 engine.getClass();
@@ -345,13 +345,13 @@ public final class ServiceProvider implements yo4 {
                 SessionStore tokenStore2 = new SessionStore(engine.context, engine.dispatchers);
                 Object hexPattern = AuthRepository.HEX32_PATTERN;
 
-                AuthApi apiClient = (AuthApi) engine.apiFactory.create(AuthApi.class);
+                AuthApi apiClient = (AuthApi) engine.retrofit.create(AuthApi.class);
 
 
                 InstallationIdProvider idGenerator = new InstallationIdProvider(engine.context, engine.dispatchers);
 
 
-                AttestationProvider attestationProvider = new AttestationProvider(idGenerator, runtimeMetadata, engine.clock, store2, engine.scope, offline2);
+                AttestationProvider attestationProvider = new AttestationProvider(idGenerator, runtimeMetadata, engine.clock, store2, engine.ownerScope, offline2);
 
 
                 // The SessionStore built here is returned twice: the AuthRepository holds it, and
@@ -360,7 +360,7 @@ public final class ServiceProvider implements yo4 {
                 return new AuthComponents(store3, tokenStore2);
             case 18:
 
-                return new AuthDependencies(component.contextHolder.context, (ApiFactory) component.apiFactoryProvider.get(), (Dispatchers2) component.dispatchersProvider.get(), (Clock) component.clockProvider.get(), (CoroutineScope) component.appScopeProvider.get());
+                return new AuthPlatformDependencies(component.contextHolder.context, (ApiFactory) component.apiFactoryProvider.get(), (Dispatchers2) component.dispatchersProvider.get(), (Clock) component.clockProvider.get(), (CoroutineScope) component.appScopeProvider.get());
             case 19:
                 return Scopes.create(ResultUtils.plus(StateFactory.newJob(), AppDispatchers.background));
             case 20:

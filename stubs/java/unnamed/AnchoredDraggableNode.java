@@ -8,26 +8,17 @@ public class AnchoredDraggableNode extends Node {
     public Orientation orientation;
     public Boolean reverseDirection;
     public Function1 canDrag;
-    public boolean enabled;
-    public InteractionSource interactionSource;
-    public Orientation orientationLock;
 
     public AnchoredDraggableNode(Function1 canDrag, boolean enabled, InteractionSource interactionSource, Orientation orientationLock) {
         this.canDrag = canDrag;
-        this.enabled = enabled;
-        this.interactionSource = interactionSource;
-        this.orientationLock = orientationLock;
     }
 
     /** The element gave the node another state; with no pointer input or fling handling here there is nothing to rebind. */
     public void onStateChanged() {
     }
 
-    /** DragGestureNode.update: takes the element's drag settings (the reset flag only matters to pointer input, which the stand-in lacks). */
+    /** DragGestureNode.update: keeps the element's canDrag (the other settings only matter to pointer input, which the stand-in lacks). */
     public void updateNode(Function1 canDrag, boolean enabled, InteractionSource interactionSource, Orientation orientationLock, boolean resetPointerInputHandling) {
         this.canDrag = canDrag;
-        this.enabled = enabled;
-        this.interactionSource = interactionSource;
-        this.orientationLock = orientationLock;
     }
 }

@@ -12,13 +12,11 @@ public final class AnimationFrameHandler implements Function1<Object, Object> {
     public final Animatable animatable;
     public final AnimationState endState;
     public final Ref.BooleanRef reachedBound;
-    public final int kind;
 
     public AnimationFrameHandler(Animatable animatable, AnimationState endState, Ref.BooleanRef reachedBound, int kind) {
         this.animatable = animatable;
         this.endState = endState;
         this.reachedBound = reachedBound;
-        this.kind = kind;
     }
 
     @Override

@@ -6,15 +6,11 @@ public final class CachedResponse {
     public final long sentAt;
     public final long receivedAt;
     public final ResponseHeaders headers;
-    public final Object body;
-    public final Object delegate;
 
     public CachedResponse(int version, long sentAt, long receivedAt, ResponseHeaders headers, Object body, Object delegate) {
         this.version = version;
         this.sentAt = sentAt;
         this.receivedAt = receivedAt;
         this.headers = headers;
-        this.body = body;
-        this.delegate = delegate;
     }
 }

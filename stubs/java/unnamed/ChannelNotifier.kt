@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.SendChannel
 
-class ChannelNotifier(@JvmField val tag: Int, @JvmField val channel: SendChannel<Unit>) : (Any?, Any?) -> Unit {
+class ChannelNotifier(@Suppress("UNUSED_PARAMETER") tag: Int, @JvmField val channel: SendChannel<Unit>) : (Any?, Any?) -> Unit {
     override fun invoke(changed: Any?, snapshot: Any?) {
         channel.trySend(Unit)
     }

@@ -13,7 +13,7 @@ class CollectingUpdate(
     private val items: List<*>,
     private val cleanups: MutableList<CleanupTask>,
     completion: Continuation<*>?,
-    @JvmField val kind: Int,
+    kind: Int,
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(startingData: Any?): Any? {

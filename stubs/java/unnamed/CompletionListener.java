@@ -4,11 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class CompletionListener implements Runnable {
-    public final CompletableTask task;
     public final Function0 supplier;
 
     public CompletionListener(CompletableTask task, Function0 supplier) {
-        this.task = task;
         this.supplier = supplier;
     }
 

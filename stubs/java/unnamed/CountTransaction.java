@@ -5,10 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CountTransaction implements Function1 {
-    public final int tag;
-
     public CountTransaction(int tag) {
-        this.tag = tag;
     }
 
     /** Counts work specs not yet finished (states 2, 3, 5 are finished) that have content-URI triggers. */

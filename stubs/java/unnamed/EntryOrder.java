@@ -5,10 +5,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class EntryOrder implements Comparator {
-    public final int variant;
-
     public EntryOrder(int variant) {
-        this.variant = variant;
     }
 
     /** compareBy { it.path }: the entries in the order of their paths, so a parent comes before its children. */

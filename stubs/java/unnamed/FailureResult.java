@@ -3,10 +3,8 @@ package unnamed;
 
 public class FailureResult {
     public final Throwable exception;
-    public final boolean handled;
 
     public FailureResult(Throwable exception, boolean handled) {
         this.exception = exception;
-        this.handled = handled;
     }
 }

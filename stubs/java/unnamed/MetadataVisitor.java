@@ -8,10 +8,6 @@ public abstract class MetadataVisitor {
     /** Handles one value of a single-valued key. */
     public abstract void visitSingle(MetadataKey key, Object value, VisitorContext context);
 
-    /** Handles the values of a repeated key; unless overridden, each value goes to visitSingle in turn. */
-    public void visitRepeated(MetadataKey key, Iterator values, VisitorContext context) {
-        while (values.hasNext()) {
-            visitSingle(key, values.next(), context);
-        }
-    }
+    /** Handles the values of a repeated key. */
+    public abstract void visitRepeated(MetadataKey key, Iterator values, VisitorContext context);
 }

@@ -4,10 +4,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class PrefetchQueue {
-    private final boolean animate;
     public final AtomicReference pending = new AtomicReference(null);
 
+    // animate (whether the cursor blinks in this touch mode) is not read here.
     public PrefetchQueue(boolean animate) {
-        this.animate = animate;
     }
 }

@@ -9,11 +9,8 @@ public final class Results {
     private Results() {
     }
 
-    /** Runs block in the current frame on coroutine; returns its result, or COROUTINE_SUSPENDED. */
+    /** Runs block in the current frame on coroutine; returns its result, or COROUTINE_SUSPENDED (callers pass alwaysRethrow = true). */
     public static Object startUndispatched(ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver, Function2 block) {
-        if (alwaysRethrow) {
-            return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
-        }
-        return UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
 }

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 public final class SerializerLambdas implements Function0 {
-    public final int tag;
     public final Object owner;
 
     public SerializerLambdas(int tag, Object owner) {
-        this.tag = tag;
         this.owner = owner;
     }
 

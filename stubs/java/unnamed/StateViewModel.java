@@ -4,9 +4,6 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public final class StateViewModel extends ViewModel {
-    public final boolean stateAutomaticallySaved;
-
     public StateViewModel(boolean stateAutomaticallySaved) {
-        this.stateAutomaticallySaved = stateAutomaticallySaved;
     }
 }

@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class StringFlag {
-    public final String name;
-    public final FlagSettings settings;
     public final String defaultValue;
 
     public StringFlag(String name, FlagSettings settings, String defaultValue) {
-        this.name = name;
-        this.settings = settings;
         this.defaultValue = defaultValue;
     }
 

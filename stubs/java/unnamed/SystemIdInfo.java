@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class SystemIdInfo {
-    public final String workSpecId;
-    public final int generation;
     public final int systemId;
 
-    public SystemIdInfo(String workSpecId, int generation, int systemId) {
-        this.workSpecId = workSpecId;
-        this.generation = generation;
+    public SystemIdInfo(int systemId) {
         this.systemId = systemId;
     }
 }

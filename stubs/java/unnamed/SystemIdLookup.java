@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class SystemIdLookup implements Function1 {
     public final int generation;
     public final String workSpecId;
-    public final int tag;
 
     public SystemIdLookup(int generation, String workSpecId, int tag) {
         this.generation = generation;
         this.workSpecId = workSpecId;
-        this.tag = tag;
     }
 
     /** Tag 1: the SystemIdInfo row of this work spec id and generation, or null when there is none. */
@@ -25,9 +23,7 @@ public final class SystemIdLookup implements Function1 {
             if (!statement.step()) {
                 return null;
             }
-            return new SystemIdInfo(statement.getText(statement.columnIndexOf("work_spec_id")),
-                    (int) statement.getLong(statement.columnIndexOf("generation")),
-                    (int) statement.getLong(statement.columnIndexOf("system_id")));
+            return new SystemIdInfo((int) statement.getLong(statement.columnIndexOf("system_id")));
         } finally {
             statement.close();
         }

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class TaggedPair {
-    public final int tag;
     public Object first;
     public Object second;
 
     public TaggedPair(int tag, Object first, Object second) {
-        this.tag = tag;
         this.first = first;
         this.second = second;
     }

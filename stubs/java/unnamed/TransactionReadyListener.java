@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class TransactionReadyListener implements Runnable {
-    public final int tag;
 
     public TransactionReadyListener(int tag) {
-        this.tag = tag;
     }
 
     @Override

@@ -7,13 +7,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public abstract class TreeDecoderBase {
-    public final Json json;
-    public final JsonObject value;
-
     /** defaultsMask: the Kotlin default-argument bits; the polymorphic discriminator is only passed as null. */
     public TreeDecoderBase(Json json, JsonObject value, String polymorphicDiscriminator, int defaultsMask) {
-        this.json = json;
-        this.value = value;
     }
 
     /** elementName: the serial name of the element at index. */

@@ -4,11 +4,9 @@ package unnamed;
 import android.view.View;
 
 public final class ViewTask implements SurfaceUpdateTask {
-    public final int tag;
     public final Object target;
 
     public ViewTask(int tag, Object target) {
-        this.tag = tag;
         this.target = target;
     }
 

@@ -3,7 +3,7 @@
 package unnamed
 
 class ZeroFinish(
-    private val tag: Int,
+    @Suppress("UNUSED_PARAMETER") tag: Int,
     private val controller: AnimateToZeroController,
     private val block: (Float) -> Unit,
 ) : (Long) -> Unit {

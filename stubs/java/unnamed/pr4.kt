@@ -4,4 +4,4 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 
-class pr4(@JvmField val flow: StateFlow<Any?>, private val job: Job?) : StateFlow<Any?> by flow
+class pr4(@JvmField val flow: StateFlow<Any?>, @Suppress("UNUSED_PARAMETER") job: Job?) : StateFlow<Any?> by flow

@@ -12,7 +12,7 @@ import app.quanotor.android.R;
 
 public final class NotificationHelper {
     // Judgement call: the channel id; no resource or caller names it.
-    public static final String CHANNEL_ID = "quanotor_notifications";
+    private static final String CHANNEL_ID = "quanotor_notifications";
 
     /**
      * Posts (or replaces) the untagged notification with this id. A tap opens MainActivity with

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import kotlinx.serialization.MissingFieldException;
-
 /**
  * The meta block of a mobile API response (app.quanotor.core.network.ResponseMeta): request_id and contract_version
  * are required, has_more and next_cursor are optional and null when absent.
@@ -19,11 +16,8 @@ public final class PlaybackBody {
      */
     public PlaybackBody(int seen, String requestId, String contractVersion, Boolean hasMore, String nextCursor) {
         if ((seen & 3) != 3) {
-            // Names the missing required fields, as the generated missing-field check does.
-            ArrayList<String> missing = new ArrayList<>();
-            if ((seen & 1) == 0) missing.add("request_id");
-            if ((seen & 2) == 0) missing.add("contract_version");
-            throw new MissingFieldException(missing, "app.quanotor.core.network.ResponseMeta");
+            ChannelFactory.throwMissingFieldException(seen, 3, ResponseMetaSerializer.INSTANCE.getDescriptor());
+            throw null;
         }
         this.requestId = requestId;
         this.contractVersion = contractVersion;

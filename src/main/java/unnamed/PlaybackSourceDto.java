@@ -12,7 +12,7 @@ public final class PlaybackSourceDto {
     public final ResolveDto resolve;
 
     public PlaybackSourceDto(int i, String id, String type, String delivery, String provider, ResolveDto resolve) {
-        // A missing element is reported by checkFields, so the throw is never reached.
+        // A missing element is reported by throwMissingFieldException, so the throw is never reached.
         if (31 == (i & 31)) {
             this.id = id;
             this.type = type;
@@ -21,7 +21,7 @@ public final class PlaybackSourceDto {
             this.resolve = resolve;
             return;
         }
-        ChannelFactory.checkFields(i, 31, PlaybackSourceDtoSerializer.INSTANCE.getDescriptor());
+        ChannelFactory.throwMissingFieldException(i, 31, PlaybackSourceDtoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

@@ -10,13 +10,13 @@ public final class ResolveDto {
     public final String url;
 
     public ResolveDto(int i, String method, String url) {
-        // Both elements are required (mask 3); a missing one is reported by checkFields.
+        // Both elements are required (mask 3); a missing one is reported by throwMissingFieldException.
         if (3 == (i & 3)) {
             this.method = method;
             this.url = url;
             return;
         }
-        ChannelFactory.checkFields(i, 3, ResolveSerializer.INSTANCE.getDescriptor());
+        ChannelFactory.throwMissingFieldException(i, 3, ResolveSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

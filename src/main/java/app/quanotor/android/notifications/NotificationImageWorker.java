@@ -200,7 +200,7 @@ public final class NotificationImageWorker extends Worker {
             response.close();
             return decoded;
         } catch (Exception e) {
-            // I/O failures give null; anything else left here is unchecked and rethrown
+            // execute() and close() may throw IOException without declaring it
             if (e instanceof IOException) {
                 return null;
             }
