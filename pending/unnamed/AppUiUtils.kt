@@ -3,6 +3,7 @@ package unnamed
 import okio.Path as FilePath
 import okio.FileSystem as FileStore
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.paging.CombinedLoadStates
 
 import android.content.Context
@@ -526,7 +527,7 @@ abstract class AppUiUtils {
                 // style.
                 val shape = buttonStyle!!.shape
                 val padding = buttonStyle.padding
-                MaterialParts.button(
+                ChangedFlagsKt.button(
                     onClick, buttonModifier, true, shape,
                     ButtonDefaultValues.buttonColors(colors.primary, colors.onPrimary, composer, 12), null, null, padding,
                     ComposableLambdas.rememberComposableLambda(2090149868, ButtonContentLambda(content, text, 0), composer),
@@ -1100,7 +1101,7 @@ abstract class AppUiUtils {
                     stops[1] = ColorValue(middle)
                     val bottom = ColorValue.withAlpha(0.96f, gradientColor)
                     stops[2] = ColorValue(bottom)
-                    value = SlotMarker.verticalGradient(Lists.listOf(stops))
+                    value = ComposeValue.verticalGradient(Lists.listOf(stops))
                     composer.updateRememberedValue(value)
                 }
                 val brush = value as GradientBrush
@@ -1252,7 +1253,7 @@ abstract class AppUiUtils {
                 Pagers.spacer(
                     DrawModifiers.clip(
                         SizeModifiers.fillMaxWidth(base, 1.0f).then(
-                            if (currentLayout == grid) MaterialParts.aspectRatio(base, 0.6666667f) else SizeModifiers.height(base, 198.0f)
+                            if (currentLayout == grid) ChangedFlagsKt.aspectRatio(base, 0.6666667f) else SizeModifiers.height(base, 198.0f)
                         ),
                         Shapes.SMALL
                     ),
@@ -1397,7 +1398,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun SettingsSection(title: String, content: ComposableLambdaHolder, composer: Composer, changed: Int) {
+        fun SettingsSection(title: String, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1300811250)
             val dirty = (if (composer.changed(title)) 4 else 2) or changed
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -1534,7 +1535,7 @@ abstract class AppUiUtils {
             transition: LoopTransition,
             initialValue: Float,
             targetValue: Float,
-            spec: LoopSpec,
+            spec: AnimationSpec,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -1642,7 +1643,7 @@ abstract class AppUiUtils {
             }
             val pinnedCount = pinned.items.size
             for (index in 0 until pinnedCount) {
-                val item = pinned.get(index) as PinnedItem
+                val item = pinned.get(index) as ObserverState
                 val key = item.key
                 // Pinned items are looked up by key since their position may have moved; indices
                 // outside the item count are dropped.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.SlotTable;
@@ -1442,7 +1443,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(1183411981);
         int dirty = (composer.changedInstance(homeHeaderData) ? 4 : 2) | index | (composer.changed(elevation) ? 32 : 16) | (composer.changedInstance(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            HeaderBars.HeroTopBar(ComposableLambdas.rememberComposableLambda(1124226887, new DispatchFunction(16, homeHeaderData), composer),
+            AnimationSpecsKt.MenuSection(ComposableLambdas.rememberComposableLambda(1124226887, new DispatchFunction(16, homeHeaderData), composer),
                     new HeroTopBarActions(homeHeaderData.onMenuClick, homeHeaderData.onSearchClick, StringResources.stringRes(R.string.home_open_menu, composer),
                             StringResources.stringRes(R.string.home_open_search, composer)), elevation,
                     PaddingInsetsUtils.testTagModifier(modifier, "home_header"), composer, dirty << 3 & 0x380 | 6);
@@ -1634,7 +1635,7 @@ public abstract class AppUtils {
         int dirty = (composer.changedInstance(listScope) ? 4 : 2) | index | (composer.changedInstance(itemHost) ? 32 : 16) | (composer.changed(position) ? 256 : 128)
                 | (composer.changedInstance(item) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ((ItemHost) itemHost).renderItem(item, ComposableLambdas.rememberComposableLambda(980966366, new DispatchingLambda(position, listScope, item), composer), composer, 48);
+            ((SaveableStateHolder) itemHost).SaveableStateProvider(item, ComposableLambdas.rememberComposableLambda(980966366, new DispatchingLambda(position, listScope, item), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,17 +14,17 @@ public final class BackgroundTaskProvider extends ComponentUtils {
      * Returns the future adapter factory first and the executor-bound one second.
      */
     @Override
-    public final List singletonExecutorList(final Executor executor) {
+    public final List executorEntries(final Executor executor) {
         return Arrays.asList(
                 new CompletableFutureAdapterFactory(),
-                new ExecutorCallAdapterFactory(executor));
+                new ExecutorEntry(executor));
     }
 
     /**
      * Returns a one-element list holding the default converter factory.
      */
     @Override
-    public final List emptyList() {
-        return Collections.singletonList(new DefaultConverterFactory(1));
+    public final List defaultEntries() {
+        return Collections.singletonList(new DefaultConverters(1));
     }
 }

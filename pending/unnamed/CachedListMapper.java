@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 import androidx.paging.LoadType;
+import androidx.paging.HintHandlerKt;
 import kotlin.Unit;
 
 import java.time.Instant;
@@ -128,7 +129,7 @@ public final class CachedListMapper extends SizedNode implements u62 {
                 }
                 if (candidateRank >= bestRank) {
                     // equal rank: the tie is decided by the values and the load type
-                    return y76.n0(candidate.value, best.value, loadType) ? candidate : best;
+                    return HintHandlerKt.shouldPrioritizeOver(candidate.value, best.value, loadType) ? candidate : best;
                 }
                 // A lower-ranked candidate keeps the current best.
                 return best;

@@ -1018,7 +1018,7 @@ public abstract class ChangedFlagsKt {
                     PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
                     // Default shape, colors and elevation come from expressions, so their slots
                     // are reset to 0.
-                    shape2 = ShapeResolver.resolveShape(SharedDefaults.fullShape, composer);
+                    shape2 = ShapeResolver.resolve(ShapeToken.CornerFull, composer);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -1476,7 +1476,7 @@ public abstract class ChangedFlagsKt {
                 composer.updateRememberedValue(countValue);
             }
             Function0 pageCount = (Function0) countValue;
-            SnapPosition snapPosition = PagerDefaults.snapPosition;
+            SnapPosition snapPosition = SnapPositions.DEFAULT;
             Object[] inputs = new Object[0];
             Saver saver = PagingState.SAVER;
             boolean pagerChanged = composer.changed(initialPage) | composer.changed(0.0F) | composer.changed(pageCount);
@@ -1792,7 +1792,7 @@ public abstract class ChangedFlagsKt {
                 }
                 enabled = enabledDefault == 0 ? enabled : defaultEnabled;
                 PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
-                shape2 = ShapeResolver.resolveShape(SharedDefaults.fullShape, composer);
+                shape2 = ShapeResolver.resolve(ShapeToken.CornerFull, composer);
                 dirty4 = dirty3 & ~0x1c00;
                 padding2 = ButtonDefaultValues.contentPadding;
             }
@@ -2077,7 +2077,7 @@ public abstract class ChangedFlagsKt {
                     defaultEnabled = enabled;
                 }
                 PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
-                shape2 = ShapeResolver.resolveShape(SharedDefaults.fullShape, composer);
+                shape2 = ShapeResolver.resolve(ShapeToken.CornerFull, composer);
                 dirty4 = dirty3 & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
                     colors2 = ButtonDefaultValues.textButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));

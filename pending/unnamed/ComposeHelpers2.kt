@@ -452,7 +452,7 @@ class ComposeHelpers2 {
                 val k = dk.k
                 p.consume(k) as tj
                 p.consume(k) as tj
-                val w = w64(
+                val w = PaddingValues(
                     8f,
                     4f,
                     8f,
@@ -682,7 +682,7 @@ class ComposeHelpers2 {
                 val k = dk.k
                 p.consume(k) as tj
                 p.consume(k) as tj
-                val w = w64(
+                val w = PaddingValues(
                     8f,
                     4f,
                     8f,
@@ -910,7 +910,7 @@ class ComposeHelpers2 {
                         null,
                         null,
                         null,
-                        y76.i0(
+                        ComposableLambdas.rememberComposableLambda(
                             -293150617,
                             pj(
                                 s1,
@@ -1284,7 +1284,7 @@ class ComposeHelpers2 {
             p: Composer,
             t: Function2<Any?, Any?, Any?>
         ) {
-            y76.I(
+            LazyFactory.checkArity(
                 2,
                 t
             )

@@ -847,7 +847,7 @@ public abstract class ComposeHelpers3 {
         return new IntRect(n, n2, n + n3, n2 + n4);
     }
 
-    public static final void observeAndRender(Object obj, int i, ObservedSource observedSrc, CacheKey cacheKey,
+    public static final void observeAndRender(Object obj, int i, PinnedItemList observedSrc, CacheKey cacheKey,
                                        Composer composer, int i2) {
         int changedBits;
         composer.startRestartGroup(872548579);
@@ -1081,7 +1081,7 @@ public abstract class ComposeHelpers3 {
 
     public static final Object executeInScope(final Function2 block, final Continuation continuation) {
         final ContinuationWrapper wrapper = new ContinuationWrapper(continuation, continuation.getContext());
-        return ResultUtils2.runInScope(wrapper, true, wrapper, block);
+        return Results.startUndispatched(wrapper, true, wrapper, block);
     }
 
     public static long divideRounded(long n, long n2, RoundingMode roundingMode) {

@@ -27,7 +27,7 @@ public final class Config {
         HttpUrl url = request.url;
         Map formFields = request.formFields;
         Duration timeout = request.timeout;
-        if (!UrlValidator.isValid(url)) {
+        if (!UrlValidator.isAllowed(url)) {
             return FetchResults.INVALID_URL;
         }
         OkHttpClient.Builder clientBuilder = this.client.newBuilder();

@@ -14,17 +14,17 @@ public abstract class ContentDescriptionHelper {
     public static final ModifierDescriptor descriptor = new ModifierDescriptor(1, new DefaultBuffer(12));
     public static final ModifierFactory modifierFactory = new ModifierFactory(6);
 
-    public static final void applyContentDescription(ly5 builder, Context context, boolean isEnabled, CharSequence contentDescription, LabelInfo labelInfo, TextClassifierProvider classifierProvider, Function1 defaultApplier) {
+    public static final void applyContentDescription(ly5 builder, Context context, boolean isEnabled, CharSequence contentDescription, TextRange labelInfo, TextClassifierProvider classifierProvider, Function1 defaultApplier) {
         // The classifier path needs API 28+, a non-null description and label, and a provider that
         // is a TextClassifierSource; otherwise the default applier runs.
         if (Build.VERSION.SDK_INT >= 28 && contentDescription != null && labelInfo != null && classifierProvider != null && classifierProvider instanceof TextClassifierSource) {
-            ((TextClassifierSource) classifierProvider).applyLabel(builder, contentDescription, labelInfo.value, defaultApplier);
-            ComposeHelpers2.addLabeledItems(builder, context, isEnabled, contentDescription, labelInfo.value);
+            ((TextClassifierSource) classifierProvider).applyLabel(builder, contentDescription, labelInfo.packed, defaultApplier);
+            ComposeHelpers2.addLabeledItems(builder, context, isEnabled, contentDescription, labelInfo.packed);
         } else {
             defaultApplier.invoke(builder);
             // Labeled items are added only when both description and label exist, on either path.
             if (contentDescription != null && labelInfo != null) {
-                ComposeHelpers2.addLabeledItems(builder, context, isEnabled, contentDescription, labelInfo.value);
+                ComposeHelpers2.addLabeledItems(builder, context, isEnabled, contentDescription, labelInfo.packed);
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.withFrameNanos
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
@@ -52,7 +53,7 @@ class CoroutineTask(val id: Int, val target: Any?) {
                 Unit
             }
             4 -> {
-                (target as CollectableFlow).collect(Collectors.DISCARD)
+                (target as Flow<Any?>).collect(Collectors.DISCARD)
                 Unit
             }
             5 -> {

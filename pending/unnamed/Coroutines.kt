@@ -1325,7 +1325,7 @@ abstract class Coroutines : IntMapper {
                     composer.endReplaceGroup()
                     indicatorColor = ColorValue.transparent
                 }
-                Boxes.box(Draw.background(indicator, indicatorColor, Bars.rectangleShape), composer, 0)
+                Boxes.box(Draw.background(indicator, indicatorColor, RectangleShape.INSTANCE), composer, 0)
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()
@@ -1388,7 +1388,7 @@ abstract class Coroutines : IntMapper {
                     remembered = ListLambda(list, onItemClick, 23)
                     composer.updateRememberedValue(remembered)
                 }
-                Layouts.lazyGrid(
+                LazyDslKt.LazyVerticalGrid(
                     columns,
                     filled,
                     null,
@@ -1433,7 +1433,7 @@ abstract class Coroutines : IntMapper {
                     remembered = PlaceholderItems(2)
                     composer.updateRememberedValue(remembered)
                 }
-                Layouts.lazyGrid(
+                LazyDslKt.LazyVerticalGrid(
                     columns,
                     filled,
                     null,
@@ -1749,7 +1749,7 @@ abstract class Coroutines : IntMapper {
                     remembered = TripleLambda(items, config, onItemClick, 18)
                     composer.updateRememberedValue(remembered)
                 }
-                Layouts.lazyGrid(
+                LazyDslKt.LazyVerticalGrid(
                     columns,
                     fillMaxSize,
                     gridState,
@@ -1985,7 +1985,7 @@ abstract class Coroutines : IntMapper {
                     TooltipLambda(state, 1)
                 )
                 val keyHandler = TripleLambda(label, scope, state, 3)
-                val modifier = Bars.semantics(
+                val modifier = Semantics.semantics(
                     CommonUtils.pointerInput(anchored.then(KeyInputElement(keyHandler)), PointerLambda(4, scope, state)),
                     SemanticsLambda(1, state, visibleState)
                 )

@@ -263,7 +263,7 @@ public final class DataAction extends SizedNode implements Function2 {
                 action15.receiver = receiver;
                 return action15;
             case 16:
-                return new DataAction((CacheEntry) this.receiver, (SectionModel) this.argument, completion, 16);
+                return new DataAction((CacheEntry) this.receiver, (SectionArgs) this.argument, completion, 16);
             case 17:
                 DataAction action17 = new DataAction(17, completion, (SeriesDetailsViewModel) this.argument);
                 action17.receiver = receiver;
@@ -722,7 +722,7 @@ public final class DataAction extends SizedNode implements Function2 {
                 case 16: {
                     ResultUtils.throwOnFailure(p0);
                     CacheEntry entry16 = (CacheEntry) this.receiver;
-                    SectionModel section16 = (SectionModel) this.argument;
+                    SectionArgs section16 = (SectionArgs) this.argument;
                     Integer currentIndex = 0;
                     SavedStateStore savedState16 = entry16.savedState;
                     Object expectedSectionId16 = entry16.holder.flow.getValue();

@@ -14,7 +14,7 @@ public final class DelayedCallbackRunner implements Runnable {
     /**
      * This constructor always uses kind 9, which falls to the default branch and sends event 1009.
      */
-    public DelayedCallbackRunner(PlayerEventBridge owner, CallbackHandler handler, CallbackListener listener) {
+    public DelayedCallbackRunner(PlayerEventBridge owner, Format handler, CallbackListener listener) {
         this.kind = 9;
         this.owner = owner;
     }

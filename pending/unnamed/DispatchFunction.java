@@ -182,12 +182,12 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LabelHolder labelHolder = (LabelHolder) this.$obj;
+                MenuItem labelHolder = (MenuItem) this.$obj;
                 Composer composer3 = (Composer) p1;
                 // X and p(false) bracket the label read as one composer group. Both calls are
                 // needed to keep the group start and end balanced.
                 composer3.startReplaceGroup(666084174);
-                String label = labelHolder.label;
+                String label = labelHolder.title;
                 composer3.endReplaceGroup();
                 return label;
             }
@@ -562,7 +562,7 @@ public final class DispatchFunction implements Function2 {
                             break;
                         }
                         final ScopeCoroutine scopeJob = (ScopeCoroutine) parent;
-                        final ChildHandle parentHandle = (ChildHandle) yt.a.getObjectVolatile(scopeJob, kt2.t);
+                        final ChildHandle parentHandle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scopeJob, kt2.t);
                         if (parentHandle != null) {
                             parent = parentHandle.getParent();
                             continue;

@@ -32,12 +32,12 @@ internal suspend fun AnimeRepository.requestFavorite(
 }
 
 internal suspend fun PlaybackSessionRepository.resolvePlaybackSource(
-    headers: SignedHeaders,
+    headers: RequestHeaders,
     contentQuery: TitleQuery,
     contentQuality: SearchRequest,
 ): PlaybackResult {
     val rawResponse: ContractResponse<PlaybackResponseData> = httpClient.fetch(
-        RequestSignatureValidator.validateHeaders(headers.values),
+        RequestSignatureValidator.validateHeaders(headers.map),
         contentQuery.titleId,
         contentQuality.sourceId,
     )

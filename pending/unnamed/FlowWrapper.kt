@@ -22,7 +22,7 @@ class FlowWrapper(val variant: Int, val source: Any?, val argument: Any?) : Flow
                     shallRetry = false
                     // Values from a failed attempt have already reached the collector, so a retry
                     // can emit them again.
-                    val cause = (source as UpstreamFlow).collectCatching(collector)
+                    val cause = (source as Flow<Any?>).collectCatching(collector)
                     if (cause != null) {
                         // attempt counts finished retries, so the predicate sees 0 on the first
                         // failure. When it declines, the latest cause is rethrown.

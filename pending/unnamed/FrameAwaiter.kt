@@ -35,7 +35,7 @@ class AndroidFrameAwaiter private constructor(
 
     override fun get(key: CoroutineContext.Key<*>): CoroutineContext.Element? = TaskContextElements.get(this, key)
 
-    override fun minusKey(key: CoroutineContext.Key<*>): TaskContext = TaskContextElements.minusKey(this, key)
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = TaskContextElements.minusKey(this, key)
 
     override fun fold(operation: Lambda2, initial: Any?): Any? = operation.invoke(initial, this)
 

@@ -2,6 +2,7 @@
 package unnamed
 import androidx.compose.runtime.State
 import androidx.paging.LoadType
+import androidx.paging.LoadState
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.Continuation
@@ -81,7 +82,7 @@ class HintLoader(
                 StaticFlow(5, items)
             } else {
                 // A failed state is left untouched; any other state is reset to incomplete.
-                if (table.stateOf(loadType) !is FailedLoadState) {
+                if (table.stateOf(loadType) !is LoadState.Error) {
                     table.setState(loadType, IdleState.INCOMPLETE)
                 }
                 null

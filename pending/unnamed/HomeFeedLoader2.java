@@ -53,7 +53,7 @@ public final class HomeFeedLoader2 extends SizedNode implements w62 {
         ApiOutcome directoryOutcome = sources.directoryOutcome;
         ApiOutcome strollOutcome = sources.strollOutcome;
         ApiOutcome shortcutOutcome = sources.shortcutOutcome;
-        HomeNavigator navigator = this.viewModel.navigator;
+        TitleFormatter navigator = this.viewModel.navigator;
         ApiSuccess directorySuccess = directoryOutcome instanceof ApiSuccess ? (ApiSuccess) directoryOutcome : null;
         CachedData directoryData = directorySuccess != null ? (CachedData) directorySuccess.value : null;
         ApiSuccess strollSuccess = strollOutcome instanceof ApiSuccess ? (ApiSuccess) strollOutcome : null;
@@ -102,7 +102,7 @@ public final class HomeFeedLoader2 extends SizedNode implements w62 {
             Iterable firstMovies = CollectionsKt.take(movies, 10);
             cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstMovies, 10));
             for (FeaturedMovie movie : (Iterable<FeaturedMovie>) firstMovies) {
-                String title = navigator.label(movie.title);
+                String title = navigator.format(movie.title);
                 int seconds = movie.durationSeconds;
                 Integer duration = seconds;
                 // A zero or negative duration shows no runtime rather than "0 min". For example,
@@ -118,7 +118,7 @@ public final class HomeFeedLoader2 extends SizedNode implements w62 {
             Iterable firstEntries = CollectionsKt.take(strollEntries, 10);
             cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstEntries, 10));
             for (StrollEntry entry : (Iterable<StrollEntry>) firstEntries) {
-                String title = navigator.label(entry.title);
+                String title = navigator.format(entry.title);
                 int seconds = entry.durationSeconds;
                 Integer duration = seconds;
                 if (seconds <= 0) {
@@ -223,7 +223,7 @@ public final class HomeFeedLoader2 extends SizedNode implements w62 {
                     } else {
                         type = MediaType.MOVIE;
                     }
-                    homeSectionShortcut = type != null ? new HomeSectionShortcut(sectionData.key, navigator.label(sectionData.label), type) : null;
+                    homeSectionShortcut = type != null ? new HomeSectionShortcut(sectionData.key, navigator.format(sectionData.label), type) : null;
                 } else {
                     homeSectionShortcut = null;
                 }

@@ -19,7 +19,7 @@ class HomeViewModel(
     val homeSource: HomeRepository,
     val playbackUseCase: PlaybackUseCase,
     val savedState: SavedStateStore,
-    val navigator: HomeNavigator,
+    val navigator: TitleFormatter,
 ) : ViewModel() {
     /**
      * Used only through tryLock, so concurrent load requests are dropped instead of queued.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.collection.MutableScatterSet
 import android.content.Context
 import android.util.Log
 import java.io.ByteArrayOutputStream
@@ -36,7 +37,7 @@ class Interactor {
     // Item animation state: keyed item map, moved key set and the moving item lists.
     constructor() {
         store = ItemMap()
-        tracker = KeySet()
+        tracker = MutableScatterSet<Any?>()
         clock = ArrayList<LayoutItem>()
         lock = ArrayList<LayoutItem>()
         client = ArrayList<LayoutItem>()
@@ -517,7 +518,7 @@ class Interactor {
     ) {
         val movingInFromEnd = lock as ArrayList<LayoutItem>
         val movingInFromStart = clock as ArrayList<LayoutItem>
-        val movedKeys = tracker as KeySet
+        val movedKeys = tracker as MutableScatterSet<Any?>
         val itemMap = store as ItemMap
         val movingAwayToEnd = secondaryClient as ArrayList<LayoutItem>
         val movingAwayToStart = client as ArrayList<LayoutItem>

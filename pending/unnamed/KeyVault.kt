@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext
 
 class KeyVault(
     val dispatchers: Dispatchers2,
@@ -14,7 +15,7 @@ class KeyVault(
                 require(key.size == 32)
                 // Every vault operation takes the same lock, so saves, loads, flushes and
                 // emptiness checks never overlap.
-                CoroutineRunner.withContext(dispatchers.io, keyBlock(this, key, null, 0)) as KeyHandle
+                withContext(dispatchers.io, keyBlock(this, key, null, 0)) as KeyHandle
             } finally {
                 mutex.unlock(null)
             }
@@ -25,7 +26,7 @@ class KeyVault(
         run {
             mutex.lock()
             try {
-                CoroutineRunner.withContext(dispatchers.io, vaultBlock(this, null, 0))
+                withContext(dispatchers.io, vaultBlock(this, null, 0))
             } finally {
                 mutex.unlock(null)
             }
@@ -36,7 +37,7 @@ class KeyVault(
         return run {
             mutex.lock()
             try {
-                CoroutineRunner.withContext(dispatchers.io, vaultBlock(this, null, 1)) as Boolean
+                withContext(dispatchers.io, vaultBlock(this, null, 1)) as Boolean
             } finally {
                 mutex.unlock(null)
             }
@@ -48,7 +49,7 @@ class KeyVault(
             mutex.lock()
             try {
                 // The lock is released in finally, even when the IO block throws.
-                CoroutineRunner.withContext(dispatchers.io, keyBlock(this, input, null, 1)) as ByteArray
+                withContext(dispatchers.io, keyBlock(this, input, null, 1)) as ByteArray
             } finally {
                 mutex.unlock(null)
             }

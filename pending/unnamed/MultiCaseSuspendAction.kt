@@ -36,7 +36,7 @@ class MultiCaseSuspendAction(
             8 -> return MultiCaseSuspendAction(subject as SmartMenuTextSelectionAdapter?, payload as TimedRepository?, secondary as Sender?, completion as Continuation<Any?>?, 8).invokeSuspend(Unit)
             9 -> return MultiCaseSuspendAction(subject as TimedRepository?, payload as String?, secondary as ContinuationState?, completion as Continuation<Any?>?, 9).invokeSuspend(Unit)
             10 -> return MultiCaseSuspendAction(subject as Mapper?, payload as ResultMapperInput?, secondary as Function2<Any?, Any?, Any?>?, completion as Continuation<Any?>?, 10).invokeSuspend(Unit)
-            11 -> return MultiCaseSuspendAction(subject as Hub?, payload as ViewingProgressEntity?, secondary as LoadState?, completion as Continuation<Any?>?, 11).invokeSuspend(Unit)
+            11 -> return MultiCaseSuspendAction(subject as Hub?, payload as ViewingProgressEntity?, secondary as LibraryState?, completion as Continuation<Any?>?, 11).invokeSuspend(Unit)
             else -> return MultiCaseSuspendAction(subject as Releasable?, payload as Loader?, secondary as Mode?, completion as Continuation<Any?>?, 12).invokeSuspend(Unit)
         }
     }
@@ -370,7 +370,7 @@ class MultiCaseSuspendAction(
                         }
                         // Only a loaded state queues an outbox job; otherwise the work ends after
                         // the progress queries.
-                        if (secondary !is LoadStateLoaded) {
+                        if (secondary !is LibraryStateLoaded) {
                             return unit
                         }
                         val outboxDao = database.outboxDao()

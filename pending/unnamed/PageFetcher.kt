@@ -177,7 +177,7 @@ class PageFetcher : ChildBoundsCallback, SuccessListener, RemoteCall, Connection
 
    override fun accept(client: Any?, source: Any?) {
       val completion = source as TaskSource
-      val service: BinderProxy = (client as ServiceClient).getService() as ServiceProxy
+      val service: BinderProxy = (client as ServiceClient).getService() as MeasurementServiceProxy
       val callback = ResultCallback(target as CallArgs, completion)
       val parcel: Parcel = service.obtainParcel()
       ParcelHelper.writeBinder(parcel, callback)

@@ -12,7 +12,7 @@ public abstract class PercentConstants {
     public static final ShapeAppearance percentStretch;
     public static final ShapeAppearance percentFill;
     public static final ShapeAppearance percentAuto;
-    public static final RoundedShape percentDefault;
+    public static final CornerValue percentDefault;
 
     static {
         percentStart = ShapeTokenValues.percentStart;

@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.Flows.collectWith
 
 /**
  * Collects the upstream into this emitter, sharing a holder that starts unset.
  */
-private suspend fun Emitter.processCoroutine(upstream: Upstream, transform: Transform) {
+private suspend fun FlowCollector<Any?>.processCoroutine(upstream: Upstream, transform: Transform) {
         val latest = ValueRef()
         latest.value = Markers.UNSET
         // The holder starts as UNSET so the collector can tell no value has arrived yet from any

@@ -236,14 +236,14 @@ public final class QueryDispatcher implements Function1 {
                 }
                 case 19: {
                     final SemanticsTarget receiver = (SemanticsTarget) o;
-                    dd5.b(receiver, key);
-                    dd5.e(receiver, 5);
+                    SemanticsSetters.setContentDescription(receiver, key);
+                    SemanticsSetters.setKind(receiver, 5);
                     return unit;
                 }
                 case 18: {
                     final SemanticsTarget receiver = (SemanticsTarget) o;
-                    dd5.b(receiver, key);
-                    dd5.e(receiver, 5);
+                    SemanticsSetters.setContentDescription(receiver, key);
+                    SemanticsSetters.setKind(receiver, 5);
                     return unit;
                 }
                 case 17: {
@@ -314,7 +314,7 @@ public final class QueryDispatcher implements Function1 {
                 }
                 case 12: {
                     final SemanticsTarget receiver = (SemanticsTarget) o;
-                    dd5.c(receiver, key);
+                    SemanticsSetters.setLabel(receiver, key);
                     return unit;
                 }
                 case 11: {
@@ -412,56 +412,56 @@ public final class QueryDispatcher implements Function1 {
                     }
                 }
                 case 7: {
-                    dd5.b((SemanticsTarget) o, key);
+                    SemanticsSetters.setContentDescription((SemanticsTarget) o, key);
                     return unit;
                 }
                 case 6: {
                     final SemanticsTarget receiver = (SemanticsTarget) o;
-                    final rv2[] properties = dd5.a;
-                    final rv2 property = dd5.a[3];
-                    receiver.set(bd5.k, new aa3(1));
-                    dd5.c(receiver, key);
+                    final PropertyRef[] properties = SemanticsSetters.properties;
+                    final PropertyRef property = SemanticsSetters.properties[3];
+                    receiver.set(SemanticsProperties.LiveRegion, new LiveRegionMode(1));
+                    SemanticsSetters.setLabel(receiver, key);
                     return unit;
                 }
                 case 5: {
                     final SemanticsTarget receiver = (SemanticsTarget) o;
                     receiver.getClass();
-                    dd5.b(receiver, key);
-                    dd5.e(receiver, 0);
+                    SemanticsSetters.setContentDescription(receiver, key);
+                    SemanticsSetters.setKind(receiver, 0);
                     return unit;
                 }
                 case 4: {
                     final SemanticsTarget receiver = (SemanticsTarget) o;
                     receiver.getClass();
-                    dd5.b(receiver, key);
-                    dd5.e(receiver, 0);
+                    SemanticsSetters.setContentDescription(receiver, key);
+                    SemanticsSetters.setKind(receiver, 0);
                     return unit;
                 }
                 case 3: {
                     final SemanticsTarget receiver = (SemanticsTarget) o;
                     receiver.getClass();
-                    dd5.b(receiver, key);
+                    SemanticsSetters.setContentDescription(receiver, key);
                     return unit;
                 }
                 case 2: {
                     final SemanticsTarget receiver = (SemanticsTarget) o;
                     receiver.getClass();
-                    dd5.b(receiver, key);
-                    dd5.d(receiver, kn4.c);
+                    SemanticsSetters.setContentDescription(receiver, key);
+                    SemanticsSetters.setProgressBarRangeInfo(receiver, kn4.c);
 
                     return unit;
                 }
                 case 1: {
                     final SemanticsTarget receiver = (SemanticsTarget) o;
                     receiver.getClass();
-                    dd5.b(receiver, key);
+                    SemanticsSetters.setContentDescription(receiver, key);
 
                     return unit;
                 }
                 case 0: {
                     final SemanticsTarget receiver = (SemanticsTarget) o;
                     receiver.getClass();
-                    dd5.b(receiver, key);
+                    SemanticsSetters.setContentDescription(receiver, key);
 
                     return unit;
                 }

@@ -1198,7 +1198,7 @@ public final class ResumableTask2 implements Function1 {
                         ClassifierMenus.addItems(scope, context, (TextClassifierEntry)entry);
                      }
                   } else if (entry instanceof DividerEntry) {
-                     scope.components.add(UiHelpers.SEPARATOR);
+                     scope.items.add(UiHelpers.SEPARATOR);
                   }
                }
                return unit;
@@ -1354,7 +1354,7 @@ public final class ResumableTask2 implements Function1 {
                Activity activity = (MainActivity)first;
                AppLink player = (AppLink)second;
                Function1 onMissing = (Function1)third;
-               PlaybackInfo info = (PlaybackInfo)arg;
+               ExternalLaunchRequest info = (ExternalLaunchRequest)arg;
                int flags = MainActivity.stateFlags;
                AtomicInteger counter = RequestCodes.counter;
                Iterable qualities = info.qualities;
@@ -1535,11 +1535,11 @@ public final class ResumableTask2 implements Function1 {
                StepEvaluator evaluator = (StepEvaluator)first;
                StepTarget target = (StepTarget)second;
                CollectorFlag flag = (CollectorFlag)third;
-               StepScope step = (StepScope)arg;
+               AnimationRun step = (AnimationRun)arg;
                // When advance reports completion, the stepping stops and the flag is set for the
                // caller.
-               if (evaluator.advance(step.value, target)) {
-                  step.stop();
+               if (evaluator.advance(step.value.getValue(), target)) {
+                  step.cancel();
                   flag.value = true;
                }
                return unit;

@@ -180,7 +180,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    t41.h(t41.O(R.drawable.ic_google_play, composer), null, SizeModifiers.size(modifier, 20.0f), null, null, 0.0f, composer, 440, 120);
+                    t41.h(Painters.painterResource(R.drawable.ic_google_play, composer), null, SizeModifiers.size(modifier, 20.0f), null, null, 0.0f, composer, 440, 120);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    fc1.f(PaddingModifiers.testTag(modifier, "movie_details_skeleton"), composer, 6);
+                    ComposeContentKt.SkeletonPlaceholder(PaddingModifiers.testTag(modifier, "movie_details_skeleton"), composer, 6);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    fc1.f(PaddingModifiers.testTag(modifier, "series_details_skeleton"), composer, 6);
+                    ComposeContentKt.SkeletonPlaceholder(PaddingModifiers.testTag(modifier, "series_details_skeleton"), composer, 6);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class ScrollAnimator2
   }
   
   @Override
-  public final Object dispatchScroll(FrameTick paramFrameTick, float paramFloat, Continuation paramContinuation2)
+  public final Object dispatchScroll(ScrollConsumer paramFrameTick, float paramFloat, Continuation paramContinuation2)
   {
     ScrollBlock localScrollBlock = new ScrollBlock(paramFloat, this, paramFrameTick, null);
     return CoroutineRunner.withContext(this.context, localScrollBlock, paramContinuation2);

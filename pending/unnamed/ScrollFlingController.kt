@@ -16,7 +16,7 @@ class ScrollFlingController(
     val flingInteraction: FlingInteraction?
 ) {
     var scrollVersion: Int = 1
-    var consumer: FrameTick = TimingUtils.clock
+    var consumer: ScrollConsumer = TimingUtils.clock
     var isFlinging = false
     val nestedHelper = NestedHelper(this)
     val scaffold: ScrollEvents = ScrollEvents(19, this)
@@ -61,7 +61,7 @@ class ScrollFlingController(
         host.fling(adjusted, block, continuation)
     }
 
-    fun consumeScroll(scope: FrameTick, delta: Long, source: Int): Long {
+    fun consumeScroll(scope: ScrollConsumer, delta: Long, source: Int): Long {
         val primary = parentConnection.primaryParent
         val current = primary?.getCurrent()
         // The parent pre-scrolls first; only the remainder goes to this node's own consume.

@@ -1,5 +1,7 @@
+@file:OptIn(androidx.paging.ExperimentalPagingApi::class)
 package unnamed
 
+import androidx.paging.RemoteMediator
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -13,9 +15,9 @@ internal suspend fun CoroutineScope.refreshWhileActive() {
 }
 
 internal suspend fun SuspendAction.launchRefresh() {
-    val trigger: RefreshTrigger? = null
+    val trigger: RemoteMediator.InitializeAction? = null
     // trigger is always null here, so isInitial is always false.
-    val isInitial = trigger == RefreshTrigger.LAUNCH_INITIAL_REFRESH
+    val isInitial = trigger == RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH
     val config = SourceHolder(isInitial, SourceOrigin)
     apply(config)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
-public final class StateSetterListener extends StateListener {
+public final class StateSetterListener implements InitCallback {
     public final MutableState state;
     public final TrackHelper tracker;
 
@@ -11,12 +11,12 @@ public final class StateSetterListener extends StateListener {
     }
 
     @Override
-    public final void onReset() {
+    public final void onFailed() {
         this.tracker.current = ComposeDefaults.IDLE_STATE;
     }
 
     @Override
-    public final void onActivate() {
+    public final void onInitialized() {
         this.state.setValue(Boolean.TRUE);
         ToggleState toggleState = new ToggleState(true);
         this.tracker.current = toggleState;

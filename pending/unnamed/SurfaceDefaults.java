@@ -24,7 +24,7 @@ public abstract class SurfaceDefaults
         }
         if ((i2 & 2) != 0)
         {
-            timedFactory2 = DefaultTimedFactories.DEFAULT;
+            timedFactory2 = RectangleShape.INSTANCE;
         }
         else
         {

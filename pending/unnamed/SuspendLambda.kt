@@ -69,7 +69,7 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
         when (id) {
             // Each id rebuilds a fresh lambda carrying the same target and captured values. Ids 1,
             // 2 and 15 instead bind the invoke argument as their target.
-            0 -> return MergedSuspendLambda(target as RuntimeConfigFetcher?, bound as RuntimeConfig?, completion, 0)
+            0 -> return MergedSuspendLambda(target as QuanotorConfigRepository?, bound as RuntimeConfig?, completion, 0)
             1 -> {
                 val lambda = MergedSuspendLambda(1, completion, bound as EventRelay?)
                 lambda.target = value
@@ -126,7 +126,7 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                         ResultChecks.rethrowFailure(value)
                     } else {
                         ResultChecks.rethrowFailure(value)
-                        val fetcher = target as RuntimeConfigFetcher
+                        val fetcher = target as QuanotorConfigRepository
                         val client = fetcher.client
                         val builder = okhttp3.Request.Builder()
                         builder.url(fetcher.url)
@@ -143,7 +143,7 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                     // suspending, or after a resume with label 1. In both cases the value holds
                     // the response.
                     val closeable = value as Closeable
-                    val fetcher = target as RuntimeConfigFetcher
+                    val fetcher = target as QuanotorConfigRepository
                     val previous = captured as RuntimeConfig?
                     val outcome: Any = try {
                         val response = closeable as okhttp3.Response
@@ -392,7 +392,7 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                         // The action was parked in the target field before the receive suspended.
                         // It is read back here and then cleared, so the lambda does not keep
                         // holding a reference to it while the action runs.
-                        val block: Function2<Any?, Any?, Any?> = target as SuspendFunctionImpl
+                        val block: Function2<Any?, Any?, Any?> = target as Function2<Any?, Any?, Any?>
                         ResultChecks.rethrowFailure(value)
                         target = null
                         this.label = 2
@@ -421,7 +421,7 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                     // Cancellation is checked before each receive, so a cancelled scope stops the
                     // loop even when items are still queued.
                     CoroutineContexts.ensureActive((worker.scope as CoroutineScope).coroutineContext)
-                    val action: Function2<Any?, Any?, Any?> = worker.action as SuspendFunctionImpl
+                    val action: Function2<Any?, Any?, Any?> = worker.action as Function2<Any?, Any?, Any?>
                     val channel = worker.channel as ChannelHandle
                     target = action
                     this.label = 1

@@ -465,7 +465,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                 val dao = database.userListDao()
                 this.label = 3
                 // This is step 3. From label 3 the next resume returns at once.
-                if (DbUtil.runQuery(this, dao.database, false, true, QueryBlock("guest", 22)) === suspended) return suspended
+                if (DbUtil.runQuery(this, dao.database, false, true, QueryDispatcher("guest", 22)) === suspended) return suspended
                 return unit
             }
             11 -> {
@@ -563,7 +563,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         val recordDao = database.userRecordDao()
                         this.label = 1
-                        if (DbUtil.runQuery(this, recordDao.database, false, true, QueryBlock(userKey, 16)) === suspended) return suspended
+                        if (DbUtil.runQuery(this, recordDao.database, false, true, QueryDispatcher(userKey, 16)) === suspended) return suspended
                     }
                     1, 2, 3 -> ResultUtils.throwOnFailure(result)
                     4 -> {
@@ -578,7 +578,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                 if (step < 2) {
                     val entryDao = database.userEntryDao()
                     this.label = 2
-                    if (DbUtil.runQuery(this, entryDao.database, false, true, QueryBlock(userKey, 24)) === suspended) return suspended
+                    if (DbUtil.runQuery(this, entryDao.database, false, true, QueryDispatcher(userKey, 24)) === suspended) return suspended
                 }
                 if (step < 3) {
                     val listDao = database.userListDao()
@@ -587,7 +587,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                 }
                 val stateDao = database.userStateDao()
                 this.label = 4
-                if (DbUtil.runQuery(this, stateDao.database, false, true, QueryBlock(userKey, 29)) === suspended) return suspended
+                if (DbUtil.runQuery(this, stateDao.database, false, true, QueryDispatcher(userKey, 29)) === suspended) return suspended
                 return unit
             }
         }

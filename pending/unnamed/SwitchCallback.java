@@ -68,7 +68,7 @@ public final class SwitchCallback implements Function1 {
                     pendingTask.cancel();
                 }
                 requestNode.pendingTask = null;
-                ResumeHandle resumeHandle = requestState.continuation;
+                CancellableContinuation resumeHandle = requestState.continuation;
                 if (resumeHandle != null) {
                     resumeHandle.resume(unit);
                 }

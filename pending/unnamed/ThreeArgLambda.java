@@ -95,7 +95,7 @@ public final class ThreeArgLambda implements u62 {
                     ah scope = (ah) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    w64 localValue = qm0.a;
+                    PaddingValues localValue = qm0.a;
                     // The group key must stay different from the default branch's key, otherwise
                     // the composer would confuse the two call sites.
                     composer.startReplaceGroup(1575618259);
@@ -151,7 +151,7 @@ public final class ThreeArgLambda implements u62 {
                     ah scope = (ah) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    w64 localValue = qm0.a;
+                    PaddingValues localValue = qm0.a;
                     // This branch repeats kind 4 but uses different group keys, and it runs for
                     // every kind of 4 or above.
                     composer.startReplaceGroup(-1218863531);

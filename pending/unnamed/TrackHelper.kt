@@ -267,7 +267,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
             return FixedValueState(true)
         }
         val state = StateFactory.mutableStateOf(false)
-        tracker.registerCallback(LoadStateCallback(state, this))
+        tracker.registerCallback(StateSetterListener(state, this))
         return state
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
 import app.quanotor.core.database.QuanoTorDatabase
@@ -20,7 +21,7 @@ class WatchEventRecorder(
      */
     suspend fun storeEvent(event: ViewingProgressEntity, state: LibraryState): ConfigResult {
         return try {
-            CoroutineRunner.withContext(dispatchers.io, storeBlock(this, event, state, null, 10))
+            withContext(dispatchers.io, storeBlock(this, event, state, null, 10))
             if (state is LibraryStateLoaded) remoteSync.requestSync(event.scope)
             BooleanResult(Unit)
         } catch (e: CancellationException) {

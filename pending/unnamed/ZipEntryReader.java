@@ -535,7 +535,7 @@ public abstract class ZipEntryReader implements EntryReader {
             Modifier modifier$iv2 = ComposeUtilsKt.paddingValuesWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             modifier$iv2 = Sizing.width(modifier$iv2, 48.0F);
             Modifier modifier$iv3 = Sizing.height(modifier$iv2, 2.0F);
-            Modifier modifier$iv4 = ComposeHelpers3.clip(modifier$iv3, ((ShapeTheme) composer.consume(ShapeResolver.KEY)).shape);
+            Modifier modifier$iv4 = ComposeHelpers3.clip(modifier$iv3, ((ShapeSpecs) composer.consume(ShapeResolver.KEY)).shape);
             Palette palette = (Palette) composer.consume(Palettes.LOCAL);
             Modifier modifier$iv5 = ComposeHelpers3.background(modifier$iv4, palette.onSurface, RectangleShape.INSTANCE);
             BoxLayout.Box(modifier$iv5, composer, 0);
@@ -724,15 +724,15 @@ public abstract class ZipEntryReader implements EntryReader {
             if (selected) {
                 // Separate replace groups per branch keep the two color reads in distinct slots.
                 composer.startReplaceGroup(234461094);
-                containerColor = Themes.colors(composer).primaryColor;
+                containerColor = MaterialThemeKt.colorScheme(composer).primary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(234530317);
-                containerColor = Themes.colors(composer).secondaryColor;
+                containerColor = MaterialThemeKt.colorScheme(composer).secondary;
                 composer.endReplaceGroup();
             }
-            long surfaceContainerHighest = Themes.colors(composer).surfaceColor;
-            ShapeAppearance shapeAppearance = ((ShapeTheme) composer.consume(ShapeResolver.KEY)).appearance;
+            long surfaceContainerHighest = MaterialThemeKt.colorScheme(composer).surfaceContainerHighest;
+            ShapeAppearance shapeAppearance = ((ShapeSpecs) composer.consume(ShapeResolver.KEY)).appearance;
             OutlineStroke selectedOutline = Strokes.stroke(1.0F, WatchUi.resolveServerColor(mirrorAction.server, composer));
             Modifier fillWidth = Sizing.fraction(EmptyModifier.INSTANCE, 1.0F);
             Modifier borderedModifier = ComposeUtilsKt.testTagModifier(fillWidth, "watch_mirror_row_".concat(mirrorAction.id));

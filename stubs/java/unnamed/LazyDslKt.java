@@ -31,6 +31,13 @@ public final class LazyDslKt {
         lazyLayout(true, modifier, state, contentPadding, verticalArrangement, columns, content, composer);
     }
 
+    /** The same with both change words and the default mask, as Kotlin callers pass them (a null modifier is the empty one). */
+    public static void LazyVerticalGrid(Object columns, Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed,
+            int changed1, int defaults) {
+        lazyLayout(true, modifier, state, contentPadding, verticalArrangement, columns, content, composer);
+    }
+
     private static void lazyLayout(boolean vertical, Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement, Object columns,
             Function1 content, Composer composer) {
         LazyLayoutIntervals intervals = LazyLayoutIntervals.of(content);

@@ -8,6 +8,10 @@ public final class SemanticsProperties {
     public static final Key Role = new Key("Role");
     /** The title (a String) of a pane, such as a sheet or dialog. */
     public static final Key PaneTitle = new Key("PaneTitle");
+    /** How changes of the node are announced (a LiveRegionMode: 0 polite, 1 assertive). */
+    public static final Key LiveRegion = new Key("LiveRegion");
+    /** The progress a progress indicator shows (its range info; the indeterminate one for a spinner). */
+    public static final Key ProgressBarRangeInfo = new Key("ProgressBarRangeInfo");
 
     private SemanticsProperties() {
     }

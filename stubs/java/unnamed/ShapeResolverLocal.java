@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ShapesKt's LocalShapes (the decompiled code names it ShapeResolverLocal.KEY): the theme's shape set; unprovided it is a default shape set (ShapeSpecs carries no shapes here).
+// Stand-in for androidx.compose.material3.ShapesKt's LocalShapes (the decompiled code names it ShapeResolverLocal.KEY): the theme's shape set; unprovided it is the default shape set, Shapes().
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;

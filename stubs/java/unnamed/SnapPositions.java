@@ -1,6 +1,11 @@
-// Stand-in for the compose-ui class that the decompiled code names SnapPositions (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.gestures.snapping.SnapPosition.Start (the decompiled code names it SnapPositions.DEFAULT; pagers' and snapping lists' default): the item settles aligned to the start of the viewport.
 package unnamed;
 
 public class SnapPositions {
-    public static SnapPosition DEFAULT;
+    public static final SnapPosition DEFAULT = new SnapPosition() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
 }

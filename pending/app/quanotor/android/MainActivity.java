@@ -49,6 +49,7 @@ import unnamed.ErrorStateCallback;
 import unnamed.ErrorStateModel;
 import unnamed.ErrorStateRestarter;
 import unnamed.ExternalLink;
+import unnamed.LinkRef;
 import unnamed.LazyFactory;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleObservers;
@@ -91,7 +92,7 @@ import unnamed.ResumableTask2;
 import unnamed.SavedStateExtrasHolder;
 import unnamed.SeriesTarget;
 import unnamed.StateFactory;
-import unnamed.StateUtils;
+import unnamed.ContentRefs;
 import unnamed.ModifierMaterializer;
 import unnamed.TwoWayConverters;
 import unnamed.ViewModelArgs;
@@ -181,7 +182,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
      */
     public final void handleIntent(Intent intent) {
         Set kinds = ExternalLink.supportedKinds;
-        ExternalLink link = ResultMapper.parseExternalLink(intent.getStringExtra("link_url"), intent.getStringExtra("link_kind"));
+        LinkRef link = ResultMapper.createLinkRef(intent.getStringExtra("link_url"), intent.getStringExtra("link_kind"));
         if (link != null) {
             intent.removeExtra("link_url");
             intent.removeExtra("link_kind");
@@ -189,7 +190,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
             return;
         }
         Object contentCompanion = ContentReference.Companion;
-        ContentReference content = StateUtils.parseContentReference(intent.getStringExtra("content_type"), intent.getStringExtra("content_id"));
+        ContentReference content = ContentRefs.create(intent.getStringExtra("content_type"), intent.getStringExtra("content_id"));
         // A missing or unparseable content type or id leaves the intent untouched and does
         // nothing.
         if (content == null) {

@@ -24,6 +24,6 @@ public abstract class UrlUtils
         catch (IllegalArgumentException ignored)
         {
         }
-        return url != null && UrlPolicy.accepts(url) ? url : null;
+        return url != null && UrlValidator.isAllowed(url) ? url : null;
     }
 }

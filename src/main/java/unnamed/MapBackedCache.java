@@ -9,8 +9,8 @@ public final class MapBackedCache extends EntryMap {
    public final HashMap cache = new HashMap();
 
    @Override
-   public final CacheEntry findEntry(Object key) {
-      return (CacheEntry)this.cache.get(key);
+   public final EntryMap.Entry findEntry(Object key) {
+      return (EntryMap.Entry)this.cache.get(key);
    }
 
    @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 
 class RequestGuard {
     val mutex = Mutex()
-    val currentState = MutableStateFlow<PendingRequest?>(null)
+    val currentState = MutableStateFlow<GuardPendingRequest?>(null)
 
     /**
      * The mutex lets only one request be pending at a time; later callers wait until the current
@@ -17,7 +17,7 @@ class RequestGuard {
         try {
             // Publish the request and suspend until its continuation is resumed
             suspendCancellableCoroutine<Any?> { cont ->
-                currentState.value = PendingRequest(request, cont)
+                currentState.value = GuardPendingRequest(request, cont)
             }
         } finally {
             // Cleared on both resume and cancellation so observers never see a stale pending

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.window.PopupProperties as the tooltip code builds it (the decompiled code names it TooltipAnchor): the popup takes focus when the tooltip is persistent.
+package unnamed;
+
+public final class TooltipAnchor {
+    public final boolean focusable;
+
+    public TooltipAnchor(boolean focusable) {
+        this.focusable = focusable;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library value the decompiled code names qi (the style argument of the composable ComposableAdapter restarts with tag 6); callers only cast it and pass it on, and where it is made is not in the code, so it is a bare class.
+package unnamed;
+
+public class qi {
+}
