@@ -1404,7 +1404,7 @@ abstract class AppUiUtils {
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val spacing = composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
                 SurfaceDefaults.Surface(
-                    null, (composer.consume(ShapeResolver.KEY) as ShapeSet).large,
+                    null, (composer.consume(ShapeResolver.KEY) as ShapeSpecs).large,
                     (composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME) as Palette).surface, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.rememberComposableLambda(987191955, ComposableBlock(spacing, title, content, 5), composer),
                     composer, 12582912, 121

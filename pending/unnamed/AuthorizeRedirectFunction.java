@@ -8,7 +8,7 @@ public final class AuthorizeRedirectFunction extends FunctionReferenceImpl imple
 
     static
     {
-        AuthorizeRedirectFunction authorizeRedirectFunction = new AuthorizeRedirectFunction(1, Login.class,
+        AuthorizeRedirectFunction authorizeRedirectFunction = new AuthorizeRedirectFunction(1, CoroutineRunner.class,
             "authorizeDiscoveredProviderRedirect", "authorizeDiscoveredProviderRedirect(Lokhttp3/HttpUrl;)Z", 1);
         INSTANCE = authorizeRedirectFunction;
     }
@@ -25,7 +25,7 @@ public final class AuthorizeRedirectFunction extends FunctionReferenceImpl imple
         if (url == null)
             throw null;
         return
-            UrlChecks.isAllowed(url)
+            UrlValidator.isAllowed(url)
                 && url.username().length() == 0
                 && url.password().length() == 0;
     }

@@ -40,7 +40,7 @@ public abstract class BottomSheetDragHandle {
             }
             ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, modifierChain);
             float f = Dimens.DefaultElevation;
-            Shape shape = Shapes.DefaultShape;
+            TimedFactory shape = Shapes.DefaultShape;
             // Converts 4 dp to whole pixels, for example 10 px at density 2.5.
             int roundToPx = ((Density) composer.consume(Locals.LocalDensity)).roundToPx(4.0f);
             boolean changed = composer.changed(roundToPx);

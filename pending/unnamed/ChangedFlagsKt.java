@@ -882,7 +882,7 @@ public abstract class ChangedFlagsKt {
      * Defaults bits: 2 modifier, 4 enabled, 8 shape, 0x10 colors, 0x20 elevation, 0x40 border,
      * 0x80 contentPadding. Content sits in slot 9.
      */
-    public static final void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderSpec border, PaddingValues contentPadding, ContentCallback content, Composer composer, int changed,
+    public static final void button(Function0 onClick, Modifier modifier, boolean enabled, TimedFactory shape, ButtonColors colors, ButtonElevation elevation, BorderSpec border, PaddingValues contentPadding, ContentCallback content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
@@ -908,7 +908,7 @@ public abstract class ChangedFlagsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        Shape shape2;
+        TimedFactory shape2;
         if ((changed & 0xc00) == 0) {
             int shapeFlag;
             if ((defaults & 8) == 0) {
@@ -1542,7 +1542,7 @@ public abstract class ChangedFlagsKt {
      * Slots: onClick 0, modifier 1, enabled 2, colors 3, slot 4 fixed, shape 5, content 6.
      * Defaults bit 8 means colors and 0x20 means shape.
      */
-    public static final void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, CacheKey content, Composer composer, int changed, int defaults) {
+    public static final void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, TimedFactory shape, CacheKey content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1586,7 +1586,7 @@ public abstract class ChangedFlagsKt {
             colors2 = colors;
         }
         int dirty2 = dirty | 0x6000;
-        Shape shape2;
+        TimedFactory shape2;
         if ((0x30000 & changed) == 0) {
             int shapeFlag;
             if ((defaults & 0x20) == 0) {
@@ -1667,7 +1667,7 @@ public abstract class ChangedFlagsKt {
         }
     }
 
-    public static final void iconButtonImpl(Modifier modifier, Function0 onClick, boolean enabled, Shape shape, IconButtonColors colors, CacheKey content, Composer composer, int changed) {
+    public static final void iconButtonImpl(Modifier modifier, Function0 onClick, boolean enabled, TimedFactory shape, IconButtonColors colors, CacheKey content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1746,7 +1746,7 @@ public abstract class ChangedFlagsKt {
      * dirty is built in button's slot layout, with slots 5, 7 and 8 marked fixed, so it can be
      * forwarded after defaults with no remapping.
      */
-    public static final void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderSpec border, PaddingValues contentPadding, CacheKey content, Composer composer, int changed, int defaults) {
+    public static final void filledButton(Function0 onClick, Modifier modifier, boolean enabled, TimedFactory shape, ButtonColors colors, BorderSpec border, PaddingValues contentPadding, CacheKey content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1776,7 +1776,7 @@ public abstract class ChangedFlagsKt {
         }
         boolean defaultEnabled = true;
         PaddingValues padding2;
-        Shape shape2;
+        TimedFactory shape2;
         Modifier modifier2;
         if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.startDefaults();
@@ -1997,7 +1997,7 @@ public abstract class ChangedFlagsKt {
     /**
      * Like filledButton, dirty is laid out in button's slot order.
      */
-    public static final void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, ContentCallback content, Composer composer, int changed, int defaults) {
+    public static final void textButton(Function0 onClick, Modifier modifier, boolean enabled, TimedFactory shape, ButtonColors colors, PaddingValues contentPadding, ContentCallback content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2061,7 +2061,7 @@ public abstract class ChangedFlagsKt {
             dirty3 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean defaultEnabled = true;
-        Shape shape2;
+        TimedFactory shape2;
         if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.startDefaults();
             int dirty4;

@@ -555,7 +555,7 @@ public abstract class ComposeContentKt {
             if (index > 0) {
                // small round dot between entries
                $composer.startReplaceGroup(-544866277);
-               BoxLayout.box(ComposeHelpers3.background(ScopeWeight.size(EmptyModifier.INSTANCE, 4.0F), SurfaceColor, ShapeFactory.CIRCLE), $composer, 0);
+               BoxLayout.box(DrawModifiers.background(ScopeWeight.size(EmptyModifier.INSTANCE, 4.0F), SurfaceColor, ShapeFactory.CIRCLE), $composer, 0);
                $composer.endReplaceGroup();
             } else {
                $composer.startReplaceGroup(-544672155);

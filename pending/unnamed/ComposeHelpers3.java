@@ -939,7 +939,7 @@ public abstract class ComposeHelpers3 {
         return modifier.then(new ModifierElement(0L, provider, ModifierUtilsHelper.DEFAULT_SHAPE, 1));
     }
 
-    public static final Modifier withTintModifier(Modifier modifier, long j, LayoutProvider layoutProvider2) {
+    public static final Modifier withTintModifier(Modifier modifier, long j, TimedFactory layoutProvider2) {
         return modifier.then(new ModifierElement(j, null, layoutProvider2, 2));
     }
 
@@ -1018,7 +1018,7 @@ public abstract class ComposeHelpers3 {
         return format.getConfiguration().getClassDiscriminator();
     }
 
-    public static final Modifier withCustomLayout(Modifier modifier, LayoutProvider layoutProvider) {
+    public static final Modifier withCustomLayout(Modifier modifier, TimedFactory layoutProvider) {
         return CoroutineRunner.alphaModifier(modifier, 0f, layoutProvider, 518143);
     }
 

@@ -34,14 +34,14 @@ public final class ContentHubViewModel extends BaseViewModel {
         // resubscribe reuses it. LoadingState is shown until the first combined value arrives.
         this.contentState = FlowKt.stateIn(SharedUtils.combine(repository.contentFlow(), this.typeFlow, sharedValue, new HubStateLambda(4, null, 0)), Scopes.of(this), new WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
         this.tabFlow = FlowSharing.share(FlowUtils.buildChannelFlow(FlowKt.distinctUntilChanged(new MappedFlow(this.contentState, 0)), new TransformLambda(2, null, this)), Scopes.of(this));
-        Login.launch(Scopes.of(this), null, null, new HubTask(this, null, 0), 3);
+        CoroutineRunner.launch(Scopes.of(this), null, null, new HubTask(this, null, 0), 3);
     }
 
     public final void onAction(HubAction action) {
         int fallback = 0;
         Integer num = 0;
         if (action.equals(RefreshAction.INSTANCE)) {
-            Login.launch(Scopes.of(this), null, null, new HubTask(this, null, 1), 3);
+            CoroutineRunner.launch(Scopes.of(this), null, null, new HubTask(this, null, 1), 3);
             return;
         }
         if (action instanceof SelectTypeAction) {

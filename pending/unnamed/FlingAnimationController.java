@@ -197,6 +197,6 @@ public final class FlingAnimationController extends yn3 implements ViewportRespo
         currentSpec.getClass();
         ScrollSpec.Companion.getClass();
         AnimationSpec springSpec = ScrollSpecDefaults.animationSpec;
-        Login.launch(this.D0(), null, f11.UNDISPATCHED, new HashSearchCoroutine(this, new AnimateToZeroController(springSpec), resolvedSpec, j, null), 1);
+        CoroutineRunner.launch(this.D0(), null, f11.UNDISPATCHED, new HashSearchCoroutine(this, new AnimateToZeroController(springSpec), resolvedSpec, j, null), 1);
     }
 }

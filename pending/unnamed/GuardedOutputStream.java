@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.Iterator;
 /**
  * Output stream that writes to the delegate and notifies watchers after writes and on close.
  */
-public final class GuardedOutputStream extends FilterStreamBase {
+public final class GuardedOutputStream extends FilterOutputStream {
     public static final int serialVersion;
     public final ArrayList watchers;
 

@@ -183,7 +183,7 @@ class HomeViewModel(
 
         selectedMovieState.value = SelectedMovieState(4, id, false)
         val result = playbackUseCase.updateSaved(
-            MediaKey(MediaType.MOVIE, id),
+            MediaQuery(MediaType.MOVIE, id),
             !movie.isSaved
         )
         // Records the movie id with the failure flag so the screen can tie the result to that

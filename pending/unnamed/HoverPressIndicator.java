@@ -18,7 +18,7 @@ public final class HoverPressIndicator extends yn3 implements ai1
     @Override
     public final void H0()
     {
-        Login.launch(D0(), null, null, new Effect(3, null, this), 3);
+        CoroutineRunner.launch(D0(), null, null, new Effect(3, null, this), 3);
     }
 
     @Override

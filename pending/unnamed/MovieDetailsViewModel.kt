@@ -47,7 +47,7 @@ class MovieDetailsViewModel(
             MovieLoadSnapshot(movie, error, isLoading, isRefreshing)
         },
         movieId.transformLatest { id ->
-            emitAll(favoritesRepository.observeFavorite(MediaKey(MediaType.MOVIE, id)))
+            emitAll(favoritesRepository.observeFavorite(MediaQuery(MediaType.MOVIE, id)))
         },
         favoriteUpdate,
     ) { snapshot, isFavorite, update ->
@@ -147,7 +147,7 @@ class MovieDetailsViewModel(
 
         favoriteUpdate.value = FavoriteUpdateState(2, false)
         val id = currentContent.movie.id
-        val mediaKey = MediaKey(MediaType.MOVIE, id)
+        val mediaKey = MediaQuery(MediaType.MOVIE, id)
 
         // The new value comes from the displayed state, not a fresh read of the repository.
         val nextState = !currentContent.isFavorite

@@ -30,7 +30,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
 class PageFetcher : ChildBoundsCallback, SuccessListener, RemoteCall, ConnectionFinder, AppEventLogger, CanceledListener,
-   SignalListener, CompleteListener, FailureListener, TaskListener, ValueProvider, IndexedSource {
+   SignalListener, CompleteListener, FailureListener, TaskListener, yo4, IndexedSource {
 
    // Selects which of the merged roles this instance plays.
    @JvmField
@@ -287,7 +287,7 @@ class PageFetcher : ChildBoundsCallback, SuccessListener, RemoteCall, Connection
       when (kind) {
          26 -> {
             val bootstrap = Bootstrap.INSTANCE
-            return ((target as ValueProvider).get() as ClientComponent).client() as ClientHandle
+            return ((target as yo4).get() as ClientComponent).client() as ClientHandle
          }
          else -> {
             val bindings = target as ClientBindings

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One ProvidedService is created with the singleton, and every get returns that same instance.
  */
-public final class ProviderSingleton implements ValueProvider {
+public final class ProviderSingleton implements yo4 {
     public static final ProviderSingleton INSTANCE = new ProviderSingleton();
     public final Holder holder;
 

@@ -1350,7 +1350,7 @@ public final class ResumableTask2 implements Function1 {
                return new ObserverDisposable(host, observer, ref, 0);
             }
             case 14: {
-               LaunchResult notInstalled = LaunchResult.NOT_INSTALLED;
+               ExternalLaunchResult notInstalled = ExternalLaunchResult.NOT_INSTALLED;
                Activity activity = (MainActivity)first;
                AppLink player = (AppLink)second;
                Function1 onMissing = (Function1)third;
@@ -1359,7 +1359,7 @@ public final class ResumableTask2 implements Function1 {
                AtomicInteger counter = RequestCodes.counter;
                Iterable qualities = info.qualities;
                String packageName = player.packageName;
-               LaunchResult result;
+               ExternalLaunchResult result;
                launch: {
                   try {
                      try {
@@ -1424,12 +1424,12 @@ public final class ResumableTask2 implements Function1 {
                            launchIntent.putExtra("referer", referer);
                         }
                         activity.startActivity(launchIntent);
-                        result = LaunchResult.LAUNCHED;
+                        result = ExternalLaunchResult.LAUNCHED;
                         break launch;
                      } catch (ActivityNotFoundException e) {}
                   } catch (SecurityException e) {
                      ProgressSessions.current.set(null);
-                     result = LaunchResult.FAILED;
+                     result = ExternalLaunchResult.FAILED;
                      break launch;
                   }
                   ProgressSessions.current.set(null);
@@ -1439,7 +1439,7 @@ public final class ResumableTask2 implements Function1 {
                // INSTALL_DIALOG_SHOWN instead of NOT_INSTALLED.
                if (result == notInstalled) {
                   onMissing.invoke(player);
-                  result = LaunchResult.INSTALL_DIALOG_SHOWN;
+                  result = ExternalLaunchResult.INSTALL_DIALOG_SHOWN;
                }
                return result;
             }

@@ -180,7 +180,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    t41.h(Painters.painterResource(R.drawable.ic_google_play, composer), null, SizeModifiers.size(modifier, 20.0f), null, null, 0.0f, composer, 440, 120);
+                    Painters.image(Painters.painterResource(R.drawable.ic_google_play, composer), null, SizeModifiers.size(modifier, 20.0f), null, null, 0.0f, composer, 440, 120);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ class SearchRepositoryJob(private val repo: SeriesDetailsViewModel) {
                 // A blank id emits false straight away and never observes the playback status.
                 ValueFlow(6, StateValue(false))
             } else {
-                repo.playbackUseCase.observeAnimeStatus(ContentKey(MediaType.SERIES, input))
+                repo.playbackUseCase.observeAnimeStatus(MediaQuery(MediaType.SERIES, input))
             }
         FlowImpl.emitAll(emitter, flow)
     }

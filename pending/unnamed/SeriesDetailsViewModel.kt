@@ -80,7 +80,7 @@ class SeriesDetailsViewModel(
                 ::SeriesLoadState
             ),
             seriesIdFlow.flatMapLatest { id ->
-                playbackUseCase.observeSaved(MediaKey(MediaType.SERIES, id))
+                playbackUseCase.observeSaved(MediaQuery(MediaType.SERIES, id))
             },
             connectionStatusFlow,
             combine(selectedSeasonFlow, episodeOrderFlow) { season, order -> season to order }
@@ -279,7 +279,7 @@ class SeriesDetailsViewModel(
 
         connectionStatusFlow.value = ConnectionStatus(2, false)
         val result = playbackUseCase.updateSaved(
-            MediaKey(MediaType.SERIES, content.series.id),
+            MediaQuery(MediaType.SERIES, content.series.id),
             !content.isSaved
         )
         // A failed update is reported through the status flag; the saved flag itself comes from

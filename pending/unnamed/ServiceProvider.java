@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -154,7 +155,7 @@ public final class ServiceProvider implements yo4 {
 
                 String buildEnvironmentName = bridgeEnvironment.variant.slug;
                 RequestInterceptor clientHeaderInterceptor = new RequestInterceptor(buildEnvironmentName);
-                SigningInterceptor securityInterceptor = new SigningInterceptor(baseUrl, clientHeaderInterceptor);
+                BaseUrlInterceptor securityInterceptor = new BaseUrlInterceptor(baseUrl, clientHeaderInterceptor);
                 // The signing interceptor is added as a network interceptor, so it sees each
                 // request as sent on the wire, including every redirect hop.
                 builder3.networkInterceptors().add(securityInterceptor);
@@ -407,9 +408,9 @@ public final class ServiceProvider implements yo4 {
                 EmptyList t = EmptyList.INSTANCE;
                 List list3 = CommonUtils.singletonList(new PluginEntry(22, null, t));
                 Controller engine2 = new Controller(factory, list3, callbacks, appScope);
-                CachedProvider provider = new CachedProvider(engine2);
+                PreferenceDataStore provider = new PreferenceDataStore(engine2);
                 // The controller is wrapped twice in CachedProvider.
-                return new CachedProvider(provider);
+                return new PreferenceDataStore(provider);
             case 31:
 
                 AppContext okhttpClient2 = (AppContext) component.httpClientProvider.get();

@@ -29,7 +29,7 @@ internal class SuspendBridge private constructor(
     /**
      * Case 8 stores the key as target and the repository as extra.
      */
-    constructor(repository: FavoritesRepository, key: FavoriteKey) : this(8, key, repository)
+    constructor(repository: FavoritesRepository, key: MediaQuery) : this(8, key, repository)
 
     override suspend operator fun invoke(first: Any?, second: Any?): Any? =
         when (caseIndex) {
@@ -94,7 +94,7 @@ internal class SuspendBridge private constructor(
             else -> {
                 val collector = first as FlowCollector<Any?>
                 val account = second as Account
-                val key = target as FavoriteKey
+                val key = target as MediaQuery
                 val dao = (extra as FavoritesRepository).database.favoritesDao()
                 val userId = AccountIds.idOf(account)
                 // Depends on declaration order of the key's type: the first constant maps to

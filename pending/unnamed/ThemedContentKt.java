@@ -61,7 +61,7 @@ public abstract class ThemedContentKt {
             ColorHolder colorHolder = (ColorHolder) remembered;
             // All six locals are provided together so content sees a matching colour, theme,
             // indication, shape, colour holder and typography set.
-            LocalProviders.provide(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.provides(color), LocalPlayerTheme.provides(theme), IndicationLocal.LOCAL.provides(create), ShapeResolverLocal.KEY.provides(shapes), ColorHolderLocal.LOCAL.provides(colorHolder), TypographyKt.LocalTypography.provides(typography)}, ComposableLambdas.rememberComposableLambda(-1750539308, new ContentLambda(3, typography, content), composer), composer, 56);
+            LocalProviders.provide(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.provides(color), LocalPlayerTheme.provides(theme), IndicationLocal.LOCAL.provides(create), ShapeResolver.KEY.provides(shapes), ColorHolderLocal.LOCAL.provides(colorHolder), TypographyKt.LocalTypography.provides(typography)}, ComposableLambdas.rememberComposableLambda(-1750539308, new ContentLambda(3, typography, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -100,7 +100,7 @@ public abstract class ThemedContentKt {
                     dirty &= -113;
                 }
             } else if ((defaultFlags & 2) != 0) {
-                shapes = (ShapeSpecs) composer.consume(ShapeResolverLocal.KEY);
+                shapes = (ShapeSpecs) composer.consume(ShapeResolver.KEY);
                 dirty &= -113;
             }
             resolvedShapes = shapes;

@@ -271,7 +271,7 @@ public abstract class WatchUi {
                 composer.endReplaceGroup();
             }
             long contentColor = MaterialThemeKt.colorScheme(composer).onSurface;
-            Shape shape = ((ShapeResolver) composer.consume(ShapeResolverKt.LocalShapes)).medium;
+            TimedFactory shape = ((ShapeSpecs) composer.consume(ShapeResolver.KEY)).medium;
             // The border color comes from serverColor, which can differ from statusColor for one
             // status.
             IsWatchingState border = FortuneWheelKt.borderStroke(1.0F, serverColor(serverItem.status, composer));
@@ -380,7 +380,7 @@ public abstract class WatchUi {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Only FAILED gets a filled circle. The others show just the 2-wide ring drawn below.
             Modifier modifier = SizesKt.size(base, 30.0F).then(serverStatus == ServerStatus.FAILED ? Borders.background(base, color, ShapeFactory.CIRCLE) : base);
-            Shape circle = ShapeFactory.CIRCLE;
+            TimedFactory circle = ShapeFactory.CIRCLE;
             SolidBrush brush = new SolidBrush(color);
             Modifier modifier2 = modifier.then(new BorderElement(2.0F, brush, circle));
             boolean descriptionChanged = composer.changed(description);
@@ -616,7 +616,7 @@ public abstract class WatchUi {
         source.task.setException(failure);
     }
 
-    public static final Modifier shadow(Modifier modifier, float elevation, OutlineShape shape, boolean clip, long ambientColor, long spotColor) {
+    public static final Modifier shadow(Modifier modifier, float elevation, TimedFactory shape, boolean clip, long ambientColor, long spotColor) {
         // With zero or negative elevation and no clipping, the shadow would be invisible, so the
         // modifier is returned unchanged.
         if (DpKt.compare(elevation, 0.0F) <= 0 && !clip) {

@@ -537,7 +537,7 @@ public abstract class ZipEntryReader implements EntryReader {
             Modifier modifier$iv3 = Sizing.height(modifier$iv2, 2.0F);
             Modifier modifier$iv4 = ComposeHelpers3.clip(modifier$iv3, ((ShapeSpecs) composer.consume(ShapeResolver.KEY)).shape);
             Palette palette = (Palette) composer.consume(Palettes.LOCAL);
-            Modifier modifier$iv5 = ComposeHelpers3.background(modifier$iv4, palette.onSurface, RectangleShape.INSTANCE);
+            Modifier modifier$iv5 = DrawModifiers.background(modifier$iv4, palette.onSurface, RectangleShape.INSTANCE);
             BoxLayout.Box(modifier$iv5, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names Painters: painterResource and ImageBitmap.imageResource (resources read through LocalContext, remembered per resource path) and foundation's Image(bitmap, ...), which emits one node carrying its semantics and paint element (no measuring or drawing here).
+// Stand-in for the compose-ui class that the decompiled code names Painters: painterResource and ImageBitmap.imageResource (resources read through LocalContext, remembered per resource path) and foundation's Image(bitmap, ...) and Image(painter, ...), which emit one node carrying its semantics and paint element (no measuring or drawing here).
 package unnamed;
 
 import android.content.Context;
@@ -19,6 +19,11 @@ public class Painters {
      * (null: Fit), 32 the alpha (1).
      */
     public static void image(ImageAsset p0, String p1, Modifier p2, Object p3, Object p4, float p5, Composer p6, int p7, int p8) {
+        image(new BitmapPainter(p0), p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): as the bitmap one above, with the painter's paint element. */
+    public static void image(Painter p0, String p1, Modifier p2, Object p3, Object p4, float p5, Composer p6, int p7, int p8) {
         p6.startReplaceGroup(IMAGE_GROUP_KEY);
         Modifier chain = (p8 & 4) != 0 || p2 == null ? EmptyModifier.INSTANCE : p2;
         Object alignment = (p8 & 8) != 0 || p3 == null ? Alignments.CENTER : p3;
@@ -27,7 +32,7 @@ public class Painters {
         if (p1 != null) {
             chain = SemanticsModifierKt.semantics(chain, false, SemanticsSetters.describedImage(p1));
         }
-        chain = chain.then(new PainterElement(new BitmapPainter(p0), alignment, contentScale, alpha, ColorValue.UNSPECIFIED));
+        chain = chain.then(new PainterElement(p0, alignment, contentScale, alpha, ColorValue.UNSPECIFIED));
         LayoutKt.Layout(EmptyBoxMeasurePolicy.INSTANCE, chain, p6);
         p6.endReplaceGroup();
     }

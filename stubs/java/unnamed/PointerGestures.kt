@@ -1,4 +1,4 @@
-// Stand-in for the gesture helpers of androidx.compose.foundation.gestures (awaitFirstDown, and awaitAllPointersUp of ForEachGesture) as the decompiled code calls them: each waits on the AwaitPointerEventScope for the events it looks for.
+// Stand-in for the gesture helpers of androidx.compose.foundation.gestures (awaitFirstDown, and awaitAllPointersUp of ForEachGesture; awaitConsumption is the wait CoroutineLambda's down handler names) as the decompiled code calls them: each waits on the AwaitPointerEventScope for the events it looks for.
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -23,5 +23,18 @@ suspend fun AwaitPointerEventScope.awaitAllPointersUp(pass: PointerEventPass = P
     if (currentEvent.changes.none { it.pressed }) return
     while (awaitPointerEvent(pass).changes.any { it.pressed }) {
         // keep waiting
+    }
+}
+
+/**
+ * Follows the pointer of [down] in [pass] until it is consumed (true) or lifted, or gone from the events, unconsumed
+ * (false). CoroutineLambda's down handler acts only when nobody consumed the down.
+ */
+suspend fun AwaitPointerEventScope.awaitConsumption(down: PointerInputChange, pass: PointerEventPass): Boolean {
+    if (down.isConsumed) return true
+    while (true) {
+        val change = awaitPointerEvent(pass).changes.firstOrNull { it.id == down.id } ?: return false
+        if (change.isConsumed) return true
+        if (!change.pressed) return false
     }
 }

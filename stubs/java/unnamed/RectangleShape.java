@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape: the plain rectangle.
 package unnamed;
 
-public final class RectangleShape implements Shape {
+public final class RectangleShape implements TimedFactory {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {
@@ -10,5 +10,11 @@ public final class RectangleShape implements Shape {
     @Override
     public String toString() {
         return "RectangleShape";
+    }
+
+    /** Shape.createOutline(size, layoutDirection, density): the stand-in UI draws nothing, so no outline is made. */
+    @Override
+    public ResultUtils create(long size, DirectionMode layoutDirection, Density density) {
+        return null;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestState {
-    public Object continuation;
+    public CancellableContinuation continuation;
 }

@@ -1,9 +1,8 @@
-// Stand-in for the compose-ui class that the decompiled code names RetryPredicate (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the predicate of kotlinx.coroutines.flow's retryWhen, FlowCollector.(cause, attempt) -> Boolean, as the decompiled code names it: whether the upstream is collected again after the failure `cause` (attempt counts the retries done so far).
 package unnamed;
 
-public class RetryPredicate {
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public Object shouldRetry(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("RetryPredicate.shouldRetry: not provided by the stand-in (no measuring, drawing or input)");
-    }
+public interface RetryPredicate {
+    boolean shouldRetry(FlowCollector collector, Throwable cause, long attempt);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: a rectangle with rounded corners, each corner's size in dp (or, when percent is set, in percent of the shorter side).
 package unnamed;
 
-public final class RoundedShape implements Shape {
+public final class RoundedShape implements TimedFactory {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
@@ -34,5 +34,11 @@ public final class RoundedShape implements Shape {
         String unit = percent ? "%" : ".dp";
         return "RoundedCornerShape(topStart=" + topStart + unit + ", topEnd=" + topEnd + unit + ", bottomEnd=" + bottomEnd + unit + ", bottomStart="
                 + bottomStart + unit + ")";
+    }
+
+    /** Shape.createOutline(size, layoutDirection, density): the stand-in UI draws nothing, so no outline is made. */
+    @Override
+    public ResultUtils create(long size, DirectionMode layoutDirection, Density density) {
+        return null;
     }
 }

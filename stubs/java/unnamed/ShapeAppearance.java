@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.CornerBasedShape as RoundedCornerShape (the only corner-based shape the theme builds): a rectangle whose four corners each have a CornerSize, and copy(), which replaces some of them.
 package unnamed;
 
-public final class ShapeAppearance implements Shape {
+public final class ShapeAppearance implements TimedFactory {
     public final CornerValue topStart;
     public final CornerValue topEnd;
     public final CornerValue bottomEnd;
@@ -44,5 +44,11 @@ public final class ShapeAppearance implements Shape {
     @Override
     public String toString() {
         return "RoundedCornerShape(topStart = " + topStart + ", topEnd = " + topEnd + ", bottomEnd = " + bottomEnd + ", bottomStart = " + bottomStart + ")";
+    }
+
+    /** Shape.createOutline(size, layoutDirection, density): the stand-in UI draws nothing, so no outline is made. */
+    @Override
+    public ResultUtils create(long size, DirectionMode layoutDirection, Density density) {
+        return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ShapeFactory {
     public static final RoundedShape CIRCLE = new RoundedShape(50f, 50f, 50f, 50f, true);
     /** The shape taken where no other is given: the rectangle. */
-    public static final Shape defaultShape = RectangleShape.INSTANCE;
+    public static final TimedFactory defaultShape = RectangleShape.INSTANCE;
 
     private ShapeFactory() {
     }

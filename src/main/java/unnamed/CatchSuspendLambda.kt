@@ -19,7 +19,7 @@ class CatchSuspendLambda(
     var label: Int = 0
 
     @JvmField
-    var flow: ValueCollector<Any?>? = null
+    var flow: ValueCollector? = null
 
     /**
      * Each call builds a fresh instance so concurrent collections never share the flow and error
@@ -36,7 +36,7 @@ class CatchSuspendLambda(
                 p3 as Continuation<Any?>?,
                 variant,
             )
-        i.flow = p1 as ValueCollector<Any?>?
+        i.flow = p1 as ValueCollector?
         i.error = p2 as Throwable?
 
         return i.invokeSuspend(Unit)

@@ -21,7 +21,7 @@ class CoroutineLambda(
             0 -> gestureLoop(scope as CoroutineContext, captured as suspend AwaitPointerEventScope.() -> Unit)
             1 -> pressTracking(captured as PressListener)
             2 -> valuesUntilNull(captured as () -> Any?)
-            3 -> downHandling(scope as TargetHolder, captured as Action)
+            3 -> downHandling(scope as TargetHolder, captured as Function0<Unit>)
             else -> longPressWait(scope as PointerEventPass, captured as Ref.ObjectRef<Any?>)
         }
         // Pointer and sequence scopes restrict suspension to their own receiver, so each body is a lambda on it.
@@ -70,11 +70,11 @@ private fun valuesUntilNull(nextValue: () -> Any?): suspend SequenceScope<Any?>.
 }
 
 // Performs the action when the down was not consumed and no target is set.
-private fun downHandling(target: TargetHolder, action: Action): suspend AwaitPointerEventScope.() -> Unit = {
+private fun downHandling(target: TargetHolder, action: Function0<Unit>): suspend AwaitPointerEventScope.() -> Unit = {
     val down = awaitFirstDown(pass = PointerEventPass.Main)
     val consumed = awaitConsumption(down, PointerEventPass.Initial)
     if (!consumed && target.current() == null) {
-        action.perform()
+        action.invoke()
     }
 }
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One row of the home feed: the section's id and title, the media type all its items share, and the items.
+ */
+public final class Row {
+    public final String id;
+    public final String title;
+    public final MediaType type;
+    public final List items;
+
+    public Row(String id, String title, MediaType type, List items) {
+        this.id = id;
+        this.title = title;
+        this.type = type;
+        this.items = items;
+    }
+}
