@@ -1635,7 +1635,7 @@ public abstract class AppUtils {
         int dirty = (composer.changedInstance(listScope) ? 4 : 2) | index | (composer.changedInstance(itemHost) ? 32 : 16) | (composer.changed(position) ? 256 : 128)
                 | (composer.changedInstance(item) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ((SaveableStateHolder) itemHost).SaveableStateProvider(item, ComposableLambdas.rememberComposableLambda(980966366, new DispatchingLambda(position, listScope, item), composer), composer, 48);
+            ((SaveableStateHolder) itemHost).SaveableStateProvider(item, (Function2) ComposableLambdas.rememberComposableLambda(980966366, new DispatchingLambda(position, listScope, item), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names BorderElement (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation's BorderModifierNodeElement, what Modifier.border(width, brush, shape) adds: the width in dp, the brush and the shape (no measuring or drawing here).
 package unnamed;
 
 public class BorderElement implements Modifier {

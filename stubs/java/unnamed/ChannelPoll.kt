@@ -5,6 +5,6 @@ package unnamed
 
 import kotlinx.coroutines.channels.ReceiveChannel
 
-class ChannelPoll<T>(private val channel: ReceiveChannel<T>, @Suppress("unused") val kind: Int) : () -> T? {
+class ChannelPoll<T>(private val channel: ReceiveChannel<T>, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> T? {
     override fun invoke(): T? = channel.tryReceive().getOrNull()
 }

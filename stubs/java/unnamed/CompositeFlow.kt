@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-class CompositeFlow(val first: Flow<Any?>, val second: Flow<Any?>, val transform: Any?, val kind: Int) : Flow<Any?> {
+class CompositeFlow(val first: Flow<Any?>, val second: Flow<Any?>, val transform: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val combiner = transform as Function3<Any?, Any?, Continuation<Any?>, Any?>

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(size), RoundedCornerShape(4 corners)) and CircleShape; defaultShape is the rectangle.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(size), RoundedCornerShape(4 corners)) and CircleShape (CIRCLE, and defaultShape: the name ShapeResolver gives it for ShapeKeyTokens.CornerFull).
 package unnamed;
 
 public final class ShapeFactory {
     public static final RoundedShape CIRCLE = new RoundedShape(50f, 50f, 50f, 50f, true);
-    /** The shape taken where no other is given: the rectangle. */
-    public static final TimedFactory defaultShape = RectangleShape.INSTANCE;
+    /** CircleShape under the name ShapeResolver reads for CornerFull (material3's ShapeKeyTokens.CornerFull is CircleShape). */
+    public static final TimedFactory defaultShape = CIRCLE;
 
     private ShapeFactory() {
     }

@@ -11,18 +11,12 @@ public final class TooltipBoxes {
     private TooltipBoxes() {
     }
 
-    /** The element that marks the node as a popup; a test dismisses it as a back press or outside tap would. */
+    /** The element that marks the node as a popup, with its dismiss request. */
     public static final class PopupElement implements Modifier {
         public final Function0 onDismissRequest;
 
         public PopupElement(Function0 onDismissRequest) {
             this.onDismissRequest = onDismissRequest;
-        }
-
-        public void dismiss() {
-            if (onDismissRequest != null) {
-                onDismissRequest.invoke();
-            }
         }
 
         @Override

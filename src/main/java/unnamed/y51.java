@@ -1,4 +1,4 @@
-// Stand-in for the network-type listener R8 named y51 that media3's DefaultBandwidthMeter (TransferStats here) registers with the NetworkTypeObserver (gx3): the meter's onNetworkTypeChanged, which R8 moved into the listener. It names TransferStats, a pending first-commit class, so it lives and moves with it.
+// Stand-in for the network-type listener R8 named y51 that media3's DefaultBandwidthMeter (TransferStats here) registers with the NetworkTypeObserver (gx3): the meter's onNetworkTypeChanged, which R8 moved into the listener. It names TransferStats, so it lives beside it in src.
 package unnamed;
 
 import android.os.SystemClock;
