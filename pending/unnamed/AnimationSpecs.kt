@@ -1114,7 +1114,7 @@ fun finishTransaction(database: KeyedFlowSpec, block: Function1<Any?, Any?>, con
     return runTransaction(database, SuspendLambda2(database, block, null, 13), continuation)
 }
 
-fun drawIconButton(iconRes: Int, onClick: Action, contentDescription: String, alignment: BoxAlignment, composer: Composer, changed: Int) {
+fun drawIconButton(iconRes: Int, onClick: Function0<Unit>, contentDescription: String, alignment: BoxAlignment, composer: Composer, changed: Int) {
     composer.startRestartGroup(439543765)
     val dirty = (if (composer.changed(iconRes)) 32 else 16) or changed or (if (composer.changedInstance(onClick)) 256 else 128) or (if (composer.changed(contentDescription)) 2048 else 1024)
     if (composer.shouldExecute((dirty and 9363) != 9362, dirty and 1)) {
@@ -1179,7 +1179,7 @@ fun contentSlots(modifier: Modifier, content: CacheKey, composer: Composer, chan
             composer.updateRememberedValue(setter)
         }
         val tlArray = arrayOfNulls<ProvidedValue<*>>(2)
-        val d = setter as Action
+        val d = setter as Function0<Unit>
         val indication = EffectOps.rememberWith(IndicationDefaults.config, composer, 6)
         val handler = ScrollOps.rememberHandler(d, composer, 2)
         tlArray[0] = ProvidedLocals.secondaryLocal.provides(handler)
@@ -1358,7 +1358,7 @@ fun seasonSection(season: SeasonItem, seasonCount: Int, items: PagedItems, error
                     composer.updateRememberedValue(reference)
                     retry = reference
                 }
-                ErrorViews.errorMessage(errorText, retry as Action, Preconditions.padding(base, 18f, 0f, 2), false, null, composer, (dirty shr 9) and 0xe, 24)
+                ErrorViews.errorMessage(errorText, retry as Function0<Unit>, Preconditions.padding(base, 18f, 0f, 2), false, null, composer, (dirty shr 9) and 0xe, 24)
                 composer.endReplaceGroup()
             }
             noSeasons -> {
@@ -1419,7 +1419,7 @@ fun lineSeasonTitle(seasonCount: Int, composer: Composer, changed: Int) {
     }
 }
 
-fun seasonCard(season: SeasonItem, selected: Boolean, onClick: Action, composer: Composer, changed: Int) {
+fun seasonCard(season: SeasonItem, selected: Boolean, onClick: Function0<Unit>, composer: Composer, changed: Int) {
     composer.startRestartGroup(62419694)
     val dirty = changed or (if (composer.changed(season)) 4 else 2) or (if (composer.changed(selected)) 0x20 else 0x10) or (if (composer.changedInstance(onClick)) 0x100 else 0x80)
 
@@ -1522,7 +1522,7 @@ fun emptyIndicator(changed: Int, composer: Composer) {
     }
 }
 
-fun seasonDetailsBody(items: PagedItems, errorText: String, onRetry: Action, onEpisodeClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+fun seasonDetailsBody(items: PagedItems, errorText: String, onRetry: Function0<Unit>, onEpisodeClick: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(1943357862)
     val dirty = changed or (if (composer.changedInstance(items)) 4 else 2) or (if (composer.changed(errorText)) 0x20 else 0x10) or (if (composer.changedInstance(onRetry)) 0x100 else 0x80) or (if (composer.changedInstance(onEpisodeClick)) 0x800 else 0x400)
 
@@ -1750,7 +1750,7 @@ fun hasStrictNode(bytes: ByteSeq, labels: Array<ByteSeq>, labelIndex: Int): Stri
  * 0x80000 that is an AncestorResponder, walking up the modifier chain and then each parent layout
  * node from its tail. If none is found, block is never handed on and Unit is returned.
  */
-fun invokeWhenNeeded(target: DelegatableTarget, block: Action, continuation: Continuation<Any?>): Any? {
+fun invokeWhenNeeded(target: DelegatableTarget, block: Function0<Any?>, continuation: Continuation<Any?>): Any? {
     if ((target as ModifierNode).node.isAttached) {
         val self = target as ModifierNode
         if (!self.node.isAttached) {

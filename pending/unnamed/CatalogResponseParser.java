@@ -175,7 +175,7 @@ public final class CatalogResponseParser implements Function1 {
                                                 }
 
                                                 final String groupLabel = StreamRequestParser.getString(groupObject, "display_label");
-                                                mirrorGroups.add(new MirrorGroup(height, groupLabel, sources));
+                                                mirrorGroups.add(new PlaybackMirrorGroup(height, groupLabel, sources));
                                             } else {
                                                 Preconditions.fail("Failed requirement.");
                                                 return result;

@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements Function3 {
                             onClick = new ChannelEffectAction(2, callback, item);
                             composer.updateRememberedValue(onClick);
                         }
-                        CardUtils.card(scope, selected, (Action) onClick, ComposableLambdas.rememberComposableLambda(-412265755, new ComposeContentLambda2(item, 0), composer), modifier, false,
+                        CardUtils.card(scope, selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(-412265755, new ComposeContentLambda2(item, 0), composer), modifier, false,
                                 ComposableLambdas.rememberComposableLambda(-1709948952, new ComposeContentLambda2(item, 1), composer), false, colors, composer, changed & 0xe | 0x180c00);
                     }
                 } else {
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 1: {
                 SectionState section = (SectionState) first;
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements Function3 {
                             onClick = new ChannelEffectAction(19, callback, option);
                             composer.updateRememberedValue(onClick);
                         }
-                        FilterChips.chip(label, selected, (Action) onClick, null, composer, 0);
+                        FilterChips.chip(label, selected, (Function0) onClick, null, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(reference);
                         retry = reference;
                     }
-                    Action onRetry = (Action) retry;
+                    Function0 onRetry = (Function0) retry;
                     boolean callbackChanged = composer.changed(callback);
                     Object onBack = composer.rememberedValue();
                     if (callbackChanged || onBack == empty) {

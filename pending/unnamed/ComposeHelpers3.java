@@ -1080,7 +1080,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final Object executeInScope(final Function2 block, final Continuation continuation) {
-        final ContinuationWrapper wrapper = new ContinuationWrapper(continuation, continuation.getContext());
+        final unnamed.ContextScope wrapper = new unnamed.ContextScope(continuation, continuation.getContext());
         return Results.startUndispatched(wrapper, true, wrapper, block);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The job and session start null.
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class PlayerStateHolder {
     public Job currentJob;
     public MediaQuery currentSession;
-    public final ErrorHandler stateFlow;
+    public final MutableStateFlow stateFlow;
 
     /**
      * stateFlowView wraps the same stateFlow, so updates made through stateFlow show through it.
@@ -21,7 +23,7 @@ public final class PlayerStateHolder {
     public PlayerStateHolder(AnimeRepository animeRepository, ViewModelState viewModelState) {
         this.scope = animeRepository;
         this.repository = viewModelState;
-        this.stateFlow = StateValues.MutableStateFlow(new StateSeed(31, null, false));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new StateSeed(31, null, false));
         this.stateFlowView = ComposeHelpers2.wrapDeferred(this.stateFlow);
     }
 }

@@ -2,14 +2,12 @@
 package unnamed;
 
 public class PinnedItemList {
-    public Object items;
+    // The pinned items; callers read its size and whether it is empty.
+    public java.util.List items = new java.util.ArrayList();
 
     public Object get(Object p0) {
         // The pinned item at this index of the held items.
         int index = ((Number) p0).intValue();
-        if (this.items instanceof NodeVector) {
-            return ((NodeVector) this.items).content[index];
-        }
-        return ((java.util.List) this.items).get(index);
+        return this.items.get(index);
     }
 }
