@@ -1,6 +1,7 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION_ERROR")
 package unnamed
+import okio.ByteString
 import androidx.compose.runtime.structuralEqualityPolicy
 
 import androidx.paging.LoadState
@@ -200,10 +201,10 @@ fun binarySearchByTime(timeMs: Int, cues: List<TimedCue>): Int {
  * Delays go through the context's interceptor when it implements DelaySupport, otherwise through
  * DefaultDelay.
  */
-fun getFlowHandler(context: kotlin.coroutines.CoroutineContext): DelaySupport {
+fun getFlowHandler(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Delay {
     val element = context.get(kotlin.coroutines.ContinuationInterceptor.Key)
-    val delay = if (element is DelaySupport) element else null
-    return delay ?: DefaultDelay.instance
+    val delay = if (element is kotlinx.coroutines.Delay) element else null
+    return delay ?: kotlinx.coroutines.DefaultDelay
 }
 
 /**
@@ -1656,7 +1657,7 @@ fun withStateAtLeastStarted(lifecycle: Lifecycle, continuation: Continuation<Any
  * and so on, joined with '.'. An exact match returns the entry as text; otherwise the result is
  * null.
  */
-fun hasStrictNode(bytes: ByteSeq, labels: Array<ByteSeq>, labelIndex: Int): String? {
+fun hasStrictNode(bytes: ByteString, labels: Array<ByteString>, labelIndex: Int): String? {
     var high = bytes.size()
     var low = 0
 
@@ -1734,7 +1735,7 @@ fun hasStrictNode(bytes: ByteSeq, labels: Array<ByteSeq>, labelIndex: Int): Stri
             // search moves past that line.
             if (labelRemainder >= nodeRemainder) {
                 if (labelRemainder <= nodeRemainder) {
-                    return bytes.substring(start, nodeLength + start).string(Charsets.utf8)
+                    return bytes.substring(start, nodeLength + start).string(Charsets.UTF_8)
                 }
                 low = lineEnd + 1
                 continue

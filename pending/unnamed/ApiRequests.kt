@@ -53,7 +53,7 @@ suspend fun executeRequest(
     val sessionManager = client.sessionManager
     // A null body is sent as an empty byte array, so GET requests carry no payload.
     val bytes = body?.encodeToByteArray() ?: ByteArray(0)
-    val request = HttpRequest(method, path, bytes)
+    val request = SessionRequest(method, path, bytes)
     val response = sessionManager.execute(request)
 
     return when (response) {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -2054,13 +2055,13 @@ public abstract class AppUtils {
         return modifier.then(new ShapeElement(CLIP_SHAPE_SMALL));
     }
 
-    public LookupResult findEntry(Route route, Object obj) {
+    public Object findEntry(Context route, Object obj) {
         return null;
     }
 
     public abstract Object parseResult(Intent intent, int resultCode);
 
-    public abstract Intent createIntent(Route route, Object input);
+    public abstract Intent createIntent(Context route, Object input);
 
     public abstract ContractMetadata metadata();
 

@@ -721,7 +721,7 @@ public abstract class ChangedFlagsKt {
         // The body is skipped only when bit 0 is clear and every slot in the mask has its low bit
         // set, i.e. is unchanged or fixed. 0x493 / 1170 cover slots 0 to 3.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ((DimensionTokens) composer.consume(ThemeLocals.dimensions)).getClass();
+            ((Dimens) composer.consume(ThemeLocals.dimensions)).getClass();
             // Menu offset of 0 horizontally and 8 vertically, packed as x << 32 | y.
             long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(8.0F);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1321,7 +1321,7 @@ public abstract class ChangedFlagsKt {
                 TextStyle linkStyle = ((AppTypography) composer.consume(typographyKey)).linkStyle;
                 BoxAlignment alignment = Alignments.bottomEnd;
                 Modifier fadeModifier = DrawModifiers.background(BoxScopeHolder.INSTANCE.align(emptyModifier, alignment), ((AppColorScheme) composer.consume(colorSchemeKey)).storyFadeColor, ScreenComponents.storyMoreShape);
-                ((DimensionTokens) composer.consume(ThemeLocals.dimensions)).getClass();
+                ((Dimens) composer.consume(ThemeLocals.dimensions)).getClass();
                 TextKt.Text(moreText, ModifierExtensions.testTag(ModifierExtensions.padding(fadeModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), "details_story_more"), accentColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
@@ -1361,7 +1361,7 @@ public abstract class ChangedFlagsKt {
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierExtensions.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 18.0F, 0.0F, 2);
-            ((DimensionTokens) composer.consume(ThemeLocals.dimensions)).getClass();
+            ((Dimens) composer.consume(ThemeLocals.dimensions)).getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(24)), Alignments.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1954,7 +1954,7 @@ public abstract class ChangedFlagsKt {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = LayoutHelpers.horizontalScroll(LayoutHelpers.rememberScrollState(composer));
-            ((DimensionTokens) composer.consume(ThemeLocals.dimensions)).getClass();
+            ((Dimens) composer.consume(ThemeLocals.dimensions)).getClass();
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(24)), Alignments.rowTop, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -125,7 +125,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 2: {
                 CatalogHeaderOption option = (CatalogHeaderOption) this.capturedA;
                 CatalogLibrary library = (CatalogLibrary) this.capturedB;
-                HeaderColors colors = (HeaderColors) this.capturedC;
+                ExtendedColors colors = (ExtendedColors) this.capturedC;
                 Composer comp3 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
 
@@ -170,7 +170,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 if (comp4.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     ThemeMode themeValue = (ThemeMode) themeState.getValue();
                     LocaleList appLocales = activity.getResources().getConfiguration().getLocales();
-                    Object defaultLocales = AppLocales.DEFAULT;
+                    Object defaultLocales = LocaleSelection.EMPTY;
                     // Only the first configured locale is used. If that locale or its language is
                     // null, the tag stays an empty string.
                     Locale primaryLocale = appLocales.get(0);

@@ -177,7 +177,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(1145144660);
             // five placeholder rows
             for (int row = 0; row < 5; row++) {
-                Placeholders.l(ResultMapper.e(ResultMapper.c(ModifierCompanion.b, 1.0f), 64.0f), composer, 6);
+                Placeholders.l(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 64.0f), composer, 6);
             }
             composer.endReplaceGroup();
             composer.endNode();

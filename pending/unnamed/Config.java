@@ -28,7 +28,7 @@ public final class Config {
         Map formFields = request.formFields;
         Duration timeout = request.timeout;
         if (!UrlValidator.isAllowed(url)) {
-            return FetchResults.INVALID_URL;
+            return InsecureUrl.INSTANCE;
         }
         OkHttpClient.Builder clientBuilder = this.client.newBuilder();
         clientBuilder.addInterceptor(new HeaderInterceptor(request.token, null, 6));

@@ -6,7 +6,7 @@ suspend fun loadHubEpisodes(viewModel: ContentHubViewModel, item: ContentItem, s
     // page token and next-page flag.
     return when (val outcome = ContentApi.fetchPage(api, item, season, kind)) {
         is ApiFailure -> outcome
-        is ApiSuccess<*> -> {
+        is ApiSuccess -> {
             ApiSuccess(
                 EpisodePage(
                     (outcome.value as ContinuationState).items,
@@ -51,7 +51,7 @@ suspend fun loadSeasonEpisodes(
     // This has the same result shape as loadHubEpisodes, so callers handle both alike.
     return when (outcome1) {
         is ApiFailure -> outcome1
-        is ApiSuccess<*> -> {
+        is ApiSuccess -> {
             ApiSuccess(
                 EpisodePage(
                     (outcome1.value as ContinuationState).items,

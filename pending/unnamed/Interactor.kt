@@ -102,13 +102,13 @@ class Interactor {
      * Pages through `GET /mobile-api/v1/me/lists/:listId/items` (at most two pages)
      * and returns the distinct synced list items.
      */
-    suspend fun syncListItems(authorization: String, listId: String, localListId: String): ApiResult<*, *> {
+    suspend fun syncListItems(authorization: String, listId: String, localListId: String): ApiResult {
         val collected: ArrayList<ListItemEntity> = ArrayList()
         // The same cursor object is passed to the request, so a later page request sees the cursor
         // taken from the previous page.
         val cursor = CursorRef()
         var pages: Int = 0
-        var next: ApiResult<*, *>? = null
+        var next: ApiResult? = null
         // A failure stops the loop at once. Success needs a null next cursor within two pages, so
         // a third page ends in PagingError.
         while (pages < 2 && next == null) {
@@ -119,10 +119,10 @@ class Interactor {
             val page = (client as ServiceClient).get(
                 path,
                 ListItemsRequest(this, authorization, listId, cursor, null, 4)
-            ) as ApiResult<*, *>
-            val mapped: ApiResult<*, *> = when (page) {
-                is ApiFailure<*, *> -> page
-                is ApiSuccess<*, *> -> {
+            ) as ApiResult
+            val mapped: ApiResult = when (page) {
+                is ApiFailure -> page
+                is ApiSuccess -> {
                     val body = page.value as Page
                     val now = clock as Clock
                     try {
@@ -153,8 +153,8 @@ class Interactor {
                 }
             }
             when (mapped) {
-                is ApiFailure<*, *> -> next = mapped
-                is ApiSuccess<*, *> -> {
+                is ApiFailure -> next = mapped
+                is ApiSuccess -> {
                     val value = mapped.value as ListItemsPage
                     collected.addAll(value.items)
                     cursor.value = value.nextCursor
@@ -177,7 +177,7 @@ class Interactor {
      * Loads the favorites list, creating it with a PUT when the GET reports it missing;
      * a valid result is cached per account id.
      */
-    suspend fun toggleFavorite(authorization: String, accountId: String): ApiResult<*, *> {
+    suspend fun toggleFavorite(authorization: String, accountId: String): ApiResult {
         val http = client as ServiceClient
         val guard = lock as RequestLock
         // The lock covers the cache check, the GET, the optional PUT and the cache write. The
@@ -191,17 +191,17 @@ class Interactor {
             var next = http.get(
                 "/mobile-api/v1/me/lists/favorites",
                 FavoritesRequest(this, authorization, null, 0)
-            ) as ApiResult<*, *>
+            ) as ApiResult
             // Only NotFoundError triggers creation with PUT. Other failures are returned unchanged
             // and are not cached.
-            if (next is ApiFailure<*, *> && next.error is NotFoundError) {
+            if (next is ApiFailure && next.error is NotFoundError) {
                 next = http.request(
                     "PUT",
                     "/mobile-api/v1/me/lists/favorites",
                     FavoritesRequest(this, authorization, null, 1)
-                ) as ApiResult<*, *>
+                ) as ApiResult
             }
-            return if (next is ApiSuccess<*, *>) {
+            return if (next is ApiSuccess) {
                 try {
                     ApiSupport.validate(next.value as FavoritesList)
                     // Only a list that passes validation is cached. A rejected one becomes
@@ -691,21 +691,21 @@ class Interactor {
      * Pages through `GET /mobile-api/v1/me/viewing/history` (at most two pages)
      * and returns the distinct history entries.
      */
-    suspend fun loadViewingHistory(authorization: String, profileId: String): ApiResult<*, *> {
+    suspend fun loadViewingHistory(authorization: String, profileId: String): ApiResult {
         val collected: ArrayList<HistoryEntry> = ArrayList()
         val cursor = CursorRef()
         var pages: Int = 0
-        var next: ApiResult<*, *>? = null
+        var next: ApiResult? = null
         // A failure stops the loop. Success needs a null next cursor within two pages.
         while (pages < 2 && next == null) {
             val path: String = ApiSupport.withCursor("/mobile-api/v1/me/viewing/history", cursor.value as String?)
             val page = (client as ServiceClient).get(
                 path,
                 HistoryRequest(this, authorization, cursor, null, 10)
-            ) as ApiResult<*, *>
+            ) as ApiResult
             when (page) {
-                is ApiFailure<*, *> -> next = page
-                is ApiSuccess<*, *> -> {
+                is ApiFailure -> next = page
+                is ApiSuccess -> {
                     val body = page.value as Page
                     try {
                         val entries = (body.items as Iterable<HistoryItemDto>).map { Mappers.toHistoryEntry(it, profileId) }
@@ -803,7 +803,7 @@ class Interactor {
             return token
         }
         val refreshed = (tracker as TokenRefresher).refresh()
-        if (refreshed !is ApiFailure<*, *>) {
+        if (refreshed !is ApiFailure) {
             // After a refresh that did not fail, the store is read again, and this may still
             // return null.
             return tokens.load() as AuthToken?
@@ -831,7 +831,7 @@ class Interactor {
     /**
      * Sends the viewing progress of [entry] with `PUT /mobile-api/v1/me/viewing/progress`.
      */
-    suspend fun saveViewingProgress(entry: HistoryEntry): ApiResult<*, *> {
+    suspend fun saveViewingProgress(entry: HistoryEntry): ApiResult {
         val value: AuthToken = currentToken() ?: return ApiFailure(UnauthorizedError(null))
         val body = Mappers.toProgressRequest(entry)
         val response = (client as ServiceClient).requestWithBody(
@@ -840,11 +840,11 @@ class Interactor {
             ProgressRequest.serializer(),
             body,
             AuthorizedRequest(this, value, null, 6)
-        ) as ApiResult<*, *>
+        ) as ApiResult
         // The success body is dropped, so callers only see Unit or the failure.
         return when (response) {
-            is ApiSuccess<*, *> -> ApiSuccess(Unit)
-            is ApiFailure<*, *> -> response
+            is ApiSuccess -> ApiSuccess(Unit)
+            is ApiFailure -> response
         }
     }
 }

@@ -118,7 +118,7 @@ class MultiCaseSuspendAction(
                     ResultUtils.throwOnFailure(result)
                     val api = (subject as Client).api
                     val params = payload as Map<*, *>?
-                    val registryVersion = MediaTypeRegistry.version
+                    val registryVersion = okhttp3.MediaType.Companion
                     val bytes = secondary as ByteArray?
                     val body = RequestBodies.fromBytes(6, BinaryMediaTypes.DEFAULT, bytes)
                     label = 1
@@ -170,7 +170,7 @@ class MultiCaseSuspendAction(
                     ResultUtils.throwOnFailure(result)
                     val service = (subject as Gateway).service
                     val headers = (payload as ApiSuccess).value as Map<*, *>?
-                    val registryVersion = MediaTypeRegistry.version
+                    val registryVersion = okhttp3.MediaType.Companion
                     val body = RequestBodies.fromText(secondary as String?, TextMediaTypes.DEFAULT)
                     label = 1
                     response = service.post(headers, body, this)

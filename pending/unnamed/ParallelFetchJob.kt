@@ -171,9 +171,9 @@ class ParallelFetchJob : SizedNode, Function2<Any?, Any?, Any?> {
                     val apiResult = response as ApiResult
                     val resolved: ResolveResult
                     if (apiResult is ApiFailure) {
-                        resolved = resolver.mapper.fromFailure(target, apiResult.cause)
+                        resolved = resolver.mapper.fromFailure(target, apiResult.error)
                     } else {
-                        if (apiResult !is ApiSuccess<*>) {
+                        if (apiResult !is ApiSuccess) {
                             Preconditions.noWhenBranchMatched()
                             return null
                         }

@@ -23,7 +23,7 @@ class PlaybackResolver(
         SyncHolder(9)
     )
 
-    suspend fun prepareMirror(request: ResolveRequest): ApiOutcome<PlaybackTarget> {
+    suspend fun prepareMirror(request: ResolveRequest): ApiOutcome {
         val handoff = megamaxCoordinator.resolveMirror(request)
         return when (handoff) {
             is MirrorReady -> {
@@ -47,7 +47,7 @@ class PlaybackResolver(
         }
     }
 
-    suspend fun extract(request: ResolveRequest): ApiOutcome<PlaybackTarget> {
+    suspend fun extract(request: ResolveRequest): ApiOutcome {
         megamaxDiagnostics.log(request.options.id, "EXTRACTOR_STARTED")
         // Start time is passed to record so the extraction duration can be logged with its
         // outcome.
@@ -104,7 +104,7 @@ class PlaybackResolver(
         }
     }
 
-    suspend fun prepareWithTimeout(session: PlaybackSession, options: PlaybackOptions): ApiOutcome<PlaybackTarget> {
+    suspend fun prepareWithTimeout(session: PlaybackSession, options: PlaybackOptions): ApiOutcome {
         return try {
             // The whole policy, resolve and extract chain shares one 45 second budget; a timeout
             // is reported as a network error with no cause.
@@ -118,7 +118,7 @@ class PlaybackResolver(
     suspend fun prepareNested(
         sessionID: String,
         optionID: String
-    ): ApiOutcome<PlaybackTarget> {
+    ): ApiOutcome {
         return try {
             withTimeout(45_000L) { apiClient.prepareNested(sessionID, optionID) }
         } catch (e: TimeoutCancellationException) {
@@ -134,7 +134,7 @@ class PlaybackResolver(
         options: PlaybackOptions,
         sourcePair: SourcePair,
         policy: PolicyResult?
-    ): ApiOutcome<PlaybackTarget> {
+    ): ApiOutcome {
         // A null policy ends resolution before any cache lookup or network call.
         if (policy == null) {
             megamaxDiagnostics.log(options.id, "POLICY_UNAVAILABLE")
@@ -236,7 +236,7 @@ class PlaybackResolver(
     suspend fun prepareWithPolicy(
         session: PlaybackSession,
         options: PlaybackOptions
-    ): ApiOutcome<PlaybackTarget> {
+    ): ApiOutcome {
         // The option must belong to this session; otherwise no cache is touched and no policy is
         // loaded.
         if (!session.sources.contains(options)) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json
 import androidx.lifecycle.Lifecycle
 import okhttp3.Response
 import okhttp3.Callback
@@ -88,7 +89,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
         var json = codec
         // Bit 0 of flags selects the default codec.
         if ((flags and 1) != 0) {
-            json = JsonDefaults.instance
+            json = Json.Default
         }
         first = TaskQueue(27)
         second = ErrorMapper(json)
@@ -309,7 +310,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
     ): Any? {
         // Encoded with the default codec. Failures pass through unchanged, and decoding runs in
         // second's safeCall, so decode errors also become ApiFailure.
-        val json = JsonDefaults.instance.encodeToString(responseSerialization, requestBody)
+        val json = Json.Default.encodeToString(responseSerialization, requestBody)
         return when (val result = this.execute(method, path, json) as ApiResult) {
             is ApiFailure -> result
             is ApiSuccess -> (second as ProfileFlow).safeCall(

@@ -29,7 +29,7 @@ internal class RemoteConfigRepository(
      * Calls are serialized by the mutex, so concurrent callers never parse at the same time and a
      * caller waiting behind a refresh may still parse again if it forces one.
      */
-    suspend fun fetchConfig(force: Boolean): ApiOutcome<AppConfig> = mutex.withLock {
+    suspend fun fetchConfig(force: Boolean): ApiOutcome = mutex.withLock {
         val current = cachedConfig
         // A cached configuration younger than 60 seconds is reused unless a refresh is forced.
         if (!force && current != null && cachedAt?.plusSeconds(60)?.isAfter(clock.now()) == true) {

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 public final class ScrollAnimator2
   implements ScrollDispatcher
 {
-  public final Dispatcher context;
+  public final DurationScale context;
   public ScrollSource state;
   
   public ScrollAnimator2(ScrollSource paramScrollSource)
   {
-    Dispatcher localDispatcher = TimingUtils.retryPolicy;
+    DurationScale localDispatcher = TimingUtils.retryPolicy;
     this.state = paramScrollSource;
     this.context = localDispatcher;
   }

@@ -1,7 +1,7 @@
 package unnamed
 
 class SearchContinuation2 {
-    suspend fun loadSeasonEpisodes(repo: MovieRepository, seriesId: String, title: String, seasonNumber: Int, type: ContentType2): ApiOutcome<Season> {
+    suspend fun loadSeasonEpisodes(repo: MovieRepository, seriesId: String, title: String, seasonNumber: Int, type: ContentType2): ApiOutcome {
         val remote = repo.remote
         // The whole fetch-and-map runs inside the caller's execute, so a non-episode item throwing
         // in fetchSeasonEpisodes surfaces through that wrapper rather than escaping directly.

@@ -6,10 +6,10 @@ class SearchRepositoryJob(private val repo: SeriesDetailsViewModel) {
             if (input.isBlank()) {
                 ValueFlow(
                     6,
-                    FlowOperator(
+                    PagingSnapshot(
                         ValueFlow(6, UnsupportedProducer(emptyList())),
-                        FlowOperator.DEFAULT_BUFFER,
-                        FlowOperator.DEFAULT_MODE,
+                        PagingSnapshot.EMPTY_BUFFER,
+                        PagingSnapshot.DEFAULT_STRATEGY,
                         ValueMapper(11),
                     ),
                 )
@@ -29,10 +29,10 @@ class SearchRepositoryJob(private val repo: SeriesDetailsViewModel) {
             if (input.isBlank()) {
                 ValueFlow(
                     6,
-                    FlowOperator(
+                    PagingSnapshot(
                         ValueFlow(6, UnsupportedProducer(emptyList())),
-                        FlowOperator.DEFAULT_BUFFER,
-                        FlowOperator.DEFAULT_MODE,
+                        PagingSnapshot.EMPTY_BUFFER,
+                        PagingSnapshot.DEFAULT_STRATEGY,
                         ValueMapper(11),
                     ),
                 )
@@ -68,10 +68,10 @@ class SearchRepositoryJob(private val repo: SeriesDetailsViewModel) {
             if (list == null) {
                 ValueFlow(
                     6,
-                    FlowOperator(
+                    PagingSnapshot(
                         ValueFlow(6, UnsupportedProducer(emptyList())),
-                        FlowOperator.DEFAULT_BUFFER,
-                        FlowOperator.DEFAULT_MODE,
+                        PagingSnapshot.EMPTY_BUFFER,
+                        PagingSnapshot.DEFAULT_STRATEGY,
                         ValueMapper(11),
                     ),
                 )

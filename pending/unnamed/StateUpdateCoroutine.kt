@@ -9,7 +9,7 @@ private suspend fun stateUpdateCoroutine(model: StatusModel) {
         val result = model.service.submit(true)
         when (result) {
             is BooleanResult -> model.state.value = model.state.value.copy(isLoading = false)
-            is ApiFailure -> model.state.value = model.state.value.copy(isLoading = false, error = describeError(result.cause))
+            is ApiFailure -> model.state.value = model.state.value.copy(isLoading = false, error = describeError(result.error))
         }
     }
 
@@ -27,6 +27,6 @@ private suspend fun stateUpdateRetry(model: StatusModel) {
     val result = model.service.retry()
     when (result) {
         is BooleanResult -> model.state.value = model.state.value.copy(isFirstLoad = false, isLoading = false)
-        is ApiFailure -> model.state.value = model.state.value.copy(isFirstLoad = false, isLoading = false, error = describeError(result.cause))
+        is ApiFailure -> model.state.value = model.state.value.copy(isFirstLoad = false, isLoading = false, error = describeError(result.error))
     }
 }

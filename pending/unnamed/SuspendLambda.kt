@@ -134,7 +134,7 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                         val request = builder.build()
                         val call = client.newCall(request)
                         this.label = 1
-                        value = HttpCalls.await(call, this)
+                        value = LaunchPath.awaitResponse(call, this)
                         if (value === suspended) {
                             return suspended
                         }

@@ -208,7 +208,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                 if (outcome is ApiSuccess) {
                     // On success the user is stored and loading is cleared. On failure loading is
                     // cleared and a formatted error message is set instead.
-                    uiState.updateState(null, AccountUiState.copy(uiState.getValue() as AccountUiState?, outcome.data as UserAccount?, false, false, null, null, 100))
+                    uiState.updateState(null, AccountUiState.copy(uiState.getValue() as AccountUiState?, outcome.value as UserAccount?, false, false, null, null, 100))
                     return unit
                 }
                 if (outcome is ApiFailure) {
@@ -257,7 +257,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                 }
                 val outcome = response as ApiResult?
                 if (outcome is ApiSuccess) {
-                    uiState.updateState(null, AccountUiState.copy(uiState.getValue() as AccountUiState?, outcome.data as UserAccount?, false, false, null, null, 100))
+                    uiState.updateState(null, AccountUiState.copy(uiState.getValue() as AccountUiState?, outcome.value as UserAccount?, false, false, null, null, 100))
                     return unit
                 }
                 if (outcome is ApiFailure) {
@@ -458,7 +458,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                     val dao = database.userListDao()
                     // Here arg must be an ApiSuccess whose data is a ResultPair with a List as its
                     // first element.
-                    val items = ((arg as ApiSuccess).data as ResultPair).first as List<*>
+                    val items = ((arg as ApiSuccess).value as ResultPair).first as List<*>
                     this.label = 2
                     if (dao.insertAll(items, this) === suspended) return suspended
                 }

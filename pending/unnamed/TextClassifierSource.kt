@@ -14,8 +14,8 @@ import kotlin.coroutines.CoroutineContext
 class TextClassifierSource(
     val workContext: CoroutineContext,
     val context: Context,
-    val provider: localeProvider,
-    val locales: localeList?,
+    val provider: ContentHost,
+    val locales: ContentTarget?,
 ) : TextClassifierProvider {
     var textClassifier: TextClassifier? = null
     val selectionLock = kotlinx.coroutines.sync.Mutex()

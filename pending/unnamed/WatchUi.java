@@ -12,6 +12,8 @@ import android.text.Spanned;
 
 import app.quanotor.android.R;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Locale;
@@ -117,7 +119,7 @@ public abstract class WatchUi {
         int dirty = changed | (composer.changed(playbackBlockReason.ordinal()) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = SizesKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            ProvidableCompositionLocal localDimens = MathUtils.LocalDimens;
+            ProvidableCompositionLocal localDimens = ThemeLocals.dimensions;
             ((Dimens) composer.consume(localDimens)).getClass();
             ((Dimens) composer.consume(localDimens)).getClass();
             Modifier modifier2 = IconLibs.padding(modifier, 16.0F, 8.0F);
@@ -212,7 +214,7 @@ public abstract class WatchUi {
         }
         boolean forced = false;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Dimens dimens = (Dimens) composer.consume(MathUtils.LocalDimens);
+            Dimens dimens = (Dimens) composer.consume(ThemeLocals.dimensions);
             Modifier modifier2 = IconLibs.testTag(modifier, "watch_servers");
             dimens.getClass();
             PaddingValues paddingValues = new PaddingValues(16.0F, 16.0F, 16.0F, 24.0F);
@@ -293,7 +295,7 @@ public abstract class WatchUi {
         composer.startRestartGroup(-1475501616);
         int dirty = changed | (composer.changed(serverItem) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Dimens dimens = (Dimens) composer.consume(MathUtils.LocalDimens);
+            Dimens dimens = (Dimens) composer.consume(ThemeLocals.dimensions);
             Modifier modifier = SizesKt.height(SizesKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 64.0F);
             dimens.getClass();
             Modifier modifier2 = IconLibs.padding(modifier, 16.0F, 4.0F);
@@ -612,7 +614,7 @@ public abstract class WatchUi {
         }
         // A failure with a non-null v is wrapped as resolvable, and any other failure as a plain
         // ApiFailure.
-        ApiFailure failure = status.v != null ? new ResolvableFailure(status) : new ApiFailure(status);
+        ApiException failure = status.v != null ? new ResolvableApiException(status) : new ApiException(status);
         source.task.setException(failure);
     }
 

@@ -145,7 +145,7 @@ public abstract class WebViewHelper {
       cookieManager.setAcceptCookie(mode.acceptCookies);
       cookieManager.setAcceptThirdPartyCookies(webView, mode.acceptThirdPartyCookies);
       webView.setWebChromeClient(new ChromeClient());
-      webView.setWebViewClient(new PageClient(target, hostFilter, completed, userAgent, handler, timeoutRunnable, onExtracted, onResolve, clientState));
+      webView.setWebViewClient(new MediaSniffingWebClient(target, hostFilter, completed, userAgent, handler, timeoutRunnable, onExtracted, onResolve, clientState));
       webView.setDownloadListener(new DownloadClient(completed, handler, timeoutRunnable, onResolve));
       // The timeout fires after 30 seconds unless a client finishes first and removes it from the
       // same handler.

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ActionState (no measuring or drawing here: members are as its callers call them).
+// Stand-in for an outside class that the decompiled code names ActionState; its callers don't show which library it comes from (captured arg of a composable action invoker; no members), so members are as they call them.
 package unnamed;
 
 public class ActionState {

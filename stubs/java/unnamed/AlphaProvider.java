@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names AlphaProvider (no measuring or drawing here: members are as its callers call them).
+// Stand-in for material ripple RippleAlpha provider (Compose material/animation), under the name the decompiled code gives it, AlphaProvider: members are as its callers call them.
 package unnamed;
 
 public class AlphaProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ArrayFactories (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.flow.FlowKt nullArrayFactory (kotlinx-coroutines), under the name the decompiled code gives it, ArrayFactories: members are as its callers call them.
 package unnamed;
 
 public class ArrayFactories {

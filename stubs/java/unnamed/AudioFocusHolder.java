@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names AudioFocusHolder (no measuring or drawing here: members are as its callers call them).
+// Stand-in for media3 AudioFocusRequestCompat (Media3), under the name the decompiled code gives it, AudioFocusHolder: members are as its callers call them.
 package unnamed;
 
 public class AudioFocusHolder {

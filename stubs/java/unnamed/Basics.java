@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names Basics (no measuring or drawing here: members are as its callers call them).
+// Stand-in for animation VectorConverters / material Surface (Compose material/animation), under the name the decompiled code gives it, Basics: members are as its callers call them.
 package unnamed;
 
 public class Basics {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names Beacon (no measuring or drawing here: members are as its callers call them).
+// Stand-in for an outside class that the decompiled code names Beacon; its callers don't show which library it comes from (added to BeaconRegistry in disposable effect; no members), so members are as they call them.
 package unnamed;
 
 public class Beacon {

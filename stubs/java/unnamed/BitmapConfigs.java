@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names BitmapConfigs (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Coil image-loading class that the decompiled code names BitmapConfigs (Bitmap.Config values read in Coil FetcherFactory): members are as its callers call them.
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names CallScope (no measuring or drawing here: members are as its callers call them).
+// Stand-in for an outside class that the decompiled code names CallScope; its callers don't show which library it comes from (lambda call(context) in merged ProfileFlow), so members are as they call them.
 package unnamed;
 
 public class CallScope {

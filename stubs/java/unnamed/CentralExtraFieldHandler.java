@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names CentralExtraFieldHandler (no measuring or drawing here: members are as its callers call them).
+// Stand-in for okio.internal.ZipFilesKt extra-field lambda (OkHttp/Okio), under the name the decompiled code gives it, CentralExtraFieldHandler: members are as its callers call them.
 package unnamed;
 
 public class CentralExtraFieldHandler {

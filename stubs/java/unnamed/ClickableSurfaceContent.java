@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ClickableSurfaceContent (no measuring or drawing here: members are as its callers call them).
+// Stand-in for material3 Surface content lambda (Compose material/animation), under the name the decompiled code gives it, ClickableSurfaceContent: members are as its callers call them.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names CombineSupport (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.flow.internal.CombineKt (kotlinx-coroutines), under the name the decompiled code gives it, CombineSupport: members are as its callers call them.
 package unnamed;
 
 public class CombineSupport {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names CombineTransform (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.flow combine transform lambda (kotlinx-coroutines), under the name the decompiled code gives it, CombineTransform: members are as its callers call them.
 package unnamed;
 
 public class CombineTransform {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names CompleterFuture (no measuring or drawing here: members are as its callers call them).
+// Stand-in for CallbackToFutureAdapter.SafeFuture (AndroidX library), under the name the decompiled code gives it, CompleterFuture: members are as its callers call them.
 package unnamed;
 
 public class CompleterFuture {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ComponentMarker (no measuring or drawing here: members are as its callers call them).
+// Stand-in for dagger.hilt GeneratedComponent (Hilt-generated), under the name the decompiled code gives it, ComponentMarker: members are as its callers call them.
 package unnamed;
 
 public class ComponentMarker {

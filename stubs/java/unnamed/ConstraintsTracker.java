@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ConstraintsTracker (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.work WorkConstraintsTracker (WorkManager), under the name the decompiled code gives it, ConstraintsTracker: members are as its callers call them.
 package unnamed;
 
 public class ConstraintsTracker {

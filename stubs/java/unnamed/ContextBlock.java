@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ContextBlock (no measuring or drawing here: members are as its callers call them).
+// Stand-in for room transaction context block (Room), under the name the decompiled code gives it, ContextBlock: members are as its callers call them.
 package unnamed;
 
 public class ContextBlock {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ContextFoldCheck (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.CoroutineContextKt foldCopies (kotlinx-coroutines), under the name the decompiled code gives it, ContextFoldCheck: members are as its callers call them.
 package unnamed;
 
 public class ContextFoldCheck {

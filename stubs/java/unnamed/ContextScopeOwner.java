@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ContextScopeOwner (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines), under the name the decompiled code gives it, ContextScopeOwner: members are as its callers call them.
 package unnamed;
 
 public class ContextScopeOwner {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names Contexts (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.BuildersKt (kotlinx-coroutines), under the name the decompiled code gives it, Contexts: members are as its callers call them.
 package unnamed;
 
 public class Contexts {

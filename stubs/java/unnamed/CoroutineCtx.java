@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names CoroutineCtx (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.coroutines.CoroutineContext (Kotlin standard-library), under the name the decompiled code gives it, CoroutineCtx: members are as its callers call them.
 package unnamed;
 
 public class CoroutineCtx {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names DefaultContexts (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.Dispatchers (kotlinx-coroutines), under the name the decompiled code gives it, DefaultContexts: members are as its callers call them.
 package unnamed;
 
 public class DefaultContexts {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names Dismissable (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Compose material/animation class that the decompiled code names Dismissable (canDismiss used for dismiss semantics action): members are as its callers call them.
 package unnamed;
 
 public class Dismissable {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names DispatcherContext (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (kotlinx-coroutines), under the name the decompiled code gives it, DispatcherContext: members are as its callers call them.
 package unnamed;
 
 public class DispatcherContext {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names DispatcherFrame (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.DispatchedCoroutine (kotlinx-coroutines), under the name the decompiled code gives it, DispatcherFrame: members are as its callers call them.
 package unnamed;
 
 public class DispatcherFrame {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names DropDownList (no measuring or drawing here: members are as its callers call them).
+// Stand-in for appcompat DropDownListView (AndroidX library), under the name the decompiled code gives it, DropDownList: members are as its callers call them.
 package unnamed;
 
 public class DropDownList {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ElapsedHolder (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (Kotlin standard-library), under the name the decompiled code gives it, ElapsedHolder: members are as its callers call them.
 package unnamed;
 
 public class ElapsedHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ElementDescriptors (no measuring or drawing here: members are as its callers call them).
+// Stand-in for SerialDescriptor elementNames iterator (kotlinx-serialization), under the name the decompiled code gives it, ElementDescriptors: members are as its callers call them.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ElementHandler (no measuring or drawing here: members are as its callers call them).
+// Stand-in for channel onUndeliveredElement (kotlinx-coroutines), under the name the decompiled code gives it, ElementHandler: members are as its callers call them.
 package unnamed;
 
 public class ElementHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names EqualityUtil (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin standard-library), under the name the decompiled code gives it, EqualityUtil: members are as its callers call them.
 package unnamed;
 
 public class EqualityUtil {

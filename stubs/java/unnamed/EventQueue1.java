@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names EventQueue1 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Media3 class that the decompiled code names EventQueue1 (onIndexChanged posted by player TaskRunnable3): members are as its callers call them.
 package unnamed;
 
 public class EventQueue1 {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ExecutorUtils (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Guava's MoreExecutors (rejectionPropagatingExecutor), under the name the decompiled code gives it, ExecutorUtils: members are as its callers call them.
 package unnamed;
 
 public class ExecutorUtils {

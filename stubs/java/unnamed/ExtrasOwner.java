@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ExtrasOwner (no measuring or drawing here: members are as its callers call them).
+// Stand-in for lifecycle HasDefaultViewModelProviderFactory (AndroidX library), under the name the decompiled code gives it, ExtrasOwner: members are as its callers call them.
 package unnamed;
 
 public class ExtrasOwner {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names FontFamilyEntry (no measuring or drawing here: members are as its callers call them).
+// Stand-in for core FontResourcesParserCompat.FamilyResourceEntry (AndroidX library), under the name the decompiled code gives it, FontFamilyEntry: members are as its callers call them.
 package unnamed;
 
 public class FontFamilyEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names FontFileEntry (no measuring or drawing here: members are as its callers call them).
+// Stand-in for FontResourcesParserCompat.FontFileResourceEntry (AndroidX library), under the name the decompiled code gives it, FontFileEntry: members are as its callers call them.
 package unnamed;
 
 public class FontFileEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names FontFilesFamily (no measuring or drawing here: members are as its callers call them).
+// Stand-in for FontResourcesParserCompat.FontFamilyFilesResourceEntry (AndroidX library), under the name the decompiled code gives it, FontFilesFamily: members are as its callers call them.
 package unnamed;
 
 public class FontFilesFamily extends FontFamilyEntry {

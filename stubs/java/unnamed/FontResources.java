@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names FontResources (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.core ResourcesCompat.getFont (AndroidX library), under the name the decompiled code gives it, FontResources: members are as its callers call them.
 package unnamed;
 
 import android.content.Context;

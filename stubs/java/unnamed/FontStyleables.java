@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names FontStyleables (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.core R.styleable.FontFamily (AndroidX library), under the name the decompiled code gives it, FontStyleables: members are as its callers call them.
 package unnamed;
 
 public class FontStyleables {

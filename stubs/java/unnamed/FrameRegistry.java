@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names FrameRegistry (no measuring or drawing here: members are as its callers call them).
+// Stand-in for an outside class that the decompiled code names FrameRegistry; its callers don't show which library it comes from (registry attaching frame callbacks), so members are as they call them.
 package unnamed;
 
 public class FrameRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names FutureHandle (no measuring or drawing here: members are as its callers call them).
+// Stand-in for com.google.common.util.concurrent.ListenableFuture (AndroidX library), under the name the decompiled code gives it, FutureHandle: members are as its callers call them.
 package unnamed;
 
 public class FutureHandle {

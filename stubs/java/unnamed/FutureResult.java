@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names FutureResult (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Guava ListenableFuture (Play services direct boot) (Firebase/Play services), under the name the decompiled code gives it, FutureResult: members are as its callers call them.
 package unnamed;
 
 public class FutureResult {

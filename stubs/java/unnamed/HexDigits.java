@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names HexDigits (no measuring or drawing here: members are as its callers call them).
+// Stand-in for okio ByteString hex decoding (OkHttp/Okio), under the name the decompiled code gives it, HexDigits: members are as its callers call them.
 package unnamed;
 
 public class HexDigits {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names HexTables (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.text.HexExtensionsKt (Kotlin standard-library), under the name the decompiled code gives it, HexTables: members are as its callers call them.
 package unnamed;
 
 public class HexTables {

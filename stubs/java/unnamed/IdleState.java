@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names IdleState (no measuring or drawing here: members are as its callers call them).
+// Stand-in for paging AccessorState.BlockState (AndroidX library), under the name the decompiled code gives it, IdleState: members are as its callers call them.
 package unnamed;
 
 public enum IdleState {

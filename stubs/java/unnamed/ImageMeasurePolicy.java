@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ImageMeasurePolicy (no measuring or drawing here: members are as its callers call them).
+// Stand-in for coil.compose UseMinConstraintsMeasurePolicy (Coil image-loading), under the name the decompiled code gives it, ImageMeasurePolicy: members are as its callers call them.
 package unnamed;
 
 public class ImageMeasurePolicy {

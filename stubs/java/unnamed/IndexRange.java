@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names IndexRange (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.ranges.IntRange (Kotlin standard-library), under the name the decompiled code gives it, IndexRange: members are as its callers call them.
 package unnamed;
 
 public class IndexRange {

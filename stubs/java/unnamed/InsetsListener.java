@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names InsetsListener (no measuring or drawing here: members are as its callers call them).
+// Stand-in for core OnApplyWindowInsetsListener (AndroidX library), under the name the decompiled code gives it, InsetsListener: members are as its callers call them.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names InstallationEntry (no measuring or drawing here: members are as its callers call them).
+// Stand-in for firebase.installations PersistedInstallationEntry (Firebase/Play services), under the name the decompiled code gives it, InstallationEntry: members are as its callers call them.
 package unnamed;
 
 public class InstallationEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names InstanceErrors (no measuring or drawing here: members are as its callers call them).
+// Stand-in for lifecycle ViewModelProvider.NewInstanceFactory (AndroidX library), under the name the decompiled code gives it, InstanceErrors: members are as its callers call them.
 package unnamed;
 
 public class InstanceErrors {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names IntCell (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (Kotlin standard-library), under the name the decompiled code gives it, IntCell: members are as its callers call them.
 package unnamed;
 
 public class IntCell {

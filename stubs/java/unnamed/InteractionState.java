@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names InteractionState (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Compose material/animation class that the decompiled code names InteractionState (interaction source of material Surface overloads): members are as its callers call them.
 package unnamed;
 
 public class InteractionState {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ItemDimensions (no measuring or drawing here: members are as its callers call them).
+// Placeholder for the app's own class that the decompiled code names ItemDimensions (app item row height/spacing constants); its body is not in the first commit, so members are as its callers call them.
 package unnamed;
 
 public class ItemDimensions {

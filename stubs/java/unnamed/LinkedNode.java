@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names LinkedNode (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.internal.ConcurrentLinkedListNode (kotlinx-coroutines), under the name the decompiled code gives it, LinkedNode: members are as its callers call them.
 package unnamed;
 
 public class LinkedNode {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names LinkedSegment (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.internal.Segment (kotlinx-coroutines), under the name the decompiled code gives it, LinkedSegment: members are as its callers call them.
 package unnamed;
 
 public class LinkedSegment extends LinkedNode {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ListFormatter (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.collections.CollectionsKt (Kotlin standard-library), under the name the decompiled code gives it, ListFormatter: members are as its callers call them.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names LoadStatuses (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.paging.LoadStates (AndroidX library), under the name the decompiled code gives it, LoadStatuses: members are as its callers call them.
 package unnamed;
 
 public class LoadStatuses {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names MapLayer (no measuring or drawing here: members are as its callers call them).
+// Stand-in for pull-to-refresh indicator container (Compose material/animation), under the name the decompiled code gives it, MapLayer: members are as its callers call them.
 package unnamed;
 
 public class MapLayer {

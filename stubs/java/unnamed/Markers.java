@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names Markers (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.internal.Symbol (UNSET) (kotlinx-coroutines), under the name the decompiled code gives it, Markers: members are as its callers call them.
 package unnamed;
 
 public class Markers {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names MediaParseException (no measuring or drawing here: members are as its callers call them).
+// Stand-in for media3 ParserException (Media3), under the name the decompiled code gives it, MediaParseException: members are as its callers call them.
 package unnamed;
 
 public class MediaParseException extends RuntimeException {

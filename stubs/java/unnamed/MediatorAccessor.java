@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names MediatorAccessor (no measuring or drawing here: members are as its callers call them).
+// Stand-in for paging RemoteMediatorAccessor (AndroidX library), under the name the decompiled code gives it, MediatorAccessor: members are as its callers call them.
 package unnamed;
 
 public class MediatorAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names MenuItemModel (no measuring or drawing here: members are as its callers call them).
+// Stand-in for appcompat MenuItemImpl (AndroidX library), under the name the decompiled code gives it, MenuItemModel: members are as its callers call them.
 package unnamed;
 
 public class MenuItemModel {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names MimeType (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Media3 class that the decompiled code names MimeType (TYPE_AUDIO/VIDEO from MP4 brand sniffing): members are as its callers call them.
 package unnamed;
 
 public class MimeType {

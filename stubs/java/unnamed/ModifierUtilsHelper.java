@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ModifierUtilsHelper (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Compose runtime class that the decompiled code names ModifierUtilsHelper (mergeSlots of CompositionLocal PersistentMaps): members are as its callers call them.
 package unnamed;
 
 public class ModifierUtilsHelper {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names MotionPhotoDescription (no measuring or drawing here: members are as its callers call them).
+// Stand-in for media3 MotionPhotoDescription (Media3), under the name the decompiled code gives it, MotionPhotoDescription: members are as its callers call them.
 package unnamed;
 
 import java.util.AbstractCollection;

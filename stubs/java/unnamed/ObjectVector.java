@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ObjectVector (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.runtime.collection.MutableVector (Compose runtime), under the name the decompiled code gives it, ObjectVector: members are as its callers call them.
 package unnamed;
 
 public class ObjectVector {

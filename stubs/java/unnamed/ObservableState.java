@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ObservableState (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.runtime.MutableState (Compose runtime), under the name the decompiled code gives it, ObservableState: members are as its callers call them.
 package unnamed;
 
 public class ObservableState {

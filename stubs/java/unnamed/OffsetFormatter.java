@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names OffsetFormatter (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Compose material/animation class that the decompiled code names OffsetFormatter (DpOffset formatting in DropdownMenuPositionProvider.toString): members are as its callers call them.
 package unnamed;
 
 public class OffsetFormatter {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names PageData (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.paging.ViewportHint (AndroidX library), under the name the decompiled code gives it, PageData: members are as its callers call them.
 package unnamed;
 
 public class PageData {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ParcelException (no measuring or drawing here: members are as its callers call them).
+// Stand-in for gms SafeParcelReader.ParseException (Firebase/Play services), under the name the decompiled code gives it, ParcelException: members are as its callers call them.
 package unnamed;
 
 import android.os.Parcel;

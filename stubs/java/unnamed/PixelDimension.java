@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names PixelDimension (no measuring or drawing here: members are as its callers call them).
+// Stand-in for coil.size.Dimension.Pixels (Coil image-loading), under the name the decompiled code gives it, PixelDimension: members are as its callers call them.
 package unnamed;
 
 public class PixelDimension {

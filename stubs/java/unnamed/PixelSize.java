@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names PixelSize (no measuring or drawing here: members are as its callers call them).
+// Stand-in for coil.size.Size (Coil image-loading), under the name the decompiled code gives it, PixelSize: members are as its callers call them.
 package unnamed;
 
 public class PixelSize {

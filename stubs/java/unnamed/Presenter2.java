@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names Presenter2 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for an outside class that the decompiled code names Presenter2; its callers don't show which library it comes from (captured field of app PlaybackRunner lambda), so members are as they call them.
 package unnamed;
 
 public class Presenter2 {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names PreviewLocals (no measuring or drawing here: members are as its callers call them).
+// Stand-in for coil.compose LocalAsyncImagePreviewHandler (Coil image-loading), under the name the decompiled code gives it, PreviewLocals: members are as its callers call them.
 package unnamed;
 
 public class PreviewLocals {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ProviderFontFamily (no measuring or drawing here: members are as its callers call them).
+// Stand-in for FontResourcesParserCompat.ProviderResourceEntry (AndroidX library), under the name the decompiled code gives it, ProviderFontFamily: members are as its callers call them.
 package unnamed;
 
 import java.util.ArrayList;

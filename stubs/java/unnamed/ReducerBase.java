@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ReducerBase (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (Kotlin standard-library), under the name the decompiled code gives it, ReducerBase: members are as its callers call them.
 package unnamed;
 
 public abstract class ReducerBase {

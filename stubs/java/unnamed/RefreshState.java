@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names RefreshState (no measuring or drawing here: members are as its callers call them).
+// Stand-in for material PullRefreshState / PullToRefreshState (Compose material/animation), under the name the decompiled code gives it, RefreshState: members are as its callers call them.
 package unnamed;
 
 public class RefreshState {

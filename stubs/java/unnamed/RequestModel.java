@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names RequestModel (no measuring or drawing here: members are as its callers call them).
+// Stand-in for coil.compose AsyncImageModel (Coil image-loading), under the name the decompiled code gives it, RequestModel: members are as its callers call them.
 package unnamed;
 
 public class RequestModel {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ScopeOwner (no measuring or drawing here: members are as its callers call them).
+// Stand-in for RecomposeScopeOwner (Compose runtime), under the name the decompiled code gives it, ScopeOwner: members are as its callers call them.
 package unnamed;
 
 public class ScopeOwner {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ScrollTarget (no measuring or drawing here: members are as its callers call them).
+// Stand-in for an outside class that the decompiled code names ScrollTarget; its callers don't show which library it comes from (post() API call and scroll users mixed), so members are as they call them.
 package unnamed;
 
 public class ScrollTarget {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names SdkInfo (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.internal.PlatformImplementations (Kotlin standard-library), under the name the decompiled code gives it, SdkInfo: members are as its callers call them.
 package unnamed;
 
 public class SdkInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names SendScope (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.channels.ProducerScope (kotlinx-coroutines), under the name the decompiled code gives it, SendScope: members are as its callers call them.
 package unnamed;
 
 public class SendScope {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names SequenceOps (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.sequences.SequencesKt (Kotlin standard-library), under the name the decompiled code gives it, SequenceOps: members are as its callers call them.
 package unnamed;
 
 public class SequenceOps {

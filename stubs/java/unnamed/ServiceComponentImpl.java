@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ServiceComponentImpl (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Hilt generated ServiceC component impl (Hilt-generated), under the name the decompiled code gives it, ServiceComponentImpl: members are as its callers call them.
 package unnamed;
 
 public class ServiceComponentImpl {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names SetOf (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.collections.SetsKt (Kotlin standard-library), under the name the decompiled code gives it, SetOf: members are as its callers call them.
 package unnamed;
 
 public class SetOf extends java.util.LinkedHashSet<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names SetView (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Guava's com.google.common.collect.Sets.SetView, under the name the decompiled code gives it, SetView: members are as its callers call them.
 package unnamed;
 
 public class SetView {

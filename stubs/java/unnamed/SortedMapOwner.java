@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names SortedMapOwner (no measuring or drawing here: members are as its callers call them).
+// Stand-in for protobuf-lite's SmallSortedMap, under the name the decompiled code gives it, SortedMapOwner: members are as its callers call them.
 package unnamed;
 
 public class SortedMapOwner {

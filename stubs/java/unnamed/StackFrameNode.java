@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names StackFrameNode (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.coroutines.jvm.internal.CoroutineStackFrame (Kotlin standard-library), under the name the decompiled code gives it, StackFrameNode: members are as its callers call them.
 package unnamed;
 
 public class StackFrameNode extends DispatcherFrame {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names StartMarker (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.flow.internal NULL symbol (kotlinx-coroutines), under the name the decompiled code gives it, StartMarker: members are as its callers call them.
 package unnamed;
 
 public class StartMarker {

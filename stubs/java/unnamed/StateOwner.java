@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names StateOwner (no measuring or drawing here: members are as its callers call them).
+// Stand-in for saveable SaveableStateRegistry (Compose runtime), under the name the decompiled code gives it, StateOwner: members are as its callers call them.
 package unnamed;
 
 public class StateOwner {

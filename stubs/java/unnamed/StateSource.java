@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names StateSource (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the WorkManager class that the decompiled code names StateSource (constraint state source in ConstraintTracking): members are as its callers call them.
 package unnamed;
 
 public class StateSource {

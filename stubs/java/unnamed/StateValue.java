@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names StateValue (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.runtime.State (Compose runtime), under the name the decompiled code gives it, StateValue: members are as its callers call them.
 package unnamed;
 
 public class StateValue {

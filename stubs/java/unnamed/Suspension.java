@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names Suspension (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.coroutines.Continuation (Kotlin standard-library), under the name the decompiled code gives it, Suspension: members are as its callers call them.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names TooltipGeometry (no measuring or drawing here: members are as its callers call them).
+// Stand-in for material3 tooltip caret geometry (Compose material/animation), under the name the decompiled code gives it, TooltipGeometry: members are as its callers call them.
 package unnamed;
 
 public class TooltipGeometry {

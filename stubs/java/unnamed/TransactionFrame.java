@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names TransactionFrame (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Room class that the decompiled code names TransactionFrame (continuation of Room transaction helper): members are as its callers call them.
 package unnamed;
 
 public class TransactionFrame {

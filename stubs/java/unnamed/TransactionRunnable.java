@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names TransactionRunnable (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Room class that the decompiled code names TransactionRunnable (runs transaction block on db executor): members are as its callers call them.
 package unnamed;
 
 public class TransactionRunnable {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names TransformFunction (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the kotlinx-coroutines class that the decompiled code names TransformFunction (transform held by flow CollectorDelegate): members are as its callers call them.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names TransformFuture (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Guava's AbstractTransformFuture, under the name the decompiled code gives it, TransformFuture: members are as its callers call them.
 package unnamed;
 
 public class TransformFuture {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names TransformFutureBase (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Guava's AbstractFuture (its INIT marker), under the name the decompiled code gives it, TransformFutureBase: members are as its callers call them.
 package unnamed;
 
 public class TransformFutureBase {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names UndispatchedFrame (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.UndispatchedCoroutine (kotlinx-coroutines), under the name the decompiled code gives it, UndispatchedFrame: members are as its callers call them.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

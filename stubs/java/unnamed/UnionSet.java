@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names UnionSet (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the view that Guava's Sets.union returns, under the name the decompiled code gives it, UnionSet: members are as its callers call them.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names UnknownBox (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Media3 class that the decompiled code names UnknownBox (MP4 box (type, size) record from box parsing): members are as its callers call them.
 package unnamed;
 
 public class UnknownBox {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names UnsafeAccess (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines atomics (Unsafe) (kotlinx-coroutines), under the name the decompiled code gives it, UnsafeAccess: members are as its callers call them.
 package unnamed;
 
 import sun.misc.Unsafe;

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ValueFilter (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the kotlinx-coroutines class that the decompiled code names ValueFilter (flow filter argument in FlowWrapper): members are as its callers call them.
 package unnamed;
 
 public class ValueFilter {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ValueKey (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.runtime.CompositionLocal (Compose runtime), under the name the decompiled code gives it, ValueKey: members are as its callers call them.
 package unnamed;
 
 public class ValueKey {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ViewMessageAdapter (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.Unit (Kotlin standard-library), under the name the decompiled code gives it, ViewMessageAdapter: members are as its callers call them.
 package unnamed;
 
 public class ViewMessageAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names WideCombiner (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the kotlinx-coroutines class that the decompiled code names WideCombiner (3-arity combine lambda argument in FlowWrapper): members are as its callers call them.
 package unnamed;
 
 public class WideCombiner {

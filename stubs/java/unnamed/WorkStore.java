@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names WorkStore (no measuring or drawing here: members are as its callers call them).
+// Stand-in for an outside class that the decompiled code names WorkStore; its callers don't show which library it comes from (context holder in SuspendInvoker), so members are as they call them.
 package unnamed;
 
 public class WorkStore {

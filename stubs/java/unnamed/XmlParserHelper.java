@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names XmlParserHelper (no measuring or drawing here: members are as its callers call them).
+// Stand-in for media3 XmlPullParserUtil (Media3), under the name the decompiled code gives it, XmlParserHelper: members are as its callers call them.
 package unnamed;
 
 import org.xmlpull.v1.XmlPullParser;

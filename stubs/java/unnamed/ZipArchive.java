@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ZipArchive (no measuring or drawing here: members are as its callers call them).
+// Stand-in for okio.ZipFileSystem (OkHttp/Okio), under the name the decompiled code gives it, ZipArchive: members are as its callers call them.
 package unnamed;
 
 public class ZipArchive {

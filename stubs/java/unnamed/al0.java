@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names al0 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.channels.Channel.Factory (kotlinx-coroutines), under the name the decompiled code gives it, al0: members are as its callers call them.
 package unnamed;
 
 public class al0 {

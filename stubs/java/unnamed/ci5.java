@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ci5 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for material3 ShapeKeyTokens (Compose material/animation), under the name the decompiled code gives it, ci5: members are as its callers call them.
 package unnamed;
 
 public class ci5 {

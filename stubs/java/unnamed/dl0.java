@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names dl0 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (kotlinx-coroutines), under the name the decompiled code gives it, dl0: members are as its callers call them.
 package unnamed;
 
 public class dl0 {

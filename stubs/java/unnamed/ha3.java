@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ha3 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.paging.LoadState.NotLoading (AndroidX library), under the name the decompiled code gives it, ha3: members are as its callers call them.
 package unnamed;
 
 public class ha3 {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ia0 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow (kotlinx-coroutines), under the name the decompiled code gives it, ia0: members are as its callers call them.
 package unnamed;
 
 public enum ia0 {

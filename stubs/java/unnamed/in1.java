@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names in1 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (Kotlin standard-library), under the name the decompiled code gives it, in1: members are as its callers call them.
 package unnamed;
 
 public class in1 {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ix4 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.concurrent.futures.ResolvableFuture (AndroidX library), under the name the decompiled code gives it, ix4: members are as its callers call them.
 package unnamed;
 
 public class ix4 {

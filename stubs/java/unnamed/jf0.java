@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names jf0 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for CallbackToFutureAdapter.Completer (AndroidX library), under the name the decompiled code gives it, jf0: members are as its callers call them.
 package unnamed;
 
 public class jf0 {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names kf0 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for CallbackToFutureAdapter.Resolver (AndroidX library), under the name the decompiled code gives it, kf0: members are as its callers call them.
 package unnamed;
 
 public class kf0 {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names mf0 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for CallbackToFutureAdapter.SafeFuture (AndroidX library), under the name the decompiled code gives it, mf0: members are as its callers call them.
 package unnamed;
 
 public class mf0 {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names ou2 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.serialization.json.JsonLiteral (kotlinx-serialization), under the name the decompiled code gives it, ou2: members are as its callers call them.
 package unnamed;
 
 public class ou2 {

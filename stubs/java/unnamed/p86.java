@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names p86 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for material3 Typography (Compose material/animation), under the name the decompiled code gives it, p86: members are as its callers call them.
 package unnamed;
 
 public class p86 {

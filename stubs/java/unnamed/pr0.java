@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names pr0 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime), under the name the decompiled code gives it, pr0: members are as its callers call them.
 package unnamed;
 
 public class pr0 {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names q86 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for material3 TypographyKeyTokens (Compose material/animation), under the name the decompiled code gives it, q86: members are as its callers call them.
 package unnamed;
 
 public class q86 {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names qk (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.core HandlerCompat Api28Impl (AndroidX library), under the name the decompiled code gives it, qk: members are as its callers call them.
 package unnamed;
 
 public class qk {

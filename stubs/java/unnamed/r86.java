@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names r86 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for material3 LocalTypography (Compose material/animation), under the name the decompiled code gives it, r86: members are as its callers call them.
 package unnamed;
 
 public class r86 {

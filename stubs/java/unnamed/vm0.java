@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names vm0 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.serialization.json.JsonObjectBuilder (kotlinx-serialization), under the name the decompiled code gives it, vm0: members are as its callers call them.
 package unnamed;
 
 public class vm0 {

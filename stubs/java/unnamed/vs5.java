@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names vs5 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Composer.Empty sentinel type (Compose runtime), under the name the decompiled code gives it, vs5: members are as its callers call them.
 package unnamed;
 
 public class vs5 {

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui class that the decompiled code names zp5 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlinx.coroutines.flow.SharingStarted (kotlinx-coroutines), under the name the decompiled code gives it, zp5: members are as its callers call them.
 package unnamed;
 
 public class zp5 {

@@ -32,8 +32,8 @@ class ThemeModeRepository(val dataStore: DataStore<Preferences>) {
             throw e
         } catch (e: IOException) {
             ApiFailure(
-                Error(
-                    kind = ErrorKind.WRITE
+                DatabaseError(
+                    kind = WriteResult.WRITE
                 )
             )
         }

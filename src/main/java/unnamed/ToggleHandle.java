@@ -7,9 +7,9 @@ public final class ToggleHandle {
     public int generation;
     public final ActiveCounter tracker;
     public boolean active;
-    public final MasterState observer;
+    public final LiveDataObserver observer;
 
-    public ToggleHandle(ActiveCounter tracker, MasterState observer) {
+    public ToggleHandle(ActiveCounter tracker, LiveDataObserver observer) {
         this.tracker = tracker;
         this.generation = -1;
         this.observer = observer;

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The outcome of an app request or repository call: [ApiSuccess] with the value, or [ApiFailure] with the
+ * error. Callers branch on the two cases with `when`/`is` and cast the value to what the call produced.
+ */
+sealed class ApiOutcome
+
+/**
+ * The same outcome under the name some callers give it (ThemeModeRepository, ProfileFlow, Interactor);
+ * ApiOutcome is the class, as the Java callers name it.
+ */
+typealias ApiResult = ApiOutcome

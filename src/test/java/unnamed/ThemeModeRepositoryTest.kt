@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+
+// The settings job's theme store: the theme_mode preference as the settings screen reads and writes it.
+class ThemeModeRepositoryTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Test
+    fun aChosenModeIsStoredByNameAndAnUnknownNameFallsBackToDark() = runBlocking {
+        val store = PreferenceDataStoreFactory.create(produceFile = { folder.root.resolve("settings.preferences_pb") })
+        val repository = ThemeModeRepository(store)
+        assertEquals(ThemeMode.DARK, repository.mode.first())
+
+        assertEquals(ApiSuccess(Unit), repository.setMode(ThemeMode.LIGHT))
+        assertEquals(ThemeMode.LIGHT, repository.mode.first())
+
+        store.edit { it[ThemeModeRepository.themeModeKey] = "SEPIA" }
+        assertEquals(ThemeMode.DARK, repository.mode.first())
+    }
+
+    @Test
+    fun unreadableOrUnwritableStorageGivesTheDefaultAndAWriteFailure() = runBlocking {
+        val broken = object : DataStore<Preferences> {
+            override val data: Flow<Preferences> = flow { throw IOException("disk") }
+            override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+                throw IOException("disk")
+        }
+        val repository = ThemeModeRepository(broken)
+
+        assertEquals(ThemeMode.DARK, repository.mode.first())
+        assertEquals(ApiFailure(DatabaseError(WriteResult.WRITE)), repository.setMode(ThemeMode.SYSTEM))
+    }
+}

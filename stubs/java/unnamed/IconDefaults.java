@@ -1,0 +1,9 @@
+// Stand-in for the material icon (the back arrow) that the catalog header hands its back button, under the name the decompiled code gives its holder: an opaque IconPainter (no drawing here).
+package unnamed;
+
+public final class IconDefaults {
+    public static final IconPainter icon = new IconPainter();
+
+    private IconDefaults() {
+    }
+}
