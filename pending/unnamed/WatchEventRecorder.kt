@@ -27,7 +27,7 @@ class WatchEventRecorder(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ErrorResult3(AppError(WriteResult.WRITE))
+            ErrorResult3(DatabaseError(WriteResult.WRITE))
         }
     }
 

@@ -11,3 +11,9 @@ sealed class ApiOutcome
  * ApiOutcome is the class, as the Java callers name it.
  */
 typealias ApiResult = ApiOutcome
+
+/**
+ * The same outcome under the name the session, catalog and library callers give it (BooleanResult and ErrorResult3
+ * are its cases there). AttestationSessionManager gives the name to its own signature failure, a different class.
+ */
+typealias ConfigResult = ApiOutcome
