@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION_ERROR")
 package unnamed
+import androidx.lifecycle.ViewModel
 import okio.ByteString
 import androidx.compose.runtime.structuralEqualityPolicy
 
@@ -82,7 +83,7 @@ fun outputCeaSamples(timeUs: Long, data: ParsableByteArray, outputs: Array<Sampl
  * RuntimeException, and an exception from the constructor itself propagates wrapped in
  * InvocationTargetException.
  */
-fun createInstance(clazz: Class<*>): ViewModelBase? {
+fun createInstance(clazz: Class<*>): ViewModel? {
     val ctor: Constructor<*> = try {
         clazz.getDeclaredConstructor()
     } catch (e: NoSuchMethodException) {
@@ -93,7 +94,7 @@ fun createInstance(clazz: Class<*>): ViewModelBase? {
         throw RuntimeException("Cannot create an instance of $clazz")
     }
     return try {
-        ctor.newInstance() as ViewModelBase
+        ctor.newInstance() as ViewModel
     } catch (e: InstantiationException) {
         InstanceErrors.cannotCreate("Cannot create an instance of ", clazz, e)
         null

@@ -23,7 +23,7 @@ class AnimeRepository(
     val database: QuanoTorDatabase,
     val authRepository: AuthRepository,
     val api: Interactor,
-    val sync: SyncManager,
+    val sync: SyncCoordinator,
 ) {
     /**
      * Serializes setFavorite calls so the local write, backend call and queueing for one change

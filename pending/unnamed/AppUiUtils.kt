@@ -1,5 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import kotlin.coroutines.CoroutineContext
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
 import okio.Path as FilePath
 import okio.FileSystem as FileStore
 import androidx.compose.runtime.Composer
@@ -181,7 +184,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun coerceIn(value: Int, range: IntSpan): Int {
+        fun coerceIn(value: Int, range: IntProgression): Int {
             val last = range.last
             val first = range.first
             // The empty check comes before any comparison, so an empty range always throws,
@@ -214,22 +217,22 @@ abstract class AppUiUtils {
 
         @JvmStatic
         fun computeLoadState(
-            previous: LoadStatus?,
-            sourceRefresh: LoadStatus?,
-            sourceState: LoadStatus?,
-            remoteState: LoadStatus?
-        ): LoadStatus? {
+            previous: LoadState,
+            sourceRefresh: LoadState,
+            sourceState: LoadState,
+            remoteState: LoadState?
+        ): LoadState {
             // With no remote state the source state is used unchanged.
             if (remoteState == null) {
                 return sourceState
             }
             // While the previous state is loading, it is kept until both the source refresh and
             // the remote state have stopped loading or the remote state reports an error.
-            if (previous is LoadStatusLoading) {
-                if (sourceRefresh is LoadStatusNotLoading && remoteState is LoadStatusNotLoading) {
+            if (previous is LoadState.Loading) {
+                if (sourceRefresh is LoadState.NotLoading && remoteState is LoadState.NotLoading) {
                     return remoteState
                 }
-                if (remoteState is LoadStatusError) {
+                if (remoteState is LoadState.Error) {
                     return remoteState
                 }
                 return previous
@@ -240,11 +243,11 @@ abstract class AppUiUtils {
         @JvmStatic
         fun computeCombinedLoadStatuses(
             current: CombinedLoadStates?,
-            source: LoadStatuses,
-            remote: LoadStatuses?
+            source: LoadStates,
+            remote: LoadStates?
         ): CombinedLoadStates {
             val sourceRefresh = source.refresh
-            val incomplete: LoadStatus = LoadStatusNotLoading.INCOMPLETE
+            val incomplete: LoadState = LoadState.NotLoading(false)
             // A missing current state counts as incomplete and not loading, so the first
             // combination never starts out as loading.
             val previousRefresh = current?.refresh ?: incomplete
@@ -574,7 +577,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun step(range: IntSpan, step: Int): IntStepRange {
+        fun step(range: IntProgression, step: Int): IntProgression {
             val positive = step > 0
             // Zero and negative steps are rejected; direction comes from the range, not from this
             // argument.
@@ -586,7 +589,7 @@ abstract class AppUiUtils {
             // The step keeps the range's direction: a range with a non-positive step gets the
             // negated step, so a descending range stays descending.
             val signedStep = if (range.step <= 0) -step else step
-            return IntStepRange(first, last, signedStep)
+            return IntProgression.fromClosedRange(first, last, signedStep)
         }
 
         @JvmStatic
@@ -629,13 +632,13 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun until(start: Int, end: Int): IntSpan {
+        fun until(start: Int, end: Int): IntProgression {
             // An end of Int.MIN_VALUE would overflow on "end - 1", so that case returns the empty
             // range instead.
             if (end <= Int.MIN_VALUE) {
-                return IntSpan.EMPTY
+                return IntRange.EMPTY
             }
-            return IntSpan(start, end - 1, 1)
+            return IntProgression.fromClosedRange(start, end - 1, 1)
         }
 
         // Packs the float into the high 32 bits and the two flags into the low bits.
@@ -743,7 +746,7 @@ abstract class AppUiUtils {
         // Runs the block with the thread context elements installed, restoring them once it completes or suspends.
         @JvmStatic
         fun withThreadContext(
-            context: CoroutineCtx,
+            context: CoroutineContext,
             value: Any?,
             countOrElement: Any?,
             block: Fn2?,
@@ -847,7 +850,7 @@ abstract class AppUiUtils {
                 ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 val title = item.title
                 val textColor = colors.onBackground
-                val titleStyle = (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as AppTypography).title
+                val titleStyle = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography).title
                 TextKt.Text(
                     title, null, textColor, 0L, null, null, 0L, TextAlignment(3), 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 0, 24960, 109562
@@ -915,7 +918,7 @@ abstract class AppUiUtils {
                     }
                     builder.addAll(item.tags)
                     // At most three distinct tags are shown.
-                    value = Iterables.take(Iterables.distinct(Lists.build(builder)), 3)
+                    value = Lists.build(builder).distinct().take(3)
                     composer.updateRememberedValue(value)
                 }
                 val tags = value as List<*>
@@ -1385,7 +1388,7 @@ abstract class AppUiUtils {
                 ComposeLambdas.radioButton(selected, null, false, null, composer, ((dirty shr 3) and 0xe) or 0x30)
                 TextKt.Text(
                     text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as AppTypography).body, composer, dirty and 0xe, 0, 131070
+                    (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography).body, composer, dirty and 0xe, 0, 131070
                 )
                 composer.endNode()
             } else {
@@ -1419,7 +1422,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun PlaceholderText(style: TextAppearance, composer: Composer, changed: Int) {
+        fun PlaceholderText(style: TextStyle, composer: Composer, changed: Int) {
             composer.startRestartGroup(-982041429)
             val dirty = changed or (if (composer.changed(132.0f)) 4 else 2) or (if (composer.changed(style)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
@@ -1502,7 +1505,7 @@ abstract class AppUiUtils {
                 Dividers.divider(null, 0.0f, (composer.consume(colorLocal) as Palette).divider, composer, 0, 3)
                 val title = StringResources.string(R.string.watch_available_qualities, composer)
                 val titleColor = (composer.consume(colorLocal) as Palette).secondaryText
-                val titleStyle = (composer.consume(Typographies.LOCAL_TYPOGRAPHY) as AppTypography).label
+                val titleStyle = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography).label
                 val base = EmptyModifier.INSTANCE
                 TextKt.Text(
                     title, PaddingModifiers.paddingHV(base, 16.0f, 4.0f), titleColor, 0L, null, null, 0L, null, 0L, 0,
@@ -1602,7 +1605,7 @@ abstract class AppUiUtils {
                 return emptyList<Any?>()
             }
             val result = ArrayList<Int>()
-            val range: IntStepRange
+            val range: IntProgression
             if ((info.intervals as ObjectVector).size != 0) {
                 val count = vector.size
                 if (count == 0) {
@@ -1637,9 +1640,9 @@ abstract class AppUiUtils {
                 // The range end is clipped to the last existing item because the item count may
                 // have shrunk.
                 val last = Math.min(maxIndex, provider.itemCount() - 1)
-                range = IntSpan(minIndex, last, 1)
+                range = IntProgression.fromClosedRange(minIndex, last, 1)
             } else {
-                range = IntSpan.EMPTY
+                range = IntRange.EMPTY
             }
             val pinnedCount = pinned.items.size
             for (index in 0 until pinnedCount) {

@@ -5,7 +5,7 @@ import kotlin.math.abs
 import kotlin.math.sign
 
 suspend fun ScrollSession.autoScrollToTarget(
-    target: FloatBox,
+    target: Ref.FloatRef,
     statusRef: AlignmentSpec,
     animationRef: AlignmentSpec,
     maxStep: Float,
@@ -21,7 +21,7 @@ suspend fun ScrollSession.autoScrollToTarget(
     while (keepGoing.value) {
         keepGoing.value = false
 
-        val distance = target.value - (animationRef.value as AnimState).valueState.value
+        val distance = target.element - (animationRef.value as AnimState).valueState.value
         // Far from the target and not in direct mode, it jumps one maxStep and then animates the
         // rest. Otherwise the whole distance is scrolled at once.
         if (!(statusRef.value as ScrollStatus).direct && !(abs(distance) < maxStep)) {
@@ -32,17 +32,17 @@ suspend fun ScrollSession.autoScrollToTarget(
             animationRef.value = next
             // Remaining pixels divided by speed, capped at 100 ms. For example, 300 px at 2 px/ms
             // gives 150, which becomes 100.
-            var duration = FloatMath.round(abs(target.value - next.valueState.value) / pxPerMs)
+            var duration = FloatMath.round(abs(target.element - next.valueState.value) / pxPerMs)
             if (duration > 100) {
                 duration = 100
             }
 
             val animation = animationRef.value as AnimState
-            val destination = target.value
+            val destination = target.element
             val onFrameEnd = StopCheck(scroller, statusRef, target, owner, keepGoing, 3)
             // Last animated value, so each frame scrolls only by the change since the previous one
-            val previous = FloatBox()
-            previous.value = animation.valueState.value
+            val previous = Ref.FloatRef()
+            previous.element = animation.valueState.value
             Animations.animateTo(
                 animation,
                 destination,

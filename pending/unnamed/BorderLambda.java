@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class BorderLambda implements Function2 {
     public final ai5 brush;
     public final long width;
     public final long height;
-    public final pr0 contentPadding;
+    public final ComposableLambda contentPadding;
     public final int flags;
 
     public BorderLambda(
@@ -25,7 +26,7 @@ public final class BorderLambda implements Function2 {
             ai5 brush,
             long width,
             long height,
-            pr0 contentPadding,
+            ComposableLambda contentPadding,
             int flags
     ) {
         this.shape = shape;

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.common.collect.UnmodifiableListIterator;
 import com.google.common.collect.ImmutableList;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -301,9 +309,9 @@ public abstract class ChangedFlagsKt {
      * an interceptor supplied by either side is kept. The identity test skips the lookup when the
      * merge already is the default dispatcher.
      */
-    public static final CoroutineContext applyDefaultEffect(ContextScopeOwner scope, CoroutineContext context) {
-        CoroutineContext combined = mergeContexts(scope.getContext(), context, true);
-        DispatcherContext defaultDispatcher = DefaultContexts.defaultDispatcher;
+    public static final CoroutineContext applyDefaultEffect(CoroutineScope scope, CoroutineContext context) {
+        CoroutineContext combined = mergeContexts(scope.getCoroutineContext(), context, true);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         if (combined != defaultDispatcher && combined.get(ContinuationInterceptor.Key) == null) {
             return combined.plus(defaultDispatcher);
         }
@@ -622,10 +630,10 @@ public abstract class ChangedFlagsKt {
      * oldValue and is returned; otherwise the result is null.
      */
     public static final UndispatchedFrame updateUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {
-        boolean isFrame = continuation instanceof StackFrameNode;
+        boolean isFrame = continuation instanceof CoroutineStackFrame;
         UndispatchedFrame undispatched = null;
         if (isFrame && context.get(UndispatchedMarkers.key) != null) {
-            StackFrameNode frame = (StackFrameNode) continuation;
+            CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
             while (!(frame instanceof DispatcherFrame)) {
                 frame = frame.getCallerFrame();
                 if (frame == null) {
@@ -1146,7 +1154,7 @@ public abstract class ChangedFlagsKt {
                 composer.updateRememberedValue(initValue);
             }
             // No inputs are given, so expanded is never reset when header changes.
-            ObservableState expandedState = (ObservableState) SaveableState.rememberSaveable(inputs, (Function0) initValue, composer);
+            MutableState expandedState = (MutableState) SaveableState.rememberSaveable(inputs, (Function0) initValue, composer);
             BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1725,7 +1733,7 @@ public abstract class ChangedFlagsKt {
             Function2 keyHashSetter = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composer.getInserting() || !EqualityUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
@@ -1839,7 +1847,7 @@ public abstract class ChangedFlagsKt {
                 stateValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateValue);
             }
-            ObservableState overflowState = (ObservableState) stateValue;
+            MutableState overflowState = (MutableState) stateValue;
             String visibleStory = null;
             if (story != null && !StringsKt.isBlank(story)) {
                 visibleStory = storyValue;
@@ -2107,14 +2115,14 @@ public abstract class ChangedFlagsKt {
      * Returns the value at once when the future is already done. Otherwise it suspends, resumes
      * from a listener added to the future, and registers FutureCancelLambda for cancellation.
      */
-    public static final Object awaitFuture(FutureHandle future, Continuation continuation) {
+    public static final Object awaitFuture(ListenableFuture future, Continuation continuation) {
         try {
             try {
                 if (false) {
                     throw (ExecutionException) null;
                 }
                 if (future.isDone()) {
-                    return FutureValues.getDone(future);
+                    return Futures.getDone(future);
                 }
             } catch (ExecutionException e) {
                 // Unwraps ExecutionException so the caller sees the original failure. A null cause

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
@@ -51,7 +52,7 @@ public final class ComposableAdapter implements Function2 {
     /**
      * Tag 1 keeps the leading element in style.
      */
-    public ComposableAdapter(pr0 style, Function0 action, String value, Modifier modifier, si content, int changed, int defaults) {
+    public ComposableAdapter(ComposableLambda style, Function0 action, String value, Modifier modifier, si content, int changed, int defaults) {
         this.tag = 1;
         this.style = style;
         this.action = action;
@@ -65,7 +66,7 @@ public final class ComposableAdapter implements Function2 {
     /**
      * The trailing int is ignored; it only gives this constructor a different signature.
      */
-    public ComposableAdapter(Modifier modifier, et value, gt action, x50 style, int changed, int defaults, pr0 content, int ignored) {
+    public ComposableAdapter(Modifier modifier, et value, gt action, x50 style, int changed, int defaults, ComposableLambda content, int ignored) {
         this.tag = 5;
         this.modifier = modifier;
         this.value = value;
@@ -146,7 +147,7 @@ public final class ComposableAdapter implements Function2 {
                 return unit;
             }
             case 1: {
-                pr0 lead = (pr0) style;
+                ComposableLambda lead = (ComposableLambda) style;
                 Function0 onClick = (Function0) action;
                 String text = (String) value;
                 Modifier mod = (Modifier) modifier;
@@ -196,7 +197,7 @@ public final class ComposableAdapter implements Function2 {
                 et arrangementArg = (et) value;
                 gt spacingArg = (gt) action;
                 x50 alignmentArg = (x50) style;
-                pr0 body = (pr0) content;
+                ComposableLambda body = (ComposableLambda) content;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Tag 5 sends a fixed flag value, and the stored changed value goes in as an

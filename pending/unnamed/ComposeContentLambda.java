@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements Function3 {
                 // branches 0 and 4.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier fullWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
-                    ProvidableCompositionLocal spacingKey = SpacingLocals.spacing;
+                    ProvidableCompositionLocal spacingKey = ThemeLocals.spacing;
                     composer.consume(spacingKey);
                     Modifier padded = ModifierExtensions.padding(fullWidth, 16.0F, 0.0F, 2);
                     composer.consume(spacingKey);

@@ -1,5 +1,16 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.paging.LoadState
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.SharingStarted
 import androidx.compose.runtime.Composer
 
 import android.content.Context
@@ -48,9 +59,9 @@ class ComposeHelpers2 {
     companion object {
 
         @JvmField val LABEL_LARGE_TYPOGRAPHY: q86 = q86.LabelLarge
-        @JvmField val FADE_IN_TRANSITION_SPEC: pr0 = pr0(-2126674095, as0(0), false)
-        @JvmField val FADE_OUT_TRANSITION_SPEC: pr0 = pr0(1126363548, as0(1), false)
-        @JvmField val PRIMARY_TRANSITION_SPEC: pr0 = pr0(790843466, vj(7), false)
+        @JvmField val FADE_IN_TRANSITION_SPEC: ComposableLambda = ComposableLambdas.composableLambdaInstance(-2126674095, as0(0), false)
+        @JvmField val FADE_OUT_TRANSITION_SPEC: ComposableLambda = ComposableLambdas.composableLambdaInstance(1126363548, as0(1), false)
+        @JvmField val PRIMARY_TRANSITION_SPEC: ComposableLambda = ComposableLambdas.composableLambdaInstance(790843466, vj(7), false)
         @JvmField val SMALL_CORNER_SHAPE: ci5 = ci5.CornerSmall
         @JvmField val ON_SECONDARY_CONTAINER_COLOR: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSecondaryContainer
         @JvmField val PRIMARY_COLOR: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Primary
@@ -118,20 +129,20 @@ class ComposeHelpers2 {
 
         @JvmStatic
         fun putNumberAttr(
-            vm: vm0,
+            vm: JsonObjectBuilder,
             s: String,
             number: Number
         ) {
-            vm.e(ou2(number, false), s)
+            vm.put(s, JsonPrimitive(number))
         }
 
         @JvmStatic
         fun putStringAttr(
-            vm: vm0,
+            vm: JsonObjectBuilder,
             s: String,
             s1: String?
         ) {
-            vm.e(gu2.a(s1), s)
+            vm.put(s, gu2.a(s1))
         }
 
         @JvmStatic
@@ -160,20 +171,20 @@ class ComposeHelpers2 {
 
         @JvmStatic
         fun startCoroutine(
-            ez: ez1,
+            ez: Flow<Any?>,
             c: CoroutineScope,
-            zp: zp5,
+            zp: SharingStarted,
             o: Any?
         ): pr4 {
             val sf = resolveChannelConfig(ez)
             val fq = MutableStateFlow(o)
             val np = m65.g0(
                 c,
-                sf.e as t01,
-                if (zp == ti5.a) f11.DEFAULT else f11.UNDISPATCHED,
+                sf.e as CoroutineContext,
+                if (zp == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
                 sc(
                     zp,
-                    sf.c as ez1,
+                    sf.c as Flow<Any?>,
                     fq,
                     o,
                     null
@@ -183,18 +194,18 @@ class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun resolveChannelConfig(ez: ez1): sf7 {
+        fun resolveChannelConfig(ez: Flow<Any?>): sf7 {
             val default = al0.b
             // The default capacity is one less than al0.b, never below zero. An al0.b of 64 gives
             // 63, and 0 or 1 gives 0.
             var capacity = (if (1 >= default) 1 else default) - 1
-            val onBufferOverflow = ia0.SUSPEND
+            val onBufferOverflow = BufferOverflow.SUSPEND
 
-            if (ez is dl0) {
-                val overflow = ez.v
-                val resolved = ez.k()
+            if (ez is ChannelFlow<*>) {
+                val overflow = ez.onBufferOverflow
+                val resolved = ez.dropChannelOperators()
                 if (resolved != null) {
-                    val u = ez.u
+                    val u = ez.capacity
                     // -3, -2 and 0 are the only values of u that are not used as the capacity
                     // directly. They keep the default, except that 0 or an overflow policy other
                     // than SUSPEND forces capacity 0.
@@ -207,7 +218,7 @@ class ComposeHelpers2 {
                     return sf7(
                         capacity,
                         overflow,
-                        ez.t,
+                        ez.context,
                         resolved
                     )
                 }
@@ -218,7 +229,7 @@ class ComposeHelpers2 {
             return sf7(
                 capacity,
                 onBufferOverflow,
-                in1.t,
+                EmptyCoroutineContext,
                 ez
             )
         }
@@ -426,7 +437,7 @@ class ComposeHelpers2 {
                     p,
                     zn1
                 )
-                if (s.d().a is ga3) {
+                if (s.d().a is LoadState.Loading) {
                     p.startReplaceGroup(384461631)
                     rn4.c(
                         rk5.c(
@@ -449,9 +460,9 @@ class ComposeHelpers2 {
                 val ba1 = ba2(
                     1
                 )
-                val k = dk.k
-                p.consume(k) as tj
-                p.consume(k) as tj
+                val k = ThemeLocals.LOCAL_SPACING
+                p.consume(k) as AppSpacing
+                p.consume(k) as AppSpacing
                 val w = PaddingValues(
                     8f,
                     4f,
@@ -475,7 +486,7 @@ class ComposeHelpers2 {
                 })
                 var onClick: Any? = p.rememberedValue()
                 if (changed != 0 || onClick
-                        === zs0.a
+                        === Composer.Empty
                 ) {
                     onClick = dc1(
                         s,
@@ -554,7 +565,7 @@ class ComposeHelpers2 {
                 // The branches run in order: loading, then failed, then ha3. Each one applies only
                 // while s.b() is 0, so once items exist the content path is shown regardless of
                 // state.
-                if (s.d().a is ga3 && s.b() == 0) {
+                if (s.d().a is LoadState.Loading && s.b() == 0) {
                     p.startReplaceGroup(841463351)
                     LoadingIndicator(
                         lz,
@@ -563,8 +574,8 @@ class ComposeHelpers2 {
                     )
                     p.endReplaceGroup()
                 } else {
-                    val isFailed = s.d().a is fa3
-                    val empty = zs0.a
+                    val isFailed = s.d().a is LoadState.Error
+                    val empty = Composer.Empty
                     if (isFailed && s.b() == 0) {
                         p.startReplaceGroup(841467325)
                         val message = bh.b
@@ -602,7 +613,7 @@ class ComposeHelpers2 {
                         )
                         p.endReplaceGroup()
                     } else {
-                        if (s.d().a is ha3 && s.b() == 0) {
+                        if (s.d().a is LoadState.NotLoading && s.b() == 0) {
                             p.startReplaceGroup(841472617)
                             val title = bh.a
                             var action: Any? = p.rememberedValue()
@@ -679,9 +690,9 @@ class ComposeHelpers2 {
                 val zn = lz.d(
                     rk5.c
                 )
-                val k = dk.k
-                p.consume(k) as tj
-                p.consume(k) as tj
+                val k = ThemeLocals.LOCAL_SPACING
+                p.consume(k) as AppSpacing
+                p.consume(k) as AppSpacing
                 val w = PaddingValues(
                     8f,
                     4f,
@@ -691,7 +702,7 @@ class ComposeHelpers2 {
                 var onClick: Any? = p.rememberedValue()
                 if (onClick
                     ===
-                zs0.a) {
+                Composer.Empty) {
                     onClick = o85(
                         0
                     )
@@ -822,8 +833,8 @@ class ComposeHelpers2 {
                 val zn = lz.d(
                     rk5.c
                 )
-                val k = dk.k
-                p.consume(k) as tj
+                val k = ThemeLocals.LOCAL_SPACING
+                p.consume(k) as AppSpacing
                 val zn1 = t70.W(
                     zn,
                     24f

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
@@ -24,7 +25,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object scope;
     public final Object metrics;
     public final Object style;
-    public final pr0 header;
+    public final ComposableLambda header;
     public final boolean enabled;
     public final boolean focused;
     public final int flags;
@@ -45,7 +46,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             Function1 background,
             is3 onFocusChanged,
             pn5 onValueChange,
-            pr0 style,
+            ComposableLambda style,
             int changed
     ) {
         // The fields do not follow the parameter names: label goes to scope, style to header, and
@@ -82,7 +83,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             cr2 name,
             u64 content,
             kz5 style,
-            pr0 header,
+            ComposableLambda header,
             int flags,
             int raw
     ) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ public final class ComposeLambdaWrapper implements Function2
     public final Function2                  slot1;
     public final Function0 defaultValues;
     public final Function2                  slot2;
-    public final pr0                  shapes;
+    public final ComposableLambda                  shapes;
     public final Function2                  slot4;
     public final Function2                  slot3;
     public final cd1                  arrangement;
@@ -25,7 +26,7 @@ public final class ComposeLambdaWrapper implements Function2
 
     public ComposeLambdaWrapper(
         Function0 defaultValueProvider,
-        pr0                  shapes,
+        ComposableLambda                  shapes,
         Modifier                  modifier,
         Function2                  slot1,
         Function2                  slot2,

@@ -510,7 +510,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String message = StringResources.string(R.string.series_details_no_episodes, composer);
-                    composer.consume(SpacingLocals.local);
+                    composer.consume(ThemeLocals.LOCAL_SPACING);
                     TextKt.Text(message, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 } else {
@@ -522,7 +522,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    composer.consume(SpacingLocals.local);
+                    composer.consume(ThemeLocals.LOCAL_SPACING);
                     ProgressIndicators.circular(PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 16.0F), 0L, 0.0F, 0L, 0,
                             0.0F, composer, 0, 62);
                 } else {

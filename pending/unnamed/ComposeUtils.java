@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.ThreadLocalEventLoop;
 import kotlinx.coroutines.EventLoop;
@@ -74,8 +76,8 @@ public abstract class ComposeUtils {
                     ComposeUtils2.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).e() : CreationExtras.Empty.INSTANCE;
-                entry = (CacheEntry) ViewModels.s(ClassReferences.a(CacheEntry.class), owner, creationExtras, composer);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                entry = (CacheEntry) ViewModels.s(Reflection.getOrCreateKotlinClass(CacheEntry.class), owner, creationExtras, composer);
                 masked = dirty & ~0x1c00;
             }
             composer.endDefaults();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -6,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class CompositionLambda extends Lambda implements Function2 {
-    public final StateOwner owner;
+    public final SaveableStateRegistry owner;
     public final Function0 initialValue;
     public final ValueType type;
     public final CacheKey cacheKey;
     public final int start;
     public final int count;
 
-    public CompositionLambda(StateOwner owner, Function0 initialValue,
+    public CompositionLambda(SaveableStateRegistry owner, Function0 initialValue,
                              ValueType type, CacheKey cacheKey, int start, int count) {
         super(2);
         this.owner = owner;

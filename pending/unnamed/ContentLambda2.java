@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda2 implements Function2 {
     public final int key;
     public final Function2 content;
-    public final pr0 header;
-    public final pr0 footer;
+    public final ComposableLambda header;
+    public final ComposableLambda footer;
     public final Function2 body;
     public final lt3 state;
-    public final pr0 modifier;
+    public final ComposableLambda modifier;
 
-    public ContentLambda2(int key, Function2 content, pr0 header, pr0 footer, Function2 body, lt3 state, pr0 modifier) {
+    public ContentLambda2(int key, Function2 content, ComposableLambda header, ComposableLambda footer, Function2 body, lt3 state, ComposableLambda modifier) {
         this.key = key;
         this.content = content;
         this.header = header;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -1354,7 +1355,7 @@ public abstract class CoroutineRunner {
         return task;
     }
 
-    public static final void ErrorContent(ErrorState2 error, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+    public static final void ErrorContent(StatusMessage error, Function0 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1806600458);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2732,7 +2733,7 @@ public abstract class CoroutineRunner {
      * SuspendMarker.COROUTINE_SUSPENDED. There are three paths: an identical context, a different
      * interceptor, or the same interceptor with other elements.
      */
-    public static final Object withContextInternal(CoroutineContext context, Function2 block, Suspension continuation) {
+    public static final Object withContextInternal(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.withFrameNanos
 
@@ -57,7 +58,7 @@ class CoroutineTask(val id: Int, val target: Any?) {
                 Unit
             }
             5 -> {
-                CoroutineHelpers.awaitJob(target as TaskHandle, null)
+                CoroutineHelpers.awaitJob(target as Job, null)
                 Unit
             }
             6 -> {

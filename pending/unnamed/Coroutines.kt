@@ -437,9 +437,9 @@ abstract class Coroutines : IntMapper {
         }
 
         @JvmStatic
-        fun indicesOf(collection: Collection<*>): IndexRange {
+        fun indicesOf(collection: Collection<*>): IntProgression {
             // For an empty collection this gives 0..-1, a range with no values.
-            return IndexRange(0, collection.size - 1, 1)
+            return IntProgression.fromClosedRange(0, collection.size - 1, 1)
         }
 
         @JvmStatic
@@ -603,7 +603,7 @@ abstract class Coroutines : IntMapper {
             if (objArr.size > 0) {
                 return Arrays.asList(*objArr)
             }
-            return NoItems.instance
+            return emptyList()
         }
 
         @JvmStatic
@@ -611,7 +611,7 @@ abstract class Coroutines : IntMapper {
             if (obj != null) {
                 return singletonList(obj)
             }
-            return NoItems.instance
+            return emptyList()
         }
 
         @JvmStatic
@@ -638,7 +638,7 @@ abstract class Coroutines : IntMapper {
         @JvmStatic
         fun simplifyList(list: List<Any?>): List<Any?> {
             return when (list.size) {
-                0 -> NoItems.instance
+                0 -> emptyList()
                 1 -> singletonList(list.get(0))
                 else -> list
             }
@@ -1027,7 +1027,7 @@ abstract class Coroutines : IntMapper {
                     val tab = iterator.next() as LibraryTab
                     val ordinal = tab.ordinal
                     var list: List<*>? = null
-                    var items: List<*> = NoItems.instance
+                    var items: List<*> = emptyList<Any?>()
                     val size: Int
                     // Ordinals 0, 1 and 2 choose continueWatching, favorites and history. A
                     // missing data object or list counts as zero items.

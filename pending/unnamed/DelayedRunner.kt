@@ -19,7 +19,7 @@ class DelayedRunner(
         completion: Any?
     ): Any? {
         val scope = value as CoroutineScope?
-        return (create(completion as Continuation<Any?>, scope) as DelayedRunner).invokeSuspend(ViewMessageAdapter)
+        return (create(completion as Continuation<Any?>, scope) as DelayedRunner).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -58,6 +58,6 @@ class DelayedRunner(
         } else {
             ResultUtils.throwOnFailure(result)
         }
-        return ViewMessageAdapter
+        return Unit
     }
 }

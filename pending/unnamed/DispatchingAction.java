@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.paging.LoadState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -36,7 +37,7 @@ public final class DispatchingAction implements Function1 {
      * Used by case 4: secondArg is the output list, thirdArg the counter, fourthArg the size
      * snapshot and firstArg the layout parameters. The int argument is not stored.
      */
-    public DispatchingAction(ArrayList arrayList, IntCell intCell, List list, int i, LineParams lineParams) {
+    public DispatchingAction(ArrayList arrayList, Ref.IntRef intCell, List list, int i, LineParams lineParams) {
         this.kind = 4;
         this.secondArg = arrayList;
         this.thirdArg = intCell;
@@ -246,7 +247,7 @@ public final class DispatchingAction implements Function1 {
                 return unit;
             case 4:
                 List list = (List) obj4;
-                IntCell itemRemaining = (IntCell) obj3;
+                Ref.IntRef itemRemaining = (Ref.IntRef) obj3;
                 List sizesSnapshot = (List) obj;
                 LineParams lcParams = (LineParams) obj2;
                 PlacedLayout placed = (PlacedLayout) p0;
@@ -279,8 +280,8 @@ public final class DispatchingAction implements Function1 {
                     list.add(Integer.valueOf(i9));
                 }
                 // The counter stops growing once it equals the snapshot size.
-                if (itemRemaining.value != sizesSnapshot.size()) {
-                    itemRemaining.value++;
+                if (itemRemaining.element != sizesSnapshot.size()) {
+                    itemRemaining.element++;
                 }
                 return unit;
             case 5:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -197,6 +198,6 @@ public final class FlingAnimationController extends yn3 implements ViewportRespo
         currentSpec.getClass();
         ScrollSpec.Companion.getClass();
         AnimationSpec springSpec = ScrollSpecDefaults.animationSpec;
-        CoroutineRunner.launch(this.D0(), null, f11.UNDISPATCHED, new HashSearchCoroutine(this, new AnimateToZeroController(springSpec), resolvedSpec, j, null), 1);
+        CoroutineRunner.launch(this.D0(), null, CoroutineStart.UNDISPATCHED, new HashSearchCoroutine(this, new AnimateToZeroController(springSpec), resolvedSpec, j, null), 1);
     }
 }

@@ -76,7 +76,7 @@ public final class LibraryItemContent implements Function2 {
                 changedValue = (Integer) changedObj;
                 if (composer2.shouldExecute((changedValue & 3) != 2 ? true : false, changedValue & 1)) {
                     Modifier modifier3 = PaddingModifiers.paddingSymmetric(defaultValues, 12.0f, 0.0f, 2);
-                    ((AppSpacing) composer2.consume(dk.k)).getClass();
+                    ((AppSpacing) composer2.consume(ThemeLocals.LOCAL_SPACING)).getClass();
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(24)), Alignments.centerVertically, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
@@ -6,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * Reducer that returns the incoming action, except that a clear action becomes a cleared copy of a
  * loading or error state.
  */
-public final class LoadingStateReducer extends ReducerBase implements Function3 {
+public final class LoadingStateReducer extends AdaptedFunctionReference implements Function3 {
     
     public LoadingStateReducer(int k, int i, Class type, Object classInfo, String fullClassName, String value) {
-        super(k, i, type, classInfo, fullClassName, value);
+        super(k, classInfo, type, fullClassName, value, i);
     }
     
     @Override

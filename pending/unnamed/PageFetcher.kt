@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Executor
 import okhttp3.Connection
 import androidx.compose.runtime.State
@@ -75,7 +76,7 @@ class PageFetcher : ChildBoundsCallback, SuccessListener, RemoteCall, Connection
       this.kind = kind
    }
 
-   constructor(upstream: Upstream, options: UpstreamOptions) {
+   constructor(upstream: Flow<Any?>, options: UpstreamOptions) {
       kind = 19
       this.target = upstream
    }

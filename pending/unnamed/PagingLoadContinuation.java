@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state for owner.setFavorite; the fields keep locals across suspensions.
@@ -15,7 +16,7 @@ public final class PagingLoadContinuation extends ContinuationImpl {
   // spill-slots
   public LibraryState pageSource;
   public String cacheKey;
-  public LockOwner requestParams;
+  public Mutex requestParams;
   public MediaQuery pagingState;
   public String pendingKey;
   public int pageIndex;

@@ -293,7 +293,7 @@ class ResumableTask(
                 (secondary as MutableState<Boolean>).value = !focuses.isEmpty()
             }
             4 -> {
-                val position = value as ValuePair
+                val position = value as Pair<*, *>
                 val index = (position.first as Number).toInt()
                 val offset = (position.second as Number).toInt()
                 (primary as LatestScreenModel).onEvent(ScrollPositionChanged(secondary as LatestTab, index, offset))

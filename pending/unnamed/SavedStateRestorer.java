@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.Pair;
 
 import android.os.Bundle;
@@ -15,7 +16,7 @@ public final class SavedStateRestorer implements SavedStateProvider {
     /**
      * Mode 0 saves through the owner.
      */
-    public SavedStateRestorer(StateOwner owner) {
+    public SavedStateRestorer(SaveableStateRegistry owner) {
         mode = 0;
         this.state = owner;
     }
@@ -36,7 +37,7 @@ public final class SavedStateRestorer implements SavedStateProvider {
         switch (mode) {
             case 0:
                 Bundle bundle = new Bundle();
-                ((StateOwner) state).performSave();
+                ((SaveableStateRegistry) state).performSave();
                 return bundle;
             default:
                 Bundle restartBundle = ResultUtils.createBundle(new Pair[0]);

@@ -1,5 +1,6 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
@@ -82,8 +83,8 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
             }
             3 -> return MergedSuspendLambda(target as String?, bound as DatabaseRepository?, completion, 3)
             4 -> return MergedSuspendLambda(target as ScrollDelta?, bound as ScrollNode?, completion, 4)
-            5 -> return MergedSuspendLambda(target as ObservableState?, bound as StateChangeTarget?, completion, 5)
-            6 -> return MergedSuspendLambda(target as ObservableState?, bound as StateUpdateTarget?, completion, 6)
+            5 -> return MergedSuspendLambda(target as MutableState<*>?, bound as StateChangeTarget?, completion, 5)
+            6 -> return MergedSuspendLambda(target as MutableState<*>?, bound as StateUpdateTarget?, completion, 6)
             7 -> return MergedSuspendLambda(target as ValueSink?, bound as SourceValue?, completion, 7)
             8 -> return MergedSuspendLambda(target as ObservableValue?, bound as ValueChangeTarget?, completion, 8)
             9 -> return MergedSuspendLambda(9, completion, bound as ParallelWorker?)
@@ -301,7 +302,7 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                     ResultChecks.rethrowFailure(value)
                 } else {
                     ResultChecks.rethrowFailure(value)
-                    val state = target as ObservableState
+                    val state = target as MutableState<*>
                     // The distinct step drops repeated equal values, so the target is only called
                     // when the observed state actually changes.
                     val flow: FlowSource = FlowOps.distinct(snapshotFlow(StateReaderLambda(state, 4)))
@@ -324,7 +325,7 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                     ResultChecks.rethrowFailure(value)
                 } else {
                     ResultChecks.rethrowFailure(value)
-                    val state = target as ObservableState
+                    val state = target as MutableState<*>
                     val flow: FlowSource = FlowOps.distinct(snapshotFlow(StateReaderLambda(state, 5)))
                     val action = CollectorAction(15, captured as StateUpdateTarget)
                     this.label = 1

@@ -37,26 +37,26 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
         when (this.caseIndex) {
             // Each call builds a fresh task with the same caseIndex, so this instance acts only as
             // a template and its label is never advanced here.
-            0 -> return SuspendTask(receiver, arg, continuation, 0).invokeSuspend(ViewMessageAdapter)
-            1 -> return SuspendTask(receiver, arg, continuation, 1).invokeSuspend(ViewMessageAdapter)
-            2 -> return SuspendTask(receiver, arg, continuation, 2).invokeSuspend(ViewMessageAdapter)
-            3 -> return SuspendTask(receiver, arg, continuation, 3).invokeSuspend(ViewMessageAdapter)
-            4 -> return SuspendTask(receiver, arg, continuation, 4).invokeSuspend(ViewMessageAdapter)
-            5 -> return SuspendTask(receiver, arg, continuation, 5).invokeSuspend(ViewMessageAdapter)
-            6 -> return SuspendTask(receiver, arg, continuation, 6).invokeSuspend(ViewMessageAdapter)
-            7 -> return SuspendTask(7, continuation, arg).invokeSuspend(ViewMessageAdapter)
-            8 -> return SuspendTask(8, continuation, arg).invokeSuspend(ViewMessageAdapter)
-            9 -> return SuspendTask(receiver, arg, continuation, 9).invokeSuspend(ViewMessageAdapter)
-            10 -> return SuspendTask(receiver, arg, continuation, 10).invokeSuspend(ViewMessageAdapter)
-            11 -> return SuspendTask(receiver, arg, continuation, 11).invokeSuspend(ViewMessageAdapter)
-            12 -> return SuspendTask(receiver, arg, continuation, 12).invokeSuspend(ViewMessageAdapter)
-            13 -> return SuspendTask(receiver, arg, continuation, 13).invokeSuspend(ViewMessageAdapter)
-            else -> return SuspendTask(receiver, arg as String?, continuation, 14).invokeSuspend(ViewMessageAdapter)
+            0 -> return SuspendTask(receiver, arg, continuation, 0).invokeSuspend(Unit)
+            1 -> return SuspendTask(receiver, arg, continuation, 1).invokeSuspend(Unit)
+            2 -> return SuspendTask(receiver, arg, continuation, 2).invokeSuspend(Unit)
+            3 -> return SuspendTask(receiver, arg, continuation, 3).invokeSuspend(Unit)
+            4 -> return SuspendTask(receiver, arg, continuation, 4).invokeSuspend(Unit)
+            5 -> return SuspendTask(receiver, arg, continuation, 5).invokeSuspend(Unit)
+            6 -> return SuspendTask(receiver, arg, continuation, 6).invokeSuspend(Unit)
+            7 -> return SuspendTask(7, continuation, arg).invokeSuspend(Unit)
+            8 -> return SuspendTask(8, continuation, arg).invokeSuspend(Unit)
+            9 -> return SuspendTask(receiver, arg, continuation, 9).invokeSuspend(Unit)
+            10 -> return SuspendTask(receiver, arg, continuation, 10).invokeSuspend(Unit)
+            11 -> return SuspendTask(receiver, arg, continuation, 11).invokeSuspend(Unit)
+            12 -> return SuspendTask(receiver, arg, continuation, 12).invokeSuspend(Unit)
+            13 -> return SuspendTask(receiver, arg, continuation, 13).invokeSuspend(Unit)
+            else -> return SuspendTask(receiver, arg as String?, continuation, 14).invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = ViewMessageAdapter
+        val unit: Any = Unit
         val suspended = COROUTINE_SUSPENDED
         when (this.caseIndex) {
             0 -> {

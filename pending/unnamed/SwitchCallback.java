@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -61,11 +63,11 @@ public final class SwitchCallback implements Function1 {
                 RequestState requestState = (RequestState) this.payload;
                 RequestResult result2 = (RequestResult) p0;
                 Unit unit = Unit.INSTANCE;
-                TaskHandle pendingTask = requestNode.pendingTask;
+                Job pendingTask = requestNode.pendingTask;
                 // The pending task is cancelled and cleared before the continuation resumes, so
                 // resumed code never sees a stale task.
                 if (pendingTask != null) {
-                    pendingTask.cancel();
+                    pendingTask.cancel(null);
                 }
                 requestNode.pendingTask = null;
                 CancellableContinuation resumeHandle = requestState.continuation;
@@ -463,7 +465,7 @@ public final class SwitchCallback implements Function1 {
                         }
                     }
                     TypefaceCache cache = fontListAdapter.cache;
-                    ValuePair loaded;
+                    Pair loaded;
                     // Only the first matching font is loaded; the other matches are ignored.
                     if (matches.size() > 0) {
                         ResourceFontSpec firstFont = (ResourceFontSpec) matches.get(0);
@@ -521,13 +523,13 @@ public final class SwitchCallback implements Function1 {
                         // weight and style synthesis.
                         Object platformTypeface = typeface == null ? loadPlatformTypeface.create(fontRequest) : typeface;
                         Object synthesized = TypefaceSynthesis.synthesize(fontRequest.synthesis, platformTypeface, firstFont, fontRequest.weight, fontRequest.style);
-                        loaded = new ValuePair(null, synthesized);
+                        loaded = new Pair(null, synthesized);
                     } else {
                         Object fallbackTypeface = loadPlatformTypeface.create(fontRequest);
-                        loaded = new ValuePair(null, fallbackTypeface);
+                        loaded = new Pair(null, fallbackTypeface);
                     }
-                    List pendingFonts = (List) loaded.first;
-                    Object initialTypeface = loaded.second;
+                    List pendingFonts = (List) loaded.getFirst();
+                    Object initialTypeface = loaded.getSecond();
                     // The pair is always built with a null first element here, so the immediate
                     // result branch is the one taken.
                     if (pendingFonts == null) {

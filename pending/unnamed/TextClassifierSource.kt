@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext
 
 import android.content.Context
 import android.os.LocaleList
@@ -36,7 +37,7 @@ class TextClassifierSource(
             classification =
                 if (value != null &&
                     TextRangeOps.equal(selection, value.selection) &&
-                    TextCompare.contentEquals(text, value.text)
+                    text.contentEquals(value.text)
                 ) {
                     value.classification
                 } else {
@@ -79,7 +80,7 @@ class TextClassifierSource(
             val value = lastResult.value as ClassificationResult?
             if (value != null &&
                 TextRangeOps.equal(selection, value.selection) &&
-                TextCompare.contentEquals(text, value.text)
+                text.contentEquals(value.text)
             ) {
                 return
             }
@@ -124,7 +125,7 @@ class TextClassifierSource(
             return Unit
         }
 
-        return CoroutineLaunchers.runIn(
+        return withContext(
             workContext,
             ClassifyTextLauncher(this, ClassifyTextCoroutine(selection, null, this, text), null),
         )

@@ -2,13 +2,14 @@
 // function AppUiUtils.withThreadContext): it keeps the value, the context and the previous thread-context value across
 // the block's suspension and re-enters the function on resume. In pending/ because it names the pending AppUiUtils.
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ThreadContextFrame extends ContinuationImpl {
     public Object value;
-    public CoroutineCtx context;
+    public CoroutineContext context;
     public Object oldValue;
     public Object result;
     public int label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +33,7 @@ public final class ThreeArgLambda implements u62 {
         // kinds 4 and up take (scope, composer, changed).
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        vs5 empty = zs0.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean executeDefault = false;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -40,7 +41,7 @@ public final class ThreeArgLambda implements u62 {
                 {
                     Throwable cause = (Throwable) first;
                     okhttp3.Response resource = (okhttp3.Response) second;
-                    t01 context = (t01) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Checked exceptions from closing are swallowed, but runtime exceptions are
                     // rethrown unchanged.
                     try {
@@ -78,7 +79,7 @@ public final class ThreeArgLambda implements u62 {
                 {
                     Throwable cause = (Throwable) first;
                     okhttp3.Response resource = (okhttp3.Response) second;
-                    t01 context = (t01) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // These getClass() calls throw on null before close is attempted, unlike kind
                     // 0, which checks nothing.
                     cause.getClass();

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 
 val defaultCallback = IndexedCallback(29)
 val defaultConfig = DefaultConfig()
@@ -11,8 +12,8 @@ fun createFlow(timeline: Timeline, throttle: Throttle, isActive: Boolean, isEnab
 
 suspend fun measureElapsed(timer: DelayTimer, amount: Long): ElapsedValue {
     // The block writes its result into the holder while the timer runs it
-    val elapsed = ElapsedHolder()
+    val elapsed = Ref.ObjectRef<Any?>()
     // The result is read from the holder only after execute returns.
     timer.execute(TaskPriority.Default, measureBlock(timer, amount, elapsed, null, 1))
-    return ElapsedValue(timer.toValue(elapsed.value))
+    return ElapsedValue(timer.toValue(elapsed.element))
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.collections.EmptyList;
 import okio.Path;
 import okio.FileHandle;
@@ -536,7 +539,7 @@ public abstract class ZipEntryReader implements EntryReader {
             modifier$iv2 = Sizing.width(modifier$iv2, 48.0F);
             Modifier modifier$iv3 = Sizing.height(modifier$iv2, 2.0F);
             Modifier modifier$iv4 = ComposeHelpers3.clip(modifier$iv3, ((ShapeSpecs) composer.consume(ShapeResolver.KEY)).shape);
-            Palette palette = (Palette) composer.consume(Palettes.LOCAL);
+            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
             Modifier modifier$iv5 = DrawModifiers.background(modifier$iv4, palette.onSurface, RectangleShape.INSTANCE);
             BoxLayout.Box(modifier$iv5, composer, 0);
         } else {
@@ -758,10 +761,10 @@ public abstract class ZipEntryReader implements EntryReader {
      */
     public static final LinkedHashMap buildEntryTree(ArrayList arrayList) {
         String separator = Path.DIRECTORY_SEPARATOR;
-        EntryPair[] pairs = new EntryPair[1];
-        Path slash = PathFactory.fromString("/");
+        Pair[] pairs = new Pair[1];
+        Path slash = Path.get("/");
         ZipEntryInfo rootEntry = new ZipEntryInfo(slash, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
-        pairs[0] = new EntryPair(slash, rootEntry);
+        pairs[0] = new Pair(slash, rootEntry);
         LinkedHashMap mutableMap = new LinkedHashMap(JsonUtils.mapCapacity(1));
         JsonUtils.putAllEntries(mutableMap, pairs);
         for (ZipEntryInfo entry : (List<ZipEntryInfo>) CollectionUtils.sortedWith(arrayList, new EntryOrder(29))) {
@@ -1242,52 +1245,52 @@ public abstract class ZipEntryReader implements EntryReader {
                 int time = reader.readShort() & 0xffff;
                 int date = reader.readShort() & 0xffff;
                 long crc = reader.readInt() & 0xffffffffL;
-                LongHolder compressedSize = new LongHolder();
-                compressedSize.value = reader.readInt() & 0xffffffffL;
-                LongHolder size = new LongHolder();
-                size.value = reader.readInt() & 0xffffffffL;
+                Ref.LongRef compressedSize = new Ref.LongRef();
+                compressedSize.element = reader.readInt() & 0xffffffffL;
+                Ref.LongRef size = new Ref.LongRef();
+                size.element = reader.readInt() & 0xffffffffL;
                 int nameLength = reader.readShort() & 0xffff;
                 int extraLength = reader.readShort() & 0xffff;
                 int commentLength = reader.readShort() & 0xffff;
                 // Skips disk number start (2), internal attributes (2) and external attributes
                 // (4).
                 reader.skip(8L);
-                LongHolder offset = new LongHolder();
-                offset.value = reader.readInt() & 0xffffffffL;
+                Ref.LongRef offset = new Ref.LongRef();
+                offset.element = reader.readInt() & 0xffffffffL;
                 String name = reader.readString(nameLength);
                 if (!TextUtils2.contains(name, '\0')) {
                     // Each field stored as 0xffffffff needs 8 bytes in the zip64 extra field.
                     long zip64Size;
-                    if (size.value == 4294967295L) {
+                    if (size.element == 4294967295L) {
                         zip64Size = 8L;
                     } else {
                         zip64Size = 0L;
                     }
-                    if (compressedSize.value == 4294967295L) {
+                    if (compressedSize.element == 4294967295L) {
                         zip64Size += 8L;
                     }
                     // With size, compressed size and offset all at 0xffffffff, 24 bytes are
                     // required; with only the offset, 8.
-                    long requiredZip64Size = offset.value == 4294967295L ? zip64Size + 8L : zip64Size;
+                    long requiredZip64Size = offset.element == 4294967295L ? zip64Size + 8L : zip64Size;
                     CollectorHolder modifiedHolder = new CollectorHolder();
                     CollectorHolder accessedHolder = new CollectorHolder();
                     CollectorHolder createdHolder = new CollectorHolder();
-                    BooleanHolder hasZip64 = new BooleanHolder();
+                    Ref.BooleanRef hasZip64 = new Ref.BooleanRef();
                     // The values below are read from the holders after this call, so anything the
                     // handler stores in them is used.
                     readExtraFields(reader, extraLength, new CentralExtraFieldHandler(hasZip64, requiredZip64Size, size,
                             reader, compressedSize, offset, modifiedHolder, accessedHolder, createdHolder));
-                    if (requiredZip64Size > 0L && !hasZip64.value) {
+                    if (requiredZip64Size > 0L && !hasZip64.element) {
                         Logger2.warn("bad zip: zip64 extra required but absent");
                         return null;
                     }
                     String comment = reader.readString(commentLength);
                     String separator = Path.DIRECTORY_SEPARATOR;
                     // Names are resolved under "/", and a trailing '/' marks a directory.
-                    Path path = PathFactory.fromString("/").resolve(name);
+                    Path path = Path.get("/").resolve(name);
                     boolean isDirectory = StringsKt.endsWith(name, "/", false);
-                    return new ZipEntryInfo(path, isDirectory, comment, crc, compressedSize.value, size.value,
-                            compressionMethod, offset.value, date, time, (Long) modifiedHolder.value,
+                    return new ZipEntryInfo(path, isDirectory, comment, crc, compressedSize.element, size.element,
+                            compressionMethod, offset.element, date, time, (Long) modifiedHolder.value,
                             (Long) accessedHolder.value, (Long) createdHolder.value, 57344);
                 }
                 Logger2.warn("bad zip: filename contains 0x00");
@@ -1300,9 +1303,9 @@ public abstract class ZipEntryReader implements EntryReader {
         return null;
     }
 
-    public abstract Object resolve(ValueKey key);
+    public abstract Object resolve(CompositionLocal key);
 
-    public abstract ZipEntryReader withValue(ValueKey key, Object value);
+    public abstract ZipEntryReader withValue(CompositionLocal key, Object value);
 
     /**
      * Erasure makes the cast to T unchecked, so th is thrown as itself whatever its type. The

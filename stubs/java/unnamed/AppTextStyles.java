@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AppTextStyles {
-    public static final AppTextStyles PLACEHOLDER = new AppTextStyles();
+    /** The text style PosterPlaceholder hands PlaceholderText; its value is not in the code, so it is unset (Text then uses the local text style). */
+    public static TextStyle PLACEHOLDER;
 }

@@ -1,20 +1,25 @@
-// Stand-in for SerialDescriptor elementNames iterator (kotlinx-serialization), under the name the decompiled code gives it, ElementDescriptors: members are as its callers call them.
+// Stand-in for the iterator of kotlinx.serialization's SerialDescriptor.elementDescriptors (kotlinx-serialization; the real iterator is an anonymous class), under the name the decompiled code gives it, ElementDescriptors: members are as its callers call them.
 package unnamed;
 
+import java.util.Iterator;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorKt;
 
 public class ElementDescriptors {
     public Object descriptor;
+    // The element descriptors of descriptor, in index order, as the served library gives them.
+    private final Iterator<SerialDescriptor> elements;
 
     public ElementDescriptors(Object descriptor) {
         this.descriptor = descriptor;
+        this.elements = SerialDescriptorKt.getElementDescriptors((SerialDescriptor) descriptor).iterator();
     }
 
     public boolean hasNext() {
-        throw new UnsupportedOperationException("ElementDescriptors.hasNext: not provided by the stand-in (no measuring, drawing or input)");
+        return elements.hasNext();
     }
 
     public Object next() {
-        throw new UnsupportedOperationException("ElementDescriptors.next: not provided by the stand-in (no measuring, drawing or input)");
+        return elements.next();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestNode {
-    public TaskHandle pendingTask;
+    public kotlinx.coroutines.Job pendingTask;
 }

@@ -1,5 +1,17 @@
-// Placeholder for the app's own class that the decompiled code names StatusMessage (app status message composable/data); its body is not in the first commit, so members are as its callers call them.
+// Placeholder for the app's own class that the decompiled code names StatusMessage (app status message: the state ErrorContent shows, built by AppUtils' empty/error home states); its body is not in the first commit, so members are as its callers call them.
 package unnamed;
 
 public class StatusMessage {
+    public final HomeEmptyType type;
+    public final String title;
+    public final String message;
+    /** The button's label; ErrorContent leaves the button out when it is null. */
+    public final String actionLabel;
+
+    public StatusMessage(HomeEmptyType type, String title, String message, String actionLabel) {
+        this.type = type;
+        this.title = title;
+        this.message = message;
+        this.actionLabel = actionLabel;
+    }
 }

@@ -2,8 +2,17 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public class UndispatchedFrame extends StackFrameNode {
+public class UndispatchedFrame implements CoroutineStackFrame {
+
+    public CoroutineStackFrame getCallerFrame() {
+        throw new UnsupportedOperationException("UndispatchedFrame.getCallerFrame: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    public StackTraceElement getStackTraceElement() {
+        return null;
+    }
 
     public void saveThreadContext(CoroutineContext p0, Object p1) {
         throw new UnsupportedOperationException("UndispatchedFrame.saveThreadContext: not provided by the stand-in (no measuring, drawing or input)");

@@ -1,5 +1,19 @@
-// Stand-in for kotlinx.coroutines.flow.SharingConfig (kotlinx-coroutines), under the name the decompiled code gives it, sf7: members are as its callers call them.
+// Stand-in for kotlinx.coroutines.flow.SharingConfig (kotlinx-coroutines; private in the library), under the name the decompiled code gives it, sf7: members are as its callers call them.
 package unnamed;
 
 public class sf7 {
+    // Extra buffer capacity of the shared flow and its overflow policy.
+    public int capacity;
+    public Object overflow;
+    // The context the sharing coroutine is launched in.
+    public Object e;
+    // The upstream flow the sharing coroutine collects.
+    public Object c;
+
+    public sf7(int capacity, Object overflow, Object context, Object upstream) {
+        this.capacity = capacity;
+        this.overflow = overflow;
+        this.e = context;
+        this.c = upstream;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +39,7 @@ public final class LoadingIndicatorPainter implements Function1 {
                     // The distance wraps modulo 4, so with animValue 3.8 bar 0 is only 0.2 away
                     // and stays nearly opaque.
                     float distance = animValue - indexFloat;
-                    float alpha = 1.0F - KtUtils.coerceIn(Math.min(Math.abs(distance),
+                    float alpha = 1.0F - RangesKt.coerceIn(Math.min(Math.abs(distance),
                             Math.min(Math.abs(distance - 4.0F), Math.abs(distance + 4.0F))), 0.0F, 1.0F);
                     PathBuilder path = PathPool.obtain();
                     Path nativePath = path.path;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both use heightPixels (null allowed, hashing as 0) and bandwidth, keeping
@@ -34,7 +35,7 @@ public final class StreamInfo {
         }
         StreamInfo streamInfo = (StreamInfo) obj;
         // This comparison is null-aware, so two null heights are equal.
-        if (!EqualityUtil.areEqual(this.heightPixels, streamInfo.heightPixels)) {
+        if (!Intrinsics.areEqual(this.heightPixels, streamInfo.heightPixels)) {
             return false;
         }
         return this.bandwidth == streamInfo.bandwidth;

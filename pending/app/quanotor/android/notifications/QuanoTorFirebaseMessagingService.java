@@ -31,7 +31,7 @@ import unnamed.NotificationHelper;
 import unnamed.OneTimeWorkRequestBuilder;
 import kotlin.Pair;
 import unnamed.RegisterTokenAction;
-import unnamed.RegistrationCoordinator;
+import unnamed.PlayerListener2;
 import unnamed.RemoteMessage;
 import unnamed.ResultMapper;
 import unnamed.ServiceComponentImpl;
@@ -48,7 +48,7 @@ import unnamed.WorkSpec;
  */
 public final class QuanoTorFirebaseMessagingService extends FirebaseMessagingService implements ComponentProvider {
 
-    public RegistrationCoordinator registrationCoordinator;
+    public PlayerListener2 registrationCoordinator;
 
     @Override
     public final void onNewToken(String token) {
@@ -217,7 +217,7 @@ public final class QuanoTorFirebaseMessagingService extends FirebaseMessagingSer
         // token or message callback.
         if (!injected) {
             injected = true;
-            registrationCoordinator = (RegistrationCoordinator) ((ServiceComponentImpl) (ComponentMarker) getComponent())
+            registrationCoordinator = (PlayerListener2) ((ServiceComponentImpl) (ComponentMarker) getComponent())
                     .singletonComponent.registrationCoordinatorProvider.get();
         }
         super.onCreate();

@@ -1,6 +1,0 @@
-// Placeholder for the app's own class that the decompiled code names Palettes (local providing app Palette); its body is not in the first commit, so members are as its callers call them.
-package unnamed;
-
-public class Palettes {
-    public static Object LOCAL;
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted (kotlinx-coroutines), under the name the decompiled code gives it, zp5: members are as its callers call them.
-package unnamed;
-
-public class zp5 {
-}
