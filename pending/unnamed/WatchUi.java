@@ -613,7 +613,7 @@ public abstract class WatchUi {
             return;
         }
         // A failure with a non-null v is wrapped as resolvable, and any other failure as a plain
-        // ApiFailure.
+        // ApiException.
         ApiException failure = status.v != null ? new ResolvableApiException(status) : new ApiException(status);
         source.task.setException(failure);
     }

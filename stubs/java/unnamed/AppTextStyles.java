@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppTextStyles {
-    /** The text style PosterPlaceholder hands PlaceholderText; its value is not in the code, so it is unset (Text then uses the local text style). */
-    public static TextStyle PLACEHOLDER;
+    /** The text style PosterPlaceholder hands PlaceholderText (a non-null parameter); its value is not in the code, so it is the empty style. */
+    public static final TextStyle PLACEHOLDER = TextStyle.Default;
 }

@@ -6,12 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorKt;
 
 public class ElementDescriptors {
-    public Object descriptor;
     // The element descriptors of descriptor, in index order, as the served library gives them.
     private final Iterator<SerialDescriptor> elements;
 
     public ElementDescriptors(Object descriptor) {
-        this.descriptor = descriptor;
         this.elements = SerialDescriptorKt.getElementDescriptors((SerialDescriptor) descriptor).iterator();
     }
 

@@ -1,11 +1,8 @@
-// Stand-in for the exception base that IllegalStateFailure extends: it carries the wrapped exception as its cause, and the context it was raised in.
+// Stand-in for the exception base that IllegalStateFailure extends: it carries the wrapped exception as its cause; nothing reads the context it was raised in.
 package unnamed;
 
 public class ExceptionBase extends RuntimeException {
-    public final Object context;
-
     public ExceptionBase(Throwable cause, Object context) {
         super(cause);
-        this.context = context;
     }
 }

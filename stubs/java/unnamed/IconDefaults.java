@@ -1,4 +1,4 @@
-// Stand-in for the material icon (the back arrow) that the catalog header hands its back button, under the name the decompiled code gives its holder: an opaque IconPainter (no drawing here).
+// Stand-in for the material icon that the catalog header hands its back button (tagged catalog_header_back), under the name the decompiled code gives its holder: an opaque IconPainter (no drawing here).
 package unnamed;
 
 public final class IconDefaults {

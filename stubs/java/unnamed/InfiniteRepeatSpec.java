@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec (no animating here): the duration-based animation it repeats forever and how each repeat starts (RepeatBehavior).
+// Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec (no animating here): built with the duration-based animation it repeats forever and how each repeat starts (RepeatBehavior); nothing reads them back.
 package unnamed;
 
 public final class InfiniteRepeatSpec {
-    public final Object animation;
-    public final RepeatBehavior repeatMode;
-
     public InfiniteRepeatSpec(Object animation, RepeatBehavior repeatMode) {
-        this.animation = animation;
-        this.repeatMode = repeatMode;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Play services' generated binder proxy that the decompiled code names InterfaceProxy: the remote binder
-// behind the interface descriptor it is given. R8 merged several interface proxies into it; the int picks one, and
-// the only one called (1) is the IAccountAccessor proxy.
+// behind the interface descriptor it is given. The int (1 at its one caller) looks like a merged-class
+// tag; it is not kept, as the only proxy asked for is the IAccountAccessor one.
 package unnamed;
 
 import android.os.IBinder;

@@ -2,14 +2,12 @@
 package unnamed;
 
 public class StatusMessage {
-    public final HomeEmptyType type;
     public final String title;
     public final String message;
     /** The button's label; ErrorContent leaves the button out when it is null. */
     public final String actionLabel;
 
     public StatusMessage(HomeEmptyType type, String title, String message, String actionLabel) {
-        this.type = type;
         this.title = title;
         this.message = message;
         this.actionLabel = actionLabel;

@@ -4,13 +4,11 @@ package unnamed;
 public class SyncCoordinator {
     /** The background sync scheduler (BackgroundSyncScheduler, not in the code yet); AnimeRepository calls schedule(userId) on it. */
     public final Object scheduler;
-    public final Object preferences;
     public final Clock clock;
     public final Dispatchers2 dispatchers;
 
     public SyncCoordinator(Object scheduler, Object preferences, Clock clock, Dispatchers2 dispatchers) {
         this.scheduler = scheduler;
-        this.preferences = preferences;
         this.clock = clock;
         this.dispatchers = dispatchers;
     }

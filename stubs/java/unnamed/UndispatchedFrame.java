@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 public class UndispatchedFrame implements CoroutineStackFrame {
 
     public CoroutineStackFrame getCallerFrame() {
-        throw new UnsupportedOperationException("UndispatchedFrame.getCallerFrame: not provided by the stand-in (no measuring, drawing or input)");
+        throw new UnsupportedOperationException("UndispatchedFrame.getCallerFrame: not provided by the stand-in (the undispatched coroutine itself is not in this code)");
     }
 
     public StackTraceElement getStackTraceElement() {
@@ -15,6 +15,6 @@ public class UndispatchedFrame implements CoroutineStackFrame {
     }
 
     public void saveThreadContext(CoroutineContext p0, Object p1) {
-        throw new UnsupportedOperationException("UndispatchedFrame.saveThreadContext: not provided by the stand-in (no measuring, drawing or input)");
+        throw new UnsupportedOperationException("UndispatchedFrame.saveThreadContext: not provided by the stand-in (the undispatched coroutine itself is not in this code)");
     }
 }

@@ -2,17 +2,12 @@
 package unnamed;
 
 public class sf7 {
-    // Extra buffer capacity of the shared flow and its overflow policy.
-    public int capacity;
-    public Object overflow;
     // The context the sharing coroutine is launched in.
     public Object e;
     // The upstream flow the sharing coroutine collects.
     public Object c;
 
     public sf7(int capacity, Object overflow, Object context, Object upstream) {
-        this.capacity = capacity;
-        this.overflow = overflow;
         this.e = context;
         this.c = upstream;
     }

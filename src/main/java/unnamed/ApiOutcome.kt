@@ -15,5 +15,7 @@ typealias ApiResult = ApiOutcome
 /**
  * The same outcome under the name the session, catalog and library callers give it (BooleanResult and ErrorResult3
  * are its cases there). AttestationSessionManager gives the name to its own signature failure, a different class.
+ * A typealias is Kotlin only: the Java callers of ConfigResult, BooleanResult and ErrorResult3 (FetchResultHandler,
+ * SwitchCoroutine, SeriesDetailMapper) must name ApiOutcome, ApiSuccess and ApiFailure.
  */
 typealias ConfigResult = ApiOutcome

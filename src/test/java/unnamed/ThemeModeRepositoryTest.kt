@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -25,10 +26,12 @@ class ThemeModeRepositoryTest {
         val repository = ThemeModeRepository(store)
         assertEquals(ThemeMode.DARK, repository.mode.first())
 
+        val key = stringPreferencesKey("theme_mode")
         assertEquals(ApiSuccess(Unit), repository.setMode(ThemeMode.LIGHT))
+        assertEquals("LIGHT", store.data.first()[key])
         assertEquals(ThemeMode.LIGHT, repository.mode.first())
 
-        store.edit { it[ThemeModeRepository.themeModeKey] = "SEPIA" }
+        store.edit { it[key] = "SEPIA" }
         assertEquals(ThemeMode.DARK, repository.mode.first())
     }
 
