@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION_ERROR")
 package unnamed
+import kotlin.jvm.internal.Ref
 import androidx.lifecycle.ViewModel
 import okio.ByteString
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -1606,14 +1607,14 @@ fun withStateAtLeastStarted(lifecycle: Lifecycle, continuation: Continuation<Any
 
     val result = frame.result
     val done = Unit
-    val observerRef: ValueRef
+    val observerRef: Ref.ObjectRef<Any?>
     val owner: Lifecycle
 
     when (frame.label) {
         0 -> {
             ResultUtils.throwOnFailure(result)
             if (lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) return done
-            observerRef = ValueRef()
+            observerRef = Ref.ObjectRef<Any?>()
             var outcome: Any? = null
             try {
                 frame.lifecycle = lifecycle

@@ -6,30 +6,30 @@ import kotlin.math.sign
 
 suspend fun ScrollSession.autoScrollToTarget(
     target: Ref.FloatRef,
-    statusRef: AlignmentSpec,
-    animationRef: AlignmentSpec,
+    statusRef: Ref.ObjectRef<Any?>,
+    animationRef: Ref.ObjectRef<Any?>,
     maxStep: Float,
     scroller: ImageCache,
     pxPerMs: Float,
     owner: ScrollOwner
 ) {
     val keepGoing = Ref.BooleanRef()
-    keepGoing.value = true
+    keepGoing.element = true
 
     // Each pass clears the flag, and a pass only repeats if the animation or the wait sets it
     // again.
-    while (keepGoing.value) {
-        keepGoing.value = false
+    while (keepGoing.element) {
+        keepGoing.element = false
 
-        val distance = target.element - (animationRef.value as AnimState).valueState.value
+        val distance = target.element - (animationRef.element as AnimState<Float>).valueState.value
         // Far from the target and not in direct mode, it jumps one maxStep and then animates the
         // rest. Otherwise the whole distance is scrolled at once.
-        if (!(statusRef.value as ScrollStatus).direct && !(abs(distance) < maxStep)) {
+        if (!(statusRef.element as ScrollStatus).direct && !(abs(distance) < maxStep)) {
             val step = sign(distance) * maxStep
             scroller.scrollBy(this, step)
-            val current = animationRef.value as AnimState
+            val current = animationRef.element as AnimState<Float>
             val next = CoroutineRunner.copyWithDefaults(current, current.valueState.value + step, 0f, 30)
-            animationRef.value = next
+            animationRef.element = next
             // Remaining pixels divided by speed, capped at 100 ms. For example, 300 px at 2 px/ms
             // gives 150, which becomes 100.
             var duration = FloatMath.round(abs(target.element - next.valueState.value) / pxPerMs)
@@ -37,7 +37,7 @@ suspend fun ScrollSession.autoScrollToTarget(
                 duration = 100
             }
 
-            val animation = animationRef.value as AnimState
+            val animation = animationRef.element as AnimState<Float>
             val destination = target.element
             val onFrameEnd = StopCheck(scroller, statusRef, target, owner, keepGoing, 3)
             // Last animated value, so each frame scrolls only by the change since the previous one
@@ -51,10 +51,10 @@ suspend fun ScrollSession.autoScrollToTarget(
                 FrameStep(previous, scroller, this, onFrameEnd, 6)
             )
 
-            if (!keepGoing.value) {
+            if (!keepGoing.element) {
                 // Waits out what remains of a 50 ms budget. If the animation took longer than 50
                 // ms, this value is negative.
-                keepGoing.value = ImageCache.awaitStep(
+                keepGoing.element = ImageCache.awaitStep(
                     scroller,
                     statusRef,
                     target,
@@ -65,7 +65,7 @@ suspend fun ScrollSession.autoScrollToTarget(
             }
         } else {
             scroller.scrollBy(this, distance)
-            keepGoing.value = ImageCache.awaitStep(scroller, statusRef, target, owner, animationRef, 50L) as Boolean
+            keepGoing.element = ImageCache.awaitStep(scroller, statusRef, target, owner, animationRef, 50L) as Boolean
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -15,7 +16,7 @@ public final class ContinuationState4 extends ContinuationImpl {
     public Request iterator;
     public Request2 buffer;
     public NetworkClient collector;
-    public AlignmentSpec item;
+    public Ref.ObjectRef item;
     public final SubtitleSupport owner;
 
     public ContinuationState4(SubtitleSupport subtitleSupport, Continuation continuation) {

@@ -590,7 +590,7 @@ public abstract class CoroutineRunner {
      * Bit 1 keeps the current value and bit 2 the current velocity. The converter, both frame
      * times and the running flag are always carried over.
      */
-    public static AnimState copyWithDefaults(AnimState state, float value, float velocity, int defaults) {
+    public static AnimState<Float> copyWithDefaults(AnimState<Float> state, float value, float velocity, int defaults) {
         float newValue = (defaults & 1) != 0 ? ((Number) state.value.getValue()).floatValue() : value;
         float newVelocity = (defaults & 2) != 0 ? ((FloatVelocity) state.velocity).value : velocity;
         long lastFrameTime = state.lastFrameTime;

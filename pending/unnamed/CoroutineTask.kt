@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.withFrameNanos
@@ -47,9 +48,9 @@ class CoroutineTask(val id: Int, val target: Any?) {
             }
             3 -> {
                 val session = target as StreamSession
-                val first = ValueRef()
-                val second = ValueRef()
-                val third = ValueRef()
+                val first = Ref.ObjectRef<Any?>()
+                val second = Ref.ObjectRef<Any?>()
+                val third = Ref.ObjectRef<Any?>()
                 session.events.asFlow().collect(RefCollector(first, second, third, session, 2))
                 Unit
             }

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import kotlin.jvm.internal.Ref
 import okio.BufferedSource as BufferedInput
 
 import androidx.paging.LoadState
@@ -166,12 +167,12 @@ abstract class Coroutines : IntMapper {
             // Which state the frame is in decides how result is read: state 0 is a first call, and
             // state 1 is a resume after collect suspended.
             val result = frame.result
-            val holder: AlignmentSpec
+            val holder: Ref.ObjectRef<Any?>
             val error: Throwable
             when (frame.label) {
                 0 -> {
                     ResultUtils.throwOnFailure(result)
-                    holder = AlignmentSpec()
+                    holder = Ref.ObjectRef<Any?>()
                     error = try {
                         val collector = CatchingCollector(action, holder)
                         // The holder is stored before collect runs so that state 1 still reaches
@@ -189,7 +190,7 @@ abstract class Coroutines : IntMapper {
                 }
 
                 1 -> {
-                    holder = frame.holder
+                    holder = frame.holder as Ref.ObjectRef<Any?>
                     error = try {
                         ResultUtils.throwOnFailure(result)
                         // If resume carried no failure, collection finished normally and there is

@@ -1,5 +1,6 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
@@ -23,7 +24,7 @@ class DebounceCoroutine(
     var scopeRef: CoroutineScope? = null
     lateinit var collectorRef: SuspendAction
     lateinit var values: ReceiveChannel<Any?>
-    lateinit var latest: ObjectBox
+    lateinit var latest: Ref.ObjectRef<Any?>
     var timeoutBox: LongBox? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -42,7 +43,7 @@ class DebounceCoroutine(
         val state = this.label
         val suspended = COROUTINE_SUSPENDED
         val incoming: ReceiveChannel<Any?>
-        val pendingBox: ObjectBox
+        val pendingBox: Ref.ObjectRef<Any?>
         var delayBox: LongBox? = null
         var step: Int
         if (state != 0) {
@@ -71,7 +72,7 @@ class DebounceCoroutine(
             val producerContext = ContextUtils.newContext(scope, EmptyCoroutineContext)
             val producer = EditKey(producerContext, buffer)
             producer.start(CoroutineStart.DEFAULT, producer, producerBlock)
-            pendingBox = ObjectBox()
+            pendingBox = Ref.ObjectRef<Any?>()
             incoming = producer
             step = 1
         }
@@ -79,7 +80,7 @@ class DebounceCoroutine(
             val delay: LongBox
             when (step) {
                 1 -> {
-                    val pending = pendingBox.value
+                    val pending = pendingBox.element
                     // DONE in pendingBox ends the flow with Unit.
                     if (pending === FlowMarkers.DONE) {
                         return Unit
@@ -97,7 +98,7 @@ class DebounceCoroutine(
                         // A zero timeout emits the pending value at once instead of racing it
                         // against a timer.
                         if (timeout == 0L) {
-                            var emitted = pendingBox.value
+                            var emitted = pendingBox.element
                             if (emitted === FlowMarkers.NULL_MARKER) {
                                 emitted = null
                             }
@@ -118,7 +119,7 @@ class DebounceCoroutine(
                 }
                 else -> {
                     // After an emission the pending value is cleared and the same delay is reused.
-                    pendingBox.value = null
+                    pendingBox.element = null
                     delay = delayBox!!
                 }
             }
@@ -127,7 +128,7 @@ class DebounceCoroutine(
             val select = SelectBuilder(Objects.requireNonNull(this.context))
             // The timeout clause is armed only while a value is pending. When it fires,
             // TimeoutAction passes that value to downstream.
-            if (pendingBox.value != null) {
+            if (pendingBox.element != null) {
                 val timeout = delay.value
                 val onTimeout = TimeoutAction(downstream, pendingBox, null, 9)
                 val timeoutSpec = TimeoutSpec(timeout)

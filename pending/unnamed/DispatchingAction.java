@@ -149,7 +149,7 @@ public final class DispatchingAction implements Function1 {
                     SyncHolder syncHolder = root.sync;
                     FrameCallback animation = root.animation;
                     FrameCallback spec = root.end;
-                    AlignmentSpec coroutine = new AlignmentSpec();
+                    Ref.ObjectRef coroutine = new Ref.ObjectRef();
                     ResumableTask2 wrapper = new ResumableTask2(syncHolder, animation, coroutine, 24);
                     FrameRegistry registry = state.registry;
                     registry.attach(contentFrame, treeModel, wrapper, spec);
@@ -157,7 +157,7 @@ public final class DispatchingAction implements Function1 {
                     state.current.set(binding);
                     // The same binding goes into the state, the coroutine holder and the root
                     // handle. Later reads through any of them see one object.
-                    coroutine.value = binding;
+                    coroutine.element = binding;
                     root.handle = binding;
                 }
                 return new DisposeAction(2);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 
 import androidx.collection.MutableScatterSet
 import android.content.Context
@@ -106,7 +107,7 @@ class Interactor {
         val collected: ArrayList<ListItemEntity> = ArrayList()
         // The same cursor object is passed to the request, so a later page request sees the cursor
         // taken from the previous page.
-        val cursor = CursorRef()
+        val cursor = Ref.ObjectRef<Any?>()
         var pages: Int = 0
         var next: ApiResult? = null
         // A failure stops the loop at once. Success needs a null next cursor within two pages, so
@@ -114,7 +115,7 @@ class Interactor {
         while (pages < 2 && next == null) {
             val path: String = ApiSupport.withCursor(
                 "/mobile-api/v1/me/lists/" + listId + "/items",
-                cursor.value as String?
+                cursor.element as String?
             )
             val page = (client as ServiceClient).get(
                 path,
@@ -157,8 +158,8 @@ class Interactor {
                 is ApiSuccess -> {
                     val value = mapped.value as ListItemsPage
                     collected.addAll(value.items)
-                    cursor.value = value.nextCursor
-                    if (cursor.value == null) {
+                    cursor.element = value.nextCursor
+                    if (cursor.element == null) {
                         // Duplicates across pages keep their first occurrence, keyed by id and
                         // type together.
                         next = ApiSuccess(collected.distinctBy { Pair(it.id, it.type) })
@@ -693,12 +694,12 @@ class Interactor {
      */
     suspend fun loadViewingHistory(authorization: String, profileId: String): ApiResult {
         val collected: ArrayList<HistoryEntry> = ArrayList()
-        val cursor = CursorRef()
+        val cursor = Ref.ObjectRef<Any?>()
         var pages: Int = 0
         var next: ApiResult? = null
         // A failure stops the loop. Success needs a null next cursor within two pages.
         while (pages < 2 && next == null) {
-            val path: String = ApiSupport.withCursor("/mobile-api/v1/me/viewing/history", cursor.value as String?)
+            val path: String = ApiSupport.withCursor("/mobile-api/v1/me/viewing/history", cursor.element as String?)
             val page = (client as ServiceClient).get(
                 path,
                 HistoryRequest(this, authorization, cursor, null, 10)
@@ -716,11 +717,11 @@ class Interactor {
                         val hasMore = info.hasMore
                         val nextCursor = info.nextCursor
                         ApiSupport.checkPaging(hasMore, nextCursor)
-                        cursor.value = nextCursor
+                        cursor.element = nextCursor
                     } catch (t: IllegalArgumentException) {
                         next = ApiFailure(InvalidResponseError(body.info.id))
                     }
-                    if (next == null && cursor.value == null) {
+                    if (next == null && cursor.element == null) {
                         // Duplicates keep their first occurrence, keyed by media id and episode id
                         // together.
                         next = ApiSuccess(collected.distinctBy { Pair(it.mediaId, it.episodeId) })

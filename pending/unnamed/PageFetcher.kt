@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.util.concurrent.ExecutorHelpers
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Executor
 import okhttp3.Connection
@@ -307,11 +308,11 @@ class PageFetcher : ChildBoundsCallback, SuccessListener, RemoteCall, Connection
             val catching = CatchingFuture(future, failureType, fallback)
             // rejectionPropagating makes an executor rejection fail the listening future instead
             // of leaving it pending.
-            future.addListener(catching, ExecutorUtils.rejectionPropagating(executor, catching))
+            future.addListener(catching, ExecutorHelpers.wrapListener(executor, catching))
             val mapper = ResultMapper(1, bindings)
             val marker = TransformFutureBase.INIT_MARKER
-            val transform = TransformFuture(catching, mapper)
-            catching.addListener(transform, ExecutorUtils.rejectionPropagating(executor, transform))
+            val transform = TaskWrapper(catching, mapper)
+            catching.addListener(transform, ExecutorHelpers.wrapListener(executor, transform))
             transform.addListener(FutureWatcher(0, transform), executor)
             return transform
          }

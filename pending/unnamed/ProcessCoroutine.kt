@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,8 +9,8 @@ import unnamed.Flows.collectWith
  * Collects the upstream into this emitter, sharing a holder that starts unset.
  */
 private suspend fun FlowCollector<Any?>.processCoroutine(upstream: Flow<Any?>, transform: Transform) {
-        val latest = ValueRef()
-        latest.value = Markers.UNSET
+        val latest = Ref.ObjectRef<Any?>()
+        latest.element = Markers.UNSET
         // The holder starts as UNSET so the collector can tell no value has arrived yet from any
         // real value.
         val collector = ForwardingCollector(latest, transform, this, 2)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,7 +9,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public int resultState;
     public PointerInputChange firstStep;
     public CollectorHolder secondStep;
-    public CollectorFlag thirdStep;
+    public Ref.BooleanRef thirdStep;
 
     public ResultContinuation2(Continuation completion) {
         super(completion);

@@ -276,7 +276,7 @@ class ResumableTask(
                 // The first value the predicate accepts is stored and then AbortFlowException
                 // stops collection, so later values are never seen.
                 if ((primary as suspend (Any?) -> Boolean)(value)) {
-                    (secondary as ObjectBox).value = value
+                    (secondary as Ref.ObjectRef<Any?>).element = value
                     throw FlowAbortedException(this)
                 }
             }

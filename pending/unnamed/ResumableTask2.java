@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.collections.CollectionsKt;
@@ -203,10 +204,10 @@ public final class ResumableTask2 implements Function1 {
    private final Object applyEdits(Object arg) {
       SyncHolder holder = (SyncHolder)this.primary;
       Function1 onChange = (Function1)this.secondary;
-      AlignmentSpec resolverRef = (AlignmentSpec)this.tertiary;
+      Ref.ObjectRef resolverRef = (Ref.ObjectRef)this.tertiary;
       List list = (List)arg;
       // The resolver is read once before the edits, so it sees the result of this call only.
-      Resolver resolver = (Resolver)resolverRef.value;
+      Resolver resolver = (Resolver)resolverRef.element;
       Result result = holder.applyEdits(list);
       // When a resolver is set, it receives the result before onChange does.
       if (resolver != null) {
@@ -219,7 +220,7 @@ public final class ResumableTask2 implements Function1 {
    private final Object handleEditorAction(Object arg) {
       EditorAction action = (EditorAction)this.primary;
       EditorHandle handle = (EditorHandle)this.secondary;
-      CollectorFlag handled = (CollectorFlag)this.tertiary;
+      Ref.BooleanRef handled = (Ref.BooleanRef)this.tertiary;
       EditorState state = (EditorState)arg;
       // Actions are matched by enum ordinal, so reordering the enum changes which branch runs.
       int ordinal = action.ordinal();
@@ -677,7 +678,7 @@ public final class ResumableTask2 implements Function1 {
             }
             ImeHandler imeHandler = handle.field.imeHandler;
             int imeAction = handle.imeAction;
-            handled.value = imeHandler.owner.actions.perform(imeAction);
+            handled.element = imeHandler.owner.actions.perform(imeAction);
             return unit;
          }
          case 45:
@@ -687,7 +688,7 @@ public final class ResumableTask2 implements Function1 {
             }
             // In a single-line field, tab is reported as not handled, so it can go to focus
             // traversal.
-            handled.value = false;
+            handled.element = false;
             return unit;
          case 46: {
             // undo: keep the current value, then step back one entry
@@ -849,7 +850,7 @@ public final class ResumableTask2 implements Function1 {
             case 0: {
                AnimatedValue animated = (AnimatedValue)first;
                AnimationStateHolder holder = (AnimationStateHolder)second;
-               CollectorFlag flag = (CollectorFlag)third;
+               Ref.BooleanRef flag = (Ref.BooleanRef)third;
                AnimationRun run = (AnimationRun)arg;
                AnimationUtils.syncState(run, animated.internalState);
                MutableState value = run.value;
@@ -860,7 +861,7 @@ public final class ResumableTask2 implements Function1 {
                   animated.internalState.valueState.setValue(clamped);
                   holder.value.setValue(clamped);
                   run.cancel();
-                  flag.value = true;
+                  flag.element = true;
                }
                return unit;
             }
@@ -1342,7 +1343,7 @@ public final class ResumableTask2 implements Function1 {
                LifecycleOwner host = (LifecycleOwner)first;
                LifecycleEvents events = (LifecycleEvents)second;
                Function1 callback = (Function1)third;
-               AlignmentSpec ref = new AlignmentSpec();
+               Ref.ObjectRef ref = new Ref.ObjectRef();
                LifecycleCallback observer = new LifecycleCallback(events, ref, callback);
                host.getLifecycle().addObserver(observer);
                // The disposable is given the same reference as the observer, so disposing it can
@@ -1534,13 +1535,13 @@ public final class ResumableTask2 implements Function1 {
             case 20: {
                StepEvaluator evaluator = (StepEvaluator)first;
                StepTarget target = (StepTarget)second;
-               CollectorFlag flag = (CollectorFlag)third;
+               Ref.BooleanRef flag = (Ref.BooleanRef)third;
                AnimationRun step = (AnimationRun)arg;
                // When advance reports completion, the stepping stops and the flag is set for the
                // caller.
                if (evaluator.advance(step.value.getValue(), target)) {
                   step.cancel();
-                  flag.value = true;
+                  flag.element = true;
                }
                return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
@@ -150,24 +151,24 @@ public final class SwitchCallback implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 KeyInput keyInput = (KeyInput) this.owner;
-                CollectorFlag collectorFlag = (CollectorFlag) this.payload;
+                Ref.BooleanRef collectorFlag = (Ref.BooleanRef) this.payload;
                 boolean handled = ((InputNode) p0).handleKey(keyInput);
                 // Once any node has handled the event the shared flag stays true, and the callback
                 // returns false to stop further traversal.
-                if (collectorFlag.value || handled) {
+                if (collectorFlag.element || handled) {
                     i = 1;
                 }
-                collectorFlag.value = i != 0;
+                collectorFlag.element = i != 0;
                 // Returns true, meaning keep visiting, only while nothing has handled the key yet.
                 return (i ^ 1) != 0;
             case 12:
                 PointerInput pointerInput = (PointerInput) this.owner;
-                CollectorFlag collectorFlag2 = (CollectorFlag) this.payload;
+                Ref.BooleanRef collectorFlag2 = (Ref.BooleanRef) this.payload;
                 boolean handled2 = ((InputNode) p0).handlePointer(pointerInput);
-                if (collectorFlag2.value || handled2) {
+                if (collectorFlag2.element || handled2) {
                     i = 1;
                 }
-                collectorFlag2.value = i != 0;
+                collectorFlag2.element = i != 0;
                 // Same rule as the key case: continue only while the pointer event is still
                 // unhandled.
                 return (i ^ 1) != 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 import kotlin.Unit;
 
@@ -12,14 +13,14 @@ public final class ToolbarLayout implements ResultMapper
     public final yd4           leadingLabel;
     public final yd4           trailingLabel;
     public final yd4           title;
-    public final AlignmentSpec alignment;
+    public final Ref.ObjectRef alignment;
     public final yd4           subtitle;
     public final yd4           background;
     public final yd4           divider;
     public final mf3           density;
     public final float         bias;
 
-    public ToolbarLayout(LayoutConfig config, int width, int height, yd4 leadingIcon, yd4 trailingIcon, yd4 leadingLabel, yd4 trailingLabel, yd4 title, AlignmentSpec alignmentSpec, yd4 subtitle, yd4 background, yd4 divider, mf3 density, float bias)
+    public ToolbarLayout(LayoutConfig config, int width, int height, yd4 leadingIcon, yd4 trailingIcon, yd4 leadingLabel, yd4 trailingLabel, yd4 title, Ref.ObjectRef alignmentSpec, yd4 subtitle, yd4 background, yd4 divider, mf3 density, float bias)
     {
         this.config = config;
         this.width = width;
@@ -41,7 +42,7 @@ public final class ToolbarLayout implements ResultMapper
     public final Object map(Object value)
     {
         xd4 scope = (xd4) value;
-        yd4 alignmentPlaceable = (yd4) this.alignment.value;
+        yd4 alignmentPlaceable = (yd4) this.alignment.element;
 
         mf3 density = this.density;
         float scale = density.a();

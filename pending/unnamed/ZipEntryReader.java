@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.Sets;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.CompositionLocal;
@@ -945,10 +946,10 @@ public abstract class ZipEntryReader implements EntryReader {
         return $this$sumOf$iv;
     }
 
-    public static UnionSet unionOf(Set set, SetView setView) {
+    public static Sets.SetView unionOf(Set set, Sets.SetView setView) {
         ComposeUtilsKt.requireNonNullOrThrow(set, "set1");
         ComposeUtilsKt.requireNonNullOrThrow(setView, "set2");
-        return new UnionSet(set, setView);
+        return Sets.union(set, setView);
     }
 
     /**

@@ -2,10 +2,11 @@
 // goes to the downstream collector, and a failure thrown by the downstream is put into the holder's element before it is
 // rethrown, so the caller can tell a downstream failure from an upstream one.
 package unnamed
+import kotlin.jvm.internal.Ref
 
 class CatchingCollector(
     @JvmField val action: SuspendAction,
-    @JvmField val holder: AlignmentSpec,
+    @JvmField val holder: Ref.ObjectRef<Any?>,
 ) : SuspendAction {
     override suspend fun apply(obj: Any?): Any? =
         try {

@@ -1,8 +1,17 @@
-// Stand-in for the compose-ui class that the decompiled code names ClassificationResult (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Compose foundation's cached text classification (the text and packed selection range it was made for, and the platform TextClassification), under the name the decompiled code gives it.
 package unnamed;
 
+import android.view.textclassifier.TextClassification;
+
 public class ClassificationResult {
-    public Object classification;
-    public Object selection;
-    public Object text;
+    public final CharSequence text;
+    /** The classified range, packed as a TextRange (see TextRangeOps). */
+    public final long selection;
+    public final TextClassification classification;
+
+    public ClassificationResult(CharSequence text, long selection, TextClassification classification) {
+        this.text = text;
+        this.selection = selection;
+        this.classification = classification;
+    }
 }

@@ -19,7 +19,7 @@ class LoadWithBoundCoroutine(
     continuation: Continuation<Any?>?
 ) : SizedNode(1, continuation), Function1<Any?, Any?> {
 
-    lateinit var result: AnimState
+    lateinit var result: AnimState<Any?>
     lateinit var boundFlag: Ref.BooleanRef
     var label: Int = 0
 

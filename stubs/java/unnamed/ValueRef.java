@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (Kotlin standard-library), under the name the decompiled code gives it, ValueRef: members are as its callers call them.
-package unnamed;
-
-public class ValueRef {
-    public Object element;
-    public Object value;
-}
