@@ -5,11 +5,9 @@ package unnamed;
 public final class AdState {
     public static final AdState NONE = new AdState(null, 0);
 
-    public final Object adsId;
     public final int adGroupCount;
 
     public AdState(Object adsId, int adGroupCount) {
-        this.adsId = adsId;
         this.adGroupCount = adGroupCount;
     }
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public class AspectRatioElement implements Modifier {
-    public float ratio;
 
     public AspectRatioElement(float ratio) {
-        this.ratio = ratio;
     }
 }

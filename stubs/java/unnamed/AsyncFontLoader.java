@@ -5,18 +5,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class AsyncFontLoader {
-    public List pendingFonts;
     public Object initialTypeface;
-    public FontRequest fontRequest;
-    public TypefaceCache asyncCache;
     public Function1 resolve;
     public FontLoaderContext platformLoader;
 
     public AsyncFontLoader(List pendingFonts, Object initialTypeface, FontRequest fontRequest, TypefaceCache asyncCache, Function1 resolve, FontLoaderContext platformLoader) {
-        this.pendingFonts = pendingFonts;
         this.initialTypeface = initialTypeface;
-        this.fontRequest = fontRequest;
-        this.asyncCache = asyncCache;
         this.resolve = resolve;
         this.platformLoader = platformLoader;
     }

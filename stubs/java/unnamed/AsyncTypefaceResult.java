@@ -2,9 +2,7 @@
 package unnamed;
 
 public class AsyncTypefaceResult {
-    public AsyncFontLoader asyncLoader;
 
     public AsyncTypefaceResult(AsyncFontLoader asyncLoader) {
-        this.asyncLoader = asyncLoader;
     }
 }

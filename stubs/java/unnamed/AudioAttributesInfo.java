@@ -6,11 +6,9 @@ public final class AudioAttributesInfo {
 
     public final int contentType;
     public final int flags;
-    public final int usage;
 
     public AudioAttributesInfo(int contentType, int flags, int usage) {
         this.contentType = contentType;
         this.flags = flags;
-        this.usage = usage;
     }
 }

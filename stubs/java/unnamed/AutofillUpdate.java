@@ -2,11 +2,9 @@
 package unnamed;
 
 public class AutofillUpdate {
-    public AutofillHelper helper;
     public UiLayoutNode layoutNode;
 
     public AutofillUpdate(AutofillHelper helper, UiLayoutNode layoutNode) {
-        this.helper = helper;
         this.layoutNode = layoutNode;
     }
 }

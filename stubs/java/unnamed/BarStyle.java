@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class BarStyle {
-    public final int lightScrim;
-    public final int darkScrim;
-    public final int nightMode;
 
     public BarStyle(int lightScrim, int darkScrim, int nightMode) {
-        this.lightScrim = lightScrim;
-        this.darkScrim = darkScrim;
-        this.nightMode = nightMode;
     }
 }

@@ -15,13 +15,9 @@ public final class BinarySearchSeeker {
         public static final int TYPE_NO_TIMESTAMP = -3;
 
         public final int type;
-        public final long timestampToUpdate;
-        public final long bytePositionToUpdate;
 
         public TimestampSearchResult(int type, long timestampToUpdate, long bytePositionToUpdate) {
             this.type = type;
-            this.timestampToUpdate = timestampToUpdate;
-            this.bytePositionToUpdate = bytePositionToUpdate;
         }
     }
 

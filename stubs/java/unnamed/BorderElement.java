@@ -4,11 +4,9 @@ package unnamed;
 public class BorderElement implements Modifier {
     public float value0;
     public SolidBrush brush;
-    public TimedFactory circle;
 
     public BorderElement(float value0, SolidBrush brush, TimedFactory circle) {
         this.value0 = value0;
         this.brush = brush;
-        this.circle = circle;
     }
 }

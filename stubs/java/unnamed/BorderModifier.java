@@ -3,12 +3,10 @@ package unnamed;
 
 public class BorderModifier implements Modifier {
     public Object strokeWidth;
-    public Object strokeBrush;
     public Object shape;
 
     public BorderModifier(Object strokeWidth, Object strokeBrush, Object shape) {
         this.strokeWidth = strokeWidth;
-        this.strokeBrush = strokeBrush;
         this.shape = shape;
     }
 }

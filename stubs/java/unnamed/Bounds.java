@@ -2,10 +2,6 @@
 package unnamed;
 
 public class Bounds {
-    public long topLeftCornerRadius;
-    public long topRightCornerRadius;
-    public long bottomRightCornerRadius;
-    public long bottomLeftCornerRadius;
     public static final Bounds ZERO = new Bounds(0, 0, 0, 0, 0, 0, 0, 0);
     public float bottom;
     public int e;
@@ -24,10 +20,6 @@ public class Bounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-        this.topLeftCornerRadius = topLeftCornerRadius;
-        this.topRightCornerRadius = topRightCornerRadius;
-        this.bottomRightCornerRadius = bottomRightCornerRadius;
-        this.bottomLeftCornerRadius = bottomLeftCornerRadius;
     }
 
     public Bounds(float left, float top, float right, float bottom) {

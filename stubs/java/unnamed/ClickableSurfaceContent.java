@@ -10,10 +10,8 @@ public class ClickableSurfaceContent {
     public float f3;
     public BorderSpec border;
     public InteractionState interactionState2;
-    public boolean z2;
     public Function0 defaultValueProvider;
     public float f2;
-    public Object value9;
 
     public ClickableSurfaceContent(Modifier modifier, Object timedFactory, long j, float f3, BorderSpec border, InteractionState interactionState2, boolean z2, Function0 defaultValueProvider, float f2, Object value9) {
         this.modifier = modifier;
@@ -22,9 +20,7 @@ public class ClickableSurfaceContent {
         this.f3 = f3;
         this.border = border;
         this.interactionState2 = interactionState2;
-        this.z2 = z2;
         this.defaultValueProvider = defaultValueProvider;
         this.f2 = f2;
-        this.value9 = value9;
     }
 }

@@ -5,12 +5,10 @@ package unnamed;
 import android.os.Trace;
 
 public final class ComponentFactoryWrapper implements RegisteredComponent.Factory {
-    public final int kind;
     public final String name;
     public final RegisteredComponent component;
 
     public ComponentFactoryWrapper(int kind, String name, RegisteredComponent component) {
-        this.kind = kind;
         this.name = name;
         this.component = component;
     }

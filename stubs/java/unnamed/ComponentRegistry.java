@@ -14,7 +14,6 @@ public final class ComponentRegistry {
     public final List mappers;
     public final List keyers;
     public final List fetcherFactories;
-    public final List decoderFactories;
     private List<Pair> resolvedFetcherFactories;
 
     public ComponentRegistry(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
@@ -22,7 +21,6 @@ public final class ComponentRegistry {
         this.mappers = mappers;
         this.keyers = keyers;
         this.fetcherFactories = fetcherFactories;
-        this.decoderFactories = decoderFactories;
     }
 
     /** The first fetcher one of the factories registered for the data's class gives, or null. */

@@ -4,9 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class ComposeModifier implements Modifier {
-    public Function1 suspendFn;
 
     public ComposeModifier(Function1 suspendFn) {
-        this.suspendFn = suspendFn;
     }
 }

@@ -4,9 +4,7 @@ package unnamed;
 public enum ConsentType {
     AD_STORAGE("ad_storage"), ANALYTICS_STORAGE("analytics_storage"), AD_USER_DATA("ad_user_data"), AD_PERSONALIZATION("ad_personalization");
 
-    public final String storageName;
 
     ConsentType(String storageName) {
-        this.storageName = storageName;
     }
 }

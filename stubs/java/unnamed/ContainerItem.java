@@ -2,12 +2,10 @@
 package unnamed;
 
 public class ContainerItem {
-    public long videoOffset;
     public long value1;
     public String value2;
 
     public ContainerItem(long videoOffset, long value1, String value2) {
-        this.videoOffset = videoOffset;
         this.value1 = value1;
         this.value2 = value2;
     }

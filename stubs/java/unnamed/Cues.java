@@ -8,10 +8,8 @@ public final class Cues {
     public static final Cues EMPTY_TIME_ZERO = new Cues(Collections.emptyList(), 0L);
 
     public final List list;
-    public final long presentationTimeUs;
 
     public Cues(List cues, long presentationTimeUs) {
         this.list = cues;
-        this.presentationTimeUs = presentationTimeUs;
     }
 }

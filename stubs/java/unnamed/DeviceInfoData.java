@@ -5,12 +5,8 @@ public final class DeviceInfoData {
     public static final DeviceInfoData UNKNOWN = new DeviceInfoData(0, 0, 0);
 
     public final int playbackType;
-    public final int minVolume;
-    public final int maxVolume;
 
     public DeviceInfoData(int playbackType, int minVolume, int maxVolume) {
         this.playbackType = playbackType;
-        this.minVolume = minVolume;
-        this.maxVolume = maxVolume;
     }
 }

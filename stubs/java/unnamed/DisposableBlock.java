@@ -6,12 +6,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableBlock implements Function1 {
-    public final int kind;
     public final TransitionClock transition;
     public final TransitionEntry animation;
 
     public DisposableBlock(int kind, TransitionClock transition, TransitionEntry animation) {
-        this.kind = kind;
         this.transition = transition;
         this.animation = animation;
     }

@@ -4,10 +4,8 @@ package unnamed;
 
 public class FallbackSelection {
     public final int type;
-    public final long exclusionDurationMs;
 
     public FallbackSelection(int type, long exclusionDurationMs) {
         this.type = type;
-        this.exclusionDurationMs = exclusionDurationMs;
     }
 }

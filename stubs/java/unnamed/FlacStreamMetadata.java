@@ -3,20 +3,16 @@
 package unnamed;
 
 public final class FlacStreamMetadata {
-    public final int minBlockSizeSamples;
     public final int maxBlockSizeSamples;
     public final int minFrameSize;
-    public final int maxFrameSize;
     public final int sampleRate;
     public final int channels;
     public final int bitsPerSample;
     public final long totalSamples;
 
     public FlacStreamMetadata(int minBlockSizeSamples, int maxBlockSizeSamples, int minFrameSize, int maxFrameSize, int sampleRate, int channels, int bitsPerSample, long totalSamples) {
-        this.minBlockSizeSamples = minBlockSizeSamples;
         this.maxBlockSizeSamples = maxBlockSizeSamples;
         this.minFrameSize = minFrameSize;
-        this.maxFrameSize = maxFrameSize;
         this.sampleRate = sampleRate;
         this.channels = channels;
         this.bitsPerSample = bitsPerSample;

@@ -3,13 +3,7 @@
 package unnamed;
 
 public final class FlagConfig {
-    public final ConfigPackage configPackage;
-    public final boolean stickyAccountSupport;
-    public final ImmutableObjectArray logSourceNames;
 
     public FlagConfig(ConfigPackage configPackage, boolean stickyAccountSupport, ImmutableObjectArray logSourceNames) {
-        this.configPackage = configPackage;
-        this.stickyAccountSupport = stickyAccountSupport;
-        this.logSourceNames = logSourceNames;
     }
 }

@@ -4,9 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class FocusEventElement implements Modifier {
-    public Function1 onFocusEvent;
 
     public FocusEventElement(Function1 onFocusEvent) {
-        this.onFocusEvent = onFocusEvent;
     }
 }

@@ -6,7 +6,6 @@ public final class Format {
     public final String label;
     public final String language;
     public final int roleFlags;
-    public final String sampleMimeType;
     public final int width;
     public final int height;
     public final int bitrate;
@@ -16,7 +15,6 @@ public final class Format {
         this.label = label;
         this.language = language;
         this.roleFlags = roleFlags;
-        this.sampleMimeType = sampleMimeType;
         this.width = width;
         this.height = height;
         this.bitrate = bitrate;

@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     public final CancellableContinuation waiter;
-    public final Object clock;
     public final Function1 block;
 
     public FrameCallbackAdapter(CancellableContinuation waiter, Object clock, Function1 block) {
         this.waiter = waiter;
-        this.clock = clock;
         this.block = block;
     }
 

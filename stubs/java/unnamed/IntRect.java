@@ -3,7 +3,6 @@ package unnamed;
 
 public class IntRect {
     public int n;
-    public int n2;
     public int value2;
     public int value3;
     public int bottom;
@@ -13,7 +12,6 @@ public class IntRect {
 
     public IntRect(int n, int n2, int value2, int value3) {
         this.n = n;
-        this.n2 = n2;
         this.value2 = value2;
         this.value3 = value3;
     }

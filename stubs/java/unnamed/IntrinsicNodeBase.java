@@ -3,7 +3,6 @@ package unnamed;
 
 public abstract class IntrinsicNodeBase extends Placeable {
     public NodeCoordinatorHost value;
-    public Object alignmentCache;
     public NodeCoordinatorHost host;
 
     public IntrinsicNodeBase(NodeCoordinatorHost value) {

@@ -14,15 +14,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public class InvalidationTracker {
     public final KeyedFlowSpec database;
-    public final Map shadowTablesMap;
-    public final Map viewTables;
     public final String[] tableNames;
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
 
     public InvalidationTracker(KeyedFlowSpec database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.database = database;
-        this.shadowTablesMap = shadowTablesMap;
-        this.viewTables = viewTables;
         this.tableNames = tableNames;
     }
 

@@ -3,10 +3,8 @@ package unnamed;
 
 public final class LaunchedFragmentInfo {
     public final String who;
-    public final int requestCode;
 
     public LaunchedFragmentInfo(String who, int requestCode) {
         this.who = who;
-        this.requestCode = requestCode;
     }
 }

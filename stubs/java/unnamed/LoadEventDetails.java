@@ -7,21 +7,9 @@ import android.net.Uri;
 import java.util.Map;
 
 public final class LoadEventDetails {
-    public final long loadTaskId;
-    public final DataSpec dataSpec;
     public final Uri uri;
-    public final Map responseHeaders;
-    public final long elapsedRealtimeMs;
-    public final long loadDurationMs;
-    public final long bytesLoaded;
 
     public LoadEventDetails(long loadTaskId, DataSpec dataSpec, Uri uri, Map responseHeaders, long elapsedRealtimeMs, long loadDurationMs, long bytesLoaded) {
-        this.loadTaskId = loadTaskId;
-        this.dataSpec = dataSpec;
         this.uri = uri;
-        this.responseHeaders = responseHeaders;
-        this.elapsedRealtimeMs = elapsedRealtimeMs;
-        this.loadDurationMs = loadDurationMs;
-        this.bytesLoaded = bytesLoaded;
     }
 }

@@ -5,19 +5,9 @@ package unnamed;
 public final class MediaLoadInfo {
     public final int dataType;
     public final int trackType;
-    public final Format trackFormat;
-    public final int trackSelectionReason;
-    public final Object trackSelectionData;
-    public final long mediaStartTimeMs;
-    public final long mediaEndTimeMs;
 
     public MediaLoadInfo(int dataType, int trackType, Format trackFormat, int trackSelectionReason, Object trackSelectionData, long mediaStartTimeMs, long mediaEndTimeMs) {
         this.dataType = dataType;
         this.trackType = trackType;
-        this.trackFormat = trackFormat;
-        this.trackSelectionReason = trackSelectionReason;
-        this.trackSelectionData = trackSelectionData;
-        this.mediaStartTimeMs = mediaStartTimeMs;
-        this.mediaEndTimeMs = mediaEndTimeMs;
     }
 }

@@ -9,7 +9,6 @@ public class MetadataKey {
     public final boolean repeated;
     /** The same flag as repeated, under the name Metadata reads. */
     public final boolean allowDuplicates;
-    public final boolean custom;
     /** A few bits (up to five of 64) chosen from the key's identity hash. */
     public final long bloomMask;
 
@@ -19,7 +18,6 @@ public class MetadataKey {
         this.valueType = valueClass;
         this.repeated = repeated;
         this.allowDuplicates = repeated;
-        this.custom = custom;
         int hash = System.identityHashCode(this);
         long mask = 0L;
         for (int n = 0; n < 5; n++) {

@@ -3,11 +3,9 @@ package unnamed;
 
 public abstract class OpenHelper {
     public final int version;
-    public final String identityHash;
 
     public OpenHelper(int version, String identityHash) {
         this.version = version;
-        this.identityHash = identityHash;
     }
 
     public abstract void createAllTables(SQLiteConnection connection);

@@ -4,9 +4,7 @@ package unnamed;
 public final class OverrideMode {
     public static final OverrideMode DEFAULT = new OverrideMode(0);
 
-    public final int audioOffloadMode;
 
     public OverrideMode(int audioOffloadMode) {
-        this.audioOffloadMode = audioOffloadMode;
     }
 }

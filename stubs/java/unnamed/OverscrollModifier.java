@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function2;
 public abstract class OverscrollModifier implements Modifier {
     public final Modifier pointerInput;
     public final Object overscroll;
-    public final EdgeEffectSet edgeEffects;
 
     protected OverscrollModifier(Modifier pointerInput, Object overscroll, EdgeEffectSet edgeEffects) {
         this.pointerInput = pointerInput;
         this.overscroll = overscroll;
-        this.edgeEffects = edgeEffects;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package unnamed;
 
 public class PackedOffset {
-    public long b1;
     public int packed;
 
     public PackedOffset(long b1) {
-        this.b1 = b1;
     }
 
     public static long copyOf(long v, float x, float y, int defaults) {

@@ -5,10 +5,8 @@ import java.util.List;
 
 public class PageCountProvider {
     public int value0;
-    public List dataList;
 
     public PageCountProvider(int value0, List dataList) {
         this.value0 = value0;
-        this.dataList = dataList;
     }
 }

@@ -4,11 +4,7 @@ package unnamed;
 import android.os.Parcel;
 
 public class ParcelException extends RuntimeException {
-    public String s1;
-    public Object parcel;
 
     public ParcelException(String s1, Object parcel) {
-        this.s1 = s1;
-        this.parcel = parcel;
     }
 }

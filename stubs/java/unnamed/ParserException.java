@@ -5,12 +5,10 @@ package unnamed;
 import java.io.IOException;
 
 public class ParserException extends IOException {
-    public final boolean contentIsMalformed;
     public final int dataType;
 
     public ParserException(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
         super(message, cause);
-        this.contentIsMalformed = contentIsMalformed;
         this.dataType = dataType;
     }
 

@@ -5,14 +5,8 @@ import java.util.ArrayList;
 
 public class ProviderFontFamily extends FontFamilyEntry {
     public ArrayList requests;
-    public int fetchStrategy;
-    public int fetchTimeout;
-    public String familyName;
 
     public ProviderFontFamily(ArrayList requests, int fetchStrategy, int fetchTimeout, String familyName) {
         this.requests = requests;
-        this.fetchStrategy = fetchStrategy;
-        this.fetchTimeout = fetchTimeout;
-        this.familyName = familyName;
     }
 }

@@ -5,14 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public class PullRefreshElement implements Modifier {
     public boolean refreshing;
-    public Function0 onRefresh;
     public RefreshState actualState;
-    public float threshold;
 
     public PullRefreshElement(boolean refreshing, Function0 onRefresh, RefreshState actualState, float threshold) {
         this.refreshing = refreshing;
-        this.onRefresh = onRefresh;
         this.actualState = actualState;
-        this.threshold = threshold;
     }
 }

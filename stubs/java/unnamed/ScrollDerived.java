@@ -2,11 +2,9 @@
 package unnamed;
 
 public class ScrollDerived {
-    public ListScrollState listState;
     public int value1;
 
     public ScrollDerived(ListScrollState listState, int value1) {
-        this.listState = listState;
         this.value1 = value1;
     }
 }

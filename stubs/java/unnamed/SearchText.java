@@ -2,9 +2,7 @@
 package unnamed;
 
 public class SearchText {
-    public String searchText;
 
     public SearchText(String searchText) {
-        this.searchText = searchText;
     }
 }

@@ -18,10 +18,8 @@ public final class TagDecoder {
         }
     }
 
-    public final Object framePredicate;
 
     public TagDecoder(Object framePredicate) {
-        this.framePredicate = framePredicate;
     }
 
     /** The frames of the tag in data[0, size), or null when it is not an ID3v2.2 to v2.4 tag. */

@@ -8,25 +8,19 @@ public class ToggleableSurfaceContent {
     public Object timedFactory;
     public long j;
     public float f3;
-    public BorderSpec border2;
     public boolean z;
     public InteractionState interactionState2;
-    public boolean z3;
     public Function0 defaultValueProvider;
     public float f2;
-    public Object value10;
 
     public ToggleableSurfaceContent(Modifier modifier, Object timedFactory, long j, float f3, BorderSpec border2, boolean z, InteractionState interactionState2, boolean z3, Function0 defaultValueProvider, float f2, Object value10) {
         this.modifier = modifier;
         this.timedFactory = timedFactory;
         this.j = j;
         this.f3 = f3;
-        this.border2 = border2;
         this.z = z;
         this.interactionState2 = interactionState2;
-        this.z3 = z3;
         this.defaultValueProvider = defaultValueProvider;
         this.f2 = f2;
-        this.value10 = value10;
     }
 }

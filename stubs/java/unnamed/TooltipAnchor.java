@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class TooltipAnchor {
-    public final boolean focusable;
 
     public TooltipAnchor(boolean focusable) {
-        this.focusable = focusable;
     }
 }

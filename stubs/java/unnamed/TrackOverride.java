@@ -5,10 +5,8 @@ import java.util.List;
 
 public final class TrackOverride {
     public final TrackGroup trackGroup;
-    public final List<Integer> trackIndices;
 
     public TrackOverride(TrackGroup trackGroup, List<Integer> trackIndices) {
         this.trackGroup = trackGroup;
-        this.trackIndices = trackIndices;
     }
 }

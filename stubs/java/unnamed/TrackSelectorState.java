@@ -4,14 +4,12 @@ package unnamed;
 
 public final class TrackSelectorState {
     public final Object[] rendererConfigurations;
-    public final Object[] selections;
     public final TracksState tracks;
     public final Object info;
     public final int length;
 
     public TrackSelectorState(Object[] rendererConfigurations, Object[] selections, TracksState tracks, Object info) {
         this.rendererConfigurations = rendererConfigurations;
-        this.selections = selections;
         this.tracks = tracks;
         this.info = info;
         this.length = rendererConfigurations.length;

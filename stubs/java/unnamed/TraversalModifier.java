@@ -2,9 +2,7 @@
 package unnamed;
 
 public class TraversalModifier implements Modifier {
-    public PrefetchState prefetchState;
 
     public TraversalModifier(PrefetchState prefetchState) {
-        this.prefetchState = prefetchState;
     }
 }

@@ -19,9 +19,6 @@ public final class ZipEntryInfo {
     public final Long ntfsModified;
     public final Long ntfsAccessed;
     public final Long ntfsCreated;
-    public final Integer extendedModified;
-    public final Integer extendedAccessed;
-    public final Integer extendedCreated;
     public final List children = new ArrayList();
 
     public ZipEntryInfo(Path path, boolean isDirectory, String comment, long crc, long compressedSize, long size,
@@ -40,9 +37,6 @@ public final class ZipEntryInfo {
         this.ntfsModified = ntfsModified;
         this.ntfsAccessed = ntfsAccessed;
         this.ntfsCreated = ntfsCreated;
-        this.extendedModified = extendedModified;
-        this.extendedAccessed = extendedAccessed;
-        this.extendedCreated = extendedCreated;
     }
 
     /**

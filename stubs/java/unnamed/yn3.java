@@ -3,8 +3,6 @@ package unnamed;
 
 public abstract class yn3 {
     public Object Y;
-    public Object ci1;
-    public Object so0;
 
     public Object D0() {
         throw new UnsupportedOperationException("yn3.D0: not provided by the stand-in (no measuring, drawing or input)");
