@@ -8,16 +8,16 @@ import java.time.Instant
  * per-endpoint lists and application playback.
  */
 class ProviderConfigRepository(
-    private val client: ServerConfigSources,
-    private val clock: ServerConfigRuntime,
-    options: ConfigOptions
+    @JvmField val client: ServerConfigSources,
+    @JvmField val clock: ServerConfigRuntime,
+    options: ProviderConfigDefaults
 ) : ConfigRepository {
 
     @Volatile
-    private var cachedPrimary: CachedConfig? = null
+    @JvmField var cachedPrimary: CachedServerConfig? = null
 
     @Volatile
-    private var cachedSecondary: CachedRouting? = null
+    @JvmField var cachedSecondary: CachedExtractorRouting? = null
 
     private val primaryMutex = Mutex()
     private val secondaryMutex = Mutex()
@@ -46,7 +46,7 @@ class ProviderConfigRepository(
             is ApiFailure -> outcome
             is ApiSuccess -> {
                 val snapshot = outcome.value as ServerConfigSnapshot
-                val playbackConfig = snapshot.applicationPlayback[PLAYBACK_TARGET_ID]
+                val playbackConfig = snapshot.applicationPlayback[PLAYBACK_TARGET_ID] as ApplicationPlaybackConfig?
 
                 if (playbackConfig == null) {
                     // No playback entry: the internal mode is used
@@ -56,7 +56,7 @@ class ProviderConfigRepository(
                     // The entry matches the exact app id or one whose id is the entry name with a
                     // ".dev" or ".staging" suffix; anything else fails instead of falling back.
                     if (pkgName != TARGET_APP_ID && pkgName + ".dev" != TARGET_APP_ID && pkgName + ".staging" != TARGET_APP_ID) {
-                        return ApiFailure(ApiError("APPLICATION_PLAYBACK_IDENTITY_MISMATCH"))
+                        return ApiFailure(ProtocolError("APPLICATION_PLAYBACK_IDENTITY_MISMATCH"))
                     }
                     ApiSuccess(playbackConfig.runtimeMode)
                 }
@@ -82,7 +82,7 @@ class ProviderConfigRepository(
                 // canonicalProviderKey.
                 val providerId = when (normalizedProvider) {
                     "rpmshare", "upnshare", "streamp2p", "easyvidplay" -> "dwuns"
-                    else -> canonicalProviderKey(normalizedProvider)
+                    else -> Util.normalize(normalizedProvider)
                 }
                 // A missing provider is a success with a null value, not a failure.
                 val config = snapshot.providers.get(providerId) as ExtractorConfig?
@@ -106,7 +106,7 @@ class ProviderConfigRepository(
                 val routes = result.value as Map<*, *>
                 // Routing keys are looked up with the lowercased name as given, without the
                 // aliasing used for provider settings.
-                val routing = routes[normalizedProvider] as ExtractorRoute?
+                val routing = routes[normalizedProvider] as RoutingMode?
                 ApiSuccess(routing)
             }
             is ApiFailure -> result
@@ -125,19 +125,19 @@ class ProviderConfigRepository(
                 val specs = if (config == null) {
                     null
                 } else {
-                    val defaultHost = config.defaults[ProviderConfigKey.DEFAULT_HOST]
+                    val defaultHost = config.stringValuesByName[DefaultKey.DEFAULT_HOST] as String?
                     val defaultHosts = if (defaultHost != null) setOf(defaultHost.lowercase()) else emptySet()
                     SourceSpec(
                         provider = provider.lowercase(),
-                        allowedHosts = setOf(config.hosts),
-                        discoveredFrom = (config.mirrorHosts + config.aliasHosts + defaultHosts) - client.excludedHosts,
+                        allowedHosts = config.hostnames,
+                        discoveredFrom = (config.alternativeHosts + config.hostAliases + defaultHosts) - client.apiHost,
                         capabilities = SourceOptions(
                             requiresReferer = false,
                             requiresCookies = false,
                             requiresJavaScriptChallenge = false,
                             exposesDirectMedia = false
                         ),
-                        allowedPathPrefixes = (config.allowedPaths + config.blockedPaths)
+                        allowedPathPrefixes = config.paths
                     )
                 }
 
@@ -150,7 +150,7 @@ class ProviderConfigRepository(
     /**
      * Returns the configured list for [endpoint], or null when none is configured.
      */
-    suspend fun getDomainSettings(endpoint: MegamaxEndpoint): ApiOutcome {
+    suspend fun getDomainSettings(endpoint: ProviderListKind): ApiOutcome {
         return when (val res = fetchRemoteConfig()) {
             is ApiSuccess -> {
                 val snapshot = res.value as ServerConfigSnapshot
@@ -191,9 +191,8 @@ class ProviderConfigRepository(
 
             val localHandler = catalogFetcher
             val fetchResult = client.executeWithRetry()
-            // The handler decides whether the fetched result replaces cachedSecondary through
-            // applyState.
-            return localHandler.handle(fetchResult)
+            // The handler stores a parsed routing in cachedSecondary and returns it.
+            return localHandler.invoke(fetchResult) as ApiOutcome
         } finally {
             secondaryMutex.unlock()
         }
@@ -228,46 +227,26 @@ class ProviderConfigRepository(
             val localHandler = primaryFetcher
             val targetVar = client.transport
             val fetchResult = targetVar.executeWithRetry()
-            // The handler stores the new entry in cachedPrimary through applyState and returns its
-            // mapped snapshot.
-            return localHandler.handle(fetchResult)
+            // The handler stores the new entry in cachedPrimary and returns its snapshot.
+            return localHandler.invoke(fetchResult) as ApiOutcome
         } finally {
             primaryMutex.unlock()
         }
     }
 
-    private val primaryFetcher = object : FetchResultHandler<CachedConfig, CachedRouting, ServerConfigSnapshot>() {
-        override fun getTimestamp(): Instant = clock.clock.instant()
-        override fun isFresh(existing: CachedConfig, currentTime: Instant) = currentTime.isBefore(existing.validUntil)
-        override fun mapResult(entity: CachedConfig) = entity.snapshot
-        override fun applyState(entity: CachedConfig?) { cachedPrimary = entity }
-    }
+    @JvmField val primaryFetcher = FetchResultHandler(this, 1)
 
-    private val catalogFetcher = object : FetchResultHandler<CachedRouting, CachedConfig, Map<String, ExtractorRoute>>() {
-        override fun getTimestamp(): Instant = clock.clock.instant()
-        override fun isFresh(existing: CachedRouting, currentTime: Instant) = currentTime.isBefore(existing.validUntil)
-        override fun mapResult(entity: CachedRouting) = entity.routes
-        override fun applyState(entity: CachedRouting?) { cachedSecondary = entity }
-    }
+    @JvmField val catalogFetcher = FetchResultHandler(this, 0)
 
     /**
-     * This handler writes the same cachedSecondary field as catalogFetcher.
+     * Records each server config fetch's outcome as a server_config_fetch diagnostic.
      */
-    private val routingFetcher = object : FetchResultHandler<CachedRouting, CachedIdentity, Map<String, ExtractorRoute>>() {
-        override fun getTimestamp(): Instant = clock.clock.instant()
-        override fun isFresh(existing: CachedRouting, currentTime: Instant) = currentTime.isBefore(existing.validUntil)
-        override fun mapResult(entity: CachedRouting) = entity.routes
-        override fun applyState(entity: CachedRouting?) { cachedSecondary = entity }
-    }
+    @JvmField val routingFetcher = FetchResultHandler(this, 2)
 
     /**
-     * No applyState override here, so this handler leaves both cache fields unchanged.
+     * Records each routing fetch's outcome as an extractor_routing_fetch diagnostic.
      */
-    private val identityFetcher = object : FetchResultHandler<CachedIdentity, ProviderReferences, ApplicationPlaybackConfig?>() {
-        override fun getTimestamp(): Instant = clock.clock.instant()
-        override fun isFresh(existing: CachedIdentity, currentTime: Instant) = currentTime.isBefore(existing.validUntil)
-        override fun mapResult(entity: CachedIdentity) = entity.identity
-    }
+    @JvmField val identityFetcher = FetchResultHandler(this, 3)
 
     companion object {
         /**

@@ -28,21 +28,11 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElementKt;
 
+/**
+ * The rest of ComposeUtils: the members that wait in pending/ for the view model, composables and
+ * lambda classes they call (see README).
+ */
 public abstract class ComposeUtils {
-    public static Thread uiThread;
-
-    /**
-     * Splits the packed long into two floats, high 32 bits first, then rebuilds one long from
-     * their raw bits; a Bounds gets that same value for all four corners.
-     */
-    public static final Bounds createFromPacked(float left, float top, float right, float bottom, long packed) {
-        float intBitsToFloat = Float.intBitsToFloat((int) (packed >> 32));
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (packed & 4294967295L));
-        // the same packed pair is used for all four values
-        long corner = (long) Float.floatToRawIntBits(intBitsToFloat) << 32 | 4294967295L & Float.floatToRawIntBits(intBitsToFloat2);
-        return new Bounds(left, top, right, bottom, corner, corner, corner, corner);
-    }
-
     /**
      * Composable entry point that resolves a CacheEntry from the ViewModelStoreOwner, starts its
      * effects and draws through ChannelScope.r.
@@ -192,207 +182,13 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final JsonObject asObjectValue(JsonElement jsonElement) {
-        if (jsonElement instanceof JsonObject) {
-            return (JsonObject) jsonElement;
-        }
-        return null;
-    }
-
-    // true when text equals expected, or is wrapped in one outer pair of parentheses
-    // whose trimmed contents equal expected
-    public static final boolean matchesParenthesized(String text, String expected) {
-        text.getClass();
-        if (text.equals(expected)) {
-            return true;
-        }
-        // Reached only when text differs from expected, so an empty text can never match.
-        if (text.length() == 0) {
-            return false;
-        }
-        int depth = 0;
-        for (int index = 0; index < text.length(); index++) {
-            char c = text.charAt(index);
-            // The text must start with '('.
-            if (index == 0 && c != '(') {
-                return false;
-            }
-            if (c == '(') {
-                depth++;
-            } else if (c == ')' && --depth == 0 && index != text.length() - 1) {
-                return false;
-            }
-        }
-        // Example: "( foo )" with expected "foo" returns true after trimming.
-        return depth == 0 && Objects2.Q(StringsKt.trim(text.substring(1, text.length() - 1)).toString(), expected);
-    }
-
-    /**
-     * A non-empty collection is joined one item per line and closed with "},"; an empty one gives
-     * " }".
-     */
-    public static final String formatBlock(Collection collection) {
-        if (!collection.isEmpty()) {
-            return TextConverter.v(CollectionUtils.B0(collection, ",\n", "\n", "\n", null, 56)).concat("},");
-        }
-        return " }";
-    }
-
-    /**
-     * Parses the string value in base 10; a missing key fails in getStringOrThrow, an unparsable
-     * one in ComposeUtils2.j.
-     */
-    public static final int getInt(JsonObject jsonObject, String key) {
-        Integer parsed = StringsKt.toIntOrNull(getStringOrThrow(jsonObject, key), 10);
-        if (parsed != null) {
-            return parsed.intValue();
-        }
-        ComposeUtils2.j("Invalid ".concat(key));
-        return 0;
-    }
-
     // all four packed values are equal and each has equal high and low halves
     public static final boolean isUniform(Bounds bounds) {
         return ((bounds.e >> 32) & 4294967295L) == (bounds.e & 4294967295L) && bounds.e == bounds.f && bounds.e == bounds.g && bounds.e == bounds.h;
-    }
-
-    public static final String joinWithCommas(Collection collection) {
-        return TextConverter.v(CollectionUtils.B0(collection, ",", null, null, null, 62)).concat(TextConverter.v(" }"));
-    }
-
-    public static final String joinWithCommaSuffix(Collection collection) {
-        return TextConverter.v(CollectionUtils.B0(collection, ",", null, null, null, 62)).concat(TextConverter.v("},"));
-    }
-
-    public static final long getLong(JsonObject jsonObject, String key) {
-        Long parsed = StringsKt.toLongOrNull(getStringOrThrow(jsonObject, key));
-        if (parsed != null) {
-            return parsed.longValue();
-        }
-        ComposeUtils2.j("Invalid ".concat(key));
-        return 0L;
     }
 
     public static final void sideEffectOnce(Composer composer, Function1 suspendFunction) {
         composer.b(new SideEffectAction(suspendFunction, 4), Unit.INSTANCE);
     }
 
-    /**
-     * Writes and applies the value when inserting or when it differs from the remembered one, so
-     * the setter does not rerun for an equal value.
-     */
-    public static final void rememberUpdated(Function2 suspendFunction2, Composer composer, Object obj) {
-        if (composer.getInserting() || !Objects2.Q(composer.rememberedValue(), obj)) {
-            composer.updateRememberedValue(obj);
-            composer.apply(obj, suspendFunction2);
-        }
-    }
-
-    /**
-     * A missing or non-string key is reported through ComposeUtils2.g.
-     */
-    public static final String getStringOrThrow(JsonObject jsonObject, String key) {
-        String asString = asString((JsonElement) jsonObject.get(key));
-        if (asString != null) {
-            return asString;
-        }
-        ComposeUtils2.g("Missing ".concat(key));
-        return null;
-    }
-
-    public static final String asString(JsonElement jsonElement) {
-        if (jsonElement != null) {
-            try {
-                // A non-primitive element throws IllegalArgumentException here, which is turned
-                // into null.
-                return JsonElementKt.getJsonPrimitive(jsonElement).getContent();
-            } catch (IllegalArgumentException unused) {
-                return null;
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Resumes the continuation with Unit through its dispatcher; returns COROUTINE_SUSPENDED when
-     * the resume was handed off, Unit otherwise.
-     */
-    public static final Object runCoroutineUndispatched(Continuation continuation) {
-        CoroutineContext context = continuation.getContext();
-        JobKt.ensureActive(context);
-        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
-        DispatchedContinuation dispatchedContinuation;
-        if (intercepted instanceof DispatchedContinuation) {
-            dispatchedContinuation = (DispatchedContinuation) intercepted;
-        } else {
-            dispatchedContinuation = null;
-        }
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
-        Object result;
-        if (dispatchedContinuation != null) {
-            CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
-            // When dispatch is needed, the continuation is queued and the caller suspends.
-            if (DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context)) {
-                dispatchedContinuation._state = unit;
-                dispatchedContinuation.resumeMode = 1;
-                dispatcher.dispatch(context, dispatchedContinuation);
-                result = suspended;
-            } else {
-                // The marker records whether the dispatcher declined the dispatch.
-                YieldContext marker = new YieldContext();
-                CoroutineContext markedContext = context.plus(marker);
-                dispatchedContinuation._state = unit;
-                dispatchedContinuation.resumeMode = 1;
-                dispatcher.dispatch(markedContext, dispatchedContinuation);
-                if (marker.dispatcherWasUnconfined) {
-                    // the dispatcher declined; run on the thread's event loop instead
-                    EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
-                    boolean queueEmpty = eventLoop.isUnconfinedQueueEmpty();
-                    // An empty or absent queue means nothing is run here and Unit is returned.
-                    if (queueEmpty) {
-                        result = unit;
-                    } else if (!eventLoop.isUnconfinedLoopActive()) {
-                        eventLoop.incrementUseCount(true);
-                        try {
-                            dispatchedContinuation.run();
-                            // Drains the event loop until it has no more work.
-                            while (eventLoop.processUnconfinedEvent()) {
-                            }
-                        } catch (Throwable th) {
-                            try {
-                                dispatchedContinuation.handleFatalException$kotlinx_coroutines_core(th);
-                            } catch (Throwable th2) {
-                                eventLoop.decrementUseCount(true);
-                                throw th2;
-                            }
-                        }
-                        // Releases the event loop usage taken with c0(true) on both the normal and
-                        // the failure path.
-                        eventLoop.decrementUseCount(true);
-                        result = unit;
-                    } else {
-                        dispatchedContinuation._state = unit;
-                        dispatchedContinuation.resumeMode = 1;
-                        eventLoop.dispatchUnconfined(dispatchedContinuation);
-                        result = suspended;
-                    }
-                } else {
-                    result = suspended;
-                }
-            }
-        } else {
-            result = unit;
-        }
-        if (result == suspended) {
-            return result;
-        }
-        return unit;
-    }
-
-    public static void checkArgument(boolean z, String str, Object... objArr) {
-        if (!z) {
-            throw new IllegalArgumentException(String.format(str, objArr));
-        }
-    }
 }

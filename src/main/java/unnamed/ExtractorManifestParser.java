@@ -3,6 +3,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.text.Regex;
 
 import java.net.IDN;
@@ -44,7 +46,7 @@ public final class ExtractorManifestParser {
     * Only these header names are copied from a manifest "headers" object; any other name is
     * dropped without error.
     */
-   public static final Set allowedHeaders = wt.J0(new String[]{"Accept", "Accept-Language", "Referer", "User-Agent", "X-Requested-With"});
+   public static final Set allowedHeaders = SetsKt.setOf(new String[]{"Accept", "Accept-Language", "Referer", "User-Agent", "X-Requested-With"});
    public static final Map regexFields = MapsKt.mapOf(new Pair("regex_iframe", RegexKey.IFRAME), new Pair("regex_partial", RegexKey.PARTIAL), new Pair("regex_token", RegexKey.TOKEN), new Pair("regex_direct", RegexKey.DIRECT), new Pair("regex_primary", RegexKey.PRIMARY), new Pair("regex_m3u8", RegexKey.M3U8), new Pair("regex_mp4", RegexKey.MP4), new Pair("regex_file", RegexKey.FILE), new Pair("regex_eval", RegexKey.EVAL), new Pair("regex_quality", RegexKey.QUALITY), new Pair("regex_unavailable", RegexKey.UNAVAILABLE), new Pair("regex_source", RegexKey.SOURCE), new Pair("regex_dom", RegexKey.DOM), new Pair("regex_wurl", RegexKey.WEB_URL), new Pair("regex_link", RegexKey.LINK));
    public static final Map defaultFields = MapsKt.mapOf(new Pair("default_host", DefaultKey.DEFAULT_HOST), new Pair("api_path", DefaultKey.API_PATH), new Pair("api_params", DefaultKey.API_PARAMS), new Pair("aes_key", DefaultKey.AES_KEY), new Pair("aes_iv", DefaultKey.AES_IV), new Pair("fallback_user_agent", DefaultKey.FALLBACK_USER_AGENT));
    public static final Map configFields = MapsKt.mapOf(new Pair("details_path", ConfigKey.DETAILS_PATH), new Pair("playback_path", ConfigKey.PLAYBACK_PATH), new Pair("challenge_path", ConfigKey.CHALLENGE_PATH), new Pair("attest_path", ConfigKey.ATTEST_PATH), new Pair("captcha_path", ConfigKey.CAPTCHA_PATH), new Pair("captcha_verify_path", ConfigKey.CAPTCHA_VERIFY_PATH), new Pair("enable_captcha", ConfigKey.ENABLE_CAPTCHA), new Pair("sign_message", ConfigKey.SIGN_MESSAGE), new Pair("key_offset", ConfigKey.KEY_OFFSET), new Pair("max_pow_iterations", ConfigKey.MAX_POW_ITERATIONS), new Pair("default_pow_difficulty", ConfigKey.DEFAULT_POW_DIFFICULTY), new Pair("default_confidence", ConfigKey.DEFAULT_CONFIDENCE), new Pair("code_regex", ConfigKey.CODE_REGEX), new Pair("embed_frame_field", ConfigKey.EMBED_FRAME_FIELD), new Pair("playback_field", ConfigKey.PLAYBACK_FIELD), new Pair("viewer_cookie_name", ConfigKey.VIEWER_COOKIE_NAME), new Pair("device_cookie_name", ConfigKey.DEVICE_COOKIE_NAME), new Pair("captcha_token_header", ConfigKey.CAPTCHA_TOKEN_HEADER), new Pair("embed_parent_header", ConfigKey.EMBED_PARENT_HEADER), new Pair("ec_curve", ConfigKey.EC_CURVE), new Pair("sign_algorithm", ConfigKey.SIGN_ALGORITHM), new Pair("aes_transformation", ConfigKey.AES_TRANSFORMATION), new Pair("gcm_tag_bits", ConfigKey.GCM_TAG_BITS), new Pair("jwk_crv", ConfigKey.JWK_CRV), new Pair("pow_params", ConfigKey.POW_PARAMS_JSON), new Pair("attest_client", ConfigKey.ATTEST_CLIENT_JSON));
@@ -138,7 +140,7 @@ public final class ExtractorManifestParser {
             }
          }
       } else {
-         values = w70.U(ComposeUtils.asString(element));
+         values = CollectionsKt.listOfNotNull(ComposeUtils.asString(element));
       }
 
       // Each value may hold several entries separated by whitespace, commas or pipes.
@@ -151,7 +153,7 @@ public final class ExtractorManifestParser {
          // Without a separator the whole value is one part, so "a.com" stays one entry. "a.com,
          // b.com|c" gives three parts.
          if (!matcher.find()) {
-            parts = w70.S(text.toString());
+            parts = CollectionsKt.listOf(text.toString());
          } else {
             ArrayList collected = new ArrayList<>(10);
             int start = 0;
@@ -198,7 +200,7 @@ public final class ExtractorManifestParser {
             String asciiHost;
             try {
                asciiHost = IDN.toASCII(host);
-               if (!HostValidator.hostnamePattern.matches(asciiHost)) {
+               if (!MegaMaxPolicy.hostPattern.matches(asciiHost)) {
                   asciiHost = null;
                }
             } catch (IllegalArgumentException e) {
@@ -244,7 +246,7 @@ public final class ExtractorManifestParser {
          return null;
       }
 
-      ud3 extractorsBuilder = new ud3();
+      MapBuilder extractorsBuilder = new MapBuilder();
       for (Map.Entry entry : (Set<Map.Entry>) extractorEntries.entrySet()) {
          String providerId = (String) entry.getKey();
          JsonObject paths = ComposeUtils.asObjectValue((JsonElement) entry.getValue());
@@ -377,7 +379,7 @@ public final class ExtractorManifestParser {
          }
       }
 
-      ud3 extractors = extractorsBuilder.b();
+      Map extractors = extractorsBuilder.build();
       // At least one extractor must survive the domain filtering, even though the entry count
       // already passed.
       if (extractors.isEmpty()) {
@@ -447,13 +449,13 @@ public final class ExtractorManifestParser {
                   }
 
                   if (aliases == null) {
-                     aliases = on1.t;
+                     aliases = SetsKt.emptySet();
                   }
 
                   String displayLabel = ComposeUtils.getStringOrThrow(entry, "display_label");
                   String shortLabel = ComposeUtils.getStringOrThrow(entry, "short_label");
                   int priority = ComposeUtils.getInt(entry, "priority");
-                  providerEntries.add(new ProviderEntry(providerId, aliases, displayLabel, shortLabel, priority));
+                  providerEntries.add(new ProviderListEntry(providerId, aliases, displayLabel, shortLabel, priority));
                }
 
                // Entries are sorted by the comparator built with selector 26.
@@ -518,7 +520,7 @@ public final class ExtractorManifestParser {
                }
 
                RuntimeMode mode = RuntimeMode.valueOf(ComposeUtils.getStringOrThrow(entry, "mode"));
-               byAppId.put(appId, new AppPlayback(packageName, mode));
+               byAppId.put(appId, new ApplicationPlaybackConfig(packageName, mode));
             }
 
             // Duplicate app ids are rejected.

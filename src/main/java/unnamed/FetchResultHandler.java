@@ -45,65 +45,65 @@ public final class FetchResultHandler implements Function1
                     // Only the exact media type application/json is accepted; for example
                     // "application/json; charset=utf-8" trims to "application/json" and passes.
                     if (!Objects2.areEqual(outcome, "application/json")) {
-                        outcome = new ErrorResult3(new ProtocolError("EXTRACTOR_ROUTING_CONTENT_TYPE_INVALID"));
+                        outcome = new ApiFailure(new ProtocolError("EXTRACTOR_ROUTING_CONTENT_TYPE_INVALID"));
                     } else {
                         // Both parser exceptions map to the same malformed error, and the cache is
                         // written only after parsing succeeds.
                         try {
                             ExtractorManifestParser parser = repository.client.parser;
                             String text = response.body;
-                            Map routing = ExtractorManifestParser.parseExtractorRouting(JsonElementKt.getJsonObject(parser.fetcher.parseElement(text)), true);
+                            Map routing = ExtractorManifestParser.parseExtractorRouting(JsonElementKt.getJsonObject(parser.json.parseToJsonElement(text)), true);
                             // The cached routing expires at now plus the configured cache TTL.
-                            repository.cachedSecondary = new CachedExtractorRouting(routing, Objects.requireNonNull(repository.clock.timeSource.now().plus(repository.clock.cacheTtl)));
-                            outcome = new BooleanResult(routing);
+                            repository.cachedSecondary = new CachedExtractorRouting(routing, Objects.requireNonNull(repository.clock.clock.now().plus(repository.clock.cacheTtl)));
+                            outcome = new ApiSuccess(routing);
                         } catch (PlaybackContractException e) {
-                            outcome = new ErrorResult3(new ProtocolError("EXTRACTOR_ROUTING_MALFORMED"));
+                            outcome = new ApiFailure(new ProtocolError("EXTRACTOR_ROUTING_MALFORMED"));
                         } catch (IllegalArgumentException e) {
-                            outcome = new ErrorResult3(new ProtocolError("EXTRACTOR_ROUTING_MALFORMED"));
+                            outcome = new ApiFailure(new ProtocolError("EXTRACTOR_ROUTING_MALFORMED"));
                         }
                     }
                     // SUCCESS is reported for any body response, even when the content type or the
                     // parsing was rejected.
-                    repository.identityFetcher.report("SUCCESS");
+                    repository.identityFetcher.invoke("SUCCESS");
                 } else {
-                    ErrorResult3 failure;
+                    ApiFailure failure;
                     if (result instanceof FailedResult) {
-                        failure = new ErrorResult3(new TimeoutError(null));
+                        failure = new ApiFailure(new TimeoutError(null));
                         StringBuilder message = new StringBuilder("NETWORK_");
                         // Network failures are reported with the reason's enum name, for example
                         // NETWORK_ plus that name.
                         message.append(((FailedResult) result).reason.name());
-                        repository.identityFetcher.report(message.toString());
+                        repository.identityFetcher.invoke(message.toString());
                     } else {
                         // Timeout, redirect-blocked and too-large results return early, each with
                         // its own report label.
                         if (result.equals(TimeoutResult.INSTANCE)) {
-                            failure = new ErrorResult3(new NetworkError(null));
-                            repository.identityFetcher.report("TIMEOUT");
+                            failure = new ApiFailure(new NetworkError(null));
+                            repository.identityFetcher.invoke("TIMEOUT");
                             return failure;
                         }
 
                         if (result.equals(EmptyResult.INSTANCE)) {
-                            outcome = new ErrorResult3(new ProtocolError("EXTRACTOR_ROUTING_REDIRECT_BLOCKED"));
-                            repository.identityFetcher.report("REDIRECT_BLOCKED");
+                            outcome = new ApiFailure(new ProtocolError("EXTRACTOR_ROUTING_REDIRECT_BLOCKED"));
+                            repository.identityFetcher.invoke("REDIRECT_BLOCKED");
                             return outcome;
                         }
 
                         if (result.equals(TooLargeResult.INSTANCE)) {
                             // 131072 bytes is 128 KiB.
-                            outcome = new ErrorResult3(new ResponseTooLargeError(131072L));
-                            repository.identityFetcher.report("RESPONSE_TOO_LARGE");
+                            outcome = new ApiFailure(new ResponseTooLargeError(131072L));
+                            repository.identityFetcher.invoke("RESPONSE_TOO_LARGE");
                             return outcome;
                         }
 
                         // Any result type not listed here is treated as unreachable.
-                        if (!(result instanceof ErrorResult2)) {
+                        if (!(result instanceof HttpErrorResult)) {
                             Preconditions.unreachable();
                             return outcome;
                         }
 
-                        failure = new ErrorResult3(new RequestTimeoutError(((ErrorResult2) result).statusCode, "EXTRACTOR_ROUTING_HTTP", null));
-                        repository.identityFetcher.report("HTTP_FAILURE");
+                        failure = new ApiFailure(new RequestTimeoutError(((HttpErrorResult) result).code, "EXTRACTOR_ROUTING_HTTP", null));
+                        repository.identityFetcher.invoke("HTTP_FAILURE");
                     }
 
                     outcome = failure;
@@ -123,52 +123,52 @@ public final class FetchResultHandler implements Function1
                     }
 
                     if (!Objects2.areEqual(outcome, "application/json")) {
-                        outcome = new ErrorResult3(new ProtocolError("SERVER_CONFIG_CONTENT_TYPE_INVALID"));
+                        outcome = new ApiFailure(new ProtocolError("SERVER_CONFIG_CONTENT_TYPE_INVALID"));
                     } else {
                         try {
-                            ServerConfigSnapshot config = repository.client.parser.parseServerConfig(response.body);
-                            repository.cachedPrimary = new CachedServerConfig(config, Objects.requireNonNull(repository.clock.timeSource.now().plus(repository.clock.cacheTtl)));
-                            outcome = new BooleanResult(config);
+                            ServerConfigSnapshot config = repository.client.parser.parseManifest(response.body);
+                            repository.cachedPrimary = new CachedServerConfig(config, Objects.requireNonNull(repository.clock.clock.now().plus(repository.clock.cacheTtl)));
+                            outcome = new ApiSuccess(config);
                         } catch (PlaybackContractException e) {
-                            outcome = new ErrorResult3(new ProtocolError("SERVER_CONFIG_MALFORMED"));
+                            outcome = new ApiFailure(new ProtocolError("SERVER_CONFIG_MALFORMED"));
                         } catch (IllegalArgumentException e) {
-                            outcome = new ErrorResult3(new ProtocolError("SERVER_CONFIG_MALFORMED"));
+                            outcome = new ApiFailure(new ProtocolError("SERVER_CONFIG_MALFORMED"));
                         }
                     }
-                    repository.routingFetcher.report("SUCCESS");
+                    repository.routingFetcher.invoke("SUCCESS");
                 } else {
-                    ErrorResult3 failure;
+                    ApiFailure failure;
                     if (result instanceof FailedResult) {
-                        failure = new ErrorResult3(new TimeoutError(null));
+                        failure = new ApiFailure(new TimeoutError(null));
                         StringBuilder message = new StringBuilder("NETWORK_");
                         message.append(((FailedResult) result).reason.name());
-                        repository.routingFetcher.report(message.toString());
+                        repository.routingFetcher.invoke(message.toString());
                     } else {
                         if (result.equals(TimeoutResult.INSTANCE)) {
-                            failure = new ErrorResult3(new NetworkError(null));
-                            repository.routingFetcher.report("TIMEOUT");
+                            failure = new ApiFailure(new NetworkError(null));
+                            repository.routingFetcher.invoke("TIMEOUT");
                             return failure;
                         }
 
                         if (result.equals(EmptyResult.INSTANCE)) {
-                            outcome = new ErrorResult3(new ProtocolError("SERVER_CONFIG_REDIRECT_BLOCKED"));
-                            repository.routingFetcher.report("REDIRECT_BLOCKED");
+                            outcome = new ApiFailure(new ProtocolError("SERVER_CONFIG_REDIRECT_BLOCKED"));
+                            repository.routingFetcher.invoke("REDIRECT_BLOCKED");
                             return outcome;
                         }
 
                         if (result.equals(TooLargeResult.INSTANCE)) {
-                            outcome = new ErrorResult3(new ResponseTooLargeError(131072L));
-                            repository.routingFetcher.report("RESPONSE_TOO_LARGE");
+                            outcome = new ApiFailure(new ResponseTooLargeError(131072L));
+                            repository.routingFetcher.invoke("RESPONSE_TOO_LARGE");
                             return outcome;
                         }
 
-                        if (!(result instanceof ErrorResult2)) {
+                        if (!(result instanceof HttpErrorResult)) {
                             Preconditions.unreachable();
                             return outcome;
                         }
 
-                        failure = new ErrorResult3(new RequestTimeoutError(((ErrorResult2) result).statusCode, "SERVER_CONFIG_HTTP", null));
-                        repository.routingFetcher.report("HTTP_FAILURE");
+                        failure = new ApiFailure(new RequestTimeoutError(((HttpErrorResult) result).code, "SERVER_CONFIG_HTTP", null));
+                        repository.routingFetcher.invoke("HTTP_FAILURE");
                     }
 
                     outcome = failure;
@@ -181,7 +181,7 @@ public final class FetchResultHandler implements Function1
                 reason.getClass();
                 // The reason must be non-null; it is recorded as a server_config_fetch diagnostic
                 // event.
-                repository.clock.eventSink.record(new DiagnosticEvent("server_config_fetch", null, null, reason, null, null, 54));
+                repository.clock.safeLogger.record(new DiagnosticEvent("server_config_fetch", null, null, reason, null, null));
                 return Unit.INSTANCE;
             }
         default:
@@ -189,7 +189,7 @@ public final class FetchResultHandler implements Function1
                 String reason = (String) input;
                 reason.getClass();
                 // Any kind other than 0 to 2 records an extractor_routing_fetch event.
-                repository.clock.eventSink.record(new DiagnosticEvent("extractor_routing_fetch", null, null, reason, null, null, 54));
+                repository.clock.safeLogger.record(new DiagnosticEvent("extractor_routing_fetch", null, null, reason, null, null));
                 return Unit.INSTANCE;
             }
         }

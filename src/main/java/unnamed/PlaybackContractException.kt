@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A response that breaks the playback or config contract. Its callers catch it before IllegalArgumentException
+ * so that it passes through unwrapped, so it is one.
+ */
+class PlaybackContractException(message: String, cause: Throwable? = null) : IllegalArgumentException(message, cause)

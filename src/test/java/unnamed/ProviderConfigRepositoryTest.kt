@@ -1,0 +1,93 @@
+package unnamed
+
+import java.time.Duration
+import java.time.Instant
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+
+// The server-config job: the repository built as ServiceProvider builds it (the parser, one fetcher for the
+// server config and one for the routing beside it, a one-minute cache), fetching from a local server.
+class ProviderConfigRepositoryTest {
+    @get:Rule
+    val server = MockWebServer()
+
+    private var now = Instant.parse("2026-12-15T10:00:00Z")
+    private val events = mutableListOf<DiagnosticEvent>()
+
+    // ServiceProvider hands the parser its shared Json (LazyValueHolder, still pending); the default one parses the same text.
+    private fun repository(): ProviderConfigRepository {
+        val configUrl = server.url("/server_config.json")
+        val client = OkHttpClient.Builder().retryOnConnectionFailure(false).build()
+        val sources = ServerConfigSources(
+            configUrl.host.lowercase(Locale.ROOT),
+            ExtractorManifestParser(Json),
+            OkHttpFetcher(client, configUrl, Duration.ofSeconds(5)),
+            OkHttpFetcher(client, configUrl.newBuilder().encodedPath("/extractor-routing.json").build(), Duration.ofSeconds(5)),
+        )
+        val clock = object : Clock() {
+            override fun now(): Instant = this@ProviderConfigRepositoryTest.now
+        }
+        return ProviderConfigRepository(sources, ServerConfigRuntime(clock, Duration.ofMinutes(1), NetworkMonitor { events += it }), ProviderConfigDefaults())
+    }
+
+    private fun json(body: String) = MockResponse().setBody(body).setHeader("Content-Type", "application/json; charset=utf-8")
+
+    private fun manifest(packageName: String) = """
+        {"version": "7",
+         "extractors": {"alpha": {"domains": ["Alpha.example", "cdn-1", "not_a_host"], "user_agent": "QuanoTorTest/1.0",
+                                  "regex_m3u8": "https://[^\"]+\\.m3u8", "regex_file": "(", "headers": {"Referer": "https://alpha.example/", "Cookie": "x"}}},
+         "application_playback": {"schema_version": 1, "policy_version": 3,
+                                  "applications": [{"app_id": "quanotor-android", "android_package_name": "$packageName", "mode": "EXTERNAL_ZID"}]}}
+    """
+
+    @Test
+    fun aProviderIsReadFromTheFetchedConfigAndTheConfigIsCachedForAMinute() = runBlocking {
+        server.enqueue(json(manifest("app.other")))
+        val repository = repository()
+
+        val config = (repository.getProviderConfig("Alpha") as ApiSuccess).value as ExtractorConfig
+        assertEquals(setOf("alpha.example"), config.hostnames)
+        assertEquals(setOf("cdn-1"), config.hostAliases)
+        assertEquals("QuanoTorTest/1.0", config.customLabel)
+        assertEquals(mapOf("Referer" to "https://alpha.example/"), config.headers)
+        assertEquals(setOf(RegexKey.M3U8), config.patternsByName.keys)
+        // A name missing from the config is a success without settings; the second call is served from the cache.
+        assertEquals(ApiSuccess(null), repository.getProviderConfig("gamma"))
+        assertEquals(1, server.requestCount)
+        assertEquals(listOf(DiagnosticEvent("server_config_fetch", outcome = "SUCCESS")), events)
+        // The app's playback entry names another package.
+        assertEquals(ApiFailure(ProtocolError("APPLICATION_PLAYBACK_IDENTITY_MISMATCH")), repository.resolvePlaybackIdentity())
+        assertEquals(1, server.requestCount)
+    }
+
+    @Test
+    fun badAnswersFailWithTheirCodeAndAStaleConfigStillGivesTheMode() = runBlocking {
+        val repository = repository()
+        assertEquals("SERVER_CONFIG_PROVIDER_INVALID", ((repository.getProviderConfig("-alpha") as ApiFailure).error as Token).value)
+        assertEquals(0, server.requestCount)
+
+        server.enqueue(MockResponse().setBody(manifest("app.sampleapp.android")).setHeader("Content-Type", "text/plain"))
+        server.enqueue(json("""{"version": "12345678901234567", "extractors": {}}"""))
+        server.enqueue(MockResponse().setResponseCode(500))
+        assertEquals(ApiFailure(ProtocolError("SERVER_CONFIG_CONTENT_TYPE_INVALID")), repository.getProviderConfig("alpha"))
+        assertEquals(ApiFailure(ProtocolError("SERVER_CONFIG_MALFORMED")), repository.getProviderConfig("alpha"))
+        assertEquals(ApiFailure(RequestTimeoutError(500, "SERVER_CONFIG_HTTP", null)), repository.getProviderConfig("alpha"))
+        assertEquals(listOf("SUCCESS", "SUCCESS", "HTTP_FAILURE"), events.map { it.outcome })
+
+        // The app's own entry gives its mode; once that config is over a minute old and the refresh fails, the
+        // stale one still answers.
+        server.enqueue(json(manifest("app.sampleapp.android")))
+        server.enqueue(MockResponse().setResponseCode(503))
+        assertEquals(ApiSuccess(RuntimeMode.EXTERNAL_ZID), repository.resolvePlaybackIdentity())
+        now = now.plusSeconds(61)
+        assertEquals(ApiSuccess(RuntimeMode.EXTERNAL_ZID), repository.resolvePlaybackIdentity())
+        assertEquals(5, server.requestCount)
+    }
+}
