@@ -90,4 +90,20 @@ class ProviderConfigRepositoryTest {
         assertEquals(ApiSuccess(RuntimeMode.EXTERNAL_ZID), repository.resolvePlaybackIdentity())
         assertEquals(5, server.requestCount)
     }
+
+    @Test
+    fun theRoutingIsFetchedBesideTheConfigCachedAndReportedUnderItsOwnCategory() = runBlocking {
+        server.enqueue(MockResponse().setResponseCode(502))
+        server.enqueue(json("""{"schema_version": 1, "version": 4, "providers": {}}"""))
+        val repository = repository()
+
+        assertEquals(ApiFailure(RequestTimeoutError(502, "EXTRACTOR_ROUTING_HTTP", null)), repository.getExtractorRouting("alpha"))
+        // A provider without a route is a success without one.
+        assertEquals(ApiSuccess(null), repository.getExtractorRouting("alpha"))
+        assertEquals(ApiSuccess(null), repository.getExtractorRouting("beta"))
+        assertEquals("/extractor-routing.json", server.takeRequest().path)
+        assertEquals(2, server.requestCount)
+        assertEquals(listOf("HTTP_FAILURE", "SUCCESS"), events.map { it.outcome })
+        assertEquals(setOf("extractor_routing_fetch"), events.map { it.category }.toSet())
+    }
 }
