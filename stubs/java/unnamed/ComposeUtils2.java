@@ -1,10 +1,12 @@
-// Stand-in for obfuscated throw helpers (g/m: error(...), j: require(...)) R8 outlined from Compose code (no measuring or drawing here: members are as its callers call them).
+// Stand-in for obfuscated throw helpers R8 outlined (m: error(...), j: require(...), g: the JSON reader's missing-key failure), members as their callers call them.
 package unnamed;
 
 public class ComposeUtils2 {
 
+    // Its one caller is ComposeUtils.getStringOrThrow, and FetchResultHandler, around the only parse that reads
+    // through it, catches PlaybackContractException as a malformed manifest: nothing else on that path throws one.
     public static void g(String message) {
-        throw new IllegalStateException(message);
+        throw new PlaybackContractException(message, null);
     }
 
     public static void j(String message) {

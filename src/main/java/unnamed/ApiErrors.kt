@@ -3,11 +3,15 @@ package unnamed
 /** A response that broke the expected form (content type, body, identity); [code] names the rule, e.g. "SERVER_CONFIG_MALFORMED". */
 data class ProtocolError(val code: String)
 
-/** A call that failed on the network, with the server's or the transport's message when there is one. */
+/**
+ * One of the two connectivity failures, with the server's message when there is one. The callers disagree on
+ * which is which: FetchResultHandler gives a timeout this one and WatchErrorCodes calls it WATCH_TIMEOUT, while
+ * ProfileFlow builds it for a network code.
+ */
 data class NetworkError(val message: String? = null)
 
-/** A call that timed out, with the server's message when there is one. */
-data class TimeoutError(val message: String? = null)
+/** The other connectivity failure (FetchResultHandler gives it a transport failure; WatchErrorCodes: WATCH_CONNECTIVITY). */
+data class TimeoutError(val message: String?)
 
 /** An HTTP status that failed a request: the status [code] (ViewStrategy retries 408) and the code of the request that got it. */
 data class RequestTimeoutError(val code: Int, val requestCode: String, val message: String?)

@@ -200,7 +200,7 @@ public final class ExtractorManifestParser {
             String asciiHost;
             try {
                asciiHost = IDN.toASCII(host);
-               if (!MegaMaxPolicy.hostPattern.matches(asciiHost)) {
+               if (!ExtractorConfig.hostRegex.matches(asciiHost)) {
                   asciiHost = null;
                }
             } catch (IllegalArgumentException e) {

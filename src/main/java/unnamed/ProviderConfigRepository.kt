@@ -79,7 +79,7 @@ class ProviderConfigRepository(
             is ApiSuccess -> {
                 val snapshot = res.value as ServerConfigSnapshot
                 // These four names share one provider entry; every other name goes through
-                // canonicalProviderKey.
+                // Util.normalize (the app's provider-id normalisation, taken to be the canonical key: a guess).
                 val providerId = when (normalizedProvider) {
                     "rpmshare", "upnshare", "streamp2p", "easyvidplay" -> "dwuns"
                     else -> Util.normalize(normalizedProvider)
@@ -125,6 +125,8 @@ class ProviderConfigRepository(
                 val specs = if (config == null) {
                     null
                 } else {
+                    // ExtractorConfig holds four host sets where this names five (a guess by name: the
+                    // stream-domain markers stand for the paths; blockedPaths has no field).
                     val defaultHost = config.stringValuesByName[DefaultKey.DEFAULT_HOST] as String?
                     val defaultHosts = if (defaultHost != null) setOf(defaultHost.lowercase()) else emptySet()
                     SourceSpec(
@@ -234,9 +236,9 @@ class ProviderConfigRepository(
         }
     }
 
-    @JvmField val primaryFetcher = FetchResultHandler(this, 1)
+    private val primaryFetcher = FetchResultHandler(this, 1)
 
-    @JvmField val catalogFetcher = FetchResultHandler(this, 0)
+    private val catalogFetcher = FetchResultHandler(this, 0)
 
     /**
      * Records each server config fetch's outcome as a server_config_fetch diagnostic.

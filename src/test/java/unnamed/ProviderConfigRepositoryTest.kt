@@ -41,7 +41,7 @@ class ProviderConfigRepositoryTest {
 
     private fun manifest(packageName: String) = """
         {"version": "7",
-         "extractors": {"alpha": {"domains": ["Alpha.example", "cdn-1", "not_a_host"], "user_agent": "QuanoTorTest/1.0",
+         "extractors": {"alpha": {"domains": ["Alpha.example", "cdn-1", "not_a_host", "bad_host.example"], "user_agent": "QuanoTorTest/1.0",
                                   "regex_m3u8": "https://[^\"]+\\.m3u8", "regex_file": "(", "headers": {"Referer": "https://alpha.example/", "Cookie": "x"}}},
          "application_playback": {"schema_version": 1, "policy_version": 3,
                                   "applications": [{"app_id": "quanotor-android", "android_package_name": "$packageName", "mode": "EXTERNAL_ZID"}]}}
@@ -74,7 +74,7 @@ class ProviderConfigRepositoryTest {
         assertEquals(0, server.requestCount)
 
         server.enqueue(MockResponse().setBody(manifest("app.sampleapp.android")).setHeader("Content-Type", "text/plain"))
-        server.enqueue(json("""{"version": "12345678901234567", "extractors": {}}"""))
+        server.enqueue(json("""{"extractors": {"alpha": {"domains": "alpha.example"}}}"""))
         server.enqueue(MockResponse().setResponseCode(500))
         assertEquals(ApiFailure(ProtocolError("SERVER_CONFIG_CONTENT_TYPE_INVALID")), repository.getProviderConfig("alpha"))
         assertEquals(ApiFailure(ProtocolError("SERVER_CONFIG_MALFORMED")), repository.getProviderConfig("alpha"))
