@@ -92,6 +92,30 @@ class ProviderConfigRepositoryTest {
     }
 
     @Test
+    fun thePageExtractorsPolicyIsBuiltFromTheSharedEntryUnderAnyOfItsNames() = runBlocking {
+        server.enqueue(json("""
+            {"version": "7", "extractors": {
+              "alpha": {"domains": "alpha.example"},
+              "dwuns": {"domains": ["dw.example", "dwmark"], "stream_domains": "cdn.dw.example", "user_agent": "QuanoTorTest/1.0",
+                        "headers": {"Accept": "text/html"}, "default_host": "dw.example", "api_path": "/api/source",
+                        "api_params": "?id={id}", "aes_key": "0123456789abcdef", "aes_iv": "fedcba9876543210"}}}
+        """))
+        // ServiceProvider hands this fetcher to the last page extractor.
+        val fetcher = ConfigFetcher(repository(), 0)
+
+        val policy = (fetcher.fetchConfig("RPMShare") as ApiSuccess).value as DwUnsPolicy
+        assertEquals("dw.example", policy.host)
+        assertEquals("/api/source", policy.path)
+        assertEquals("?id={id}", policy.query)
+        assertEquals("QuanoTorTest/1.0", policy.suffix)
+        assertEquals(setOf("dw.example"), policy.allowedHosts)
+        assertEquals(mapOf("Accept" to "text/html"), policy.headers)
+        // An entry without the API settings gives no policy, as a success.
+        assertEquals(ApiSuccess(null), fetcher.fetchConfig("alpha"))
+        assertEquals(1, server.requestCount)
+    }
+
+    @Test
     fun theRoutingIsFetchedBesideTheConfigCachedAndReportedUnderItsOwnCategory() = runBlocking {
         server.enqueue(MockResponse().setResponseCode(502))
         server.enqueue(json("""{"schema_version": 1, "version": 4, "providers": {}}"""))

@@ -7,7 +7,7 @@ internal class ConfigFetcher(
     private val kind: Int,
 ) {
     /**
-     * Result depends on kind: 0 builds an EncryptedApiPolicy, any other value a
+     * Result depends on kind: 0 builds a DwUnsPolicy, any other value a
      * ScriptedVideoPolicy. A repository error is returned unchanged, and a missing config or an
      * incomplete one yields BooleanResult(null) rather than an error.
      */
@@ -16,7 +16,7 @@ internal class ConfigFetcher(
             0 -> {
                 when (val config = client.getProviderConfig(providerName)) {
                     is BooleanResult -> {
-                        val extractorConfig = config.value
+                        val extractorConfig = config.value as ExtractorConfig?
                         val policy =
                             extractorConfig?.let { cfg ->
                                 val headers = cfg.headers
@@ -26,21 +26,21 @@ internal class ConfigFetcher(
                                     DefaultKey.API_PARAMS,
                                     DefaultKey.AES_KEY,
                                     DefaultKey.AES_IV,
-                                ).associateWith { cfg.settings[it] }
+                                ).associateWith { cfg.stringValuesByName[it] as String? }
                                 // A User-Agent header overrides the config default; if both are
                                 // absent no policy is built.
-                                val resolvedUserAgent = headers["User-Agent"] ?: cfg.defaultUserAgent
+                                val resolvedUserAgent = headers["User-Agent"] as String? ?: cfg.customLabel
                                 // Every required setting and a user agent must be present.
                                 if (settings.values.any { it == null } || resolvedUserAgent == null) {
                                     null
                                 } else {
                                     // The checkNotNull calls cannot fail here because every
                                     // settings value was tested for null just above.
-                                    EncryptedApiPolicy(
+                                    DwUnsPolicy(
                                         SourceConstants.supportedHosts,
-                                        cfg.hosts,
-                                        cfg.tags,
-                                        cfg.allowedSchemes,
+                                        cfg.hostnames,
+                                        cfg.alternativeHosts,
+                                        cfg.hostAliases,
                                         checkNotNull(settings[DefaultKey.DEFAULT_HOST]),
                                         checkNotNull(settings[DefaultKey.API_PATH]),
                                         checkNotNull(settings[DefaultKey.API_PARAMS]),
@@ -61,7 +61,7 @@ internal class ConfigFetcher(
             else -> {
                 when (val config = client.getProviderConfig(providerName)) {
                     is BooleanResult -> {
-                        val videoConfig = config.value
+                        val videoConfig = config.value as ExtractorConfig?
                         val policy =
                             videoConfig?.let { cfg ->
                                 val headers = cfg.headers
@@ -69,8 +69,8 @@ internal class ConfigFetcher(
                                 // does not vary by device language, and the config's provider
                                 // field must both equal the same kind id. Any mismatch gives a
                                 // null policy.
-                                val kind = ScriptedVideoKind.entries.firstOrNull {
-                                    it.id == providerName.lowercase(Locale.ROOT) && cfg.provider == it.id
+                                val kind = ExtractorKind.entries.firstOrNull {
+                                    it.id == providerName.lowercase(Locale.ROOT) && cfg.providerId == it.id
                                 }
                                 if (kind == null) {
                                     null
@@ -81,12 +81,12 @@ internal class ConfigFetcher(
                                     try {
                                         ScriptedVideoPolicy(
                                             kind,
-                                            cfg.hosts,
-                                            cfg.ids,
-                                            headers["User-Agent"] ?: cfg.defaultUserAgent,
+                                            cfg.hostnames,
+                                            cfg.hostAliases,
+                                            headers["User-Agent"] as String? ?: cfg.customLabel,
                                             headers,
-                                            cfg.capabilities,
-                                            if (kind == ScriptedVideoKind.FIRESTREAM) FIRESTREAM_NO_SCRIPT_LIMIT else BASE_NO_SCRIPT_LIMIT,
+                                            cfg.patternsByName,
+                                            if (kind == ExtractorKind.FIRESTREAM) FIRESTREAM_NO_SCRIPT_LIMIT else BASE_NO_SCRIPT_LIMIT,
                                         )
                                     } catch (_: IllegalArgumentException) {
                                         null
