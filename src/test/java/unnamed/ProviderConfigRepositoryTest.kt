@@ -92,6 +92,31 @@ class ProviderConfigRepositoryTest {
     }
 
     @Test
+    fun theParserDropsValuesThatBreakItsRulesAndRejectsARepeatedApp() = runBlocking {
+        server.enqueue(json("""
+            {"version": "7", "extractors": {
+              "alpha": {"domains": "alpha.example", "default_host": "two\nlines", "api_path": "/api",
+                        "details_path": "/d", "sign_message": "", "pow_params": {"difficulty": 3}},
+              "empty": {"domains": ["a", "b_c"]}}}
+        """))
+        val app = """{"app_id": "quanotor-android", "android_package_name": "app.sampleapp.android", "mode": "INTERNAL"}"""
+        server.enqueue(json("""
+            {"version": "8", "extractors": {"alpha": {"domains": "alpha.example"}},
+             "application_playback": {"schema_version": 1, "policy_version": 1, "applications": [$app, $app]}}
+        """))
+        val repository = repository()
+
+        // A default with a line break and an empty value are dropped; the JSON-valued key keeps its JSON text.
+        val config = (repository.getProviderConfig("alpha") as ApiSuccess).value as ExtractorConfig
+        assertEquals(mapOf(DefaultKey.API_PATH to "/api"), config.stringValuesByName)
+        assertEquals(mapOf(ConfigKey.DETAILS_PATH to "/d", ConfigKey.POW_PARAMS_JSON to "{\"difficulty\":3}"), config.longValuesByName)
+        // An extractor with neither a host nor a marker is left out.
+        assertEquals(ApiSuccess(null), repository.getProviderConfig("empty"))
+        now = now.plusSeconds(61)
+        assertEquals(ApiFailure(ProtocolError("SERVER_CONFIG_MALFORMED")), repository.getProviderConfig("alpha"))
+    }
+
+    @Test
     fun thePageExtractorsPolicyIsBuiltFromTheSharedEntryUnderAnyOfItsNames() = runBlocking {
         server.enqueue(json("""
             {"version": "7", "extractors": {
