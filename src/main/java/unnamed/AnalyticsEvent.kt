@@ -4,6 +4,7 @@ package unnamed
  * One analytics event as the app reports it: its name (e.g. "playback_ready") and the optional details callers attach,
  * an id, a reason (failure text or code), a duration in milliseconds and a count. The third slot is never set by any
  * caller in the code, so what it carries isn't shown; it is kept so the callers' argument positions line up.
+ * FetchResultHandler builds the same event under the name DiagnosticEvent (same slots and defaults mask).
  */
 class AnalyticsEvent(
     val name: String,

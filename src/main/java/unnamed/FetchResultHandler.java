@@ -181,7 +181,7 @@ public final class FetchResultHandler implements Function1
                 reason.getClass();
                 // The reason must be non-null; it is recorded as a server_config_fetch diagnostic
                 // event.
-                repository.clock.safeLogger.record(new DiagnosticEvent("server_config_fetch", null, null, reason, null, null));
+                repository.clock.safeLogger.record(new AnalyticsEvent("server_config_fetch", null, null, reason, null, null, 54));
                 return Unit.INSTANCE;
             }
         default:
@@ -189,7 +189,7 @@ public final class FetchResultHandler implements Function1
                 String reason = (String) input;
                 reason.getClass();
                 // Any kind other than 0 to 2 records an extractor_routing_fetch event.
-                repository.clock.safeLogger.record(new DiagnosticEvent("extractor_routing_fetch", null, null, reason, null, null));
+                repository.clock.safeLogger.record(new AnalyticsEvent("extractor_routing_fetch", null, null, reason, null, null, 54));
                 return Unit.INSTANCE;
             }
         }

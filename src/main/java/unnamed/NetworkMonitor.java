@@ -5,5 +5,5 @@ package unnamed;
  * fetches record their outcome through it.
  */
 public interface NetworkMonitor {
-    void record(DiagnosticEvent event);
+    void record(AnalyticsEvent event);
 }

@@ -19,7 +19,7 @@ class ProviderConfigRepositoryTest {
     val server = MockWebServer()
 
     private var now = Instant.parse("2026-12-15T10:00:00Z")
-    private val events = mutableListOf<DiagnosticEvent>()
+    private val events = mutableListOf<AnalyticsEvent>()
 
     // ServiceProvider hands the parser its shared Json (LazyValueHolder, still pending); the default one parses the same text.
     private fun repository(): ProviderConfigRepository {
@@ -61,7 +61,7 @@ class ProviderConfigRepositoryTest {
         // A name missing from the config is a success without settings; the second call is served from the cache.
         assertEquals(ApiSuccess(null), repository.getProviderConfig("gamma"))
         assertEquals(1, server.requestCount)
-        assertEquals(listOf(DiagnosticEvent("server_config_fetch", outcome = "SUCCESS")), events)
+        assertEquals(listOf("server_config_fetch" to "SUCCESS"), events.map { it.name to it.reason })
         // The app's playback entry names another package.
         assertEquals(ApiFailure(ProtocolError("APPLICATION_PLAYBACK_IDENTITY_MISMATCH")), repository.resolvePlaybackIdentity())
         assertEquals(1, server.requestCount)
@@ -79,7 +79,7 @@ class ProviderConfigRepositoryTest {
         assertEquals(ApiFailure(ProtocolError("SERVER_CONFIG_CONTENT_TYPE_INVALID")), repository.getProviderConfig("alpha"))
         assertEquals(ApiFailure(ProtocolError("SERVER_CONFIG_MALFORMED")), repository.getProviderConfig("alpha"))
         assertEquals(ApiFailure(RequestTimeoutError(500, "SERVER_CONFIG_HTTP", null)), repository.getProviderConfig("alpha"))
-        assertEquals(listOf("SUCCESS", "SUCCESS", "HTTP_FAILURE"), events.map { it.outcome })
+        assertEquals(listOf("SUCCESS", "SUCCESS", "HTTP_FAILURE"), events.map { it.reason })
 
         // The app's own entry gives its mode; once that config is over a minute old and the refresh fails, the
         // stale one still answers.
@@ -152,7 +152,7 @@ class ProviderConfigRepositoryTest {
         assertEquals(ApiSuccess(null), repository.getExtractorRouting("beta"))
         assertEquals("/extractor-routing.json", server.takeRequest().path)
         assertEquals(2, server.requestCount)
-        assertEquals(listOf("HTTP_FAILURE", "SUCCESS"), events.map { it.outcome })
-        assertEquals(setOf("extractor_routing_fetch"), events.map { it.category }.toSet())
+        assertEquals(listOf("HTTP_FAILURE", "SUCCESS"), events.map { it.reason })
+        assertEquals(setOf("extractor_routing_fetch"), events.map { it.name }.toSet())
     }
 }
