@@ -15,15 +15,15 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 
 internal class RemoteConfigRepository(
-    private val appContext: AppContext,
-    private val configKey: String,
+    val appContext: AppContext,
+    val configKey: String,
     private val environment: BuildEnvironment,
     private val dispatchers: Dispatchers2,
-    private val clock: Clock,
+    val clock: Clock,
 ) {
     private val mutex = Mutex()
-    @Volatile private var cachedConfig: AppConfig? = null
-    private var cachedAt: Instant? = null
+    @Volatile var cachedConfig: RuntimeConfig? = null
+    var cachedAt: Instant? = null
 
     /**
      * Calls are serialized by the mutex, so concurrent callers never parse at the same time and a
@@ -35,19 +35,12 @@ internal class RemoteConfigRepository(
         if (!force && current != null && cachedAt?.plusSeconds(60)?.isAfter(clock.now()) == true) {
             return@withLock ApiSuccess(current)
         }
-        // Any parse failure throws out of this block, so the previous cachedConfig and cachedAt
-        // stay in place and no failure outcome is returned here.
-        withContext(dispatchers.io) {
-            val config = parseConfig(configKey)
-            cachedConfig = config
-            // The timestamp is taken after parsing, so the 60 second window starts when the config
-            // becomes available, not when the call began.
-            cachedAt = clock.now()
-            ApiSuccess(config)
-        }
+        // The fetch (MergedSuspendLambda id 0) gets the runtime settings from configKey, its URL,
+        // and parses them; it keeps a new config and its time only when size and revision pass.
+        withContext(dispatchers.io, MergedSuspendLambda(this, current, null, 0))
     }
 
-    private fun parseConfig(value: String): AppConfig {
+    fun parseConfig(value: String): RuntimeConfig {
         val root = Json.parseToJsonElement(value).jsonObject
         // Each require throws IllegalArgumentException on mismatch, and getValue throws on a
         // missing key, so a config from another app, package, schema or environment is rejected
@@ -105,7 +98,7 @@ internal class RemoteConfigRepository(
             }
         }
         val engagement = settings["engagement"]?.takeUnless { it == JsonNull }?.jsonObject?.let {
-            AppConfig.Engagement(
+            RuntimeConfig.Engagement(
                 socialLinks = it["social_links"]?.jsonObject.orEmpty().mapNotNull { (key, value) ->
                     val item = value.jsonObject
                     val platform = if (item.getValue("enabled").jsonPrimitive.boolean) key.toSocialPlatformOrNull() else null
@@ -127,8 +120,8 @@ internal class RemoteConfigRepository(
                     )
                 },
             )
-        } ?: AppConfig.Engagement(emptyList(), null)
-        return AppConfig(revision, mode, link, update, engagement)
+        } ?: RuntimeConfig.Engagement(emptyList(), null)
+        return RuntimeConfig(revision, mode, link, update, engagement)
     }
 
     private fun safeHttpsUri(value: String): URI {

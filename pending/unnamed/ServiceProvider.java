@@ -431,7 +431,7 @@ public final class ServiceProvider implements yo4 {
                 String str = TextJoiner.join("https://backend.example/api/v1/applications/quanotor-android/environments/", buildEnvironmentName2, "/runtime-settings");
                 BuildEnvironment environmentId = new BuildEnvironment(buildEnvironmentName2);
 
-                return new QuanotorConfigRepository(configClient, str, environmentId, dispatchers2, clock2);
+                return new RemoteConfigRepository(configClient, str, environmentId, dispatchers2, clock2);
             case 32:
                 ApiFactory json2 = (ApiFactory) component.apiFactoryProvider.get();
                 QuanoTorDatabase db2 = (QuanoTorDatabase) component.databaseProvider.get();
@@ -817,7 +817,7 @@ public final class ServiceProvider implements yo4 {
                 databases4.getClass();
                 return databases4.watchEventRecorder;
             case 51:
-                QuanotorConfigRepository repository = (QuanotorConfigRepository) component.configRepositoryProvider.get();
+                RemoteConfigRepository repository = (RemoteConfigRepository) component.configRepositoryProvider.get();
                 repository.getClass();
                 return new RuntimeSettingsSource(repository);
             default:

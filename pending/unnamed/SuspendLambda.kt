@@ -70,7 +70,7 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
         when (id) {
             // Each id rebuilds a fresh lambda carrying the same target and captured values. Ids 1,
             // 2 and 15 instead bind the invoke argument as their target.
-            0 -> return MergedSuspendLambda(target as QuanotorConfigRepository?, bound as RuntimeConfig?, completion, 0)
+            0 -> return MergedSuspendLambda(target as RemoteConfigRepository?, bound as RuntimeConfig?, completion, 0)
             1 -> {
                 val lambda = MergedSuspendLambda(1, completion, bound as EventRelay?)
                 lambda.target = value
@@ -127,10 +127,10 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                         ResultChecks.rethrowFailure(value)
                     } else {
                         ResultChecks.rethrowFailure(value)
-                        val fetcher = target as QuanotorConfigRepository
-                        val client = fetcher.client
+                        val fetcher = target as RemoteConfigRepository
+                        val client = fetcher.appContext
                         val builder = okhttp3.Request.Builder()
-                        builder.url(fetcher.url)
+                        builder.url(fetcher.configKey)
                         builder.header("Accept", "application/json")
                         val request = builder.build()
                         val call = client.newCall(request)
@@ -144,33 +144,33 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                     // suspending, or after a resume with label 1. In both cases the value holds
                     // the response.
                     val closeable = value as Closeable
-                    val fetcher = target as QuanotorConfigRepository
+                    val fetcher = target as RemoteConfigRepository
                     val previous = captured as RuntimeConfig?
                     val outcome: Any = try {
                         val response = closeable as okhttp3.Response
                         if (!response.isSuccessful) {
-                            OutcomeFailure(HttpStatusFailure(response.code, "RUNTIME_UNAVAILABLE", null))
+                            ApiFailure(RequestTimeoutError(response.code, "RUNTIME_UNAVAILABLE", null))
                         } else {
                             val body = response.body
                             // Bodies over 64 KiB are refused, whether the size is declared or only seen while reading.
                             if (body.contentLength() <= 65536L && !body.source().request(65537L)) {
-                                val fresh = fetcher.parse(body.string())
+                                val fresh = fetcher.parseConfig(body.string())
                                 // A fresh config whose revision is lower than the one already held
                                 // is refused, so revision 7 cannot replace revision 9; an equal
                                 // revision is accepted. With no previous config, any revision
                                 // passes.
                                 if (previous != null && fresh.revision < previous.revision) {
-                                    OutcomeFailure(ContractFailure("RUNTIME_REVISION_ROLLBACK"))
+                                    ApiFailure(ProtocolError("RUNTIME_REVISION_ROLLBACK"))
                                 } else {
                                     // The cached config and its fetch time are updated only after
                                     // the size and revision checks pass, so a refused response
                                     // leaves the previous state untouched.
-                                    fetcher.current = fresh
-                                    fetcher.fetchedAt = fetcher.clock.now()
-                                    OutcomeSuccess(fresh)
+                                    fetcher.cachedConfig = fresh
+                                    fetcher.cachedAt = fetcher.clock.now()
+                                    ApiSuccess(fresh)
                                 }
                             } else {
-                                OutcomeFailure(PayloadTooLargeFailure(65536L))
+                                ApiFailure(ResponseTooLargeError(65536L))
                             }
                         }
                     } catch (e: Throwable) {
@@ -183,13 +183,13 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                     CloseableUtils.closeWithCause(closeable, null)
                     return outcome
                 } catch (e: IOException) {
-                    return OutcomeFailure(NetworkFailure(null))
+                    return ApiFailure(NetworkFailure(null))
                 } catch (e: SerializationError) {
-                    return OutcomeFailure(ParseFailure(null))
+                    return ApiFailure(ParseFailure(null))
                 } catch (e: IllegalArgumentException) {
-                    return OutcomeFailure(ContractFailure("RUNTIME_CONTRACT_INVALID"))
+                    return ApiFailure(ProtocolError("RUNTIME_CONTRACT_INVALID"))
                 } catch (e: NoSuchElementException) {
-                    return OutcomeFailure(ContractFailure("RUNTIME_FIELD_MISSING"))
+                    return ApiFailure(ProtocolError("RUNTIME_FIELD_MISSING"))
                 }
             }
             1 -> {
