@@ -49,7 +49,7 @@ class DelayedRunner(
             }
         } else if (label != 1) {
             if (label != 2) {
-                ErrorHandler.illegalState(
+                Preconditions.illegalState(
                     "call to 'resume' before 'invoke' with coroutine"
                 )
                 return null

@@ -35,7 +35,7 @@ class PlaybackResolver(
                     }
                 }
                 megamaxDiagnostics.log(request.options.id, "MIRROR_DIRECTORY_READY")
-                ApiSuccess(MirrorDirectoryTarget(handoff.bundle, request.options.id))
+                ApiSuccess(MirrorDirectory(handoff.bundle, request.options.id))
             }
             is MirrorFailed -> {
                 megamaxDiagnostics.log(request.options.id, "MIRROR_DIRECTORY_${handoff.type.name}")

@@ -70,7 +70,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                     return unit
                 }
                 if (this.label != 1) {
-                    ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -87,7 +87,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                 } else if (this.label == 1) {
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val anchors = state.anchors()
@@ -156,7 +156,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                         failure = e
                     }
                 } else {
-                    ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // the action mode is closed on the view's own thread
@@ -201,7 +201,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     response = result
                 } else {
-                    ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val outcome = response as ApiResult?
@@ -217,7 +217,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                 }
                 // An ApiResult that is neither ApiSuccess nor ApiFailure, or a null one, ends
                 // here.
-                ErrorHandler.noWhenBranchMatched()
+                Preconditions.noWhenBranchMatched()
                 return null
             }
             4 -> {
@@ -230,7 +230,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                     return unit
                 }
                 if (this.label != 1) {
-                    ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
@@ -252,7 +252,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     response = result
                 } else {
-                    ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val outcome = response as ApiResult?
@@ -264,7 +264,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                     uiState.updateState(null, AccountUiState.copy(uiState.getValue() as AccountUiState?, null, false, false, ErrorFormatter.format(outcome.error), null, 71))
                     return unit
                 }
-                ErrorHandler.noWhenBranchMatched()
+                Preconditions.noWhenBranchMatched()
                 return null
             }
             6 -> {
@@ -290,7 +290,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                         failure = e
                     }
                 } else {
-                    ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 activePrompt.setValue(null)
@@ -307,7 +307,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                     count = result
                 } else {
                     if (this.label != 0 && this.label != 1) {
-                        ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     if (this.label == 0) ResultUtils.throwOnFailure(result)
@@ -347,7 +347,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
             8 -> {
                 val source = arg as FileSource
                 if (this.label != 0 && this.label != 1 && this.label != 2) {
-                    ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (this.label != 2) {
@@ -425,7 +425,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                 } else if (this.label == 1) {
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 pending.value = null
@@ -450,7 +450,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                         return unit
                     }
                     else -> {
-                        ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -482,7 +482,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     return result
                 }
-                ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             12 -> {
@@ -509,7 +509,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                 } else if (this.label == 1) {
                     ResultUtils.throwOnFailure(result)
                 } else {
-                    ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 return unit
@@ -540,7 +540,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                         throw e
                     }
                 } else {
-                    ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -571,7 +571,7 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                         return unit
                     }
                     else -> {
-                        ErrorHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
