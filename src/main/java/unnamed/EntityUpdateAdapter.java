@@ -125,7 +125,7 @@ public final class EntityUpdateAdapter extends EntityWriteAdapter {
             case 1: {
                 // The cache row is keyed on cacheKey alone; index 7 repeats it for the WHERE
                 // clause.
-                CacheEntry cacheEntry = (CacheEntry) obj;
+                CatalogCacheMetadataEntity cacheEntry = (CatalogCacheMetadataEntity) obj;
                 statement.getClass();
                 cacheEntry.getClass();
                 String cacheKey = cacheEntry.cacheKey;

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// The Room database job (9): the schema that QuanoTorDatabase creates and the update adapters of its DAOs. Each
+// adapter's UPDATE must find its row by the table's key and write every field into its own column.
+@Config(application = Application::class)
+@RunWith(RobolectricTestRunner::class)
+class DatabaseSchemaTest {
+    // QuanoTorDatabase_Impl is still in pending/ (its DAOs aren't in the code): this opens the same delegate.
+    private class SchemaOnly : KeyedFlowSpec() {
+        override fun getMigrations(autoMigrationSpecs: LinkedHashMap<*, *>) = emptyList<Any>()
+        override fun createInvalidationTracker() = InvalidationTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>())
+        override fun createOpenDelegate() = OpenHelperFactory(this)
+        override fun getRequiredAutoMigrationSpecs() = emptySet<Any>()
+        override fun getRequiredTypeConverters() = emptyMap<Any, Any>()
+    }
+
+    private fun row(connection: SQLiteConnection, table: String): List<Any?> = connection.prepare("SELECT * FROM `$table`").use {
+        it.step()
+        (0 until it.columnCount).map { column -> if (it.isNull(column)) null else it.getText(column) }
+    }
+
+    @Test
+    fun everyUpdateAdapterFindsItsRowByKeyAndWritesEachFieldToItsOwnColumn() {
+        val database = SchemaOnly().apply { init(RuntimeEnvironment.getApplication(), null, emptyList()) }
+        val connection = database.connection
+        assertEquals(3, connection.db.version)
+
+        val cases = listOf(
+            Triple("catalog_feed_items", CatalogFeedItemEntity("latest", 2, "m1", "movie", "T", "https://p", 5400, "2026-01-01", 1, 8, 2020, "dub", "s1", "S", "se1", 1, 3),
+                listOf("latest", 2, "m1", "movie", "T", "https://p", 5400, "2026-01-01", 1, 8, 2020, "dub", "s1", "S", "se1", 1, 3)),
+            Triple("catalog_cache_metadata", CatalogCacheMetadataEntity("home", 99L, "c2", true, "Home", 1),
+                listOf("home", 99, "c2", 1, "Home", 1)),
+            Triple("catalog_sections", SectionItem("sec", 4, "Top", null, "https://p", true, false, 7, 0),
+                listOf("sec", 4, "Top", null, "https://p", 1, 0, 7, 0)),
+            Triple("favorites", FavoriteEntity("series", "s9", 77L, "guest", "pending"),
+                listOf("series", "s9", 77, "guest", "pending")),
+            Triple("featured_movies", FeaturedItem("m2", 0, "F", null, 1999, 6000, "HD", "1080p", "ar", "sub", "PG", 8.5, "[\"drama\"]"),
+                listOf("m2", 0, "F", null, 1999, 6000, "HD", "1080p", "ar", "sub", "PG", 8.5, "[\"drama\"]")),
+            Triple("home_components", HomeComponentEntity(6, "c1", "content_row", "sec", "Top", "movie"),
+                listOf("c1", "content_row", 6, "sec", "Top", "movie")),
+            Triple("library_cards", LibraryCardEntity("user_x", "episode", "e1", "E", null, "S1E2", 55L, "series", "s1", 1, 2),
+                listOf("user_x", "episode", "e1", "E", null, "S1E2", 55, "series", "s1", 1, 2)),
+            Triple("viewing_progress", ViewingProgressEntity("user_x", "movie", "m1", 30, 90, true, "evt_1", 10L, 11L, "pending"),
+                listOf("user_x", "movie", "m1", 30, 90, 1, "evt_1", 10, 11, "pending")),
+            Triple("library_outbox", LibraryOutboxEntity("op1", "user_x", "favorite_add", "movie", "m1", null, 5, null, false, 12L, 13L),
+                listOf("op1", "user_x", "favorite_add", "movie", "m1", null, 5, null, 0, 12, 13)),
+        )
+        cases.forEachIndexed { kind, (table, entity, expected) ->
+            // The row to update: its key columns as the entity has them, every other column a stale value.
+            val columns = connection.prepare("PRAGMA table_info(`$table`)").use {
+                generateSequence { if (it.step()) Triple(it.getText(1), it.getText(2), it.getLong(5) > 0) else null }.toList()
+            }
+            val stale = columns.mapIndexed { i, (_, type, key) -> if (key) "'${expected[i]}'" else if (type == "TEXT") "'old'" else "-1" }
+            connection.prepare("INSERT INTO `$table` VALUES (${stale.joinToString()})").use { it.step() }
+
+            EntityUpdateAdapter(kind).insert(connection, entity)
+            assertEquals(table, expected.map { it?.toString() }, row(connection, table))
+        }
+        database.close()
+    }
+}
