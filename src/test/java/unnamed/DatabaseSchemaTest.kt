@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,8 +9,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// The Room database job (9): the schema that QuanoTorDatabase creates and the update adapters of its DAOs. Each
-// adapter's UPDATE must find its row by the table's key and write every field into its own column.
+// The Room database job (9): the schema that QuanoTorDatabase creates, the update adapters and the queries of its
+// DAOs. Each adapter's UPDATE must find its row by the table's key and write every field into its own column; the
+// library lists (jobs 15, 16) read one scope's rows in their order.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class DatabaseSchemaTest {
@@ -22,6 +24,17 @@ class DatabaseSchemaTest {
         override fun getRequiredTypeConverters() = emptyMap<Any, Any>()
     }
 
+    private val database = SchemaOnly().apply { init(RuntimeEnvironment.getApplication(), null, emptyList()) }
+    private val connection = database.connection
+
+    @After
+    fun close() = database.close()
+
+    private fun exec(sql: String) = connection.prepare(sql).use { it.step() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun list(scope: String, kind: Int) = QueryDispatcher(scope, kind).invoke(connection) as List<LibraryItemRow>
+
     private fun row(connection: SQLiteConnection, table: String): List<Any?> = connection.prepare("SELECT * FROM `$table`").use {
         it.step()
         (0 until it.columnCount).map { column -> if (it.isNull(column)) null else it.getText(column) }
@@ -29,8 +42,6 @@ class DatabaseSchemaTest {
 
     @Test
     fun everyUpdateAdapterFindsItsRowByKeyAndWritesEachFieldToItsOwnColumn() {
-        val database = SchemaOnly().apply { init(RuntimeEnvironment.getApplication(), null, emptyList()) }
-        val connection = database.connection
         assertEquals(3, connection.db.version)
 
         val cases = listOf(
@@ -64,6 +75,33 @@ class DatabaseSchemaTest {
             EntityUpdateAdapter(kind).insert(connection, entity)
             assertEquals(table, expected.map { it?.toString() }, row(connection, table))
         }
-        database.close()
+        val metadata = QueryDispatcher("home", 11).invoke(connection) as CatalogCacheMetadataEntity
+        assertEquals(listOf(99L, "c2", true, 1), listOf(metadata.fetchedAtEpochMs, metadata.nextCursor, metadata.hasMore, metadata.schemaVersion))
+    }
+
+    @Test
+    fun theLibraryListsReadOneScopesFavouritesHistoryAndWhatIsLeftToWatch() {
+        exec("INSERT INTO library_cards VALUES ('user_a', 'episode', 'e1', 'Episode 1', NULL, 'S1E1', 1, 'series', 's1', 1, 1)")
+        exec("INSERT INTO viewing_progress VALUES ('user_a', 'episode', 'e1', 100, 100, 1, 'evt_1', 30, 30, 'pending')")
+        exec("INSERT INTO viewing_progress VALUES ('user_a', 'movie', 'm1', 50, 100, 0, 'evt_2', 20, 20, 'pending')")
+        exec("INSERT INTO viewing_progress VALUES ('user_a', 'movie', 'm2', 0, 100, 0, 'evt_3', 40, 40, 'pending')")
+        exec("INSERT INTO viewing_progress VALUES ('user_b', 'movie', 'm3', 10, 100, 0, 'evt_4', 50, 50, 'local')")
+        exec("INSERT INTO favorites VALUES ('episode', 'e1', 5, 'user_a', 'synced')")
+
+        assertEquals(listOf("e1", "m1"), list("user_a", 27).map { it.contentId })
+        assertEquals(listOf("m1"), list("user_a", 25).map { it.contentId })
+        val favourite = list("user_a", 26).single()
+        assertEquals(listOf("Episode 1", "s1", null), listOf(favourite.title, favourite.parentContentId, favourite.positionSeconds))
+
+        (1..101).forEach { exec("INSERT INTO viewing_progress VALUES ('user_a', 'movie', 'x$it', 1, 2, 0, 'e', $it, ${1000 + it}, 'local')") }
+        QueryDispatcher("user_a", 23).invoke(connection)
+        assertEquals(listOf("x101", "x2"), list("user_a", 27).let { listOf(it.first().contentId, it.last().contentId) })
+        assertEquals(1, list("user_b", 27).size)
+
+        exec("INSERT INTO library_outbox VALUES ('op1', 'user_a', 'favorite_add', 'movie', 'm1', NULL, NULL, NULL, NULL, NULL, 1)")
+        exec("INSERT INTO library_outbox VALUES ('op2', 'user_b', 'favorite_delete', 'movie', 'm3', NULL, NULL, NULL, NULL, NULL, 2)")
+        assertEquals(1, QueryDispatcher("user_a", 28).invoke(connection))
+        QueryDispatcher("user_a", 29).invoke(connection)
+        assertEquals(listOf(0, 1), listOf(QueryDispatcher("user_a", 28).invoke(connection), QueryDispatcher("user_b", 28).invoke(connection)))
     }
 }

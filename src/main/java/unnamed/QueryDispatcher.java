@@ -13,15 +13,6 @@ public final class QueryDispatcher implements Function1 {
     public final int kind;
     public final String key;
 
-    /**
-     * This constructor always fixes kind at 17, so the owner argument is never stored and case 17
-     * is the only branch it can reach.
-     */
-    public QueryDispatcher(final vb2 owner, final String key) {
-        this.kind = 17;
-        this.key = key;
-    }
-
     // Runs the callback selected by kind against the given argument.
     @Override
     public final Object invoke(final Object o) {
@@ -246,13 +237,6 @@ public final class QueryDispatcher implements Function1 {
                     SemanticsSetters.setKind(receiver, 5);
                     return unit;
                 }
-                case 17: {
-                    final xs3 target = (xs3) o;
-                    // Passes the key to the target before handing the target and key to vb2.
-                    target.d(vb2.d, key);
-                    vb2.d(target, key);
-                    return null;
-                }
                 case 16: {
                     final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
@@ -447,7 +431,7 @@ public final class QueryDispatcher implements Function1 {
                     final SemanticsTarget receiver = (SemanticsTarget) o;
                     receiver.getClass();
                     SemanticsSetters.setContentDescription(receiver, key);
-                    SemanticsSetters.setProgressBarRangeInfo(receiver, kn4.c);
+                    SemanticsSetters.setProgressBarRangeInfo(receiver, ProgressBarRangeInfo.Indeterminate);
 
                     return unit;
                 }
