@@ -7,9 +7,4 @@ public final class ProgressBarRangeInfo {
 
     private ProgressBarRangeInfo() {
     }
-
-    @Override
-    public String toString() {
-        return "ProgressBarRangeInfo(indeterminate)";
-    }
 }
