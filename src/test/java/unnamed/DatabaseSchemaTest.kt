@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 
 // The Room database job (9): the schema that QuanoTorDatabase creates, the update adapters and the queries of its
 // DAOs. Each adapter's UPDATE must find its row by the table's key and write every field into its own column; the
-// library lists (jobs 15, 16) read one scope's rows in their order.
+// library lists (jobs 15, 16) read one scope's rows in their order, and the feed cache (jobs 10, 11) one feed's.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class DatabaseSchemaTest {
@@ -103,5 +103,18 @@ class DatabaseSchemaTest {
         assertEquals(1, QueryDispatcher("user_a", 28).invoke(connection))
         QueryDispatcher("user_a", 29).invoke(connection)
         assertEquals(listOf(0, 1), listOf(QueryDispatcher("user_a", 28).invoke(connection), QueryDispatcher("user_b", 28).invoke(connection)))
+    }
+
+    @Test
+    fun aCachedFeedIsReadInItsOrderAndClearedWithoutTouchingAnother() {
+        exec("INSERT INTO catalog_feed_items (feed_key, position, content_id, content_type) VALUES ('latest', 1, 'm2', 'movie')")
+        exec("INSERT INTO catalog_feed_items (feed_key, position, content_id, content_type) VALUES ('latest', 0, 'm1', 'movie')")
+        exec("INSERT INTO catalog_feed_items (feed_key, position, content_id, content_type) VALUES ('search', 0, 's1', 'series')")
+        @Suppress("UNCHECKED_CAST")
+        val feed = { key: String -> (QueryDispatcher(key, 8).invoke(connection) as List<CatalogFeedItemEntity>).map { it.contentId } }
+
+        assertEquals(listOf("m1", "m2"), feed("latest"))
+        QueryDispatcher("latest", 9).invoke(connection)
+        assertEquals(listOf(emptyList(), listOf("s1")), listOf(feed("latest"), feed("search")))
     }
 }
