@@ -18,3 +18,6 @@ data class RequestTimeoutError(val code: Int, val requestCode: String, val messa
 
 /** A body over the reader's limit of [limitBytes]. */
 data class ResponseTooLargeError(val limitBytes: Long)
+
+/** A body that didn't parse (the runtime settings fetch gives it for a SerializationException). */
+data class ParseFailure(val message: String?)

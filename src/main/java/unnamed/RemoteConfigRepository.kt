@@ -3,6 +3,7 @@ package unnamed
 import java.net.URI
 import java.time.Instant
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -37,7 +38,7 @@ internal class RemoteConfigRepository(
         }
         // The fetch (MergedSuspendLambda id 0) gets the runtime settings from configKey, its URL,
         // and parses them; it keeps a new config and its time only when size and revision pass.
-        withContext(dispatchers.io, MergedSuspendLambda(this, current, null, 0))
+        withContext(dispatchers.io, MergedSuspendLambda(this, current, null, 0) as suspend CoroutineScope.() -> ApiOutcome)
     }
 
     fun parseConfig(value: String): RuntimeConfig {
@@ -98,7 +99,7 @@ internal class RemoteConfigRepository(
             }
         }
         val engagement = settings["engagement"]?.takeUnless { it == JsonNull }?.jsonObject?.let {
-            RuntimeConfig.Engagement(
+            Engagement(
                 socialLinks = it["social_links"]?.jsonObject.orEmpty().mapNotNull { (key, value) ->
                     val item = value.jsonObject
                     val platform = if (item.getValue("enabled").jsonPrimitive.boolean) key.toSocialPlatformOrNull() else null
@@ -120,7 +121,7 @@ internal class RemoteConfigRepository(
                     )
                 },
             )
-        } ?: RuntimeConfig.Engagement(emptyList(), null)
+        } ?: Engagement(emptyList(), null)
         return RuntimeConfig(revision, mode, link, update, engagement)
     }
 

@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * The runtime settings as RemoteConfigRepository parses them: their [revision] (a lower one never replaces the held
+ * settings), the player [mode] and [link], a forced [update] if the settings ask for one, and the [engagement] block.
+ */
+data class RuntimeConfig(
+    @JvmField val revision: Long,
+    @JvmField val mode: RuntimeMode,
+    @JvmField val link: AppLink,
+    @JvmField val update: ForceUpdate?,
+    @JvmField val engagement: Engagement,
+)
+
+/** The settings' forced update: below [minimumVersionCode] the app asks for an update with [message]. */
+data class ForceUpdate(
+    @JvmField val minimumVersionCode: Long,
+    @JvmField val message: String,
+    @JvmField val directUrl: String?,
+)
+
+/** The settings' engagement block: the enabled social links and the promotion prompt, if one is on. */
+data class Engagement(
+    @JvmField val socialLinks: List<SocialLink>,
+    @JvmField val promotion: Promotion?,
+)
