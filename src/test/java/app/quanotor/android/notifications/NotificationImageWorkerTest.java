@@ -108,6 +108,29 @@ public class NotificationImageWorkerTest {
     }
 
     @Test
+    public void aCredentialedUrlARedirectAndABodyOverOneMebibyteGiveNoImage() throws Exception {
+        postPlainNotification(10);
+        server.enqueue(new MockResponse().setResponseCode(302).setHeader("Location", server.url("/poster.png")));
+        String credentialed = server.url("/secret.png").newBuilder().username("user").password("pass").build().toString();
+
+        runWork(10, System.currentTimeMillis(), credentialed, server.url("/moved.png").toString());
+
+        assertEquals(1, server.getRequestCount());
+        assertEquals("/moved.png", server.takeRequest().getPath());
+        assertNull(active(10).getLargeIcon());
+
+        // The first image is readable but over 1 MiB: the fallback gives the image.
+        postPlainNotification(11);
+        server.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody(png().write(new byte[1048576])));
+        server.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody(png()));
+
+        runWork(11, System.currentTimeMillis(), server.url("/large.png").toString(), server.url("/poster.png").toString());
+
+        assertEquals(3, server.getRequestCount());
+        assertNotNull(active(11).getLargeIcon());
+    }
+
+    @Test
     public void dismissedOrStaleNotificationIsNotFetched() {
         runWork(8, System.currentTimeMillis(), server.url("/poster.png").toString(), null);
         postPlainNotification(9);
