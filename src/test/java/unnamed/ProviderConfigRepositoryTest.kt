@@ -8,6 +8,8 @@ import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
+import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -22,13 +24,13 @@ class ProviderConfigRepositoryTest {
     private val events = mutableListOf<AnalyticsEvent>()
 
     // ServiceProvider hands the parser its shared Json (LazyValueHolder, still pending); the default one parses the same text.
-    private fun repository(): ProviderConfigRepository {
+    private fun repository(timeout: Duration = Duration.ofSeconds(5)): ProviderConfigRepository {
         val configUrl = server.url("/server_config.json")
         val client = OkHttpClient.Builder().retryOnConnectionFailure(false).build()
         val sources = ServerConfigSources(
             configUrl.host.lowercase(Locale.ROOT),
             ExtractorManifestParser(Json),
-            OkHttpFetcher(client, configUrl, Duration.ofSeconds(5)),
+            OkHttpFetcher(client, configUrl, timeout),
             OkHttpFetcher(client, configUrl.newBuilder().encodedPath("/extractor-routing.json").build(), Duration.ofSeconds(5)),
         )
         val clock = object : Clock() {
@@ -89,6 +91,21 @@ class ProviderConfigRepositoryTest {
         now = now.plusSeconds(61)
         assertEquals(ApiSuccess(RuntimeMode.EXTERNAL_ZID), repository.resolvePlaybackIdentity())
         assertEquals(5, server.requestCount)
+    }
+
+    @Test
+    fun aRedirectAnOversizedBodyATimeoutAndARefusedConnectionEachFailUnderTheirOwnReport() = runBlocking {
+        server.enqueue(MockResponse().setResponseCode(302).setHeader("Location", "https://elsewhere.example/"))
+        server.enqueue(MockResponse().setBody(Buffer().write(ByteArray(131_073))))
+        server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE))
+        val repository = repository(Duration.ofMillis(500))
+
+        assertEquals(ApiFailure(ProtocolError("SERVER_CONFIG_REDIRECT_BLOCKED")), repository.getProviderConfig("alpha"))
+        assertEquals(ApiFailure(ResponseTooLargeError(131_072)), repository.getProviderConfig("alpha"))
+        assertEquals(ApiFailure(NetworkError(null)), repository.getProviderConfig("alpha"))
+        server.shutdown()
+        assertEquals(ApiFailure(TimeoutError(null)), repository.getProviderConfig("alpha"))
+        assertEquals(listOf("REDIRECT_BLOCKED", "RESPONSE_TOO_LARGE", "TIMEOUT", "NETWORK_CONNECTION"), events.map { it.reason })
     }
 
     @Test
