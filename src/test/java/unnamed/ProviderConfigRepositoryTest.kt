@@ -11,6 +11,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.SocketPolicy
 import okio.Buffer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
 
@@ -43,7 +44,7 @@ class ProviderConfigRepositoryTest {
 
     private fun manifest(packageName: String) = """
         {"version": "7",
-         "extractors": {"alpha": {"domains": ["Alpha.example", "cdn-1", "not_a_host", "bad_host.example"], "user_agent": "QuanoTorTest/1.0",
+         "extractors": {"alpha": {"domains": ["Alpha.example, mirror.example|cdn-1", "not_a_host", "bad_host.example"], "user_agent": "QuanoTorTest/1.0",
                                   "regex_m3u8": "https://[^\"]+\\.m3u8", "regex_file": "(", "headers": {"Referer": "https://alpha.example/", "Cookie": "x"}}},
          "application_playback": {"schema_version": 1, "policy_version": 3,
                                   "applications": [{"app_id": "quanotor-android", "android_package_name": "$packageName", "mode": "EXTERNAL_ZID"}]}}
@@ -55,7 +56,8 @@ class ProviderConfigRepositoryTest {
         val repository = repository()
 
         val config = (repository.getProviderConfig("Alpha") as ApiSuccess).value as ExtractorConfig
-        assertEquals(setOf("alpha.example"), config.hostnames)
+        // One domain value may list several, split at commas, pipes and spaces.
+        assertEquals(setOf("alpha.example", "mirror.example"), config.hostnames)
         assertEquals(setOf("cdn-1"), config.hostAliases)
         assertEquals("QuanoTorTest/1.0", config.customLabel)
         assertEquals(mapOf("Referer" to "https://alpha.example/"), config.headers)
@@ -129,12 +131,14 @@ class ProviderConfigRepositoryTest {
         assertEquals(mapOf(ConfigKey.DETAILS_PATH to "/d", ConfigKey.POW_PARAMS_JSON to "{\"difficulty\":3}"), config.longValuesByName)
         // An extractor with neither a host nor a marker is left out.
         assertEquals(ApiSuccess(null), repository.getProviderConfig("empty"))
+        // Without a playback entry the app plays with its own player.
+        assertEquals(ApiSuccess(RuntimeMode.INTERNAL), repository.resolvePlaybackIdentity())
         now = now.plusSeconds(61)
         assertEquals(ApiFailure(ProtocolError("SERVER_CONFIG_MALFORMED")), repository.getProviderConfig("alpha"))
     }
 
     @Test
-    fun thePageExtractorsPolicyIsBuiltFromTheSharedEntryUnderAnyOfItsNames() = runBlocking {
+    fun thePageExtractorsPolicyIsBuiltFromTheSharedEntryUnderAnyOfItsNames() = runBlocking<Unit> {
         server.enqueue(json("""
             {"version": "7", "extractors": {
               "alpha": {"domains": "alpha.example"},
@@ -155,6 +159,15 @@ class ProviderConfigRepositoryTest {
         // An entry without the API settings gives no policy, as a success.
         assertEquals(ApiSuccess(null), fetcher.fetchConfig("alpha"))
         assertEquals(1, server.requestCount)
+
+        // The query template takes one placeholder, the id, and no other brace.
+        server.enqueue(json("""
+            {"version": "8", "extractors": {
+              "dwuns": {"domains": "dw.example", "user_agent": "QuanoTorTest/1.0", "default_host": "dw.example", "api_path": "/api/source",
+                        "api_params": "?id={id}&p={page}", "aes_key": "0123456789abcdef", "aes_iv": "fedcba9876543210"}}}
+        """))
+        now = now.plusSeconds(61)
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { fetcher.fetchConfig("dwuns") } }
     }
 
     @Test
