@@ -29,7 +29,10 @@ class RuntimeSettingsTest {
         },
     )
 
-    private fun settings(revision: Long, environment: String = "release") = MockResponse().setBody(
+    private val promotion = """{"promotion": {"enabled": true, "revision": 3, "platform": "telegram", "title": " Join us ",
+                          "body": "News first", "action_label": "Open", "url": "https://t.example/x", "interval_days": 7}}"""
+
+    private fun settings(revision: Long, environment: String = "release", engagement: String = promotion, force: Boolean = true) = MockResponse().setBody(
         """
         {"schema_version": 2, "app_id": "example-client", "android_package_name": "com.example.client",
          "environment": "$environment", "revision": $revision,
@@ -37,9 +40,8 @@ class RuntimeSettingsTest {
            "player": {"mode": "EXTERNAL", "package": "com.player.app", "action": "android.intent.action.VIEW",
                       "activity": "com.player.app.Main"},
            "update_direct_url": "https://updates.example/app.apk",
-           "engagement": {"promotion": {"enabled": true, "revision": 3, "platform": "telegram", "title": " Join us ",
-                          "body": "News first", "action_label": "Open", "url": "https://t.example/x", "interval_days": 7}}},
-         "update": {"minimum_version_code": 4, "latest_version_code": 5, "force_update": true, "message": "Update"}}
+           "engagement": $engagement},
+         "update": {"minimum_version_code": 4, "latest_version_code": 5, "force_update": $force, "message": "Update"}}
         """.trimIndent(),
     )
 
@@ -78,5 +80,20 @@ class RuntimeSettingsTest {
         server.shutdown()
         assertEquals(NetworkError(null), failure(repository.fetchConfig(true)))
         assertEquals(null, repository.cachedConfig)
+    }
+
+    @Test
+    fun onlyEnabledKnownLinksAreShownAndALinkToAnAddressRefusesTheSettings() = runBlocking {
+        fun links(telegramUrl: String) = """{"social_links": {"telegram": {"enabled": true, "url": "$telegramUrl"},
+            "youtube": {"enabled": false, "url": "https://y.example/c"}, "myspace": {"enabled": true, "url": "https://m.example/u"}}}"""
+        server.enqueue(settings(9, engagement = links("https://t.example/a"), force = false))
+        server.enqueue(settings(10, engagement = links("https://127.0.0.1/a")))
+
+        val config = (repository.fetchConfig(false) as ApiSuccess).value as RuntimeConfig
+        assertEquals(listOf(SocialPlatform.TELEGRAM to "https://t.example/a"), config.engagement.socialLinks.map { it.resource to it.url })
+        // An update that isn't forced asks nothing of the user.
+        assertEquals(null, config.update)
+        assertEquals(ProtocolError("RUNTIME_CONTRACT_INVALID"), failure(repository.fetchConfig(true)))
+        assertEquals(config, repository.cachedConfig)
     }
 }
