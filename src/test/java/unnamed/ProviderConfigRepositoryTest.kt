@@ -172,17 +172,22 @@ class ProviderConfigRepositoryTest {
 
     @Test
     fun theRoutingIsFetchedBesideTheConfigCachedAndReportedUnderItsOwnCategory() = runBlocking {
+        server.enqueue(MockResponse().setBody("""{"schema_version": 1, "version": 4, "providers": {}}""").setHeader("Content-Type", "text/json"))
+        server.enqueue(json("""{"schema_version": 2, "version": 4, "providers": {}}"""))
         server.enqueue(MockResponse().setResponseCode(502))
         server.enqueue(json("""{"schema_version": 1, "version": 4, "providers": {}}"""))
         val repository = repository()
 
+        assertEquals(ApiFailure(ProtocolError("EXTRACTOR_ROUTING_CONTENT_TYPE_INVALID")), repository.getExtractorRouting("alpha"))
+        assertEquals(ApiFailure(ProtocolError("EXTRACTOR_ROUTING_MALFORMED")), repository.getExtractorRouting("alpha"))
         assertEquals(ApiFailure(RequestTimeoutError(502, "EXTRACTOR_ROUTING_HTTP", null)), repository.getExtractorRouting("alpha"))
         // A provider without a route is a success without one.
         assertEquals(ApiSuccess(null), repository.getExtractorRouting("alpha"))
         assertEquals(ApiSuccess(null), repository.getExtractorRouting("beta"))
         assertEquals("/extractor-routing.json", server.takeRequest().path)
-        assertEquals(2, server.requestCount)
-        assertEquals(listOf("HTTP_FAILURE", "SUCCESS"), events.map { it.reason })
+        assertEquals(4, server.requestCount)
+        // A body is reported as a success even where it was refused.
+        assertEquals(listOf("SUCCESS", "SUCCESS", "HTTP_FAILURE", "SUCCESS"), events.map { it.reason })
         assertEquals(setOf("extractor_routing_fetch"), events.map { it.name }.toSet())
     }
 }
