@@ -63,6 +63,10 @@ class HybridExtractionContractTest {
         )
         assertEquals(setOf("provider_key", "source_reference", "expires_at"), byToken.keys)
         assertEquals(token, byToken.getValue("source_reference").jsonPrimitive.content)
+        // A token is 32 characters at least.
+        assertThrows(IllegalArgumentException::class.java) {
+            Request("vidhost", request.hostSpec, request.allowedHosts, request.expiresAt, request.wildcardLabels, token.drop(1), request.mode)
+        }
 
         assertThrows(IllegalArgumentException::class.java) {
             StreamRequestParser.buildProviderParams(Request.copy(request, "Vid Host", null, null, 6))
