@@ -41,11 +41,11 @@ public final class CatalogResponseParser implements Function1 {
                 final ObjectPool pool = StreamRequestParser.fieldPool;
                 request.getClass();
 
-                JsonObject resultObject = StreamRequestParser.getObject(root, "result");
+                JsonObject resultObject = StreamRequestParser.requireObject(root, "result");
                 // The result must name the same provider as the request, otherwise parsing stops
                 // before any stream is read.
-                StreamRequestParser.requireCondition("PROVIDER_MISMATCH", StreamRequestParser.getString(resultObject, "provider_key").equals(request.providerId));
-                JsonObject streamObject = StreamRequestParser.getObject(resultObject, "stream");
+                StreamRequestParser.require("PROVIDER_MISMATCH", StreamRequestParser.requireString(resultObject, "provider_key").equals(request.providerId));
+                JsonObject streamObject = StreamRequestParser.requireObject(resultObject, "stream");
                 // The main stream and every variant are parsed against the same request and the
                 // same clock reading, so they share one timestamp.
                 StreamInfo stream = StreamRequestParser.parseStream(streamObject, request, timestamp);
@@ -65,7 +65,7 @@ public final class CatalogResponseParser implements Function1 {
 
                 // At most 16 variants are accepted; 17 or more fail here before any variant is
                 // parsed.
-                StreamRequestParser.requireCondition("TOO_MANY_VARIANTS", variantsForLimit.size() <= 16);
+                StreamRequestParser.require("TOO_MANY_VARIANTS", variantsForLimit.size() <= 16);
                 // The field is read a second time; both reads fall back to an empty array when it
                 // is absent.
                 variantsElement = (JsonElement) resultObject.get("variants");
@@ -87,8 +87,8 @@ public final class CatalogResponseParser implements Function1 {
 
                 for (JsonElement element : (List<JsonElement>) variants) {
                     JsonObject variantObject = JsonElementKt.getJsonObject(element);
-                    int height = StreamRequestParser.getInt(variantObject, "height_pixels");
-                    StreamInfo variantStream = StreamRequestParser.parseStream(StreamRequestParser.getObject(variantObject, "stream"), request, timestamp);
+                    int height = StreamRequestParser.requireInt(variantObject, "height_pixels");
+                    StreamInfo variantStream = StreamRequestParser.parseStream(StreamRequestParser.requireObject(variantObject, "stream"), request, timestamp);
                     entries.add(new VariantEntry(height, variantStream));
                 }
 
@@ -110,13 +110,13 @@ public final class CatalogResponseParser implements Function1 {
                 final Instant checkedAt = (Instant) workflowRunner.options.clock.get();
                 catalogRequest.getClass();
 
-                final JsonObject catalog = StreamRequestParser.getObject(catalogArray, "result");
-                if (StreamRequestParser.getString(catalog, "provider_key").equals(catalogRequest.providerId)) {
-                    if (StreamRequestParser.getString(catalog, "result_kind").equals("mirror_catalog")) {
+                final JsonObject catalog = StreamRequestParser.requireObject(catalogArray, "result");
+                if (StreamRequestParser.requireString(catalog, "provider_key").equals(catalogRequest.providerId)) {
+                    if (StreamRequestParser.requireString(catalog, "result_kind").equals("mirror_catalog")) {
 
                         // "expires_at" is a string of whole epoch seconds; a non-numeric value
                         // throws NumberFormatException from parseLong.
-                        long expiresAtSeconds = Long.parseLong(StreamRequestParser.getString(catalog, "expires_at"));
+                        long expiresAtSeconds = Long.parseLong(StreamRequestParser.requireString(catalog, "expires_at"));
                         final Instant expiry = Instant.ofEpochSecond(expiresAtSeconds);
                         // The expiry must lie strictly after the current clock time and no later
                         // than the request's own expiry.
@@ -141,12 +141,12 @@ public final class CatalogResponseParser implements Function1 {
                                             final int mirrorCount = mirrorElements.size();
                                             // Each group needs between one and sixteen mirrors.
                                             if (1 <= mirrorCount && mirrorCount < 17) {
-                                                final int height = StreamRequestParser.getInt(groupObject, "height_pixels");
+                                                final int height = StreamRequestParser.requireInt(groupObject, "height_pixels");
                                                 final ArrayList sources = new ArrayList(CollectionSizes.sizeOrDefault(mirrorArray, 10));
 
                                                 for (JsonElement mirrorElement : (List<JsonElement>) mirrorElements) {
                                                     final JsonObject mirrorObject = JsonElementKt.getJsonObject(mirrorElement);
-                                                    final String url = StreamRequestParser.getString(mirrorObject, "url");
+                                                    final String url = StreamRequestParser.requireString(mirrorObject, "url");
                                                     final HttpUrl.Builder builder = new HttpUrl.Builder();
                                                     builder.parse$okhttp(null, url);
                                                     final HttpUrl httpUrl = builder.build();
@@ -154,8 +154,8 @@ public final class CatalogResponseParser implements Function1 {
                                                     // kept; any other port fails the whole catalog.
                                                     if (httpUrl.port() == 443) {
                                                         Object instance = StreamSource.INSTANCE;
-                                                        final String providerId = StreamRequestParser.getString(mirrorObject, "provider_id");
-                                                        final String displayLabel = StreamRequestParser.getString(mirrorObject, "display_label");
+                                                        final String providerId = StreamRequestParser.requireString(mirrorObject, "provider_id");
+                                                        final String displayLabel = StreamRequestParser.requireString(mirrorObject, "display_label");
                                                         final String sourceReference;
                                                         JsonPrimitive referenceValue;
                                                         final JsonElement referenceElement = (JsonElement) mirrorObject.get("source_reference");
@@ -174,7 +174,7 @@ public final class CatalogResponseParser implements Function1 {
                                                     }
                                                 }
 
-                                                final String groupLabel = StreamRequestParser.getString(groupObject, "display_label");
+                                                final String groupLabel = StreamRequestParser.requireString(groupObject, "display_label");
                                                 mirrorGroups.add(new PlaybackMirrorGroup(height, groupLabel, sources));
                                             } else {
                                                 Preconditions.fail("Failed requirement.");

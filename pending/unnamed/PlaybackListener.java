@@ -20,7 +20,7 @@ public final class PlaybackListener implements PlayerListener {
         MutableStateFlow state = this.playerViewModel.state;
         // The copy flag 223 writes only the hasVideo slot, which is true only when both dimensions
         // are positive, so a 0x0 size clears it.
-        state.setValue(PlayerUiState.copy$default((PlayerUiState) state.getValue(), false, false, 0L, 0L, videoSize.width > 0 && videoSize.height > 0, false, null, 223));
+        state.setValue(PlayerUiState.copy((PlayerUiState) state.getValue(), false, false, 0L, 0L, videoSize.width > 0 && videoSize.height > 0, false, null, 223));
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class PlaybackListener implements PlayerListener {
         String message = firstMessage == null ? errorName : firstMessage;
         MutableStateFlow state = playerViewModel.state;
         // Flag 125 writes only the error-message slot, so the UI state now carries the error text.
-        state.setValue(PlayerUiState.copy$default((PlayerUiState) state.getValue(), false, false, 0L, 0L, false, false, message, 125));
+        state.setValue(PlayerUiState.copy((PlayerUiState) state.getValue(), false, false, 0L, 0L, false, false, message, 125));
         // The same message is sent as the failure analytics detail, so logs match what the user
         // sees.
         SessionListener telemetry = playerViewModel.listener;
@@ -240,7 +240,7 @@ public final class PlaybackListener implements PlayerListener {
         MutableStateFlow state = playerViewModel.state;
         // Flag 63 sets firstVideoFrameRendered, which onEvents checks before it starts a new
         // session job.
-        state.setValue(PlayerUiState.copy$default((PlayerUiState) state.getValue(), false, false, 0L, 0L, false, true, null, 63));
+        state.setValue(PlayerUiState.copy((PlayerUiState) state.getValue(), false, false, 0L, 0L, false, true, null, 63));
         SessionListener telemetry = playerViewModel.listener;
         Long start = (Long) telemetry.firstFrameStartNanos;
         if (start != null) {

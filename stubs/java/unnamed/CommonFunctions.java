@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyRow (R8 merged other helpers under this name; those are left to their scopes), under the name some decompiled callers give it: it hands on to the one implementation.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyRow and kotlin.jvm.internal.Intrinsics.areEqual (R8 merged other helpers under this name; those are left to their scopes), under the name some decompiled callers give it: it hands on to the one implementation.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,9 @@ public final class CommonFunctions {
     }
 
     private CommonFunctions() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
     }
 }

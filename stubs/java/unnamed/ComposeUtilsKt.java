@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt and Modifier.testTag (R8 merged them with other helpers under this name; those others are not Compose UI and are left to their scopes), under the name some decompiled callers give it: it hands on to the one implementation.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, Modifier.testTag and Guava's Preconditions.checkNotNull (R8 merged them with other helpers under this name; those others are not Compose UI and are left to their scopes), under the name some decompiled callers give it: it hands on to the one implementation.
 package unnamed;
+
+import java.util.Objects;
 
 public final class ComposeUtilsKt {
 
@@ -62,5 +64,9 @@ public final class ComposeUtilsKt {
             }
         }
         return false;
+    }
+
+    public static void requireNonNullOrThrow(Object value, String message) {
+        Objects.requireNonNull(value, message);
     }
 }

@@ -1,6 +1,13 @@
-// Stand-in for the helper holder R8 merged under this name; here only media3's Util.intToStringMaxRadix over several field keys
-// (AdPlaybackState's bundle keys). Its Compose composite-key and hash helpers belong to other scopes and are not here.
+// Stand-in for the helper holder R8 merged under this name; here media3's Util.intToStringMaxRadix over several field keys
+// (AdPlaybackState's bundle keys) and the layout composables' outlined composite-key-hash writes.
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerHelpers {
 
@@ -28,5 +35,33 @@ public final class ComposerHelpers {
             values[i] = i + 1;
         }
         return values;
+    }
+
+    /** Remembers the node's composite key hash and hands it to the node's setter; the caller checks that it changed. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void updateGroup(int hash, Composer composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Writes the key hash when inserting or when it changed, then applies the node check. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer checkComposer,
+            Function1 check) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), hash)) {
+            updateCompositeKeyHash(hash, composer, hash, setter);
+        }
+        ComposeUtils.sideEffectOnce(checkComposer, check);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer checkComposer,
+            Function1 check) {
+        updateCompositeKeyHash(hash, composer, setter, checkComposer, check);
     }
 }

@@ -1,10 +1,22 @@
-// Stand-in for the throw helper that R8 outlined under this name: report() fails the check its caller makes.
+// Stand-in for the throw helpers that R8 outlined under this name: report() fails the check its caller makes; warn() and
+// rejectMessage() throw the IOException that the Kotlin code throws undeclared (okio's zip reader, emoji2's metadata
+// reader, OkHttp's protocol names).
 package unnamed;
+
+import java.io.IOException;
 
 public final class Logger2 {
 
     public static void report() {
         throw new IllegalStateException("Check failed.");
+    }
+
+    public static void warn(String message) {
+        throw Preconditions.<RuntimeException>sneakyThrow(new IOException(message));
+    }
+
+    public static void rejectMessage(String message) {
+        warn(message);
     }
 
     private Logger2() {

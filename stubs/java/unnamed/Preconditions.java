@@ -1,6 +1,7 @@
-// Stand-in for the throw helpers that R8 outlined from Kotlin's require/check/error/when (kotlin.PreconditionsKt, kotlin.NoWhenBranchMatchedException) under the name the decompiled code gives them. (R8 also merged Compose padding/testTag calls into this name; those members are not here.)
+// Stand-in for the throw helpers that R8 outlined from Kotlin's require/check/error/when (kotlin.PreconditionsKt, kotlin.NoWhenBranchMatchedException) under the name the decompiled code gives them. R8 also merged Compose padding calls and materializeModifier into this name; those hand on to their implementations.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.io.IOException;
 import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
@@ -171,7 +172,7 @@ public final class Preconditions {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+    static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -226,5 +227,9 @@ public final class Preconditions {
 
     public static Modifier testTag(Modifier modifier, String tag) {
         return PaddingModifiers.testTag(modifier, tag);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the state builders of androidx.compose.runtime.SnapshotStateKt in the shortened forms the code calls (structural-equality mutable state, rememberUpdatedState and collectAsState without changed flags); hands on to the runtime.
+// Stand-in for the state builders of androidx.compose.runtime.SnapshotStateKt in the shortened forms the code calls (structural-equality mutable state, rememberUpdatedState and collectAsState without changed flags); hands on to the runtime. Also the View.getParent call that R8 outlined under this name.
 package unnamed;
 
+import android.view.View;
+import android.view.ViewParent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -38,5 +40,9 @@ public final class StateFactory {
     /** (R8 merged androidx.work.impl.model.WorkSpecKt.generationalId here.) The spec's id with its generation. */
     public static GenerationalId generationalIdOf(WorkSpec spec) {
         return new GenerationalId(spec.id, spec.generation);
+    }
+
+    public static ViewParent parentOf(View view) {
+        return view.getParent();
     }
 }

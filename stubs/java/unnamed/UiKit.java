@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn and CanvasKt.Canvas (R8 merged other helpers under this name; those are left to their scopes), under the name some decompiled callers give it: it hands on to the one implementation.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn and CanvasKt.Canvas, and kotlin.jvm.internal.Intrinsics.areEqual (R8 merged other helpers under this name; those are left to their scopes), under the name some decompiled callers give it: it hands on to the one implementation.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,9 @@ public final class UiKit {
     }
 
     private UiKit() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
     }
 }

@@ -130,6 +130,16 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** Applies the block to the node only when it is inserted, not on later recompositions. */
+    public static final void sideEffectOnce(Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            composer.apply(Unit.INSTANCE, (node, unit) -> {
+                block.invoke(node);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     /**
      * A missing or non-string key is reported through ComposeUtils2.g.
      */
