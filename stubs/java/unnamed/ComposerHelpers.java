@@ -1,10 +1,8 @@
 // Stand-in for the helper holder R8 merged under this name; here media3's Util.intToStringMaxRadix over several field keys
-// (AdPlaybackState's bundle keys) and the layout composables' outlined composite-key-hash writes.
+// (AdPlaybackState's bundle keys), and the layout composables' outlined composite-key-hash writes, which hand on to ComposeSupport.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,31 +35,41 @@ public final class ComposerHelpers {
         return values;
     }
 
-    /** Remembers the node's composite key hash and hands it to the node's setter; the caller checks that it changed. */
+    /** The caller has checked that the hash changed: hands on to ComposeSupport.updateHash. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        ComposeSupport.updateHash(hash, composer, value, setter);
     }
 
     public static void updateGroup(int hash, Composer composer, int value, Function2 setter) {
-        updateCompositeKeyHash(hash, composer, value, setter);
+        ComposeSupport.updateHash(hash, composer, value, setter);
     }
 
     public static void applyCompositeKey(int hash, Composer composer, int value, Function2 setter) {
-        updateCompositeKeyHash(hash, composer, value, setter);
+        ComposeSupport.updateHash(hash, composer, value, setter);
     }
 
-    /** Writes the key hash when inserting or when it changed, then applies the node check. */
+    public static void v(int hash, Composer composer, int value, Function2 setter) {
+        ComposeSupport.updateHash(hash, composer, value, setter);
+    }
+
+    /** The key hash written when inserting or changed, then the node check: hands on to ComposeSupport.setHash. */
     public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer checkComposer,
             Function1 check) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), hash)) {
-            updateCompositeKeyHash(hash, composer, hash, setter);
-        }
-        ComposeUtils.sideEffectOnce(checkComposer, check);
+        ComposeSupport.setHash(hash, composer, setter, checkComposer, check);
     }
 
     public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer checkComposer,
             Function1 check) {
-        updateCompositeKeyHash(hash, composer, setter, checkComposer, check);
+        ComposeSupport.setHash(hash, composer, setter, checkComposer, check);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer checkComposer,
+            Function1 check) {
+        ComposeSupport.setHash(hash, composer, setter, checkComposer, check);
+    }
+
+    public static void applyCompoundHash(int hash, Composer composer, Function2 setter, Composer checkComposer,
+            Function1 check) {
+        ComposeSupport.setHash(hash, composer, setter, checkComposer, check);
     }
 }

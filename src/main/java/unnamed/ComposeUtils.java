@@ -130,14 +130,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    /** Applies the block to the node only when it is inserted, not on later recompositions. */
+    /** Applies the block to the node on each composition of it, as ComposeSupport.setHash does with the node check. */
     public static final void sideEffectOnce(Composer composer, Function1 block) {
-        if (composer.getInserting()) {
-            composer.apply(Unit.INSTANCE, (node, unit) -> {
-                block.invoke(node);
-                return Unit.INSTANCE;
-            });
-        }
+        composer.apply(Unit.INSTANCE, (node, unit) -> {
+            block.invoke(node);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
