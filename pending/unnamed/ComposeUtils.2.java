@@ -187,8 +187,4 @@ public abstract class ComposeUtils {
         return ((bounds.e >> 32) & 4294967295L) == (bounds.e & 4294967295L) && bounds.e == bounds.f && bounds.e == bounds.g && bounds.e == bounds.h;
     }
 
-    public static final void sideEffectOnce(Composer composer, Function1 suspendFunction) {
-        composer.b(new SideEffectAction(suspendFunction, 4), Unit.INSTANCE);
-    }
-
 }

@@ -130,12 +130,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    /** Applies the block to the node on each composition of it, as ComposeSupport.setHash does with the node check. */
-    public static final void sideEffectOnce(Composer composer, Function1 block) {
-        composer.apply(Unit.INSTANCE, (node, unit) -> {
-            block.invoke(node);
-            return Unit.INSTANCE;
-        });
+    public static final void sideEffectOnce(Composer composer, Function1 suspendFunction) {
+        composer.apply(Unit.INSTANCE, new SideEffectAction(suspendFunction, 4));
     }
 
     /**
