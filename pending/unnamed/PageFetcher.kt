@@ -666,7 +666,7 @@ class PageFetcher : ChildBoundsCallback, SuccessListener, RemoteCall, Connection
                   'C' -> {
                      val last = count - 6
                      for (i in 0..last step 6) {
-                        nodes.add(CurveToNode(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]))
+                        nodes.add(CurveTo(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]))
                      }
                   }
                   'H' -> {

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PixelDimension {
+    public final int px;
+
+    public PixelDimension(int px) {
+        this.px = px;
+    }
 
     public static void validate(Object p0) {
         // Dimension.Pixels requires a positive pixel count.

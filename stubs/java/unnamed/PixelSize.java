@@ -2,4 +2,11 @@
 package unnamed;
 
 public class PixelSize {
+    public final PixelDimension width;
+    public final PixelDimension height;
+
+    public PixelSize(PixelDimension width, PixelDimension height) {
+        this.width = width;
+        this.height = height;
+    }
 }

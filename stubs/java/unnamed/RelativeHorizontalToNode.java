@@ -1,5 +1,11 @@
-// Stand-in for the compose-ui class that the decompiled code names RelativeHorizontalToNode (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under the name the decompiled code gives it, RelativeHorizontalToNode: a FlagHolder (PathNode, whose CurveTo the first commit holds) with the values the path-data parser gives it.
 package unnamed;
 
-public class RelativeHorizontalToNode {
+public class RelativeHorizontalToNode extends FlagHolder {
+    public final float dx;
+
+    public RelativeHorizontalToNode(float dx) {
+        super(3);
+        this.dx = dx;
+    }
 }

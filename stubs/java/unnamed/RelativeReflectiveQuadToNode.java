@@ -1,5 +1,13 @@
-// Stand-in for the compose-ui class that the decompiled code names RelativeReflectiveQuadToNode (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo under the name the decompiled code gives it, RelativeReflectiveQuadToNode: a FlagHolder (PathNode, whose CurveTo the first commit holds) with the values the path-data parser gives it.
 package unnamed;
 
-public class RelativeReflectiveQuadToNode {
+public class RelativeReflectiveQuadToNode extends FlagHolder {
+    public final float dx;
+    public final float dy;
+
+    public RelativeReflectiveQuadToNode(float dx, float dy) {
+        super(1);
+        this.dx = dx;
+        this.dy = dy;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the compose-ui class that the decompiled code names RelativeVerticalToNode (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under the name the decompiled code gives it, RelativeVerticalToNode: a FlagHolder (PathNode, whose CurveTo the first commit holds) with the values the path-data parser gives it.
 package unnamed;
 
-public class RelativeVerticalToNode {
+public class RelativeVerticalToNode extends FlagHolder {
+    public final float dy;
+
+    public RelativeVerticalToNode(float dy) {
+        super(3);
+        this.dy = dy;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
 }

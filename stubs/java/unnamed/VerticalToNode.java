@@ -1,5 +1,11 @@
-// Stand-in for the compose-ui class that the decompiled code names VerticalToNode (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo under the name the decompiled code gives it, VerticalToNode: a FlagHolder (PathNode, whose CurveTo the first commit holds) with the values the path-data parser gives it.
 package unnamed;
 
-public class VerticalToNode {
+public class VerticalToNode extends FlagHolder {
+    public final float y;
+
+    public VerticalToNode(float y) {
+        super(3);
+        this.y = y;
+    }
 }
