@@ -20,6 +20,14 @@ public final class ScrollState {
         return maxValue.getIntValue();
     }
 
+    public boolean canScrollForward() {
+        return getValue() < getMaxValue();
+    }
+
+    public boolean canScrollBackward() {
+        return getValue() > 0;
+    }
+
     /** Scrolls to {@code position}, kept within 0..maxValue. */
     public void scrollTo(int position) {
         value.setIntValue(Math.max(0, Math.min(position, getMaxValue())));
