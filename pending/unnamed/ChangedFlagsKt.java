@@ -589,7 +589,7 @@ public abstract class ChangedFlagsKt {
         return builder.build();
     }
 
-    public static final String getStringOrNull(JsonObject json, String key) {
+    public static final String getString(JsonObject json, String key) {
         try {
             JsonElement node = (JsonElement) json.get(key);
             if (node != null) {

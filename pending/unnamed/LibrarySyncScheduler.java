@@ -64,7 +64,7 @@ public final class LibrarySyncScheduler {
             if (toMillis < 10000L) {
                 WorkLogger.get().warning(tag, "Backoff delay duration less than minimum value");
             }
-            workSpec.backoffDelayMillis = AppUiUtils.coerceInLong(toMillis, 10000L, 18000000L);
+            workSpec.backoffDelayMillis = AppUiUtils.coerceIn(toMillis, 10000L, 18000000L);
             ((LinkedHashSet) builder.tags).add("quanotor.library.sync");
             WorkRequest request = builder.build();
             policy.getClass();

@@ -91,7 +91,7 @@ class ZoomToPositionAction(
         val viewportStart = state.viewportStart
         // The target is held inside the viewport bounds, so the animation never leaves the
         // scrollable range.
-        val coerced = AppUiUtils.coerceInLong(target, viewportEnd, viewportStart)
+        val coerced = AppUiUtils.coerceIn(target, viewportEnd, viewportStart)
         val currentCenter = ChartStateUtils.center(state)
         val distance = (coerced - currentCenter).toInt() + offset
 
