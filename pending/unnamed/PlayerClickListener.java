@@ -32,7 +32,7 @@ public final class PlayerClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 Media3PlayerActivity activity = (Media3PlayerActivity) target;
-                int defaultFlag = Media3PlayerActivity.DEFAULT_FLAG;
+                int defaultFlag = Media3PlayerActivity.DEFAULT_VALUE;
                 // Index -1 means the automatic choice, kept as null.
                 Integer sel = i == -1 ? null : Integer.valueOf(i);
                 View panel = activity.qualityPanel;
@@ -62,7 +62,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // duration carry over to the new source.
                 if (req != null && state != null) {
                     vm.applyRequest(req, state.getPosition(), state.getDurationMillis());
-                    activity.selectedQualityIndex = sel;
+                    activity.selectedQuality = sel;
 
                     TextView qualityValue = activity.qualityValue;
                     if (qualityValue == null) {

@@ -22,8 +22,8 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
             case 0: {
                 // Progress is clamped to 0..6 before indexing the speeds table, so out-of-range
                 // progress cannot overrun it.
-                float speed = AnimationSpecs.speeds[AppUiUtils.coerceInRange(progress, new IntRange(0, 6))];
-                activity.applyPlaybackSpeed(speed);
+                float speed = AnimationSpecsKt.getSpeedSteps()[AppUiUtils.coerceIn(progress, new IntRange(0, 6))];
+                activity.updateSpeedLabel(speed);
                 // The UI always reflects the new speed, but the player is told only when the
                 // change came from the user.
                 if (fromUser) {
@@ -49,7 +49,7 @@ public final class PlayerSeekListener implements SeekBar.OnSeekBarChangeListener
                     if (progress > 0) {
                         activity.lastVolume = progress;
                     }
-                    activity.showVolume(progress);
+                    activity.updateMuteButton(progress);
                 }
                 return;
         }

@@ -125,6 +125,9 @@ public final class Media3PlayerActivity extends Activity {
 
     public boolean unlockShown;
 
+    // PlayerView's resize mode that the fit/zoom button toggles: 0 fit (as the layout starts), 4 zoom.
+    public int resizeMode;
+
     public int pendingRetries;
 
     public final PlayerEventListener playerListener;

@@ -18,11 +18,11 @@ import app.quanotor.player.media3.Media3PlayerActivity;
  * unmutes, 2 closes, 3 locks, 4 unlocks, 5 toggles the quality panel, 6 sends result 7013 and
  * closes, 7 plays or pauses, and any other value switches resize mode.
  */
-public final class PlayerClickListener2 implements View.OnClickListener {
+public final class PlayerButtonListener implements View.OnClickListener {
     public final Media3PlayerActivity activity;
     public final int actionId;
 
-    public PlayerClickListener2(Media3PlayerActivity activity, int actionId) {
+    public PlayerButtonListener(Media3PlayerActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -62,7 +62,7 @@ public final class PlayerClickListener2 implements View.OnClickListener {
                 if (player != null && (parameters = player.getPlaybackParameters()) != null) {
                     speed = parameters.speed;
                 }
-                ((SeekBar) this.activity.findViewById(R.id.player_speed_slider)).setProgress(AnimationSpecs.speedToProgress(speed));
+                ((SeekBar) this.activity.findViewById(R.id.player_speed_slider)).setProgress(AnimationSpecsKt.nearestSpeedIndex(speed));
                 this.activity.updateSpeedLabel(speed);
                 View revealedSpeedPanel = this.activity.speedPanel;
                 if (revealedSpeedPanel == null) {
@@ -80,7 +80,7 @@ public final class PlayerClickListener2 implements View.OnClickListener {
                 postingSpeedPanel.post(new PlayerRunnable(this.activity, 0));
                 return;
             case 1:
-                int volumeFlag = Media3PlayerActivity.DEFAULT_FLAG;
+                int volumeFlag = Media3PlayerActivity.DEFAULT_VALUE;
                 AudioManager audioManager = this.activity.audioManager;
                 if (audioManager == null) {
                     Objects2.throwUninitialized("audioManager");
@@ -93,10 +93,10 @@ public final class PlayerClickListener2 implements View.OnClickListener {
                 if (streamVolume > 0) {
                     // Only a non-zero level is ever saved, so repeated presses toggle between 0
                     // and the last audible level, e.g. 7 to 0 to 7.
-                    this.activity.savedVolume = streamVolume;
+                    this.activity.lastVolume = streamVolume;
                     newVolume = 0;
                 } else {
-                    int savedVolume = this.activity.savedVolume;
+                    int savedVolume = this.activity.lastVolume;
                     if (savedVolume >= 1) {
                         newVolume = savedVolume;
                     }
@@ -114,18 +114,18 @@ public final class PlayerClickListener2 implements View.OnClickListener {
                     throw null;
                 }
                 volumeSlider.setProgress(newVolume);
-                this.activity.updateVolumeLabel(newVolume);
+                this.activity.updateMuteButton(newVolume);
                 return;
             case 2:
-                int closeFlag = Media3PlayerActivity.DEFAULT_FLAG;
+                int closeFlag = Media3PlayerActivity.DEFAULT_VALUE;
                 this.activity.finish();
                 return;
             case 3:
                 // Locking hides both panels and the controller and disables the controller. It
                 // also removes any pending hideUnlockButton callback before hiding the unlock
                 // button.
-                this.activity.isLocked = true;
-                this.activity.unlockButtonShown = false;
+                this.activity.locked = true;
+                this.activity.unlockShown = false;
                 View lockedQualityPanel = this.activity.qualityPanel;
                 if (lockedQualityPanel == null) {
                     Objects2.throwUninitialized("qualityPanel");
@@ -158,7 +158,7 @@ public final class PlayerClickListener2 implements View.OnClickListener {
                     Objects2.throwUninitialized("playerView");
                     throw null;
                 }
-                callbackView.removeCallbacks(this.activity.hideUnlockButton);
+                callbackView.removeCallbacks(this.activity.hideUnlockTask);
                 View lockedUnlockButton = this.activity.unlockButton;
                 if (lockedUnlockButton == null) {
                     Objects2.throwUninitialized("unlockButton");
@@ -169,14 +169,14 @@ public final class PlayerClickListener2 implements View.OnClickListener {
             case 4:
                 // Unlocking removes the pending hide callback and hides the unlock button before
                 // re-enabling the controller.
-                this.activity.isLocked = false;
-                this.activity.unlockButtonShown = false;
+                this.activity.locked = false;
+                this.activity.unlockShown = false;
                 View unlockedCallbackView = this.activity.playerView;
                 if (unlockedCallbackView == null) {
                     Objects2.throwUninitialized("playerView");
                     throw null;
                 }
-                unlockedCallbackView.removeCallbacks(this.activity.hideUnlockButton);
+                unlockedCallbackView.removeCallbacks(this.activity.hideUnlockTask);
                 View hiddenUnlockButton = this.activity.unlockButton;
                 if (hiddenUnlockButton == null) {
                     Objects2.throwUninitialized("unlockButton");
@@ -238,7 +238,7 @@ public final class PlayerClickListener2 implements View.OnClickListener {
                 }
                 return;
             default:
-                int resizeFlag = Media3PlayerActivity.DEFAULT_FLAG;
+                int resizeFlag = Media3PlayerActivity.DEFAULT_VALUE;
                 Media3PlayerActivity playerActivity = this.activity;
                 int previousMode = playerActivity.resizeMode;
                 // Any mode other than 0 returns to 0, so the cycle is 0 and 4. The label shows fit
