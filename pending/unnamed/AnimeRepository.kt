@@ -95,7 +95,7 @@ class AnimeRepository(
                             is BooleanResult -> {
                                 // A sync is scheduled only when queueing succeeded; a failed queue
                                 // write is returned as its own error.
-                                sync.scheduler.schedule(userId)
+                                sync.scheduler.enqueueUserSync(userId)
                                 BooleanResult(Unit)
                             }
                             is Error -> queued

@@ -170,7 +170,7 @@ public final class ServiceProvider implements yo4 {
                 QuanoTorDatabase db = local.database;
                 AuthRepository store = settings.authRepository;
                 SessionStore tokenStore = settings.sessionStore;
-                BackgroundSyncScheduler crypto = settings.syncScheduler;
+                LibrarySyncScheduler crypto = settings.syncScheduler;
                 Dispatchers2 dispatchers = local.dispatchers;
                 Clock clock = local.clock;
                 AppPreferences preferences = local.preferences;
@@ -312,7 +312,7 @@ public final class ServiceProvider implements yo4 {
             case 14:
                 return new Clock();
             case 15:
-                return new AccountDependencies((AuthRepository) component.authRepositoryProvider.get(), (SessionStore) component.sessionStoreProvider.get(), (BackgroundSyncScheduler) component.syncSchedulerProvider.get(), (AttestationSessionManager) component.attestationSessionManagerProvider.get());
+                return new AccountDependencies((AuthRepository) component.authRepositoryProvider.get(), (SessionStore) component.sessionStoreProvider.get(), (LibrarySyncScheduler) component.syncSchedulerProvider.get(), (AttestationSessionManager) component.attestationSessionManagerProvider.get());
             case 16:
 
 
@@ -380,9 +380,9 @@ public final class ServiceProvider implements yo4 {
                 module22.getClass();
                 return module22.sessionStore;
             case 23:
-                return new BackgroundSyncScheduler((BackgroundWorkManager) component.workManagerProvider.get());
+                return new LibrarySyncScheduler((WorkManager) component.workManagerProvider.get());
             case 24:
-                return BackgroundWorkManager.getInstance(component.contextHolder.context);
+                return WorkManager.getInstance(component.contextHolder.context);
             case 25:
                 return new PlayerListener2((AuthRepository) component.authRepositoryProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get(), (CoroutineScope) component.appScopeProvider.get());
             case 26:
@@ -527,7 +527,7 @@ public final class ServiceProvider implements yo4 {
                 string.getClass();
 
 
-                TitleRules source2 = new TitleRules(leadingLabels, trailingLabels, movieMarkers, string);
+                CatalogTitleRules source2 = new CatalogTitleRules(leadingLabels, trailingLabels, movieMarkers, string);
                 return new TitleNormalizer(source2);
             case 35:
                 return new ThemeModeRepository((ThemeDataStore) component.themeDataStoreProvider.get());

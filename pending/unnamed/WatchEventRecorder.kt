@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 class WatchEventRecorder(
     val database: QuanoTorDatabase,
     val eventStore: AuthRepository,
-    val remoteSync: RemoteSync,
+    val remoteSync: LibrarySyncScheduler,
     monitor: NetworkMonitor,
     val dispatchers: Dispatchers2,
 ) {
@@ -22,7 +22,7 @@ class WatchEventRecorder(
     suspend fun storeEvent(event: ViewingProgressEntity, state: LibraryState): ConfigResult {
         return try {
             withContext(dispatchers.io, storeBlock(this, event, state, null, 10))
-            if (state is LibraryStateLoaded) remoteSync.requestSync(event.scope)
+            if (state is LibraryStateLoaded) remoteSync.enqueueUserSync(event.scope)
             BooleanResult(Unit)
         } catch (e: CancellationException) {
             throw e

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SyncCoordinator {
-    /** The background sync scheduler (BackgroundSyncScheduler, not in the code yet); AnimeRepository calls schedule(userId) on it. */
+    /** The library sync scheduler (LibrarySyncScheduler, still in pending/, hence Object); AnimeRepository calls enqueueUserSync(userId) on it. */
     public final Object scheduler;
     public final Clock clock;
     public final Dispatchers2 dispatchers;
