@@ -63,7 +63,7 @@ public abstract class ContentMapper {
 	 * Checks run in order id, title, duration, year, translation, activity, so the first failing
 	 * rule decides the message.
 	 */
-	public static MovieContent toMovie(MovieCardDto dto) {
+	public static MovieItem toMovie(MovieCardDto dto) {
 		if (StringsKt.isBlank(dto.id)) {
 			Preconditions.failWith("Blank movie id");
 			return null;
@@ -103,7 +103,7 @@ public abstract class ContentMapper {
 							return null;
 						}
 					}
-					return new MovieContent(dto.id, dto.title, imageUrl, dto.durationSeconds, publishedAt, dto.releaseYear, dto.translation, activity);
+					return new MovieItem(dto.id, dto.title, imageUrl, dto.durationSeconds, publishedAt, dto.releaseYear, dto.translation, activity);
 				}
 			}
 		} else {
@@ -112,7 +112,7 @@ public abstract class ContentMapper {
 		}
 	}
 
-	public static SeriesContent toSeries(SeriesDto dto) {
+	public static SeriesInfo toSeries(SeriesDto dto) {
 		if (StringsKt.isBlank(dto.id)) {
 			Preconditions.failWith("Blank series id");
 			return null;
@@ -137,7 +137,7 @@ public abstract class ContentMapper {
 					return null;
 				}
 			}
-			return new SeriesContent(dto.id, dto.title, imageUrl, dto.seasonsCount, dto.episodesCount, dto.releaseYear, dto.translationStatus, publishedAt, activity);
+			return new SeriesInfo(dto.id, dto.title, imageUrl, dto.seasonsCount, dto.episodesCount, dto.releaseYear, dto.translationStatus, publishedAt, activity);
 		} else {
 			Preconditions.failWith("Negative series count");
 			return null;

@@ -116,7 +116,7 @@ public abstract class ThemedContentKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ThemedContentRestart(color, resolvedShapes, typography, content, changedFlags, defaultFlags));
+            endRestartGroup.updateScope(new ScreenContentLambda(color, resolvedShapes, typography, content, changedFlags, defaultFlags));
         }
     }
 }
