@@ -975,14 +975,14 @@ abstract class AppUiUtils {
                 val border = Borders.stroke(1.0f, colors.outline)
                 SurfaceDefaults.Surface(
                     null, ShapeFactory.rounded(9.0f), surfaceColor, textColor, 0.0f, 0.0f, border,
-                    ComposableLambdas.rememberComposableLambda(-1333319335, TextBlock(text, 6), composer), composer, 12582912, 49
+                    ComposableLambdas.rememberComposableLambda(-1333319335, LibraryItemContent(text, 6), composer), composer, 12582912, 49
                 )
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(TextBlock(changed, text, 7))
+                scope.updateScope(LibraryItemContent(changed, text, 7))
             }
         }
 

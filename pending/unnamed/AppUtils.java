@@ -1190,7 +1190,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BottomNavRecompose(list, suspendFunction, modifier, index));
+            endRestartGroup.updateScope(new ItemsLambda(list, suspendFunction, modifier, index));
         }
     }
 

@@ -882,7 +882,7 @@ public abstract class ChangedFlagsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NewReleasesRecomposeLambda(title, navigationLabel, onBack, changed, 0));
+            scope.updateScope(new CallbackAction(title, navigationLabel, onBack, changed, 0));
         }
     }
 

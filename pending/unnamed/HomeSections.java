@@ -186,7 +186,7 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new QuickAccessRestart(matches, onCategoryClick, modifier2, changed, defaults));
+            endRestartGroup.updateScope(new ItemsLambda(matches, onCategoryClick, modifier2, changed, defaults));
         }
     }
 

@@ -284,7 +284,7 @@ public abstract class WatchUi {
         }
         ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateScope(new ServerRowRestart(serverGroup, serverItem, onSelect, changed, 27));
+            scopeHolder.updateScope(new ComposeLambdaAdapter(serverGroup, serverItem, onSelect, changed, 27));
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class WatchUi {
         }
         ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateScope(new ServerCardRestart(serverItem, enabled, onSelect, changed, 7));
+            scopeHolder.updateScope(new ContentSwitchLambda(serverItem, enabled, onSelect, changed, 7));
         }
     }
 
