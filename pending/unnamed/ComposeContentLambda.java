@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.endReplaceGroup();
                             label = option.label;
                         } else {
-                            label = HashCombiner.groupString(composer, -1153713534, R.string.explore_filter_all, composer, false);
+                            label = HashCombiner.applyIntAndFormat(composer, -1153713534, R.string.explore_filter_all, composer, false);
                         }
                         // Exactly one chip is selected when its key equals the current selection;
                         // if no key matches, none is.

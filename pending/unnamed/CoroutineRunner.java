@@ -331,7 +331,7 @@ public abstract class CoroutineRunner {
      * zSortedChildren order, so removing from the end of vector yields them in zSortedChildren
      * order.
      */
-    public static final void collectDescendants(NodeVector vector, Node node) {
+    public static final void pushNode(NodeVector vector, Node node) {
         NodeVector children = requireLayoutNode(node).zSortedChildren();
         int index = children.size - 1;
         Object[] content = children.content;

@@ -58,9 +58,9 @@ public abstract class DispatchUtils {
                         // The thread context is switched for the resume and restored afterwards.
                         // NO_CHANGE means there is nothing to restore.
                         Object oldValue = ThreadContexts.update(context, token);
-                        ResumeCompletion completion;
+                        UndispatchedFrame completion;
                         if (oldValue != ThreadContexts.NO_CHANGE) {
-                            completion = ChangedFlagsKt.updateModifierNode(delegate, context, oldValue);
+                            completion = ChangedFlagsKt.updateUndispatchedCompletion(delegate, context, oldValue);
                         } else {
                             completion = null;
                         }

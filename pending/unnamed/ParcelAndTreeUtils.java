@@ -107,7 +107,7 @@ public abstract class ParcelAndTreeUtils {
                                     continue;
                                 }
                             }
-                            walker = CoroutineRunner.popNode(pending);
+                            walker = CoroutineRunner.popLastNode(pending);
                         }
                     }
                 }
@@ -467,7 +467,7 @@ public abstract class ParcelAndTreeUtils {
                                     continue;
                                 }
                             }
-                            walker = CoroutineRunner.popNode(pending);
+                            walker = CoroutineRunner.popLastNode(pending);
                         }
                     }
                 }
@@ -739,7 +739,7 @@ public abstract class ParcelAndTreeUtils {
                                     continue;
                                 }
                             }
-                            walker = CoroutineRunner.popNode(pending);
+                            walker = CoroutineRunner.popLastNode(pending);
                         }
                     }
                 }
@@ -807,7 +807,7 @@ public abstract class ParcelAndTreeUtils {
                                     continue;
                                 }
                             }
-                            walker = CoroutineRunner.popNode(pending);
+                            walker = CoroutineRunner.popLastNode(pending);
                         }
                     }
                 }
@@ -892,7 +892,7 @@ public abstract class ParcelAndTreeUtils {
                                     continue;
                                 }
                             }
-                            walker = CoroutineRunner.popNode(pending);
+                            walker = CoroutineRunner.popLastNode(pending);
                         }
                     }
                 }

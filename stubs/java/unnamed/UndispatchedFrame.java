@@ -14,6 +14,11 @@ public class UndispatchedFrame implements CoroutineStackFrame {
         return null;
     }
 
+    /** Whether the resumer restores the thread context itself; this frame never holds a saved one, so it always does. */
+    public boolean shouldRestoreContext() {
+        return true;
+    }
+
     public void saveThreadContext(CoroutineContext p0, Object p1) {
         throw new UnsupportedOperationException("UndispatchedFrame.saveThreadContext: not provided by the stand-in (the undispatched coroutine itself is not in this code)");
     }

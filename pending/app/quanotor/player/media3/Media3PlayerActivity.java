@@ -496,7 +496,7 @@ public final class Media3PlayerActivity extends Activity {
                     ImageRequestDefaults defaultConfig = ImageRequestDefaults.DEFAULT;
                     builder.target = new ImageViewTarget(imageView);
                     ImageLoadRequest request = builder.build();
-                    ChannelFactory.enqueue(request, CoroutineRunner.async(imageLoader.scope, (CoroutineContext) imageLoader.options.context.getValue(), new ArtworkLoader(imageLoader, request, null, 0), 2));
+                    ChannelFactory.enqueue(request, CoroutineRunner.launchWrapper(imageLoader.scope, (CoroutineContext) imageLoader.options.context.getValue(), new ArtworkLoader(imageLoader, request, null, 0), 2));
                 }
             }
             int intExtra4 = getIntent().getIntExtra("player.next_season_number", Integer.MIN_VALUE);
