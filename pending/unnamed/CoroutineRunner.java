@@ -2123,9 +2123,9 @@ public abstract class CoroutineRunner {
             // to its row-scope receiver, marked 6. The other three rows get only that receiver
             // flag and compare their own values.
             MediaYearInfo(model, composer, dirty << 3 & 0x70 | 6);
-            SeasonCountInfo(model.seasonCount, composer, 6);
+            SeasonCountInfo(model.seasonsCount, composer, 6);
             SeasonNumberInfo(model.seasonNumber, composer, 6);
-            EpisodeCountRow(model.episodeCount, composer, 6);
+            EpisodeCountRow(model.episodesCount, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2164,7 +2164,7 @@ public abstract class CoroutineRunner {
             dirty |= composer.changed(model) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Number year = model.year;
+            Number year = model.releaseYear;
             if (year == null) {
                 composer.startReplaceGroup(981604840);
                 composer.endReplaceGroup();

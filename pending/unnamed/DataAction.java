@@ -812,7 +812,7 @@ public final class DataAction extends SizedNode implements Function2 {
                     EventCallback eventCallback = viewModel21.onEvent;
                     // The player reports position, duration and whether the state is nearly
                     // expired; the last flag is always false here.
-                    eventCallback.invoke(uiState21.position, uiState21.duration, AppUiUtils.isNearlyExpired(uiState21), false);
+                    eventCallback.invoke(uiState21.positionMillis, uiState21.durationMillis, AppUiUtils.isNearlyExpired(uiState21), false);
                     return Unit.INSTANCE;
                 }
                 case 20: {

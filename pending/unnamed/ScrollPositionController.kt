@@ -137,7 +137,7 @@ class ScrollPositionController(
             }
             max = floatValue
         }
-        return AppUiUtils.coerceInFloat(newOffset, min, max ?: Float.NaN)
+        return AppUiUtils.coerceIn(newOffset, min, max ?: Float.NaN)
     }
 
     
