@@ -31,12 +31,12 @@ public final class SuspendCallback implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is forced on before the flags are passed through swizzleBits.
-                WatchScreen.bindContent(ChangedFlags.swizzleBits(this.flags | 1), composer, this.first, this.second, this.third, this.fourth);
+                WatchScreen.bindContent(ChangedFlagsKt.swizzleBits(this.flags | 1), composer, this.first, this.second, this.third, this.fourth);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WatchScreen.bindPlaceholder(ChangedFlags.swizzleBits(this.flags | 1), composer2, this.first, this.second, this.third, this.fourth);
+                WatchScreen.bindPlaceholder(ChangedFlagsKt.swizzleBits(this.flags | 1), composer2, this.first, this.second, this.third, this.fourth);
                 return Unit.INSTANCE;
         }
     }

@@ -123,12 +123,12 @@ public abstract class SyncMapper {
         return new WatchItem(viewingType, dto.id, title, dto.description, dto.imageUrl, viewingProgress, dto.rank, dto.count);
     }
 
-    public static final SyncRecord toSyncRecord(ViewingProgressEntity record) {
+    public static final ViewingProgressMutationDto toSyncRecord(ViewingProgressEntity record) {
         Instant occurredInstant = Instant.ofEpochMilli(record.occurredAtEpochMs);
-        return new SyncRecord(new ContentRefDto(record.contentType, record.contentId), record.positionSeconds, record.durationSeconds, record.completed, record.eventId, occurredInstant.truncatedTo(ChronoUnit.SECONDS).toString());
+        return new ViewingProgressMutationDto(new ContentRefDto(record.contentType, record.contentId), record.positionSeconds, record.durationSeconds, record.completed, record.eventId, occurredInstant.truncatedTo(ChronoUnit.SECONDS).toString());
     }
 
-    public static final ViewingProgressEntity toEntity(ViewingProgress2 entity, String userId) {
+    public static final ViewingProgressEntity toEntity(ViewingProgressDto entity, String userId) {
         Objects.requireNonNull(entity);
         ContentRefDto content = entity.content;
         if (!Objects2.equal(content.type, "movie") && !Objects2.equal(content.type, "episode")) {

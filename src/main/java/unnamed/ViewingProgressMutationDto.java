@@ -13,6 +13,10 @@ public final class ViewingProgressMutationDto {
     public final String eventId;
     public final String occurredAt;
 
+    public ViewingProgressMutationDto(ContentRefDto content, int positionSeconds, int durationSeconds, boolean completed, String eventId, String occurredAt) {
+        this(63, content, positionSeconds, durationSeconds, completed, eventId, occurredAt);
+    }
+
     public ViewingProgressMutationDto(int i, ContentRefDto content, int positionSeconds, int durationSeconds, boolean completed, String eventId, String occurredAt) {
         // All six fields are required: a missing bit in the low six reports the absent fields.
         if (63 != (i & 63)) {
