@@ -174,7 +174,7 @@ public final class ObjectPool implements Function1 {
                         String parentContentId = statement.isNull(8) ? null : statement.getText(8);
                         Integer seasonNumber = statement.isNull(9) ? null : Integer.valueOf((int) statement.getLong(9));
                         Integer episodeNumber = statement.isNull(10) ? null : Integer.valueOf((int) statement.getLong(10));
-                        entries.add(new HistoryEntry(scope, contentType, contentId, title, posterUrl, subtitle, hydratedAt, parentContentType, parentContentId, seasonNumber, episodeNumber));
+                        entries.add(new LibraryCardEntity(scope, contentType, contentId, title, posterUrl, subtitle, hydratedAt, parentContentType, parentContentId, seasonNumber, episodeNumber));
                     }
                 } finally {
                     statement.close();
