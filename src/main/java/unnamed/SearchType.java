@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Declaration order fixes ordinal(), so reordering the constants changes those values.
  */
-public enum ContentType3 {
+public enum SearchType {
     ALL,
     MOVIE,
     SERIES;
 
-    ContentType3() {}
+    SearchType() {}
 }
