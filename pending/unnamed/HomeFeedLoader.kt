@@ -127,17 +127,17 @@ class HomeFeedLoader(
                 Preconditions.fail("Home section item limit exceeded")
                 return null
             }
-            val type = DateParser.parseContentType(targetSection.contentType)
+            val type = ContentMapper.parseContentType(targetSection.contentType)
             // Items are converted before the type check, so every item is mapped even when the row
             // is later rejected.
-            val contentItems = targetSection.items.map { DateParser.toContent(it) }
+            val contentItems = targetSection.items.map { ContentMapper.toContent(it) }
 
             // Every converted item must match the section's declared content type; an empty
             // section passes this check vacuously.
             val rowType = contentItems.all {
                 when (it) {
                     is MovieItem -> MediaType.MOVIE
-                    is SeriesItem -> MediaType.SERIES
+                    is SeriesInfo -> MediaType.SERIES
                     is EpisodeItem -> MediaType.EPISODE
                     else -> {
                         // Any other item class aborts the whole load from inside the lambda, since
@@ -191,7 +191,7 @@ class HomeFeedLoader(
                 Preconditions.fail("Negative section count")
                 return null
             }
-            val sectionContentTypes = section.contentTypes.map { DateParser.parseContentType(it) }.toSet()
+            val sectionContentTypes = section.contentTypes.map { ContentMapper.parseContentType(it) }.toSet()
             targetSections.add(
                 SectionData(
                     section.id,

@@ -169,15 +169,15 @@ public final class StreamResolver {
                     String labelDigits;
                     Integer labelHeight;
                     // The first capture group of the label pattern is the label height.
-                    if (label != null && (labelMatch = QualityParser.labelPattern.find(label)) != null && (labelDigits = (String) CollectionUtils.getOrNull(1, labelMatch.getGroupValues())) != null) {
+                    if (label != null && (labelMatch = ResolutionParser.pixelHeightPattern.find(label)) != null && (labelDigits = (String) CollectionUtils.getOrNull(1, labelMatch.getGroupValues())) != null) {
                         labelHeight = StringsKt.toIntOrNull(labelDigits, 10);
                     } else {
                         labelHeight = null;
                     }
-                    Integer labelQuality = QualityParser.parseHeight(label);
+                    Integer labelQuality = ResolutionParser.parseHeight(label);
                     MatchResult resolutionMatch;
                     List resolutionGroups;
-                    if (resolution != null && (resolutionMatch = QualityParser.resolutionPattern.find(resolution)) != null) {
+                    if (resolution != null && (resolutionMatch = ResolutionParser.resolutionPattern.find(resolution)) != null) {
                         resolutionGroups = resolutionMatch.getGroupValues();
                     } else {
                         resolutionGroups = null;
@@ -218,13 +218,13 @@ public final class StreamResolver {
                     } else if (labelQuality != null) {
                         height = labelQuality;
                     } else if (dimension == null) {
-                        height = QualityParser.parseHeight(resolution);
+                        height = ResolutionParser.parseHeight(resolution);
                     } else if (dimension.intValue() < 1920) {
                         if (dimension.intValue() < 1280) {
                             if (dimension.intValue() >= 854) {
                                 height = height480;
                             } else {
-                                height = QualityParser.parseHeight(resolution);
+                                height = ResolutionParser.parseHeight(resolution);
                             }
                         } else {
                             height = height720;
