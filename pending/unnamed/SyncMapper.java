@@ -154,7 +154,7 @@ public abstract class SyncMapper {
         return null;
     }
 
-    public static final HistoryEntry toHistoryEntry(HistorySource historySource, String userId, Instant addedAt) {
+    public static final LibraryCardEntity toHistoryEntry(HistorySource historySource, String userId, Instant addedAt) {
         Objects.requireNonNull(historySource);
         Objects.requireNonNull(userId);
         if (historySource instanceof MovieSource) {
@@ -165,7 +165,7 @@ public abstract class SyncMapper {
             String title = movieSource.title;
             String releaseText = TimeUtils.normalize(movieSource.release.value);
             Integer runtime = movieSource.runtimeMinutes > 0 ? Integer.valueOf(movieSource.runtimeMinutes) : null;
-            return new HistoryEntry(userId, "movie", id, title, releaseText, runtime != null ? runtime + "" : null, addedAt.toEpochMilli(), null, null, null, null);
+            return new LibraryCardEntity(userId, "movie", id, title, releaseText, runtime != null ? runtime + "" : null, addedAt.toEpochMilli(), null, null, null, null);
         } else if (historySource instanceof SeriesSource) {
             SeriesSource seriesSource = (SeriesSource) historySource;
             TimeUtils.requireNonEmpty(seriesSource.title);
@@ -173,7 +173,7 @@ public abstract class SyncMapper {
             String id = seriesSource.id;
             String title = seriesSource.title;
             String releaseText = TimeUtils.normalize(seriesSource.release.value);
-            return new HistoryEntry(userId, "series", id, title, releaseText, seriesSource.seasonCount + " seasons", addedAt.toEpochMilli(), null, null, null, null);
+            return new LibraryCardEntity(userId, "series", id, title, releaseText, seriesSource.seasonCount + " seasons", addedAt.toEpochMilli(), null, null, null, null);
         } else if (historySource instanceof EpisodeSource) {
             EpisodeSource episodeSource = (EpisodeSource) historySource;
             int episodeNumber = episodeSource.episodeNumber;
@@ -188,7 +188,7 @@ public abstract class SyncMapper {
             long epochMilli = addedAt.toEpochMilli();
             requireValidId(showInfo.id);
             Integer boxedEpisodeNumber = Integer.valueOf(episodeNumber);
-            return new HistoryEntry(userId, "episode", id, title, releaseText, subtitle, epochMilli, "series", showInfo.id, seasonInfo.number, boxedEpisodeNumber);
+            return new LibraryCardEntity(userId, "episode", id, title, releaseText, subtitle, epochMilli, "series", showInfo.id, seasonInfo.number, boxedEpisodeNumber);
         } else {
             Preconditions.unreachable();
             return null;
