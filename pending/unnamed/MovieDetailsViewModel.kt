@@ -141,7 +141,7 @@ class MovieDetailsViewModel(
      * Toggle favorite state.
      */
     suspend fun toggleFavorite() {
-        val currentContent = uiState.value as? MovieDetailsContent
+        val currentContent = uiState.value as? Content
         // Ignores the toggle until content is loaded and while an earlier update is still pending.
         if (currentContent == null || currentContent.isFavoriteUpdating) return
 
