@@ -15,7 +15,7 @@ class ResultResolverCoroutine(
                 // The qualities are taken from this source and lastSource is cleared before the
                 // launch.
                 this.owner.qualities = SetUtils.from(result)
-                this.owner.lastSource = null
+                this.owner.streamSource = null
                 val request = result.request
                 this.owner.launch(request, null)
             }
@@ -29,7 +29,7 @@ class ResultResolverCoroutine(
     }
 
     suspend fun resolveQuality(quality: Int?): Any? {
-        val source = this.owner.lastSource
+        val source = this.owner.streamSource
         // Without a quality the default request is used; otherwise exactly one matching variant is required.
         val request = if (quality == null) {
             source?.request
@@ -41,7 +41,7 @@ class ResultResolverCoroutine(
             return Unit
         }
         this.owner.qualities = SetUtils.from(source)
-        this.owner.lastSource = null
+        this.owner.streamSource = null
         // The index is null whenever no quality was given, and the launch then uses the default
         // request.
         val index = quality?.let { MjQuality.toIndex(it) }
