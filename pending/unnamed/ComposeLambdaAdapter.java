@@ -699,11 +699,11 @@ public final class ComposeLambdaAdapter implements Function2 {
 
             case 19: {
                 ArrayList historyEntries = (ArrayList) this.capturedB;
-                Function1 onHistoryClicked = (Function1) this.capturedC;
+                ResultMapper onHistoryClicked = (ResultMapper) this.capturedC;
                 Modifier screenModifier = (Modifier) this.capturedA;
                 Composer comp20 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                CommonUtils.HistoryList(historyEntries, onHistoryClicked, screenModifier, comp20,
+                Coroutines.HistoryList(historyEntries, onHistoryClicked, screenModifier, comp20,
                         ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }

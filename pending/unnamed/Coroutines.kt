@@ -1410,7 +1410,7 @@ abstract class Coroutines : IntMapper {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(ListRestartLambda(list, onItemClick, modifier, changed, 19))
+                restartScope.updateScope(ComposeLambdaAdapter(list, onItemClick, modifier, changed, 19))
             }
         }
 
