@@ -60,7 +60,7 @@ public final class DrawingModifierNode extends Node implements DrawNode, DrawCac
 
     @Override
     public final long getSize() {
-        return SizeUtils.toSize(CoroutineRunner.requireCoordinator(this, 4).size);
+        return SizeUtils.toSize(CoroutineRunner.coordinatorFor(this, 4).size);
     }
 
     @Override

@@ -44,7 +44,7 @@ final class FocusElement
     localFocusNode.focusState = localSuspendFunction;
     if (localFocusNode.node.isAttached)
     {
-      FocusOwner localFocusOwner = CoroutineRunner.requireCoordinator(localFocusNode, 2).owner;
+      FocusOwner localFocusOwner = CoroutineRunner.coordinatorFor(localFocusNode, 2).owner;
       if (localFocusOwner != null) {
         localFocusOwner.updateCallback(localSuspendFunction, true);
       }
