@@ -169,7 +169,7 @@ public final class StreamResolver {
                     String labelDigits;
                     Integer labelHeight;
                     // The first capture group of the label pattern is the label height.
-                    if (label != null && (labelMatch = ResolutionParser.pixelHeightPattern.find(label)) != null && (labelDigits = (String) CollectionUtils.getOrNull(1, labelMatch.getGroupValues())) != null) {
+                    if (label != null && (labelMatch = ResolutionParser.pixelHeightPattern.find(label, 0)) != null && (labelDigits = (String) CollectionUtils.getOrNull(1, labelMatch.getGroupValues())) != null) {
                         labelHeight = StringsKt.toIntOrNull(labelDigits, 10);
                     } else {
                         labelHeight = null;
@@ -177,7 +177,7 @@ public final class StreamResolver {
                     Integer labelQuality = ResolutionParser.parseHeight(label);
                     MatchResult resolutionMatch;
                     List resolutionGroups;
-                    if (resolution != null && (resolutionMatch = ResolutionParser.resolutionPattern.find(resolution)) != null) {
+                    if (resolution != null && (resolutionMatch = ResolutionParser.resolutionPattern.find(resolution, 0)) != null) {
                         resolutionGroups = resolutionMatch.getGroupValues();
                     } else {
                         resolutionGroups = null;
