@@ -48,7 +48,7 @@ public final class CatalogResponseParser implements Function1 {
                 JsonObject streamObject = StreamRequestParser.requireObject(resultObject, "stream");
                 // The main stream and every variant are parsed against the same request and the
                 // same clock reading, so they share one timestamp.
-                StreamInfo stream = StreamRequestParser.parseStream(streamObject, request, timestamp);
+                Media stream = StreamRequestParser.parseStream(streamObject, request, timestamp);
                 JsonElement variantsElement = (JsonElement) resultObject.get("variants");
                 JsonArray variantsForLimit;
                 if (variantsElement != null) {
@@ -88,7 +88,7 @@ public final class CatalogResponseParser implements Function1 {
                 for (JsonElement element : (List<JsonElement>) variants) {
                     JsonObject variantObject = JsonElementKt.getJsonObject(element);
                     int height = StreamRequestParser.requireInt(variantObject, "height_pixels");
-                    StreamInfo variantStream = StreamRequestParser.parseStream(StreamRequestParser.requireObject(variantObject, "stream"), request, timestamp);
+                    Media variantStream = StreamRequestParser.parseStream(StreamRequestParser.requireObject(variantObject, "stream"), request, timestamp);
                     entries.add(new VariantEntry(height, variantStream));
                 }
 
