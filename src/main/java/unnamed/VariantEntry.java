@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class VariantEntry {
     public final int height;
-    public final StreamInfo stream;
+    public final Media stream;
 
-    public VariantEntry(int height, StreamInfo stream) {
+    public VariantEntry(int height, Media stream) {
         this.height = height;
         this.stream = stream;
     }
