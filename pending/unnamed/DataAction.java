@@ -823,9 +823,9 @@ public final class DataAction extends SizedNode implements Function2 {
 
                     OverlayController overlayController = player.overlayController;
                     ErrorHandler overlayStateHandler = overlayController.state;
-                    String overlayMediaId = watchRoute.mediaId;
+                    String overlayMediaId = watchRoute.favoriteContentId;
 
-                    ContentKind overlayMediaKind = watchRoute.mediaKind;
+                    ContentKind overlayMediaKind = watchRoute.favoriteContentType;
                     int index;
                     // A missing kind gives no media type. Mapped index 1 is a movie and 2 is a
                     // series; any other index is treated as impossible.
@@ -861,7 +861,7 @@ public final class DataAction extends SizedNode implements Function2 {
                     }
 
                     String overlayLabel;
-                    String overlayTitle = watchRoute.title;
+                    String overlayTitle = watchRoute.displayTitle;
                     if (overlayTitle == null) {
                         overlayLabel = null;
                     } else {
