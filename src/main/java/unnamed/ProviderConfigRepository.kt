@@ -254,7 +254,7 @@ class ProviderConfigRepository(
         /**
          * Anchored so the whole name must match, not a substring.
          */
-        private val SLUG_PATTERN = Regex("^[a-z0-9][a-z0-9._-]{0,63}$")
+        @JvmField internal val SLUG_PATTERN = Regex("^[a-z0-9][a-z0-9._-]{0,63}$")
         private const val PLAYBACK_TARGET_ID = "quanotor-android"
         private const val TARGET_APP_ID = "app.sampleapp.android"
     }

@@ -40,6 +40,6 @@ class ThemeModeRepository(val dataStore: DataStore<Preferences>) {
     }
 
     companion object {
-        val themeModeKey = stringPreferencesKey("theme_mode")
+        @JvmField val themeModeKey = stringPreferencesKey("theme_mode")
     }
 }
