@@ -78,11 +78,11 @@ public final class ExecutorTaskListener
       if (paramTask.isSuccessful())
       {
         synchronized (this.lock) {}
-        this.executor.execute(new TaskRunnable(1, this, paramTask, false));
+        this.executor.execute(new ResultRunnable(1, this, paramTask, false));
       }
       return;
     default: 
-      TaskRunnable localTaskRunnable = new TaskRunnable(8, this, paramTask, false);
+      ResultRunnable localTaskRunnable = new ResultRunnable(8, this, paramTask, false);
       this.executor.execute(localTaskRunnable);
     }
   }
