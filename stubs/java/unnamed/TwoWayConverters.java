@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core.VectorConvertersKt (the Float and Dp converters) under the name the decompiled code gives it,
 // plus kotlinx.serialization's list-to-descriptor-array helper (fromList) that R8 merged here.
-// R8 merged members of other scopes into this holder (wrapFactory, withFactory, P, run, toJavaClass, f, PlaybackHeader,
+// R8 merged Hilt's DefaultViewModelFactories.getActivityFactory here too (wrapFactory and withFactory, one per activity).
+// R8 merged members of other scopes into this holder (P, run, toJavaClass, f, PlaybackHeader,
 // PlaybackActions, ChannelFooter, toModel, playbackFailureCodeOrNull): they are not here.
 package unnamed;
 
@@ -47,5 +48,15 @@ public final class TwoWayConverters {
             return new kotlinx.serialization.descriptors.SerialDescriptor[0];
         }
         return (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+    }
+
+    /** MainActivity's default factory: the Hilt factory of its component over the activity's own default factory. */
+    public static ViewModelFactory wrapFactory(BaseActivity activity, ViewModelFactory delegateFactory) {
+        return ((ActivityEntryPoint) ((ComponentHolder) activity).generatedComponent()).fromActivity(delegateFactory);
+    }
+
+    /** ApplicationSettingsActivity's default factory, as wrapFactory. */
+    public static ViewModelFactory withFactory(BaseActivity activity, ViewModelFactory delegateFactory) {
+        return wrapFactory(activity, delegateFactory);
     }
 }

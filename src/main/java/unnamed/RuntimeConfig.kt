@@ -3,6 +3,7 @@ package unnamed
 /**
  * The runtime settings as RemoteConfigRepository parses them: their [revision] (a lower one never replaces the held
  * settings), the player [mode] and [link], a forced [update] if the settings ask for one, and the [engagement] block.
+ * It is the [AppConfig2] the main screen reads (link and engagement).
  */
 data class RuntimeConfig(
     @JvmField val revision: Long,
@@ -10,7 +11,7 @@ data class RuntimeConfig(
     @JvmField val link: AppLink,
     @JvmField val update: ForceUpdate?,
     @JvmField val engagement: Engagement,
-)
+) : AppConfig2(link, engagement)
 
 /** The settings' forced update: below [minimumVersionCode] the app asks for an update with [message]. */
 data class ForceUpdate(
