@@ -5,6 +5,9 @@ import okhttp3.RequestBody
 internal class StoreInvokeContinuation(
     private val owner: AuthRepository,
 ) {
+    /** The form AuthRepository builds, with the unused completion slot of a suspend lambda. */
+    constructor(owner: AuthRepository, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
     /**
      * Forwards the write directly to the owner's token store and returns its result.
      */
