@@ -7,6 +7,7 @@ import java.time.Duration;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One Flow class whose collect behaviour is picked by kind. argument and extra are cast to
@@ -27,7 +28,7 @@ public final class SwitchingFlow implements Flow {
     }
 
     @Override
-    public Object collect(SuspendAction collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result;
         switch (this.kind) {
             case 0:
