@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class MovieCardDto implements AppConfig {
+public final class MovieCardDto implements CatalogItemDto {
     public static final MovieCardDtoCompanion Companion = new MovieCardDtoCompanion();
     public final String id;
     public final String title;

@@ -14,7 +14,7 @@ public final class CatalogPage {
      */
     public static final Lazy[] $childSerializers = {null, null, null, LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
     public final String pageId;
-    public final List components;
+    public final List<HomeComponentDto> components;
     public final String pageTitle;
     public final String pageType;
 

@@ -3,6 +3,7 @@ import kotlin.Lazy;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -60,8 +61,8 @@ public final class SeriesDetailsDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, value.type);
         beginStructure.encodeStringElement(serialDescriptor, 2, value.title);
         beginStructure.encodeSerializableElement(serialDescriptor, 3, ImageSetSerializer.INSTANCE, value.images);
-        beginStructure.encodeIntElement(4, value.seasonsCount, serialDescriptor);
-        beginStructure.encodeIntElement(5, value.episodesCount, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 4, value.seasonsCount);
+        beginStructure.encodeIntElement(serialDescriptor, 5, value.episodesCount);
         // releaseYear may be null and is written through the nullable path; seasonsCount and
         // episodesCount are plain ints and cannot be null.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.releaseYear);
@@ -210,6 +211,6 @@ public final class SeriesDetailsDtoSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = SeriesDetailsDto.$childSerializers;
         // Nullable elements 6, 15 and 16 are wrapped so the list matches the nullable encode and
         // decode calls.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ImageSetSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, AppUiUtils.wrapIfNeeded(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[10].getValue(), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), (KSerializer) lazySerializers[14].getValue(), AppUiUtils.wrapIfNeeded(TranslationDtoSerializer.INSTANCE), AppUiUtils.wrapIfNeeded(TranslationDtoSerializer.INSTANCE), (KSerializer) lazySerializers[17].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ImageSetSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[10].getValue(), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), (KSerializer) lazySerializers[14].getValue(), BuiltinSerializersKt.getNullable(TranslationDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TranslationDtoSerializer.INSTANCE), (KSerializer) lazySerializers[17].getValue()};
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class HomeDataDto {
+    public static final DtoCompanion Companion = new DtoCompanion(HomeDataDtoSerializer.INSTANCE);
     public final int schemaVersion;
     public final CatalogPage page;
 

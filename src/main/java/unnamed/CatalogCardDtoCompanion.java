@@ -15,8 +15,8 @@ public final class CatalogCardDtoCompanion {
      */
     public final KSerializer serializer() {
         return new SealedClassSerializer("app.quanotor.data.catalog.CatalogCardDto", Reflection.getOrCreateKotlinClass(AppConfig.class),
-                new KClass[]{Reflection.getOrCreateKotlinClass(FeaturedCardDto.class), Reflection.getOrCreateKotlinClass(StandardCardDto.class), Reflection.getOrCreateKotlinClass(CompactCardDto.class)},
-                new KSerializer[]{FeaturedCardDtoSerializer.INSTANCE, StandardCardDtoSerializer.INSTANCE, CompactCardDtoSerializer.INSTANCE},
+                new KClass[]{Reflection.getOrCreateKotlinClass(MovieCardDto.class), Reflection.getOrCreateKotlinClass(SeriesDto.class), Reflection.getOrCreateKotlinClass(EpisodeDto.class)},
+                new KSerializer[]{MovieCardDtoSerializer.INSTANCE, SeriesDtoSerializer.INSTANCE, EpisodeSerializer.INSTANCE},
                 new Annotation[0]);
     }
 }

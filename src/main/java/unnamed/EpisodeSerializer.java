@@ -78,8 +78,7 @@ public final class EpisodeSerializer implements GeneratedSerializer {
         structureEncoder.encodeStringElement(serialDescriptor, 0, episodeDto.id);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, SeriesSerializer.INSTANCE, episodeDto.series);
         structureEncoder.encodeSerializableElement(serialDescriptor, 2, SeasonSerializer.INSTANCE, episodeDto.season);
-        // This call takes the index first and the descriptor last, unlike the element calls above.
-        structureEncoder.encodeIntElement(3, episodeDto.episodeNumber, serialDescriptor);
+        structureEncoder.encodeIntElement(serialDescriptor, 3, episodeDto.episodeNumber);
         structureEncoder.endStructure(serialDescriptor);
     }
 

@@ -20,7 +20,7 @@ public final class SeriesSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("series", INSTANCE, 8);
-        serialDescriptor.addElement("", false);
+        serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("images", false);
         serialDescriptor.addElement("seasons_count", false);
@@ -40,8 +40,8 @@ public final class SeriesSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDesc, 0, value.id);
         composite.encodeStringElement(serialDesc, 1, value.title);
         composite.encodeSerializableElement(serialDesc, 2, ImageSetSerializer.INSTANCE, value.images);
-        composite.encodeIntElement(3, value.seasonsCount, serialDesc);
-        composite.encodeIntElement(4, value.episodesCount, serialDesc);
+        composite.encodeIntElement(serialDesc, 3, value.seasonsCount);
+        composite.encodeIntElement(serialDesc, 4, value.episodesCount);
         composite.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, value.releaseYear);
         composite.encodeStringElement(serialDesc, 6, value.translationStatus);
         composite.encodeStringElement(serialDesc, 7, value.publishedAt);

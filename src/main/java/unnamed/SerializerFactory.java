@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/** The serializer-making lambdas that lazy serializer slots hold; kind picks the serializer. */
+public final class SerializerFactory implements Function0 {
+    public final int kind;
+
+    public SerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 13:
+                // CatalogPage's components: the list serializer of a home component's serializer.
+                return new ArrayListSerializer(HomeComponentDtoSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("SerializerFactory kind " + this.kind);
+        }
+    }
+}
