@@ -16,7 +16,7 @@ public interface CatalogApi {
             Continuation<? super ApiResponse<List<CatalogItemDto>>> continuation);
 
     @GET("home")
-    Object getHome(Continuation<? super ApiResponse<HomeEnvelope>> continuation);
+    Object getHome(Continuation<? super ApiResponse<HomeDataDto>> continuation);
 
     @GET("home/featured")
     Object getFeaturedHome(Continuation<? super ApiResponse<List<MovieDto>>> continuation);
