@@ -13,7 +13,7 @@ class AuthRepository(
     val config: AppConfig,
     val ioDispatcher: ProfileFlow,
 ) {
-    val sessionState = MutableStateFlow<Any>(NoSession)
+    val sessionState = MutableStateFlow<LibraryState>(NoSession)
 
     val mutex = Mutex()
 

@@ -55,7 +55,7 @@ class CacheRefreshCoroutine(
         app.insertAll(out)
         // The metadata entry is written only after the insert, stamped with the fetch time in
         // epoch milliseconds, not the time of writing.
-        outer.cache.metaDao.refresh(CacheEntry("featured", json.toEpochMilli(), null, false, null, null))
+        outer.cache.metaDao.refresh(CatalogCacheMetadataEntity("featured", json.toEpochMilli(), null, false, null, null))
     }
 
     private suspend fun refreshSections() {
@@ -76,6 +76,6 @@ class CacheRefreshCoroutine(
             )
         }
         app.insertAll(rows)
-        outer.cache.metaDao.refresh(CacheEntry("sections", json.toEpochMilli(), null, false, null, null))
+        outer.cache.metaDao.refresh(CatalogCacheMetadataEntity("sections", json.toEpochMilli(), null, false, null, null))
     }
 }

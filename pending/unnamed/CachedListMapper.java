@@ -34,7 +34,7 @@ public final class CachedListMapper extends SizedNode implements u62 {
         Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0: {
-                CacheEntry cacheEntry = (CacheEntry) first;
+                CatalogCacheMetadataEntity cacheEntry = (CatalogCacheMetadataEntity) first;
                 List<? extends Object> items = (List) second;
                 CachedListMapper cachedListMapper = new CachedListMapper(0, completion, this.context);
                 cachedListMapper.cacheEntry = cacheEntry;
@@ -42,7 +42,7 @@ public final class CachedListMapper extends SizedNode implements u62 {
                 return cachedListMapper.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                CacheEntry cacheEntry = (CacheEntry) first;
+                CatalogCacheMetadataEntity cacheEntry = (CatalogCacheMetadataEntity) first;
                 List<? extends Object> items = (List) second;
                 CachedListMapper cachedListMapper = new CachedListMapper(1, completion, this.context);
                 cachedListMapper.cacheEntry = cacheEntry;
@@ -69,7 +69,7 @@ public final class CachedListMapper extends SizedNode implements u62 {
         Object captured = this.context;
         switch (kind) {
             case 0:
-                CacheEntry cacheEntry = (CacheEntry) this.cacheEntry;
+                CatalogCacheMetadataEntity cacheEntry = (CatalogCacheMetadataEntity) this.cacheEntry;
                 List<FeaturedItem> items = (List<FeaturedItem>) this.items;
                 // A null cache entry means nothing is cached, so the method returns null rather
                 // than an empty list.
@@ -94,7 +94,7 @@ public final class CachedListMapper extends SizedNode implements u62 {
                 }
                 return cached;
             case 1:
-                CacheEntry cacheEntry2 = (CacheEntry) this.cacheEntry;
+                CatalogCacheMetadataEntity cacheEntry2 = (CatalogCacheMetadataEntity) this.cacheEntry;
                 List<SectionItem> items2 = (List<SectionItem>) this.items;
                 if (cacheEntry2 != null) {
                     List sections = new ArrayList(CollectionSizes.sizeOf(items2, 10));

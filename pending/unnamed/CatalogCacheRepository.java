@@ -20,7 +20,7 @@ public final class CatalogCacheRepository {
         return FloatUtils.createTableFlow(this.database, tables, new QueryDispatcher(sortValue, 11));
     }
 
-    public final Object refresh(CacheEntry entry, SizedNode continuation) {
+    public final Object refresh(CatalogCacheMetadataEntity entry, SizedNode continuation) {
         // The refresh runs inside a database transaction.
         Object result = DbUtil.runQuery(continuation, this.database, false, true, new SwitchCallback(9, this, entry));
 

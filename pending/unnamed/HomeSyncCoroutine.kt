@@ -47,6 +47,6 @@ internal class HomeSyncCoroutine(
                 },
             )
         // The refresh time is stored in epoch millis together with the page cursor and version.
-        deps.database.cacheDao.refresh(CacheEntry("home", timestamp.toEpochMilli(), null, false, homeData.cursor, homeData.version))
+        deps.database.cacheDao.refresh(CatalogCacheMetadataEntity("home", timestamp.toEpochMilli(), null, false, homeData.cursor, homeData.version))
     }
 }

@@ -137,7 +137,7 @@ public final class SwitchCallback implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 CatalogCacheRepository catalogCacheRepository = (CatalogCacheRepository) this.owner;
-                CacheEntry save = (CacheEntry) this.payload;
+                CatalogCacheMetadataEntity save = (CatalogCacheMetadataEntity) this.payload;
                 SQLiteConnection result4 = (SQLiteConnection) p0;
                 result4.getClass();
                 catalogCacheRepository.insertAdapter.insert(result4, save);

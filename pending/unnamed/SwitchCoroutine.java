@@ -47,7 +47,7 @@ public final class SwitchCoroutine extends SizedNode implements v62
                 return switchCoroutine.invokeSuspend(instance);
             }
             case 0: {
-                final CacheEntry cacheEntry = (CacheEntry)currentIndex;
+                final CatalogCacheMetadataEntity cacheEntry = (CatalogCacheMetadataEntity)currentIndex;
                 final List list = (List)transport;
                 final List list2 = (List)value;
                 final Continuation continuation2 = (Continuation)o;
@@ -159,7 +159,7 @@ public final class SwitchCoroutine extends SizedNode implements v62
             }
         }
         else {
-            final CacheEntry cacheEntry = (CacheEntry)this.issues;
+            final CatalogCacheMetadataEntity cacheEntry = (CatalogCacheMetadataEntity)this.issues;
             final List list2 = (List)this.indexedComponents;
             final List list3 = (List)this.type;
             py4.n(o);
