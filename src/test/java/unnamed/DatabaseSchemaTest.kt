@@ -117,4 +117,12 @@ class DatabaseSchemaTest {
         QueryDispatcher("latest", 9).invoke(connection)
         assertEquals(listOf(emptyList(), listOf("s1")), listOf(feed("latest"), feed("search")))
     }
+
+    @Test
+    fun aTitleIsAFavouriteOnlyInTheScopeThatSavedItAndOnlyAsItsOwnType() {
+        exec("INSERT INTO favorites VALUES ('movie', 'm1', 5, 'user_a', 'synced')")
+        assertEquals(true, FavoriteQuery(1, "user_a", "movie", "m1").invoke(connection))
+        assertEquals(false, FavoriteQuery(1, "guest", "movie", "m1").invoke(connection))
+        assertEquals(false, FavoriteQuery(1, "user_a", "series", "m1").invoke(connection))
+    }
 }
