@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteConstraintException;
+import java.util.Locale;
+
+/**
+ * A holder of two values chosen by kind (R8 merged several small classes under this name). Kind 8 is Room's upsert
+ * adapter of a DAO: first is its table's insert adapter, second its update adapter.
+ */
+public final class SyncHolder {
+    public final int kind;
+    public Object first;
+    public Object second;
+
+    public SyncHolder(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Inserts the entity, or, when a row with its key is there already, updates that row (EntityUpsertAdapter). */
+    public final void upsert(SQLiteConnection connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        try {
+            ((EntityWriteAdapter) first).insert(connection, entity);
+        } catch (SQLiteConstraintException e) {
+            checkUniqueness(e);
+            ((EntityWriteAdapter) second).insert(connection, entity);
+        }
+    }
+
+    /** Upserts each entity in turn. */
+    public final void upsert(SQLiteConnection connection, Iterable<?> entities) {
+        if (entities == null) {
+            return;
+        }
+        for (Object entity : entities) {
+            upsert(connection, entity);
+        }
+    }
+
+    /** The upsert of one entity, as the DAOs' write lambdas call it. */
+    public final void insert(SQLiteConnection connection, Object entity) {
+        upsert(connection, entity);
+    }
+
+    /** The upsert of each entity, as the DAOs' write lambdas call it. */
+    public final void insertList(SQLiteConnection connection, Iterable<?> entities) {
+        upsert(connection, entities);
+    }
+
+    /** Only a unique or primary-key conflict turns the insert into an update; any other failure stands. */
+    private static void checkUniqueness(SQLiteConstraintException e) {
+        String message = String.valueOf(e.getMessage());
+        if (!message.toLowerCase(Locale.ROOT).contains("unique") && !message.contains("2067") && !message.contains("1555")) {
+            throw e;
+        }
+    }
+}
