@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds one value for its users (R8 merged such holders under this name). Over QuanoTorDatabase it is the catalogue
+ * store's transaction runner: [execute] runs a block in one database transaction (Room's withTransaction).
+ */
+class MasterState(@JvmField var target: Any?) {
+    /** Runs the block on the database's transaction thread inside one transaction, committed if it returns. */
+    suspend fun <R> execute(block: suspend () -> R): R {
+        val database = target as KeyedFlowSpec
+        return withContext(database.transactionContext) {
+            database.beginTransaction()
+            try {
+                val result = block()
+                database.setTransactionSuccessful()
+                result
+            } finally {
+                database.endTransaction()
+            }
+        }
+    }
+}

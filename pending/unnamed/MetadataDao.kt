@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The DAO of the home page's rows (home_components) as the app declares it; Room's generated implementation is
+ * HomeComponentDao.
+ */
+abstract class MetadataDao {
+    /** The home rows in their order, again after each write to home_components. */
+    abstract fun observeAll(): Flow<List<HomeComponentEntity>>
+
+    /** Drops every home row. */
+    abstract suspend fun clear()
+
+    /** Saves each row: new, or the row with its component id updated. */
+    abstract suspend fun insertAll(components: List<HomeComponentEntity>)
+}

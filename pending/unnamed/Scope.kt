@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** The featured_movies table's DAO, as Room generates it over QuanoTorDatabase: the home carousel's cache. */
+class Scope(@JvmField val database: KeyedFlowSpec) {
+    @JvmField
+    val insertAdapter = SyncHolder(8, EntityInsertAdapter(4), EntityUpdateAdapter(4))
+
+    /** The featured titles in their order, again after each write to featured_movies. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeAll(): Flow<List<FeaturedItem>> =
+        RoomFlows.createFlow(database, arrayOf("featured_movies"), QueryTask(16)) as Flow<List<FeaturedItem>>
+
+    /** Drops every featured title. */
+    suspend fun deleteAll() {
+        DbUtil.perform(database, false, true, QueryTask(15))
+    }
+
+    /** Saves each title: new, or the row with its content id updated. */
+    suspend fun insertAll(items: List<FeaturedItem>) {
+        DbUtil.perform(database, false, true, SwitchCallback(19, this, ArrayList(items)))
+    }
+}
