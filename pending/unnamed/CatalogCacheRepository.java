@@ -9,7 +9,7 @@ public final class CatalogCacheRepository {
     public CatalogCacheRepository(KeyedFlowSpec database) {
         this.database = database;
         // The cache holds up to 8 entries.
-        this.cache = new SyncHolder(8, new ResultMapper(1), new EntityUpdateAdapter(1));
+        this.cache = new SyncHolder(8, new EntityInsertAdapter(1), new EntityUpdateAdapter(1));
     }
 
     public final SwitchingFlow catalogFlow(String sortValue) {

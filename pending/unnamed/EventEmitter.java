@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs each emit on the given dispatcher. Each method returns the suspension marker while the work
@@ -12,15 +13,15 @@ public final class EventEmitter {
 
     /* ---------- fields ---------- */
 
-    public final a05 dispatcher;
+    public final KeyedFlowSpec dispatcher;
     public final SyncHolder queue =
             new SyncHolder(
                     8,
-                    new ResultMapper(7),
+                    new EntityInsertAdapter(7),
                     new EntityUpdateAdapter(6)
             );
 
-    public EventEmitter(a05 dispatcher) {
+    public EventEmitter(KeyedFlowSpec dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -28,11 +29,11 @@ public final class EventEmitter {
 
     public final Object emitMessage(
             String message,
-            tv5 $completion
+            Continuation $completion
     ) {
         // Runs a QueryDispatcher for the message on dispatcher. Returning the marker unchanged
         // lets the caller resume later.
-        Object result = w70.a0(
+        Object result = DbUtil.runQuery(
                 $completion,
                 dispatcher,
                 false,
@@ -49,11 +50,11 @@ public final class EventEmitter {
 
     public final Object emitAll(
             List<String> entries,
-            tv5 $completion
+            Continuation $completion
     ) {
         // Same pattern as emitMessage, with this emitter and the entries list handed to the
         // action.
-        Object result = w70.a0(
+        Object result = DbUtil.runQuery(
                 $completion,
                 dispatcher,
                 false,
