@@ -8,10 +8,14 @@ data class ProtocolError(val code: String)
  * which is which: FetchResultHandler gives a timeout this one and WatchErrorCodes calls it WATCH_TIMEOUT, while
  * ProfileFlow builds it for a network code.
  */
-data class NetworkError(val message: String? = null)
+data class NetworkError(val message: String? = null) : ApiError {
+    override fun message(): String? = message
+}
 
 /** The other connectivity failure (FetchResultHandler gives it a transport failure; WatchErrorCodes: WATCH_CONNECTIVITY). */
-data class TimeoutError(val message: String?)
+data class TimeoutError(val message: String?) : ApiError {
+    override fun message(): String? = message
+}
 
 /** An HTTP status that failed a request: the status [code] (ViewStrategy retries 408) and the code of the request that got it. */
 data class RequestTimeoutError(val code: Int, val requestCode: String, val message: String?)
@@ -20,4 +24,25 @@ data class RequestTimeoutError(val code: Int, val requestCode: String, val messa
 data class ResponseTooLargeError(val limitBytes: Long)
 
 /** A body that didn't parse (the runtime settings fetch gives it for a SerializationException). */
-data class ParseFailure(val message: String?)
+data class ParseFailure(val message: String?) : ApiError {
+    override fun message(): String? = message
+}
+
+/** The parse failure under the name the API client gives it. */
+typealias ParseError = ParseFailure
+
+/** The 429 failure under the name the API client gives it (a session call that was rate limited). */
+typealias ServiceError = RetryAfterError
+
+/** The attestation session's failures under the names the two request paths give them. */
+typealias SessionCodeError = SessionError
+typealias SessionErrorDetail = SessionError
+
+/** A failing HTTP status as the status-testing callers name it; its code is the status. */
+typealias StatusError = HttpError
+
+/** A body the JSON decoder refused, as the API client catches it. */
+typealias SerializationFailure = kotlinx.serialization.SerializationException
+
+/** The error mapper under the name the API client gives it. */
+typealias ErrorMapper = ApiErrorMapper

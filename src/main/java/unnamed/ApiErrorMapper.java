@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -7,7 +8,7 @@ public final class ApiErrorMapper {
     public final Json store;
 
     public ApiErrorMapper() {
-        ConfiguredFormat format = Objects2.buildJson(new FormatConfigLambda(14));
+        Json format = JsonKt.Json(Json.Default, new FormatConfigLambda(14));
         this.store = format;
     }
 
@@ -20,7 +21,7 @@ public final class ApiErrorMapper {
         return (StoredEntry) this.store.decodeFromString(serializer, str);
     }
 
-    public String encodeEntry(SerializerRef ref, StoredEntry entry) {
+    public String encodeEntry(SerializerRef ref, Object entry) {
         ref.getClass();
         entry.getClass();
         KSerializer serializer = (KSerializer) ref.serializer;
@@ -29,11 +30,11 @@ public final class ApiErrorMapper {
 
     public HttpError toApiError(HttpStatusException exception) {
         int code = exception.code;
-        ApiResponse response = exception.response;
-        ErrorBody body = response.body;
+        retrofit2.Response response = exception.response;
+        ErrorBody body = ErrorBody.of(response);
         Long retryAfterMillis = null;
         String bodyText;
-        ErrorDetail detail;
+        ApiErrorPayload detail;
         // A missing body, missing text or unparseable envelope all give no detail; decode failures
         // are captured, not thrown.
         if (body != null && (bodyText = body.readText()) != null) {
@@ -43,7 +44,7 @@ public final class ApiErrorMapper {
             } catch (Throwable e) {
                 parsed = new ResultFailure(e);
             }
-            detail = (ErrorDetail) (parsed instanceof ResultFailure ? null : parsed);
+            detail = (ApiErrorPayload) (parsed instanceof ResultFailure ? null : parsed);
         } else {
             detail = null;
         }
@@ -73,7 +74,7 @@ public final class ApiErrorMapper {
         } else if (code == 429) {
             // Retry-After is read only as whole seconds; a date form or any unparsable text leaves
             // the delay null.
-            String retryAfter = response.rawResponse.headers.value("Retry-After");
+            String retryAfter = response.headers().get("Retry-After");
             if (retryAfter != null) {
                 Long seconds = NumberParsing.toLongOrNull(retryAfter);
                 if (seconds != null) {
@@ -99,5 +100,10 @@ public final class ApiErrorMapper {
 
     public ApiErrorMapper(Json httpClient) {
         this.store = httpClient;
+    }
+
+    /** The error a failing response maps to, as the API client's safe call asks it. */
+    public HttpError map(HttpStatusException exception) {
+        return toApiError(exception);
     }
 }
