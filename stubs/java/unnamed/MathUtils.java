@@ -1,4 +1,4 @@
-// Stand-in for the holder R8 gave this name; here Compose's Color(red, green, blue, alpha, colorSpace) that packs a colour in a long (other members of the holder belong to other scopes).
+// Stand-in for the holder R8 gave this name; here Compose's Color(red, green, blue, alpha, colorSpace) that packs a colour in a long (other members of the holder belong to other scopes); R8 also merged the main screen's error view (renderError) here.
 package unnamed;
 
 import android.util.Half;
@@ -27,5 +27,43 @@ public final class MathUtils {
     /** Compose's Color.toArgb(): the colour converted to sRGB as an ARGB int (the packing is android.graphics.Color's). */
     public static int toArgb(long color) {
         return android.graphics.Color.toArgb(color);
+    }
+
+    /**
+     * The main screen's error view: a centred column with the state's title (if it has one) and message, and its
+     * actions: a state with its own wording (a forced update) offers its update link (when it names one) and exit,
+     * the others retry.
+     */
+    public static void renderError(ErrorStateModel error, kotlin.jvm.functions.Function0 retry, kotlin.jvm.functions.Function0 exit,
+            kotlin.jvm.functions.Function1 openUrl, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(0x45727256);
+        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 0);
+        LayoutKt.Layout(policy, LayoutModifiers.padding(Sizes.FILL_MAX_SIZE, 24.0f), (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            String title = error.title();
+            if (title != null) {
+                ChannelScope.text(title, inner);
+            }
+            String message = error.message();
+            if (message == null) {
+                int res = error == OfflineState.INSTANCE ? app.quanotor.android.R.string.main_error_offline
+                        : error == ServerErrorState.INSTANCE ? app.quanotor.android.R.string.main_error_server
+                        : app.quanotor.android.R.string.main_error_unknown;
+                message = StringResources.stringResource(res, inner);
+            }
+            ChannelScope.text(message, inner);
+            if (title != null) {
+                String url = error.actionUrl();
+                if (url != null) {
+                    Buttons.primary(StringResources.stringResource(app.quanotor.android.R.string.main_update, inner),
+                            () -> openUrl.invoke(url), null, true, null, inner, 0, 0);
+                }
+                ChannelScope.textButton(exit, app.quanotor.android.R.string.main_exit, inner);
+            } else {
+                Buttons.primary(StringResources.stringResource(app.quanotor.android.R.string.main_retry, inner), retry, null, true, null, inner, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
     }
 }
