@@ -11,6 +11,11 @@ public final class CatalogCacheMetadataEntity {
     public final boolean hasMore;
     public final String payloadTitle;
     public final Integer schemaVersion;
+    // The same values under the names the cache readers give them (they called this row CacheEntry).
+    public final long timestamp;
+    public final long fetchedAtMillis;
+    public final String title;
+    public final Integer total;
 
     public CatalogCacheMetadataEntity(String cacheKey, long fetchedAtEpochMs, String nextCursor, boolean hasMore, String payloadTitle, Integer schemaVersion) {
         this.cacheKey = cacheKey;
@@ -19,5 +24,9 @@ public final class CatalogCacheMetadataEntity {
         this.hasMore = hasMore;
         this.payloadTitle = payloadTitle;
         this.schemaVersion = schemaVersion;
+        this.timestamp = fetchedAtEpochMs;
+        this.fetchedAtMillis = fetchedAtEpochMs;
+        this.title = payloadTitle;
+        this.total = schemaVersion;
     }
 }

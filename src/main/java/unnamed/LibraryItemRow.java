@@ -21,6 +21,15 @@ public final class LibraryItemRow {
     public final String parentContentId;
     public final Integer seasonNumber;
     public final Integer episodeNumber;
+    // The same values under the names the library mapper (SyncMapper.toDomain) reads them by.
+    public final String type;
+    public final String id;
+    public final String description;
+    public final String imageUrl;
+    public final Long occurredAt;
+    public final Long lastWatchedAt;
+    public final Integer rank;
+    public final Integer count;
 
     public LibraryItemRow(String contentType, String contentId, String title, String posterUrl, String subtitle, Integer positionSeconds, Integer durationSeconds, Boolean completed, String eventId, Long occurredAtEpochMs, Long lastWatchedAtEpochMs, String parentContentType, String parentContentId, Integer seasonNumber, Integer episodeNumber) {
         this.contentType = contentType;
@@ -38,5 +47,13 @@ public final class LibraryItemRow {
         this.parentContentId = parentContentId;
         this.seasonNumber = seasonNumber;
         this.episodeNumber = episodeNumber;
+        this.type = contentType;
+        this.id = contentId;
+        this.description = subtitle;
+        this.imageUrl = posterUrl;
+        this.occurredAt = occurredAtEpochMs;
+        this.lastWatchedAt = lastWatchedAtEpochMs;
+        this.rank = seasonNumber;
+        this.count = episodeNumber;
     }
 }

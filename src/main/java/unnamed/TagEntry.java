@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * A protobuf-lite message (generated code), an element of ViewingSyncState's repeated tags field. Its schema (the message info string) is not in the code, so it
+ * is a message without known fields.
+ */
+public final class TagEntry extends GeneratedMessage {
+    private static final TagEntry DEFAULT_INSTANCE = new TagEntry();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessage.registerDefaultInstance(TagEntry.class, DEFAULT_INSTANCE);
+    }
+
+    public static TagEntry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new TagEntry();
+            case 4:
+                return new MessageWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TagEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new MessageFactory(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
