@@ -38,7 +38,7 @@ public abstract class SyncMapper {
         }
     }
 
-    public static final WatchItem toDomain(WatchItemDto dto) {
+    public static final WatchItem toDomain(LibraryItemRow dto) {
         ViewingType viewingType;
         ViewingProgress viewingProgress;
         MediaType mediaKind;
