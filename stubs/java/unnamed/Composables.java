@@ -5,6 +5,15 @@ public final class Composables {
     private Composables() {
     }
 
+    /** Reads a response body, at most {@code limit} bytes of it (the redirect resolver's page read). */
+    public static byte[] readBody(okhttp3.ResponseBody body, long limit) {
+        try {
+            return ReadBytesLimitedKt.readBytesLimited(body, limit);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /**
      * Checks that {@code data}, at its position, holds a FLAC frame header that starts with
      * {@code frameStartMarker} and fits {@code metadata}; on success the frame's first sample

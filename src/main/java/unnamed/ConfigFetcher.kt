@@ -5,7 +5,7 @@ import java.util.Locale
 internal class ConfigFetcher(
     private val client: ProviderConfigRepository,
     private val kind: Int,
-) {
+) : ClientHolder {
     /**
      * Result depends on kind: 0 builds a DwUnsPolicy, any other value a
      * ScriptedVideoPolicy. A repository error is returned unchanged, and a missing config or an
@@ -101,6 +101,10 @@ internal class ConfigFetcher(
             }
         }
     }
+
+    /** The resolver-API policy for a provider, as the page extractor asks for it (kind 0's result). */
+    override suspend fun fetch(providerName: String): ProviderClientResult<DwUnsPolicy?> =
+        ProviderClientResult.of(fetchConfig(providerName))
 
     companion object {
         /**

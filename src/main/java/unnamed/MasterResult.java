@@ -5,9 +5,9 @@ import java.util.Set;
 
 public final class MasterResult {
     public final Set delegatedHosts;
-    public final List variants;
+    public final List<VariantHosts> variants;
 
-    public MasterResult(Set set, List list) {
+    public MasterResult(Set<String> set, List<VariantHosts> list) {
         // Only variants is null-checked, so a null delegatedHosts makes equals and hashCode throw.
         list.getClass();
         this.delegatedHosts = set;

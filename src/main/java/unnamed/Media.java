@@ -12,11 +12,11 @@ import okhttp3.HttpUrl;
 public final class Media {
     public final HttpUrl url;
     public final String mimeType;
-    public final Map headers;
+    public final Map<String, String> headers;
     public final Instant expiresAt;
-    public final Set delegatedHosts;
+    public final Set<String> delegatedHosts;
 
-    public Media(HttpUrl url, String mimeType, Map headers, Instant expiresAt, Set delegatedHosts) {
+    public Media(HttpUrl url, String mimeType, Map<String, String> headers, Instant expiresAt, Set<String> delegatedHosts) {
         this.url = url;
         this.mimeType = mimeType;
         this.headers = headers;

@@ -21,7 +21,7 @@ class HostResolver(private val client: ProviderConfigRepository, private val kin
                 ).takeIf { values -> values.size == 4 }?.let { values ->
                     HostConfig(
                         CollectionUtils.toSet(it.domains),
-                        it.headers,
+                        it.hostnames,
                         values[0],
                         it.referer,
                         it.extras,
@@ -45,7 +45,7 @@ class HostResolver(private val client: ProviderConfigRepository, private val kin
             val extracted = config?.let {
                 MegaMaxPolicy(
                     CollectionUtils.toSet(it.domains),
-                    it.headers,
+                    it.hostnames,
                     it.referer,
                     it.userAgent?:"Mozilla/5.0 (Linux; Android 13) AppleWebKit/537.36 Chrome/124 Mobile Safari/537.36",
                 )

@@ -1,6 +1,7 @@
 package unnamed
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.HttpUrl
+import okhttp3.Request
 
 import java.util.UUID
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -15,7 +16,7 @@ class PageExtractor : Extractor {
 
     constructor(
         client: ClientHolder,
-        clock: TimeSource,
+        clock: ApiConfig,
         dataClient: CoroutineDispatcher
     ) {
         // kind picks which fields are meaningful. Every cast of client, fetcher and support below
@@ -28,7 +29,7 @@ class PageExtractor : Extractor {
 
     constructor(
         client: DoodConfigSource,
-        fetcher: PageFetcher,
+        fetcher: RedirectResolver2,
         clock: WallClock,
         options: ExtractorOptions
     ) {
@@ -105,7 +106,7 @@ class PageExtractor : Extractor {
         val page = resolveMasterUrl(pack)
         val passPath = policy.passPattern.find(page.body)?.groupValues?.getOrNull(1)
         checkOrThrow(passPath, ErrorType.MALFORMED_PAGE)
-        val token = policy.tokenPattern.find(page.body)?.groupValues?.getOrNull(1)
+        val token = policy.tokenRegex.find(page.body)?.groupValues?.getOrNull(1)
         checkOrThrow(token, ErrorType.TOKEN_MISSING)
         val passUrl = page.url.resolve(passPath)
         checkOrThrow(passUrl, ErrorType.MALFORMED_PAGE)
@@ -259,7 +260,7 @@ class PageExtractor : Extractor {
         // At most four requests are made, counting the first. If every one redirects, the loop
         // ends and the redirect is reported as blocked rather than followed further.
         repeat(4) {
-            val pageFetcher = fetcher as PageFetcher
+            val pageFetcher = fetcher as RedirectResolver2
             val target = currentUrl
             val refererUrl = currentRef
             val request = pack.request
