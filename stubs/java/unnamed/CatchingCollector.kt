@@ -3,11 +3,16 @@
 // rethrown, so the caller can tell a downstream failure from an upstream one.
 package unnamed
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 class CatchingCollector(
     @JvmField val action: SuspendAction,
     @JvmField val holder: Ref.ObjectRef<Any?>,
-) : SuspendAction {
+) : SuspendAction, FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        apply(value)
+    }
+
     override suspend fun apply(obj: Any?): Any? =
         try {
             action.apply(obj)

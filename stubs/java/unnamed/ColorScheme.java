@@ -30,6 +30,7 @@ public final class ColorScheme {
     public final long onErrorContainer;
     public final long outline;
     public final long outlineVariant;
+    public final long scrim;
     public final long surfaceBright;
     public final long surfaceContainer;
     public final long surfaceContainerHigh;
@@ -72,6 +73,7 @@ public final class ColorScheme {
         this.onErrorContainer = onErrorContainer;
         this.outline = outline;
         this.outlineVariant = outlineVariant;
+        this.scrim = scrim;
         this.surfaceBright = surfaceBright;
         this.surfaceContainer = surfaceContainer;
         this.surfaceContainerHigh = surfaceContainerHigh;

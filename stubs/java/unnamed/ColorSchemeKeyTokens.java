@@ -10,6 +10,7 @@ public enum ColorSchemeKeyTokens {
     OnSurfaceVariant,
     OutlineVariant,
     Primary,
+    Scrim,
     Secondary,
     SecondaryContainer,
     SurfaceContainerHigh

@@ -54,6 +54,7 @@ public final class ColorSchemeKt {
             case OnSurfaceVariant: return scheme.onSurfaceVariant;
             case OutlineVariant: return scheme.outlineVariant;
             case Primary: return scheme.primary;
+            case Scrim: return scheme.scrim;
             case Secondary: return scheme.secondary;
             case SecondaryContainer: return scheme.secondaryContainer;
             case SurfaceContainerHigh: return scheme.surfaceContainerHigh;

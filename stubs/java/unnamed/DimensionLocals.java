@@ -1,6 +1,9 @@
-// Stand-in for the compose-ui class that the decompiled code names DimensionLocals (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the composition local the decompiled code names DimensionLocals.local: the app's dimension values, which the screens read and then use inline; nothing provides another value, so the default is read.
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class DimensionLocals {
-    public static Object local;
+    public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> new Dimensions(0, 0));
 }

@@ -1,5 +1,6 @@
-// Stand-in for the compose-ui class that the decompiled code names ItemFilter (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the predicate the decompiled code names ItemFilter (the filter of a list's removeAll range helper): whether an item is to be removed.
 package unnamed;
 
-public class ItemFilter {
+public interface ItemFilter {
+    boolean apply(Object item);
 }

@@ -27,6 +27,8 @@ public abstract class KeyedFlowSpec {
     public CoroutineContext transactionContext;
     /** The one thread that transactionContext dispatches to. */
     public Executor internalTransactionExecutor;
+    /** The context of the suspending transaction running on this thread, if any (Room's suspendingTransactionContext). */
+    public final ThreadLocal<CoroutineContext> contextLocal = new ThreadLocal<>();
     private SQLiteConnection connection;
     private InvalidationTracker invalidationTracker;
 
@@ -116,6 +118,13 @@ public abstract class KeyedFlowSpec {
 
     public boolean isOpenInternal() {
         return connection != null && connection.db.isOpen();
+    }
+
+    /** Blocking database access is refused on the main thread, as Room refuses it (no main-thread queries are allowed). */
+    public void assertNotMainThread() {
+        if (android.os.Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
     }
 
     public boolean isInTransaction() {

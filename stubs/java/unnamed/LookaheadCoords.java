@@ -1,6 +1,6 @@
-// Stand-in for the compose-ui class that the decompiled code names LookaheadCoords (no measuring or drawing here: members are as its callers call them).
+// Stand-in for compose-ui's LookaheadLayoutCoordinates under the name the decompiled code gives it: layout coordinates with the lookahead tree's logical parent.
 package unnamed;
 
-public class LookaheadCoords {
-    public Object logicalParent;
+public class LookaheadCoords extends LayoutCoords {
+    public LookaheadCoords logicalParent;
 }

@@ -41,8 +41,9 @@ public class PageList {
         return this.currentPageState.getIntValue();
     }
 
-    public Object isReversed() {
-        throw new UnsupportedOperationException("PageList.isReversed: not provided by the stand-in (no measuring, drawing or input)");
+    /** Whether the pages are laid out in reverse: the stand-in's pagers are not. */
+    public boolean isReversed() {
+        return false;
     }
 
     public Object isVisible() {
@@ -53,8 +54,9 @@ public class PageList {
         throw new UnsupportedOperationException("PageList.itemCount: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object layoutInfo() {
-        throw new UnsupportedOperationException("PageList.layoutInfo: not provided by the stand-in (no measuring, drawing or input)");
+    /** The pager's layout: with no layout, a horizontal pager of zero-size pages. */
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo();
     }
 
     public Object load() {

@@ -1,5 +1,12 @@
-// Stand-in for the compose-ui class that the decompiled code names SuspendModifierElement (no measuring or drawing here: members are as its callers call them).
+// Stand-in for compose-ui's SuspendPointerInputElement under the name the decompiled code gives it: the modifier element of a suspending pointer-input block (the stand-in delivers no pointer events).
 package unnamed;
 
-public class SuspendModifierElement {
+import kotlin.jvm.functions.Function3;
+
+public final class SuspendModifierElement implements Modifier {
+    public final Function3 block;
+
+    public SuspendModifierElement(Function3 block) {
+        this.block = block;
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.Alignment's constants (R8 merged a coroutine key, jobKey, under this name: left to its scope), under the name some decompiled callers give it: it hands on to the one implementation.
+// Stand-in for androidx.compose.ui.Alignment's constants (R8 merged a coroutine key, jobKey, Job.Key, under this name), under the name some decompiled callers give it: it hands on to the one implementation.
 package unnamed;
 
 public final class UiConstants {
+    /** The key of a coroutine's Job in its context (Job.Key), which R8 merged under this name. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
 
     public static final HorizontalAlignment start = Alignments.START;
 

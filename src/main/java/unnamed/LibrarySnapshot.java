@@ -26,6 +26,18 @@ public final class LibrarySnapshot
         this.guestItemsEligibleForMerge = guestItemsEligibleForMerge;
     }
 
+    /** The count the library screen's banner shows: the guest items that can be merged into the account. */
+    public int getCount()
+    {
+        return guestItemsEligibleForMerge;
+    }
+
+    /** Whether the banner shows its count: only when signed in, as guest items merge into an account. */
+    public boolean getShowCount()
+    {
+        return isAuthenticated;
+    }
+
     @Override
     public boolean equals(Object other)
     {
