@@ -14,9 +14,12 @@ class HistoryRepository(
     @JvmField val api: Interactor,
     @JvmField val dispatchers: Dispatchers2,
 ) {
-    /** Bumped after each sync run, so a combined library state re-reads its sources (LibraryFlowLambda case 6). */
+    /**
+     * Whether the library is stale: the last sync run left changes unsent. The library's combine (LibraryFlowLambda
+     * case 6) shows it with the shelves.
+     */
     @JvmField
-    val updates = MutableStateFlow(0)
+    val updates = MutableStateFlow(false)
 
     /** The scope's favourites with their cards, newest first. */
     fun favorites(scope: String): Flow<List<LibraryItemRow>> =
@@ -37,33 +40,35 @@ class HistoryRepository(
      * succeed. Without a session the changes stay queued for the next sign-in.
      */
     suspend fun syncScope(scope: String): LibrarySyncOutcome {
-        try {
-            val token = api.currentToken() ?: return LibrarySyncOutcome.STOPPED
-            if (SyncMapper.hashUserId(token.accountId) != scope) {
-                return LibrarySyncOutcome.DONE
-            }
-            for (operation in DbUtil.perform(database, true, false) { queued(it, scope) }) {
-                val outcome = send(operation)
-                if (outcome is ApiFailure) {
-                    val error = outcome.error
-                    if (error is NetworkError || error is TimeoutError || error is ServerError || error is RetryAfterError) {
-                        return LibrarySyncOutcome.RETRY
-                    }
-                    if (error is UnauthorizedError) {
-                        return LibrarySyncOutcome.STOPPED
-                    }
-                }
-                DbUtil.perform(database, false, true) { connection ->
-                    if (outcome is ApiSuccess) {
-                        markSynced(connection, operation)
-                    }
-                    execute(connection, "DELETE FROM library_outbox WHERE operation_id = ?", operation.operationId)
-                }
-            }
+        val outcome = sendQueued(scope)
+        updates.value = outcome != LibrarySyncOutcome.DONE
+        return outcome
+    }
+
+    private suspend fun sendQueued(scope: String): LibrarySyncOutcome {
+        val token = api.currentToken() ?: return LibrarySyncOutcome.STOPPED
+        if (SyncMapper.hashUserId(token.accountId) != scope) {
             return LibrarySyncOutcome.DONE
-        } finally {
-            updates.value = updates.value + 1
         }
+        for (operation in DbUtil.perform(database, true, false) { queued(it, scope) }) {
+            val outcome = send(operation)
+            if (outcome is ApiFailure) {
+                val error = outcome.error
+                if (error is NetworkError || error is TimeoutError || error is ServerError || error is RetryAfterError) {
+                    return LibrarySyncOutcome.RETRY
+                }
+                if (error is UnauthorizedError) {
+                    return LibrarySyncOutcome.STOPPED
+                }
+            }
+            DbUtil.perform(database, false, true) { connection ->
+                if (outcome is ApiSuccess) {
+                    markSynced(connection, operation)
+                }
+                execute(connection, "DELETE FROM library_outbox WHERE operation_id = ?", operation.operationId)
+            }
+        }
+        return LibrarySyncOutcome.DONE
     }
 
     private suspend fun send(operation: LibraryOutboxEntity): ApiOutcome =
