@@ -7,6 +7,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
+/** The context of the scope a session ending runs in. */
+private val kotlinx.coroutines.CoroutineScope.context: kotlin.coroutines.CoroutineContext
+    get() = coroutineContext
+
 @JvmField
 val JSON_TYPE = "application/json".toMediaTypeOrNull()
 
@@ -26,7 +30,7 @@ suspend fun createSession(
                 when (val result = context.profile.execute(flowBlock)) {
                     is ErrorResult3 -> result
                     is BooleanResult -> {
-                        val account = SessionParser.parseAccount(result.value.account)
+                        val account = SessionParser.parseAccount((result.value as AuthSessionDto).account)
                         val store = context.store
                         val resultClient = context.client
                         val target = resultClient.messageTarget

@@ -12,14 +12,14 @@ import kotlin.coroutines.Continuation;
  */
 public interface AppAttestationApi {
     @POST("app-attestation/challenges")
-    Object fetchChallenge(Continuation<? super UseCaseResult<ChallengeDto>> continuation);
+    Object fetchChallenge(Continuation<? super ApiResponse<ChallengeDto>> continuation);
 
     @POST("app-attestation/installations")
-    Object registerInstallation(@Body InstallationRequest requestBody, Continuation<? super UseCaseResult<AppSessionCredentialDto>> continuation);
+    Object registerInstallation(@Body InstallationRequest requestBody, Continuation<? super ApiResponse<AppSessionCredentialDto>> continuation);
 
     /**
      * Refresh is the only call that takes caller-supplied headers.
      */
     @POST("app-attestation/sessions/refresh")
-    Object refreshSession(@HeaderMap Map<String, String> headers, @Body RequestBody body, Continuation<? super UseCaseResult<AppSessionCredentialDto>> continuation);
+    Object refreshSession(@HeaderMap Map<String, String> headers, @Body RequestBody body, Continuation<? super ApiResponse<AppSessionCredentialDto>> continuation);
 }

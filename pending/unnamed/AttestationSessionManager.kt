@@ -58,7 +58,7 @@ class AttestationSessionManager(deps: Dependencies) {
         val signature = try {
             SignatureSupport.sign(request, instant, bytes, tokens.installationId, tokens.sessionId)
         } catch (e: SignatureFailure) {
-            return ConfigResult(SignatureError(SignatureReason.CANONICALIZATION_REJECTED))
+            return SignatureRejected(SignatureError(SignatureReason.CANONICALIZATION_REJECTED))
         }
 
         val derSignature = try {
@@ -66,13 +66,13 @@ class AttestationSessionManager(deps: Dependencies) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            return ConfigResult(SignatureError(SignatureReason.SIGNATURE_FAILED))
+            return SignatureRejected(SignatureError(SignatureReason.SIGNATURE_FAILED))
         }
         // A DER-encoded ECDSA signature must be 68 to 74 bytes long and start with the SEQUENCE
         // tag 0x30; anything else is reported as a signature failure.
         val isValidDer = derSignature.size in 68..74 && (derSignature.isEmpty() || derSignature[0] == 0x30.toByte())
         if (!isValidDer) {
-            return ConfigResult(SignatureError(SignatureReason.SIGNATURE_FAILED))
+            return SignatureRejected(SignatureError(SignatureReason.SIGNATURE_FAILED))
         }
 
         return SignatureOk(derSignature)
@@ -159,8 +159,8 @@ class AttestationSessionManager(deps: Dependencies) {
         }
         val headers = (signed as Signed).headers.map
         return when (val result = requestRunner.execute { store.refreshSession(headers, encodedBody) }) {
-            is CallSuccess -> buildSession(result.value, instant)
-            is CallFailure -> {
+            is ApiSuccess -> buildSession(result.value as SessionPayload, instant)
+            is ApiFailure -> {
                 val error = result.error
                 // Rejected credentials make the stored session useless.
                 if (error is UnauthorizedError || error is ForbiddenError) {
@@ -180,7 +180,7 @@ class AttestationSessionManager(deps: Dependencies) {
         val nonceBytes = ByteArray(16)
         (pool.value as SecureRandom).nextBytes(nonceBytes)
         return when (val signature = fetchSignature(request, tokens, instant, nonceBytes)) {
-            is ConfigResult -> SigningFailed(signature.error)
+            is SignatureRejected -> SigningFailed(signature.error)
             is SignatureOk -> try {
                 val sessionToken = "X-AZ-App-Session-Token" to tokens.sessionToken
                 val profile = "X-AZ-Signature-Profile" to "demoapp-request-signature-v1"
@@ -205,4 +205,14 @@ class AttestationSessionManager(deps: Dependencies) {
             }
         }
     }
+
+    /** Signs one mobile-API request for the API client: its X-AZ headers, or why it can't be signed. */
+    suspend fun execute(request: SessionRequest): SigningResult =
+        updateSocket(AttestationRequest(request.method, request.target, request.body))
+
+    /** The same signing under the name the API client's flow gives it. */
+    suspend fun send(request: SessionRequest): SigningResult = execute(request)
 }
+
+/** The signing session under the name the API client's flow gives it. */
+typealias SessionClient = AttestationSessionManager

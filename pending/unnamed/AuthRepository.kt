@@ -8,9 +8,9 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class AuthRepository(
-    val tokenStore: TokenStore,
+    val tokenStore: AuthApi,
     val api: UserStore,
-    val config: AppConfig,
+    val config: AttestationProvider,
     val ioDispatcher: ProfileFlow,
 ) {
     val sessionState = MutableStateFlow<LibraryState>(NoSession)
@@ -27,7 +27,7 @@ class AuthRepository(
 
     val errorHandler = ErrorHandler(5, this)
 
-    var cachedProfile: Profile? = null
+    var cachedProfile: Account? = null
 
 
     /**
@@ -115,7 +115,7 @@ class AuthRepository(
     suspend fun fetchDevices(): ApiOutcome =
         when (val result = ApiRequests.getWithRetry(httpClient, "/mobile-api/v1/me/devices", true, ::rotateLocked, ConfigRequest(this, null, 0))) {
             is ApiSuccess -> try {
-                val list = result.value.map { DeviceMapper.map(it) }
+                val list = (result.value as List<*>).map { DeviceMapper.map(it) }
                 // A list of more than 50 devices is rejected as a network error, as is any entry
                 // DeviceMapper rejects.
                 require(list.size <= 50)
@@ -136,7 +136,7 @@ class AuthRepository(
         return when (val result = ApiRequests.getWithRetry(httpClient, "/mobile-api/v1/me", true, ::rotateLocked, ConfigRequest(this, null, 1))) {
             is ApiSuccess -> try {
                 // The cache is updated only when the response converts into a Profile.
-                result.value.toProfile().also { cachedProfile = it }.let { ApiSuccess(it) }
+                (result.value as UserDto).toProfile().also { cachedProfile = it }.let { ApiSuccess(it) }
             } catch (_: IllegalArgumentException) {
                 ApiFailure(NetworkError())
             }
@@ -203,7 +203,7 @@ class AuthRepository(
                             // The new session is stored before the profile and state change, so a
                             // parse or match failure leaves the cached profile and session state
                             // as they were.
-                            val nextSession = rotated.value.toSession(clock.now())
+                            val nextSession = (rotated.value as AuthSessionDto).toSession(clock.now())
                             ApiRequests.checkSessionMatch(api, config.storageContext, nextSession)
                         } catch (_: IllegalArgumentException) {
                             // A malformed refresh response is reported as a network error, not as
@@ -211,10 +211,10 @@ class AuthRepository(
                             return ApiFailure(NetworkError())
                         }
                         try {
-                            cachedProfile = rotated.value.user.toProfile()
+                            cachedProfile = (rotated.value as AuthSessionDto).user.toProfile()
                             // Observers see a signed-in state only once the rotated session has
                             // been stored.
-                            sessionState.value = LogoutMarker(rotated.value.user.id)
+                            sessionState.value = LogoutMarker((rotated.value as AuthSessionDto).user.id)
                             ApiSuccess(Unit)
                         } catch (_: IllegalArgumentException) {
                             ApiFailure(NetworkError())
@@ -235,5 +235,37 @@ class AuthRepository(
 
     companion object {
         val HEX32_PATTERN = Regex("^[a-f0-9]{32}$")
+
+        /** The form of a device id the revoke call puts in its path. */
+        val DEVICE_ID_PATTERN = Regex("^[A-Za-z0-9_-]{1,64}$")
+    }
+
+    /** The account API (the repository's first dependency), as the signed-call blocks name it. */
+    val service: AuthApi get() = tokenStore
+
+    /** The account shown on the account screen: [fetchProfile] under the name the screen's view model uses. */
+    suspend fun fetchAccount(force: Boolean): ApiOutcome = fetchProfile(force)
+
+    /** Sign-out as the account screen's two buttons ask it: of this device, or of all devices ([all]). */
+    suspend fun changeSetting(all: Boolean): ApiOutcome = logout(all)
+
+    /**
+     * Revokes one of the account's devices (DELETE /mobile-api/v1/me/devices/{id}). An id that isn't a plain
+     * identifier is refused before any call; with no stored session nothing is sent.
+     */
+    suspend fun deleteDevice(deviceId: String): ApiOutcome {
+        if (!DEVICE_ID_PATTERN.matches(deviceId)) return ApiFailure(Token("device_id"))
+        val session = api.fetchSession() ?: return ApiFailure(MissingSessionError(null))
+        return when (val signed = ApiRequests.executeRequest(config, "DELETE", "/mobile-api/v1/me/devices/$deviceId", null)) {
+            is ApiFailure -> signed
+            is ApiSuccess -> {
+                @Suppress("UNCHECKED_CAST")
+                val headers = signed.value as Map<String, String>
+                when (val result = ioDispatcher.execute { service.revokeDevice(deviceId, "Bearer " + session.token, headers) }) {
+                    is ApiSuccess -> ApiSuccess(Unit)
+                    is ApiFailure -> result
+                }
+            }
+        }
     }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class DeviceViewModel(private val repository: AuthRepository) : ViewModel() {
-  private val stateFlow = MutableStateFlow(StateValues())
+  private val stateFlow = MutableStateFlow(AccountUiState())
 
-  val uiState: StateFlow<StateValues> = stateFlow.asStateFlow()
+  val uiState: StateFlow<AccountUiState> = stateFlow.asStateFlow()
 
   private var job: Job? = null
 
@@ -44,13 +44,13 @@ class DeviceViewModel(private val repository: AuthRepository) : ViewModel() {
         current.copy(isLoading = false, isRefreshing = false, error = errorMessageOf(accountResult.error))
       devicesResult is ApiFailure ->
         current.copy(
-          account = (accountResult as ApiSuccess).value,
+          account = (accountResult as ApiSuccess).value as Account,
           isLoading = false,
           isRefreshing = false,
           error = errorMessageOf(devicesResult.error)
         )
       else ->
-        StateValues(account = (accountResult as ApiSuccess).value, devices = (devicesResult as ApiSuccess).value)
+        AccountUiState(account = (accountResult as ApiSuccess).value as Account, devices = (devicesResult as ApiSuccess).value as List<Device>)
     }
     stateFlow.value = newState
   }
@@ -61,7 +61,7 @@ class DeviceViewModel(private val repository: AuthRepository) : ViewModel() {
     if (result is ApiFailure) {
       // A failure replaces the whole state, so the account and devices are cleared; success leaves
       // the refreshing flag set.
-      stateFlow.value = StateValues(error = errorMessageOf(result.error))
+      stateFlow.value = AccountUiState(error = errorMessageOf(result.error))
     }
   }
 
@@ -73,4 +73,7 @@ class DeviceViewModel(private val repository: AuthRepository) : ViewModel() {
         stateFlow.value = stateFlow.value.copy(isRefreshing = false, error = errorMessageOf(result.error))
     }
   }
+
+  /** The text shown for a failed call: the error's message, or the kind of error when it has none. */
+  private fun errorMessageOf(error: Any?): String = (error as? ApiError)?.message() ?: error?.javaClass?.simpleName ?: ""
 }

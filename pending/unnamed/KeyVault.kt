@@ -56,6 +56,9 @@ class KeyVault(
         }
     }
 
+    /** Signs the bytes with the vault's key (DER ECDSA), as the session manager asks it. */
+    suspend fun create(data: ByteArray): ByteArray = loadKey(data)
+
     companion object {
         @JvmField
         val NEWLINE = "\n".toByteArray(Charsets.US_ASCII)

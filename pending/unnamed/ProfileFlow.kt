@@ -31,6 +31,8 @@ import java.util.concurrent.ExecutorService
 import org.json.JSONException
 import org.json.JSONObject
 import kotlinx.serialization.KSerializer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * One class serves many roles chosen by kind. first and second hold different types per
@@ -94,6 +96,9 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
         first = TaskQueue(27)
         second = ErrorMapper(json)
     }
+
+    /** The API call runner as the DI component builds it, with no codec given (flags' bit 0: the default one). */
+    constructor(client: HttpClient?, flags: Int) : this(Json.Default, flags or 1)
 
     constructor(registry: StateRegistry, kind: Int) {
         this.kind = kind
@@ -1018,7 +1023,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
     } catch (e: CancellationException) {
         // Rethrown so coroutine cancellation is not reported as a failed call.
         throw e
-    } catch (e: ApiException) {
+    } catch (e: retrofit2.HttpException) {
         try {
             // If the mapper itself throws HttpStatusException, that status becomes an HttpError.
             ApiFailure((this.second as ErrorMapper).map(e))
@@ -1100,5 +1105,26 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
             }
             return null
         }
+    }
+
+    /**
+     * Runs a call block (a suspend block in its compiled form, given the continuation) as [safeCall] runs one:
+     * ApiSuccess with what it returned, or ApiFailure with the mapped error.
+     */
+    suspend fun execute(block: Any): ApiOutcome {
+        @Suppress("UNCHECKED_CAST")
+        val call = block as Function1<Continuation<Any?>, Any?>
+        return safeCall { suspendCoroutineUninterceptedOrReturn { call.invoke(it) } } as ApiOutcome
+    }
+
+    /** Runs a suspend call as [safeCall] runs one. */
+    @JvmName("executeCall")
+    suspend fun execute(block: suspend () -> Any?): ApiOutcome = safeCall(block) as ApiOutcome
+
+    /** As [execute], for a signed-in read: a refused Bearer token (401) is the missing session it stands for. */
+    suspend fun query(block: Any): ApiOutcome {
+        val result = execute(block)
+        val error = (result as? ApiFailure)?.error
+        return if (error is UnauthorizedError) ApiFailure(MissingSessionError(error.message)) else result
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * Serializes reads, writes and deletes of the single session file so a fetch never sees a
  * half-replaced payload.
  */
-internal class SessionStore(
+class SessionStore(
     context: Context,
     private val dispatchers: Dispatchers2
 ) {

@@ -2,7 +2,7 @@ package unnamed
 
 import okhttp3.RequestBody
 
-internal class StoreInvokeContinuation(
+class StoreInvokeContinuation(
     private val owner: AuthRepository,
 ) {
     /** The form AuthRepository builds, with the unused completion slot of a suspend lambda. */

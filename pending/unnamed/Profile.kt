@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * The signed-in user's session as it is stored (SessionStore): the session token, which authorises calls until
+ * [expiresAt] and renews the session until [refreshExpiresAt] (epoch seconds), and whose it is.
+ */
+data class Profile(
+    override val expiresAt: Long,
+    val refreshExpiresAt: Long,
+    @JvmField val userId: String,
+    @JvmField val token: String,
+    @JvmField val displayName: String?,
+) : AuthToken {
+    override val accessToken: String get() = token
+    override val accountId: String get() = userId
+
+    /** The token a refresh sends (the session's one token). */
+    val refreshToken: String get() = token
+}
