@@ -8,15 +8,42 @@ import kotlin.Unit;
 public final class ContentLambda implements Composable {
     public final int kind;
     public final SocialLink state;
+    /** Built with a description and a tooltip's content (kind 1): the tooltip, described for accessibility. */
+    public final String description;
+    public final androidx.compose.runtime.internal.ComposableLambda tooltipContent;
+
+    public ContentLambda(int kind, String description, androidx.compose.runtime.internal.ComposableLambda tooltipContent) {
+        this.kind = kind;
+        this.state = null;
+        this.description = description;
+        this.tooltipContent = tooltipContent;
+    }
 
     public ContentLambda(SocialLink socialLink, int i) {
         this.kind = i;
         this.state = socialLink;
+        this.description = null;
+        this.tooltipContent = null;
     }
 
     @Override // unnamed.Composable
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
+        if (this.tooltipContent != null) {
+            Composer composer = (Composer) obj;
+            int flags = ((Integer) obj2).intValue();
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                String text = this.description;
+                Modifier described = Semantics.semantics(EmptyModifier.INSTANCE, receiver -> {
+                    SemanticsSetters.setContentDescription((SemanticsReceiver) receiver, text);
+                    return unit;
+                });
+                LayoutKt.Layout(new BoxMeasurePolicy(Alignments.CENTER, false), described, this.tooltipContent, composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return unit;
+        }
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 import kotlin.jvm.internal.Ref
 import okio.BufferedSource as BufferedInput
@@ -883,7 +883,7 @@ abstract class Coroutines : IntMapper {
         }
 
         @JvmStatic
-        fun LibraryTabContent(state: LibraryState, onEvent: ResultMapper, composer: Composer, changed: Int) {
+        fun LibraryTabContent(state: LibraryUiState, onEvent: ResultMapper, composer: Composer, changed: Int) {
             composer.startRestartGroup(1859305716)
             // Change flags: the low bits of each 3-bit slot mean 4 = changed and 2 = unchanged for
             // state, and 32 = changed and 16 = unchanged for onEvent. A caller that has already
@@ -938,7 +938,7 @@ abstract class Coroutines : IntMapper {
         }
 
         @JvmStatic
-        fun LibraryTabItem(state: LibraryState, onEvent: ResultMapper, composer: Composer, changed: Int) {
+        fun LibraryTabItem(state: LibraryUiState, onEvent: ResultMapper, composer: Composer, changed: Int) {
             val editing = state.editing
             composer.startRestartGroup(1274891705)
             var dirty = (if (composer.changedInstance(state)) 4 else 2) or changed
@@ -996,7 +996,7 @@ abstract class Coroutines : IntMapper {
         }
 
         @JvmStatic
-        fun LibraryTabList(state: LibraryState, onEvent: ResultMapper, composer: Composer, changed: Int) {
+        fun LibraryTabList(state: LibraryUiState, onEvent: ResultMapper, composer: Composer, changed: Int) {
             val data = state.data
             composer.startRestartGroup(442296675)
             val initial = (if (composer.changedInstance(state)) 4 else 2) or changed
