@@ -33,9 +33,23 @@ public final class InsertEntryAction implements Function1 {
                 emitter.queue.upsert(connection, (List) second);
                 return Unit.INSTANCE;
             }
+            case 6: {
+                // The guest merge (SyncCoroutine): the merged title's guest progress row is removed.
+                SQLiteConnection connection = (SQLiteConnection) value;
+                SQLiteStatement statement = connection.prepare(
+                        "DELETE FROM viewing_progress WHERE scope = ? AND content_type = ? AND content_id = ?");
+                try {
+                    statement.bindText(LibraryStateMapper.GUEST_SCOPE, 1);
+                    statement.bindText((String) first, 2);
+                    statement.bindText((String) second, 3);
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+                return Unit.INSTANCE;
+            }
             default:
-                // The other kinds' bodies (6: the sync's guest progress step, 18: the subscribers' notification) are
-                // their callers' to write.
+                // The other kind's body (18: the subscribers' notification) is its caller's to write.
                 throw new UnsupportedOperationException("InsertEntryAction kind " + kind);
         }
     }

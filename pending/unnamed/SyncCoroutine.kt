@@ -25,31 +25,31 @@ class SyncCoroutine(
         val stored = DbUtil.perform(historyDao.database, true, false, ObjectPool(26))
 
         // Keep only stored history rows whose key is among the incoming items
-        val kept = ArrayList<HistoryEntry>()
+        val kept = ArrayList<LibraryCardEntity>()
         // Stored history rows for items absent from this payload are dropped rather than
         // re-emitted.
-        for (entry in stored as Iterable<HistoryEntry>) {
+        for (entry in stored as Iterable<LibraryCardEntity>) {
             if (set.contains(Pair(entry.itemId, entry.itemKey))) {
                 kept.add(entry)
             }
         }
-        val history = ArrayList<HistoryEntry>(CollectionSizes.sizeOrDefault(kept, 10))
+        val history = ArrayList<LibraryCardEntity>(CollectionSizes.sizeOrDefault(kept, 10))
         for (entry in kept) {
             // Each kept row is copied under the incoming account id; all other fields carry over
             // unchanged.
             history.add(
-                HistoryEntry(
-                    input.accountId, entry.itemId, entry.itemKey, entry.title, entry.subtitle, entry.imageUrl,
+                LibraryCardEntity(
+                    input.accountId, entry.itemId, entry.itemKey, entry.title, entry.posterUrl, entry.subtitle,
                     entry.time, entry.label, entry.note, entry.number, entry.count
                 )
             )
         }
         val libraryDao = database.libraryDao()
-        val cards = ArrayList<LibraryCardEntity>(CollectionSizes.sizeOrDefault(input.libraryCards, 10))
+        val cards = ArrayList<FavoriteEntity>(CollectionSizes.sizeOrDefault(input.libraryCards, 10))
         for (card in input.libraryCards) {
             // Every incoming card is written as "synced" with its own time, in one write
             // transaction.
-            cards.add(LibraryCardEntity(card.itemId, card.itemKey, input.accountId, "synced", card.time))
+            cards.add(FavoriteEntity(card.itemId, card.itemKey, card.time, input.accountId, "synced"))
         }
         DbUtil.perform(libraryDao.database, false, true, SwitchCallback(18, libraryDao, cards))
 
