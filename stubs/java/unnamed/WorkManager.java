@@ -29,8 +29,8 @@ public final class WorkManager {
     }
 
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            Context appContext = context.getApplicationContext();
+        Context appContext = context.getApplicationContext();
+        if (instance == null || instance.context != appContext) {
             Configuration configuration = appContext instanceof Configuration.Provider
                     ? ((Configuration.Provider) appContext).getWorkManagerConfiguration()
                     : new Configuration.Builder().build();
@@ -40,7 +40,8 @@ public final class WorkManager {
     }
 
     public static synchronized void initialize(Context context, Configuration configuration) {
-        if (instance != null) {
+        // One per process: under Robolectric each test's application stands for a new process.
+        if (instance != null && instance.context == context.getApplicationContext()) {
             throw new IllegalStateException("WorkManager is already initialized.");
         }
         instance = new WorkManager(context.getApplicationContext(), configuration);

@@ -8,9 +8,38 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+
+import app.quanotor.android.notifications.NotificationImageWorker;
+
 import app.quanotor.android.R;
 
-public final class NotificationHelper {
+/**
+ * The app's notifications: notify posts one; an instance is the application's WorkManager worker factory, which
+ * builds the workers whose constructors take the component's objects (the notification image worker its HTTP client).
+ */
+public final class NotificationHelper extends WorkerFactory {
+    /** The object the library sync worker syncs through. */
+    public final yo4 notificationSourceProvider;
+    /** The HTTP client the notification image worker fetches with. */
+    public final yo4 httpClientProvider;
+
+    public NotificationHelper(yo4 notificationSourceProvider, yo4 httpClientProvider) {
+        this.notificationSourceProvider = notificationSourceProvider;
+        this.httpClientProvider = httpClientProvider;
+    }
+
+    /** The workers with injected constructors; null for the rest, which the default factory builds. */
+    @Override
+    public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+        if (NotificationImageWorker.class.getName().equals(workerClassName)) {
+            return new NotificationImageWorker(appContext, workerParameters, (AppContext) httpClientProvider.get());
+        }
+        return null;
+    }
+
     // Judgement call: the channel id; no resource or caller names it.
     private static final String CHANNEL_ID = "quanotor_notifications";
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The failures R8 outlined from the app's checks: an illegal argument with the offending value after its message. */
+public final class ErrorMessages {
+    private ErrorMessages() {
+    }
+
+    /** Throws IllegalArgumentException(message + value), as Retrofit's base-URL check does. */
+    public static void failWith(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}
