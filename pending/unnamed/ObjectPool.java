@@ -135,7 +135,7 @@ public final class ObjectPool implements Function1 {
             }
             case 21: {
                 List list = (List) obj;
-                return new PlaybackSession(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new ListScrollState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             case 22: {
                 LayoutInfo layoutInfo = (LayoutInfo) obj;

@@ -93,10 +93,10 @@ internal class SuspendBridge private constructor(
             }
             else -> {
                 val collector = first as FlowCollector<Any?>
-                val account = second as Account
+                val account = second as LibraryState
                 val key = target as MediaQuery
                 val dao = (extra as FavoritesRepository).database.favoritesDao()
-                val userId = AccountIds.idOf(account)
+                val userId = LibraryStateMapper.userIdOf(account)
                 // Depends on declaration order of the key's type: the first constant maps to
                 // "movie", the second to "series", any later one throws.
                 val type = when (key.type.ordinal) {
