@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The push-notification registration coordinator (QuanoTorApplication's pushNotificationRegistrationCoordinator), as
@@ -18,5 +21,10 @@ public final class PlayerListener2 {
         this.authRepository = authRepository;
         this.networkMonitor = networkMonitor;
         this.scope = scope;
+    }
+
+    /** Registers the token with the backend, in the coordinator's scope (the same block the messaging service runs). */
+    public final void register(String token) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTokenAction(this, token, null, 29));
     }
 }

@@ -190,7 +190,7 @@ public final class ServiceProvider implements yo4 {
             case 7:
                 AppContext apiHttpClient = (AppContext) component.apiHttpClientProvider.get();
                 AppEnvironment bridgeEnvironment7 = (AppEnvironment) component.appEnvironmentProvider.get();
-                JsonCodec jsonCodec = LazyValueHolder.value;
+                Json jsonCodec = LazyValueHolder.value;
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 HttpUrl.Builder apiUrlBuilder = new HttpUrl.Builder();
@@ -552,7 +552,7 @@ public final class ServiceProvider implements yo4 {
                 // The version string must match VERSION_FORMAT. If it does not, failRequirement is
                 // called and no PlaybackResolver is built.
                 if (ClientSignature.VERSION_FORMAT.matches("0.1.2")) {
-                    JsonCodec jsonCodec2 = LazyValueHolder.value;
+                    Json jsonCodec2 = LazyValueHolder.value;
                     Object playbackDefaults = PlaybackSessionRepository.DEFAULTS;
                     PlaybackClient playbackClient = (PlaybackClient) api3.create(PlaybackClient.class);
                     ProfileFlow playbackFlow = new ProfileFlow(jsonCodec2, 2);
@@ -644,7 +644,7 @@ public final class ServiceProvider implements yo4 {
                 AppContext byseClient = (AppContext) component.httpClientProvider.get();
                 ProviderConfigRepository byseConfig = (ProviderConfigRepository) component.extractorProviderConfigProvider.get();
                 BackgroundDispatcher extractorDispatcher = AppDispatchers.background;
-                JsonCodec byseJson = LazyValueHolder.value;
+                Json byseJson = LazyValueHolder.value;
                 SharedHolder byseHosts = new SharedHolder(15, byseConfig, byseJson);
                 HttpPageLoader bysePages = new HttpPageLoader(byseClient);
                 ByseExtractor source4 = new ByseExtractor(byseHosts, bysePages, extractorDispatcher);
@@ -772,7 +772,7 @@ public final class ServiceProvider implements yo4 {
                 AppContext okhttpClient5 = (AppContext) component.httpClientProvider.get();
                 ProviderConfigRepository byseConfig2 = (ProviderConfigRepository) component.extractorProviderConfigProvider.get();
                 BackgroundDispatcher byseDispatcher = AppDispatchers.background;
-                JsonCodec byseJson2 = LazyValueHolder.value;
+                Json byseJson2 = LazyValueHolder.value;
                 SharedHolder byseHosts2 = new SharedHolder(15, byseConfig2, byseJson2);
                 HttpPageLoader bysePages2 = new HttpPageLoader(okhttpClient5);
                 BysePlaybackService playbackService = new BysePlaybackService(byseHosts2, bysePages2, byseDispatcher);
@@ -796,7 +796,7 @@ public final class ServiceProvider implements yo4 {
                 // The clock is passed as a bound reference to now(), so the policy reads the
                 // current Instant at each call instead of a value captured here.
                 FunctionReference nowReference = new FunctionReference(0, clock8, Clock.class, "now", "now()Ljava/time/Instant;", 0, 6);
-                DispatcherBase primaryDispatcher = dispatchers5.primary;
+                kotlinx.coroutines.CoroutineDispatcher primaryDispatcher = dispatchers5.primary;
                 return new ExtractorSessionPolicy(extractorNameSet, nowReference, network3, primaryDispatcher, playbackServices);
             case 47:
                 return (ProviderConfigRepository) component.providerConfigRepositoryProvider.get();

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 
 // Shared helper whose behaviour depends on the object held in [target].
-class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResultCallback, TypeProvider, ResourceProvider, CompleterResolver, LoaderCallback {
+class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResultCallback, TypeProvider, ResourceProvider, CompleterResolver, LoaderCallback, ComponentSupplier {
 
     @JvmField var target: Any? = null
 
@@ -58,6 +58,9 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
     }
 
     constructor()
+
+    /** As QuanoTorApplication's component supplier (target is the application): its singleton component. */
+    override fun get(): Any = SingletonComponentImpl(ContextHolder(target as android.content.Context))
 
     override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {
         // Closing a submenu also closes the whole menu tree from its root, without closing all

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The singleton component as QuanoTorApplication's component manager builds it, over the application's context. */
+public final class SingletonComponentImpl extends AppComponent {
+    public SingletonComponentImpl(ContextHolder contextHolder) {
+        super(contextHolder);
+    }
+}

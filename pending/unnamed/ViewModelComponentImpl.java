@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Hilt's view-model component: built per view model over its saved state, it builds the Hilt view model asked for
+ * from the singleton component's bindings. KEYS are the classes it builds.
+ */
+public final class ViewModelComponentImpl {
+    public static final Map<Class<?>, Boolean> KEYS = new LinkedHashMap<>();
+
+    static {
+        KEYS.put(MainViewModel.class, Boolean.TRUE);
+        KEYS.put(DeviceViewModel.class, Boolean.TRUE);
+    }
+
+    public final AppComponent singletonComponent;
+    public final SavedStateHandle savedStateHandle;
+
+    public ViewModelComponentImpl(AppComponent singletonComponent, SavedStateHandle savedStateHandle) {
+        this.singletonComponent = singletonComponent;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    public ViewModel create(Class<?> modelClass) {
+        AppComponent c = singletonComponent;
+        if (modelClass == MainViewModel.class) {
+            return new MainViewModel((RemoteConfigRepository) c.configRepositoryProvider.get(), (ThemeModeRepository) c.themeModeRepositoryProvider.get());
+        }
+        if (modelClass == DeviceViewModel.class) {
+            return new DeviceViewModel((AuthRepository) c.authRepositoryProvider.get());
+        }
+        throw new IllegalArgumentException("Not a Hilt view model of this component: " + modelClass.getName());
+    }
+}
