@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkManager under the name the decompiled code gives it: enqueued work really runs, on the configuration's background executor, each worker built through the configuration's worker factory (the Application's, when it is a Configuration.Provider). Constraints are recorded, not enforced; no retries.
+// Stand-in for androidx.work.WorkManager under the name the decompiled code gives it: enqueued work really runs, on the configuration's background executor, each worker built through the configuration's worker factory (the Application's, when it is a Configuration.Provider). Constraints are recorded, not enforced; a worker's retry() result runs the work again after its backoff delay (exponential or linear, at most 5 h).
 package unnamed;
 
 import android.content.Context;
@@ -11,10 +11,18 @@ import androidx.work.WorkerParameters;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public final class WorkManager {
     public static final String TAG = WorkLogger.tagFor("WorkManager");
     private static WorkManager instance;
+    private static final ScheduledExecutorService RETRY_TIMER = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "WorkManager-backoff");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public final Context context;
     public final Configuration configuration;
@@ -115,10 +123,18 @@ public final class WorkManager {
             synchronized (this) {
                 running.put(spec.id, worker);
             }
-            worker.runWork();
+            WorkerResult result = worker.runWork();
+            WorkerResult.Kind kind = result == null ? WorkerResult.Kind.SUCCESS : result.kind;
             synchronized (this) {
                 if (spec.state == WorkInfo.State.RUNNING) {
-                    spec.state = WorkInfo.State.SUCCEEDED;
+                    spec.state = kind == WorkerResult.Kind.RETRY ? WorkInfo.State.ENQUEUED
+                            : kind == WorkerResult.Kind.FAILURE ? WorkInfo.State.FAILED : WorkInfo.State.SUCCEEDED;
+                    if (kind == WorkerResult.Kind.RETRY) {
+                        long attempt = spec.runAttemptCount;
+                        long delay = spec.backoffPolicy == BackoffPolicy.LINEAR ? spec.backoffDelayMillis * (attempt + 1)
+                                : spec.backoffDelayMillis << Math.min(attempt, 20L);
+                        RETRY_TIMER.schedule(() -> submit(request), Math.min(delay, 18000000L), TimeUnit.MILLISECONDS);
+                    }
                 }
             }
         } catch (Throwable t) {
