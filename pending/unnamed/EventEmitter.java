@@ -49,7 +49,7 @@ public final class EventEmitter {
     /* ---------- emit many ---------- */
 
     public final Object emitAll(
-            List<String> entries,
+            List entries,
             Continuation $completion
     ) {
         // Same pattern as emitMessage, with this emitter and the entries list handed to the
