@@ -1,6 +1,5 @@
 package unnamed
 
-import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
@@ -12,7 +11,7 @@ import org.junit.Test
 
 // The network interceptor that ServiceProvider puts on the API client: the application headers go only to the API
 // base (scheme, host, port and path), also on each redirect hop; here the hop goes to another port under the same
-// path. Its header interceptor (RequestInterceptor) is still pending, so a plain one adds the headers here.
+// path. The headers are RequestInterceptor's (the application's id, package and environment).
 class ApiBaseHeadersTest {
     @get:Rule
     val api = MockWebServer()
@@ -22,9 +21,7 @@ class ApiBaseHeadersTest {
 
     @Test
     fun theApplicationHeadersReachTheApiBaseButNotAHopOutsideIt() {
-        val addHeaders = Interceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("X-AZ-Application-ID", "app").build())
-        }
+        val addHeaders = RequestInterceptor("release")
         val client = OkHttpClient.Builder()
             .apply { networkInterceptors().add(BaseUrlInterceptor(api.url("/bridge/mobile-api/v1/"), addHeaders)) }
             .build()
@@ -37,8 +34,8 @@ class ApiBaseHeadersTest {
             assertEquals("image", it.body!!.string())
         }
 
-        assertEquals("app", api.takeRequest().getHeader("X-AZ-Application-ID"))
-        assertEquals("app", api.takeRequest().getHeader("X-AZ-Application-ID"))
+        assertEquals("quanotor-android", api.takeRequest().getHeader("X-AZ-Application-ID"))
+        assertEquals("release", api.takeRequest().getHeader("X-AZ-Application-Environment"))
         assertNull(elsewhere.takeRequest().getHeader("X-AZ-Application-ID"))
     }
 }
