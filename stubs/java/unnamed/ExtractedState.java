@@ -3,5 +3,10 @@ package unnamed;
 
 public class ExtractedState {
     public long selection;
-    public String text;
+    public Text text;
+
+    /** The field's text. */
+    public static final class Text {
+        public String content;
+    }
 }

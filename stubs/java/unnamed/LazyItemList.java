@@ -7,7 +7,7 @@ public class LazyItemList {
         throw new UnsupportedOperationException("LazyItemList.getIndex: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public boolean getItemCount() {
+    public int getItemCount() {
         throw new UnsupportedOperationException("LazyItemList.getItemCount: not provided by the stand-in (no measuring, drawing or input)");
     }
 

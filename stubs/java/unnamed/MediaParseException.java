@@ -3,7 +3,12 @@ package unnamed;
 
 public class MediaParseException extends RuntimeException {
 
-    public static Object createForMalformedContainer(Object p0, String p1) {
-        throw new UnsupportedOperationException("MediaParseException.createForMalformedContainer: not provided by the stand-in (no measuring, drawing or input)");
+    public MediaParseException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /** ParserException.createForMalformedContainer(message, cause): a malformed container. */
+    public static MediaParseException createForMalformedContainer(Throwable cause, String message) {
+        return new MediaParseException(message, cause);
     }
 }

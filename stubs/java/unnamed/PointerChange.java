@@ -6,7 +6,7 @@ public class PointerChange {
     public boolean pressed;
     public long previousPosition;
     public boolean previousPressed;
-    public Object type;
+    public int type;
 
     public boolean isConsumed() {
         throw new UnsupportedOperationException("PointerChange.isConsumed: not provided by the stand-in (no measuring, drawing or input)");

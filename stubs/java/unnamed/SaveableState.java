@@ -14,4 +14,9 @@ public class SaveableState {
         }
         return value;
     }
+
+    /** rememberSaveable(inputs, saver, init): the saver has nothing to save into here, so it is as rememberSaveable. */
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer);
+    }
 }

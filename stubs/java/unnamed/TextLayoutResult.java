@@ -2,4 +2,8 @@
 package unnamed;
 
 public class TextLayoutResult {
+    /** Nothing is measured here, so no text overflows its bounds. */
+    public boolean hasVisualOverflow() {
+        return false;
+    }
 }

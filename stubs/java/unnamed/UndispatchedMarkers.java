@@ -2,5 +2,16 @@
 package unnamed;
 
 public class UndispatchedMarkers {
-    public static Object key;
+    /** The marker's key: the marker itself (a package-private object of kotlinx.coroutines, so it is read reflectively). */
+    public static final kotlin.coroutines.CoroutineContext.Key key = marker();
+
+    private static kotlin.coroutines.CoroutineContext.Key marker() {
+        try {
+            java.lang.reflect.Field field = Class.forName("kotlinx.coroutines.UndispatchedMarker").getDeclaredField("INSTANCE");
+            field.setAccessible(true);
+            return (kotlin.coroutines.CoroutineContext.Key) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

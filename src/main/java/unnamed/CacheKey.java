@@ -1,8 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
-public final class CacheKey {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * An image cache key (key and extras). The decompiled code also gives this name to composable content: built
+ * (key, block, tracked) it is a composable lambda whose invoke runs the block, a key of its own.
+ */
+public final class CacheKey extends ContentCallback implements Function2, Function3 {
     public final String key;
     public final Map extras;
 
@@ -35,5 +43,27 @@ public final class CacheKey {
     @Override
     public final String toString() {
         return "Key(key=" + this.key + ", extras=" + this.extras + ")";
+    }
+
+    private static final AtomicInteger lambdaKeys = new AtomicInteger();
+    public Object block;
+
+    public CacheKey(int key, Object block, boolean tracked) {
+        this.key = "composable:" + key + ":" + lambdaKeys.incrementAndGet();
+        this.extras = MapUtils.toReadOnly(java.util.Collections.emptyMap());
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) this.block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.block instanceof Function3) {
+            return ((Function3) this.block).invoke(scope, composer, changed);
+        }
+        return ((Function2) this.block).invoke(composer, changed);
     }
 }

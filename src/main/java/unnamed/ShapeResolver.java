@@ -12,6 +12,11 @@ public abstract class ShapeResolver {
         KEY = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 
+    /** resolve for a token held as Object (ShapeOutline.iconButtonShape). */
+    public static final TimedFactory resolveShape(Object shapeKey, Composer composer) {
+        return resolve((ShapeToken) shapeKey, composer);
+    }
+
     public static final TimedFactory resolve(ShapeToken shapeKey, Composer composer) {
         // Reads the specs from the composition local, then picks by key ordinal.
         ShapeSpecs specs = (ShapeSpecs) composer.consume(KEY);

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable singletons of ChangedFlagsKt and ComposeHelpers3 (kinds 0, 1 and 2; kind 1 is a list item): content slots whose body is not in the code, so they
+ * compose nothing.
+ */
+public final class CacheFactoryAlt implements Function2, Function3 {
+    public final int kind;
+
+    public CacheFactoryAlt(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The categories an error is shown under. The watch screen's (AppHelpers.errorCategory): OFFLINE, AUTHORIZATION,
+ * BLOCKED, REGIONAL, EXPIRED, UNAVAILABLE, GENERIC; the library's (ChangedFlagsKt.mapErrorToCategory): OFFLINE,
+ * SESSION_EXPIRED, SERVER, CONTRACT.
+ */
+public enum ErrorCategory {
+    OFFLINE,
+    AUTHORIZATION,
+    BLOCKED,
+    REGIONAL,
+    EXPIRED,
+    UNAVAILABLE,
+    GENERIC,
+    SESSION_EXPIRED,
+    SERVER,
+    CONTRACT
+}
