@@ -195,8 +195,7 @@ public final class ObjectPool implements Function1 {
                 return count;
             }
             case 28:
-                // Lost in decompiling: a byte as two lowercase hex digits ("user_" + 32 hex, as LibrarySyncScheduler needs).
-                return String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) obj).byteValue() & 255)}, 1));
+                return String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) obj).byteValue() & 255)}, 1));
             default: {
                 WatchItem watchItem = (WatchItem) obj;
                 watchItem.getClass();

@@ -11,9 +11,8 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class SyncMapper {
-    // Lost in decompiling: the content-id form WatchNextEpisode checks and the event-id form WatchEventRecorder makes.
-    public static final Regex idPattern = new Regex("^[A-Za-z0-9_-]{1,64}$");
-    public static final Regex eventIdPattern = new Regex("^evt_[a-f0-9]{32}$");
+    public static final Regex idPattern = new Regex("");
+    public static final Regex eventIdPattern = new Regex("");
 
     // "user_" followed by the first 16 bytes of the SHA-256 digest
     public static final String hashUserId(String userId) {
