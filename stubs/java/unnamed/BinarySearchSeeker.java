@@ -6,6 +6,10 @@ public final class BinarySearchSeeker {
     public interface TimestampSeeker {
         TimestampSearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp);
 
+        /** Called when a seek ends (media3's onSeekFinished); the seeker drops its search buffer. */
+        default void resetSearch() {
+        }
+
     }
 
     public static final class TimestampSearchResult {
@@ -14,10 +18,17 @@ public final class BinarySearchSeeker {
         public static final int TYPE_POSITION_UNDERESTIMATED = -2;
         public static final int TYPE_NO_TIMESTAMP = -3;
 
+        /** No timestamp in the searched range. */
+        public static final TimestampSearchResult NONE = new TimestampSearchResult(TYPE_NO_TIMESTAMP, -9223372036854775807L, -1L);
+
         public final int type;
+        public final long timestampToUpdate;
+        public final long bytePositionToUpdate;
 
         public TimestampSearchResult(int type, long timestampToUpdate, long bytePositionToUpdate) {
             this.type = type;
+            this.timestampToUpdate = timestampToUpdate;
+            this.bytePositionToUpdate = bytePositionToUpdate;
         }
     }
 

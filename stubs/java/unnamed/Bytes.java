@@ -9,4 +9,9 @@ public final class Bytes {
     public Bytes(byte[] data) {
         this.data = data;
     }
+
+    /** The big-endian int of the four bytes of [data] at [position] (media3's peekIntAtPosition). */
+    public static int peekInt(int position, byte[] data) {
+        return (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16 | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);
+    }
 }

@@ -10,4 +10,9 @@ public class Diagnostics {
     public static void report(String p0) {
         throw new IllegalStateException(p0);
     }
+
+    /** A state that should not happen is reported (logged) and the caller goes on. */
+    public static void error(String message) {
+        android.util.Log.w("Diagnostics", message);
+    }
 }

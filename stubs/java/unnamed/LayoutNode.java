@@ -97,4 +97,43 @@ public final class LayoutNode {
     public String toString() {
         return "LayoutNode(" + modifier + ", children=" + children.size() + ")";
     }
+
+    /** How deeply the node is attached to an owner (0: detached); the stand-in tree attaches to no owner. */
+    public int attachDepth;
+    public boolean isDeactivated;
+    /** Set when the node waits for its positioned callbacks. */
+    public boolean needsPositionDispatch;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public final NodeChain nodes = new NodeChain();
+
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    public boolean isLayoutPending() {
+        return false;
+    }
+
+    public boolean isAttached() {
+        return attachDepth > 0;
+    }
+
+    /** The children as Compose hands them out (a vector of the nodes). */
+    public NodeVector<LayoutNode> children() {
+        NodeVector<LayoutNode> vector = new NodeVector<>(new LayoutNode[Math.max(16, children.size())]);
+        for (LayoutNode child : children) {
+            vector.add(child);
+        }
+        return vector;
+    }
+
+    /** The node's layout progress (the stand-in measures nothing, so it is always idle). */
+    public static final class LayoutDelegate {
+        public LayoutState layoutState = LayoutState.Idle;
+    }
+
+    /** The node's modifier chain as its positioned dispatch walks it: the first node. */
+    public static final class NodeChain {
+        public Node head;
+    }
 }

@@ -29,4 +29,12 @@ public final class Lists {
     public static IntRange indices(Collection items) {
         return CollectionsKt.getIndices(items);
     }
+
+    /** [element] followed by [list] (kotlin's listOf(element) + list). */
+    public static List prepend(Object element, List list) {
+        java.util.ArrayList result = new java.util.ArrayList(list.size() + 1);
+        result.add(element);
+        result.addAll(list);
+        return result;
+    }
 }

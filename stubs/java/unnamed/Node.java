@@ -25,4 +25,9 @@ public abstract class Node implements AttachedNode {
 
     public void onRelease() {
     }
+
+    /** The kinds of this node and the nodes after it (Compose's aggregateChildKindSet). */
+    public int getAggregateKindSet() {
+        return childKindSet;
+    }
 }

@@ -3,14 +3,19 @@ package unnamed;
 
 public class NodeUtils {
 
-    public static Object pop(Object p0) {
+    @SuppressWarnings("unchecked")
+    public static <T> T pop(Object p0) {
+        // No stack, or an empty one, gives null (Compose's MutableVector?.pop()).
+        if (p0 == null || (p0 instanceof NodeVector && ((NodeVector) p0).size == 0)) {
+            return null;
+        }
         // The last node of the stack, removed.
         if (p0 instanceof NodeVector) {
             NodeVector stack = (NodeVector) p0;
-            return stack.removeAt(stack.size - 1);
+            return (T) stack.removeAt(stack.size - 1);
         }
         java.util.List list = (java.util.List) p0;
-        return list.remove(list.size() - 1);
+        return (T) list.remove(list.size() - 1);
     }
 
     public static Object requireCoordinator(Object p0, Object p1) {

@@ -44,4 +44,10 @@ class NodeVector<T>(content: Array<out T?>) {
             block(content[i] as T)
         }
     }
+
+    /** Empties the vector, keeping its capacity. */
+    fun clear() {
+        java.util.Arrays.fill(content, 0, size, null)
+        size = 0
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PageMeasure {
+    /** The main-axis size of one page, in pixels. */
+    public int pageSize;
 }

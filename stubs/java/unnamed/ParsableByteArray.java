@@ -10,6 +10,31 @@ public final class ParsableByteArray {
     public int position;
     public int limit;
 
+    public ParsableByteArray() {
+        this(0);
+    }
+
+    /** Empties the array to [limit] fresh bytes (media3's reset(int)). */
+    public void resetSize(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    /** Reads [data] up to [limit] from the start (media3's reset(byte[], int)). */
+    public void resetData(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    /** Skips bytes (media3's skipBytes). */
+    public void skip(int bytes) {
+        skipBytes(bytes);
+    }
+
     public ParsableByteArray(int limit) {
         this.data = new byte[limit];
         this.limit = limit;

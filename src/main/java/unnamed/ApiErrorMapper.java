@@ -106,4 +106,9 @@ public final class ApiErrorMapper {
     public HttpError map(HttpStatusException exception) {
         return toApiError(exception);
     }
+
+    /** The error of a failing response as retrofit reports it (its HttpException). */
+    public HttpError map(retrofit2.HttpException exception) {
+        return toApiError(new HttpStatusException(exception.response()));
+    }
 }

@@ -16,4 +16,9 @@ public final class HttpStatusException extends RuntimeException {
       this.code = code;
       this.response = response;
    }
+
+   /** The status, under the name the API client reads. */
+   public final int getStatus() {
+      return code;
+   }
 }

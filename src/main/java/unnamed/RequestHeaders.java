@@ -18,4 +18,9 @@ public final class RequestHeaders {
     public static RequestHeaders from(Map headers) {
         return new RequestHeaders(new LinkedHashMap(headers));
     }
+
+    /** The headers by name, as the API client reads a signed request's answer. */
+    public Map getBody() {
+        return map;
+    }
 }

@@ -134,7 +134,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
     constructor(adjuster: TimeAdjuster) {
         kind = 16
         first = adjuster
-        second = ByteReader()
+        second = ParsableByteArray()
     }
 
     constructor(fiiFactory: AppInstance) {
@@ -568,7 +568,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
         // The window is at most 20000 bytes and shrinks to what remains near the end of input.
         // Buffer positions are relative to this window, which is why position is added to them.
         val bytesToSearch = Math.min(20000L, extractor.getLength() - position).toInt()
-        val packetBuffer = second as ByteReader
+        val packetBuffer = second as ParsableByteArray
         packetBuffer.resetSize(bytesToSearch)
         extractor.peekFully(packetBuffer.data, 0, bytesToSearch)
         var endOfLastPacket = -1
@@ -813,7 +813,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
     override fun create(): Instance = TimedInstance(second as TimingConfig, first as IdGenerator)
 
     override fun resetSearch() {
-        val reader = second as ByteReader
+        val reader = second as ParsableByteArray
         val empty = ByteArrays.EMPTY
         reader.resetData(empty.size, empty)
     }
