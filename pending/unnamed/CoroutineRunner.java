@@ -82,7 +82,7 @@ public abstract class CoroutineRunner {
      * In a slot, 2 means same, 4 means changed and 6 means no comparison is needed. 0 means the
      * caller does not know, so the value is compared here.
      */
-    public static final void WatchContent(ContentState state, TopBarState topBarState, Modifier modifier, ScreenState screenState, Composer composer, int changed) {
+    public static final void WatchContent(WatchContentState state, TopBarState topBarState, Modifier modifier, ScreenState screenState, Composer composer, int changed) {
         Function1 onAction = screenState.onAction;
         composer.startRestartGroup(1392230199);
         int dirty;
@@ -182,7 +182,7 @@ public abstract class CoroutineRunner {
      * Picks the body for every state except WebViewState. LoadingState and NoServersState are
      * singletons compared by equality; the others are matched by type.
      */
-    public static final void WatchStateContent(ContentState state, Function1 onAction, Modifier modifier, Composer composer, int changed) {
+    public static final void WatchStateContent(WatchContentState state, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(424190694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2479,7 +2479,7 @@ public abstract class CoroutineRunner {
                     | episodesActionChanged;
             Object cachedEpisodes = composer.rememberedValue();
             if (episodesChanged != 0 || cachedEpisodes == empty) {
-                cachedEpisodes = new EpisodesAction(17, onAction, state);
+                cachedEpisodes = new EpisodesLambda(17, onAction, state);
                 composer.updateRememberedValue(cachedEpisodes);
             }
             Function0 onShowEpisodes = (Function0) cachedEpisodes;
@@ -2656,7 +2656,7 @@ public abstract class CoroutineRunner {
         return owner;
     }
 
-    public static final void SeriesDetailsScreen(SeriesDetailsState state, EpisodeSelection selection, ListScrollState listState, Function1 onAction, Modifier modifier, Composer composer, int changed) {
+    public static final void SeriesDetailsScreen(SeriesScreenState state, EpisodeSelection selection, ListScrollState listState, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1161312983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3049,6 +3049,14 @@ public abstract class CoroutineRunner {
         if (scope != null) {
             scope.updateScope(new WatchRestart(state, content, modifier, changed, 3));
         }
+    }
+
+    /**
+     * Room's runBlockingUninterruptible, as the blocking transaction calls it: runs the block on this thread until it
+     * completes, a pending interrupt cleared first (WatchUi.runBlockingClearingInterrupt).
+     */
+    public static final Object runBlocking(Function2 block) {
+        return WatchUi.runBlockingClearingInterrupt(block);
     }
 
     public abstract List transform(String key, List values);
