@@ -39,7 +39,7 @@ public final class InsertEntryAction implements Function1 {
                 SQLiteStatement statement = connection.prepare(
                         "DELETE FROM viewing_progress WHERE scope = ? AND content_type = ? AND content_id = ?");
                 try {
-                    statement.bindText(LibraryStateMapper.GUEST_SCOPE, 1);
+                    statement.bindText("guest", 1);
                     statement.bindText((String) first, 2);
                     statement.bindText((String) second, 3);
                     statement.step();
