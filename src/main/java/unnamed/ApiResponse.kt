@@ -13,10 +13,10 @@ import kotlinx.serialization.encoding.encodeStructure
  * The mobile API's response envelope: the [meta] block (request id, contract version, paging) and the [data].
  * The catalogue loader reads them as [paging] and [items], the title details as [value].
  */
-class ApiResponse<T>(@JvmField val meta: PlaybackBody, @JvmField val data: T) {
+class ApiResponse<T>(@JvmField val meta: PlaybackBody, @JvmField val data: T) : ResultBox {
     val paging: PlaybackBody get() = meta
     val items: T get() = data
-    val value: T get() = data
+    override val value: T get() = data
 
     companion object {
         /** The serializer of an envelope around [typeSerial0]'s data, as the plugin would generate it. */

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AppSessionCredentialDto {
+    public static final DtoCompanion Companion = new DtoCompanion(AppSessionCredentialDtoSerializer.INSTANCE);
     public final String installationId;
     public final String appSessionId;
     public final String accessToken;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal class InstallationIdProvider(
+class InstallationIdProvider(
     context: Context,
     private val appConfig: Dispatchers2,
 ) {

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UserDto {
+    public static final DtoCompanion Companion = new DtoCompanion(UserDtoSerializer.INSTANCE);
     public final String id;
     public final String username;
     public final String email;
