@@ -9,7 +9,8 @@ import unnamed.WorkerResult
 
 /**
  * The library sync worker: LibrarySyncScheduler enqueues it per scope ("library_scope" in its input) and the app's
- * worker factory builds it with the library repository, whose sync sends the scope's queued changes.
+ * worker factory (NotificationHelper) builds it with the library repository (its notificationSourceProvider), whose
+ * sync sends the scope's queued changes.
  */
 class LibrarySyncWorker(
     appContext: Context,
