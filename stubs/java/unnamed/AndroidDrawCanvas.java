@@ -6,4 +6,9 @@ import android.graphics.Canvas;
 public class AndroidDrawCanvas implements DrawCanvas {
     /** The platform canvas this one draws onto. */
     public Canvas nativeCanvas = CanvasDefaults.emptyCanvas;
+
+    @Override
+    public void save() {
+        nativeCanvas.save();
+    }
 }

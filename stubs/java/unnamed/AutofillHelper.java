@@ -2,5 +2,10 @@
 package unnamed;
 
 public class AutofillHelper {
-    public Object tracker;
+    /** The autofill tracker: the updates waiting to be sent, by semantics id. */
+    public final Tracker tracker = new Tracker();
+
+    public static final class Tracker {
+        public final java.util.HashMap<Integer, Object> pending = new java.util.HashMap<>();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CanvasContext {
     public Object transform;
 
-    public Object getCanvas() {
+    public DrawCanvas getCanvas() {
         throw new UnsupportedOperationException("CanvasContext.getCanvas: not provided by the stand-in (no measuring, drawing or input)");
     }
 

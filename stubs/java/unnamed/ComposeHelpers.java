@@ -1,4 +1,4 @@
-// Stand-in for the holder R8 merged under the name ComposeHelpers: here its kotlinx.coroutines member, the context merge of withContext (CoroutineContextKt.foldCopies); its composables (topBar, iconButton, sectionContent, rememberComposable) are the app's and material's, left to those scopes.
+// Stand-in for the holder R8 merged under the name ComposeHelpers: here its kotlinx.coroutines member, the context merge of withContext (CoroutineContextKt.foldCopies); the app's top bar and IconButton (topBar, iconButton); its other composables (sectionContent, rememberComposable) are left to their scopes.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,5 +16,38 @@ public final class ComposeHelpers {
      */
     public static CoroutineContext foldContexts(CoroutineContext originalContext, CoroutineContext appendContext, boolean isNewCoroutine) {
         return CoroutineContextKt.newCoroutineContext(originalContext, appendContext);
+    }
+
+    /**
+     * The app's top bar with a back button: (title, back label, back action, modifier, actions). The bar is a row of
+     * the back button (its icon described by the label), the title and the actions; defaults bit 8 leaves out the
+     * modifier.
+     */
+    public static void topBar(String title, String backLabel, kotlin.jvm.functions.Function0 onBack, Modifier modifier, Object actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Modifier chain = ((defaults & 8) != 0 || modifier == null ? (Modifier) EmptyModifier.INSTANCE : modifier).then(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
+        composer.startReplaceGroup(0x546f7042);
+        LayoutKt.Layout(RowLayouts.policy(Arrangements.start, UiConstants.centerVertically, composer, 0), chain,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    Buttons.toggle(onBack, null, true, null, null, null,
+                            (kotlin.jvm.functions.Function2) (ic, ich) -> {
+                                TitleBannerKt.icon(app.quanotor.android.R.drawable.quanotor_ic_arrow_back, backLabel, null, 24.0f,
+                                        (androidx.compose.runtime.Composer) ic, 0, 4);
+                                return kotlin.Unit.INSTANCE;
+                            }, inner, 0, 60);
+                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, inner, 0, 24960, 109566);
+                    if (actions != null) {
+                        ((kotlin.jvm.functions.Function2) actions).invoke(inner, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), as Buttons.toggle draws it. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.toggle(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DrawCanvas {
+    /** Saves the canvas state (transform and clip), restored by restore(). */
+    default void save() {
+        throw new UnsupportedOperationException("DrawCanvas.save: not provided by the stand-in (no drawing)");
+    }
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class FocusManager {
-    public Object transactions;
+    /** The owner's focus transactions: whether one is running. */
+    public final Transactions transactions = new Transactions();
+
+    /** Compose's FocusTransactionManager, as far as the code asks it: whether a focus transaction is running. */
+    public static final class Transactions {
+        public boolean ongoing;
+
+        public boolean isOngoing() {
+            return ongoing;
+        }
+    }
     // The focus target that holds focus; none until focus moves, which only focus input does.
     private FocusNode activeFocusTarget;
 

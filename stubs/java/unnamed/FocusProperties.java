@@ -2,6 +2,8 @@
 package unnamed;
 
 public class FocusProperties {
-    public Object onEnter;
-    public Object onExit;
+    /** Runs when focus enters the node's children (a block on the enter/exit scope); by default nothing. */
+    public kotlin.jvm.functions.Function1 onEnter = scope -> kotlin.Unit.INSTANCE;
+    /** Runs when focus leaves the node's children; by default nothing. */
+    public kotlin.jvm.functions.Function1 onExit = scope -> kotlin.Unit.INSTANCE;
 }

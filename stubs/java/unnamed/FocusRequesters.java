@@ -3,6 +3,8 @@ package unnamed;
 
 public class FocusRequesters {
     public static final FocusRequesters CANCEL = new FocusRequesters();
-    public static Object DEFAULT;
-    public static boolean REDIRECT;
+    /** FocusRequester.Default: no particular target. */
+    public static final FocusRequesters DEFAULT = new FocusRequesters();
+    /** FocusRequester.Redirect: the target an enter/exit block redirects to. */
+    public static final FocusRequesters REDIRECT = new FocusRequesters();
 }

@@ -22,6 +22,16 @@ public final class Lists {
         return CollectionsKt.createListBuilder();
     }
 
+    /** persistentListOf().builder(): an empty list to add to. */
+    public static PersistentListBuilder builder() {
+        return new PersistentListBuilder();
+    }
+
+    /** builder.build(): the built list (the builder's elements). */
+    public static PersistentListBuilder build(PersistentListBuilder builder) {
+        return builder;
+    }
+
     public static List build(List builder) {
         return CollectionsKt.build(builder);
     }

@@ -2,22 +2,22 @@
 package unnamed;
 
 public class PathShape {
-    public Object path;
+    public android.graphics.Path path;
 
     public void lineTo(float p0, float p1) {
-        ((android.graphics.Path) this.path).lineTo(p0, p1);
+        this.path.lineTo(p0, p1);
     }
 
     public void reset() {
-        ((android.graphics.Path) this.path).reset();
+        this.path.reset();
     }
 
     public void setFillType(int p0) {
         // PathFillType: NonZero = 0, EvenOdd = 1.
-        ((android.graphics.Path) this.path).setFillType(p0 == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+        this.path.setFillType(p0 == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
     }
 
     public void translate(long p0) {
-        ((android.graphics.Path) this.path).offset(Float.intBitsToFloat((int) (p0 >> 32)), Float.intBitsToFloat((int) p0));
+        this.path.offset(Float.intBitsToFloat((int) (p0 >> 32)), Float.intBitsToFloat((int) p0));
     }
 }

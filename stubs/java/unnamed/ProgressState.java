@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ProgressState {
+    /** The progress from 0 to 1 (0 until set). */
+    public float fraction;
 }

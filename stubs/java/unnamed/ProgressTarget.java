@@ -1,5 +1,19 @@
-// Stand-in for the compose-ui class that the decompiled code names ProgressTarget (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the derived-state calculation the decompiled code names ProgressTarget: kind 5 is the small progress indicator's target value, its progress fraction.
 package unnamed;
 
-public class ProgressTarget {
+import kotlin.jvm.functions.Function0;
+
+public class ProgressTarget implements Function0<Object> {
+    public final int kind;
+    public final ProgressState progress;
+
+    public ProgressTarget(int kind, ProgressState progress) {
+        this.kind = kind;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke() {
+        return Float.valueOf(progress.fraction);
+    }
 }

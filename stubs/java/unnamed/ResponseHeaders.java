@@ -7,7 +7,8 @@ import java.util.Map;
 public final class ResponseHeaders {
     public final Map<String, List<String>> map;
 
-    public ResponseHeaders(Map<String, List<String>> map) {
-        this.map = map;
+    @SuppressWarnings("unchecked")
+    public ResponseHeaders(Map map) {
+        this.map = (Map<String, List<String>>) map;
     }
 }

@@ -4,8 +4,22 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public class SharedLambdas {
-    public static Object BACK_ICON;
-    public static Object LOADING_CONTENT;
+    /** The back icon of a back button (the arrow, described as "Back"). */
+    public static final androidx.compose.runtime.internal.ComposableLambda BACK_ICON = ComposableLambdas.composableLambdaInstance(0x4261636b,
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                TitleBannerKt.icon(app.quanotor.android.R.drawable.quanotor_ic_arrow_back,
+                        StringResources.stringResource(app.quanotor.android.R.string.watch_back, composer), null, 24.0f, composer, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+    /** A screen's loading content: an indeterminate circular progress indicator, centred in the space left. */
+    public static final androidx.compose.runtime.internal.ComposableLambda LOADING_CONTENT = ComposableLambdas.composableLambdaInstance(0x4c6f6164,
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                LayoutKt.Layout(new BoxMeasurePolicy(Alignments.CENTER, false), SizeModifiers.FILL_MAX_SIZE, (c, ch) -> {
+                    ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, (androidx.compose.runtime.Composer) c, 0, 14);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                return kotlin.Unit.INSTANCE;
+            }, false);
     public static Object combineArrayFactory;
     public static Object snapshotCallback;
 

@@ -34,4 +34,8 @@ public class TimeoutWatchdog {
         }
         return deadlineNanoTime;
     }
+
+    /** Called by the watchdog when this entry times out (AsyncTimeout.timedOut); an entry with nothing to interrupt does nothing. */
+    protected void timedOut() {
+    }
 }

@@ -1,5 +1,8 @@
-// Placeholder for the app's own class that the decompiled code names UiElement (app renderUiElement model); its body is not in the first commit, so members are as its callers call them.
+// Stand-in for the compose element the decompiled code names UiElement: something that composes its own content (CoroutineRunner.renderUiElement renders it).
 package unnamed;
 
-public class UiElement {
+import androidx.compose.runtime.Composer;
+
+public interface UiElement {
+    void Content(Composer composer, int changed);
 }
