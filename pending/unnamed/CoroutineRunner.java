@@ -1308,7 +1308,7 @@ public abstract class CoroutineRunner {
                 cachedTarget = DerivedStates.derivedStateOf(new ProgressTarget(5, progress));
                 composer.updateRememberedValue(cachedTarget);
             }
-            StateValue animated = AnimationKt.animateFloatSpec(((Number) ((StateValue) cachedTarget).getValue()).floatValue(),
+            androidx.compose.runtime.State animated = AnimationKt.animateFloatSpec(((Number) ((StateValue) cachedTarget).getValue()).floatValue(),
                     Motion.motionSpec(MotionTokens.DefaultEffects, composer), composer, 0, 28);
             int progressBits = dirty & 0xe;
             boolean progressChanged = progressBits == 4;

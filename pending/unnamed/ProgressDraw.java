@@ -8,12 +8,12 @@ import kotlin.Unit;
  */
 public final class ProgressDraw implements ResultMapper {
     public final ProgressState progress;
-    public final StateValue animated;
+    public final androidx.compose.runtime.State animated;
     public final long color;
     public final PathShape path;
     public final int kind;
 
-    public ProgressDraw(ProgressState progress, StateValue animated, long color, PathShape path, int kind) {
+    public ProgressDraw(ProgressState progress, androidx.compose.runtime.State animated, long color, PathShape path, int kind) {
         this.progress = progress;
         this.animated = animated;
         this.color = color;
