@@ -55,4 +55,24 @@ public final class LazyFactory {
     private static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /**
+     * A message dialog (R8 merged it here with CallbackAction's other form): the title and the message, and an OK
+     * button that runs the callback; dismissing it runs the callback too.
+     */
+    public static void messageDialog(String title, String message, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
+            ChannelScope.textButton(callback, android.R.string.ok, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 titleSlot = (c, ch) -> {
+            ChannelScope.text(title, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 textSlot = (c, ch) -> {
+            ChannelScope.text(message, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        AlertDialogs.show(callback, confirm, null, null, null, titleSlot, textSlot, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
 }

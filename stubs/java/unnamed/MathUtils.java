@@ -24,6 +24,11 @@ public final class MathUtils {
         return (r << 48) | (g << 32) | (b << 16) | (packedAlpha << 6) | ((long) colorSpace.id & 0x3FL);
     }
 
+    /** Color(red, green, blue, alpha, colorSpace) in an android.graphics.ColorSpace, as android.graphics.Color.pack. */
+    public static long colorOf(float red, float green, float blue, float alpha, android.graphics.ColorSpace colorSpace) {
+        return android.graphics.Color.pack(red, green, blue, alpha, colorSpace);
+    }
+
     /** Compose's Color.toArgb(): the colour converted to sRGB as an ARGB int (the packing is android.graphics.Color's). */
     public static int toArgb(long color) {
         return android.graphics.Color.toArgb(color);

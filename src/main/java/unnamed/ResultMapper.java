@@ -33,4 +33,14 @@ public interface ResultMapper extends Function, Function1
     static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * The clickable surface whose restart is ButtonContentLambda's first form (R8 merged it here); nothing builds that
+     * form, so it shows only what it is given: one clickable node, enabled as given, with the content inside.
+     */
+    static void renderButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, TextMetrics shape, CoreKeys colors, float elevation, Border border,
+            FontFamily font, boolean enabled, kotlin.jvm.functions.Function1 focus, InteractionSource interaction, ImInfo textStyle, Alignment alignment,
+            CacheKey content, androidx.compose.runtime.Composer composer, int changed) {
+        MaterialNodes.emit(0x52427574, MaterialNodes.orEmpty(modifier).then(MaterialNodes.clickable(onClick, enabled)), content, composer);
+    }
 }
