@@ -22,6 +22,38 @@ public final class ButtonContentLambda
   public final Function0 onClick;
   public final TextMetrics shape;
   public final ImInfo textStyle;
+  /** The material button's content form: its content colour, padding and content (the other fields are then unset). */
+  public final long contentColor;
+  public final PaddingValues contentPadding;
+  public final ContentCallback content;
+  public final boolean buttonContent;
+
+  public ButtonContentLambda(long contentColor, PaddingValues contentPadding, ContentCallback content)
+  {
+    this(null, null, null, null, 0.0F, null, null, false, null, null, null, null, null, 0, contentColor, contentPadding, content);
+  }
+
+  private ButtonContentLambda(Function0 onClick, Modifier modifier, TextMetrics shape, CoreKeys colors, float elevation, Border border, FontFamily font, boolean enabled, Function1 focus, InteractionSource interaction, ImInfo textStyle, Alignment alignment, CacheKey chip, int flags, long contentColor, PaddingValues contentPadding, ContentCallback content)
+  {
+    this.onClick = onClick;
+    this.modifier = modifier;
+    this.shape = shape;
+    this.colors = colors;
+    this.elevation = elevation;
+    this.border = border;
+    this.font = font;
+    this.enabled = enabled;
+    this.focus = focus;
+    this.interaction = interaction;
+    this.textStyle = textStyle;
+    this.alignment = alignment;
+    this.chip = chip;
+    this.flags = flags;
+    this.contentColor = contentColor;
+    this.contentPadding = contentPadding;
+    this.content = content;
+    this.buttonContent = true;
+  }
   
   public ButtonContentLambda(Function0 paramPagingFlowState, Modifier paramModifier, TextMetrics paramTextMetrics, CoreKeys paramButtonColors, float paramFloat, Border paramBorderStroke, FontFamily paramFontFamily, boolean paramBoolean, Function1 paramSuspendFunction, InteractionSource paramInteractionSource, ImInfo paramTextStyle, Alignment paramAlignment, CacheKey paramCacheKey, int paramInt)
   {
@@ -39,12 +71,35 @@ public final class ButtonContentLambda
     this.alignment = paramAlignment;
     this.chip = paramCacheKey;
     this.flags = paramInt;
+    this.contentColor = 0L;
+    this.contentPadding = null;
+    this.content = null;
+    this.buttonContent = false;
   }
   
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2)
   {
     Composer localComposer = (Composer)paramObject1;
+    if (this.buttonContent) {
+      // Material 3's Button content: the content colour and the label style for the content, laid out in a centred
+      // row inside the content padding.
+      int changed = ((Integer) paramObject2).intValue();
+      if (localComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        Modifier row = this.contentPadding != null ? new PaddingValuesElement(this.contentPadding) : EmptyModifier.INSTANCE;
+        kotlin.jvm.functions.Function3 slot = (kotlin.jvm.functions.Function3) this.content;
+        MaterialNodes.withContentColor(this.contentColor, (Function2) (c, ch) -> {
+          LayoutKt.Layout(RowLayout.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, (Composer) c, 0), row, (Function2) (c2, ch2) -> {
+            slot.invoke(RowScopes.INSTANCE, c2, 0);
+            return Unit.INSTANCE;
+          }, (Composer) c);
+          return Unit.INSTANCE;
+        }).invoke(localComposer, 0);
+      } else {
+        localComposer.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+    }
     int k = ChangedFlagsKt.swizzleBits(this.flags | 1);
     ResultMapper.renderButton(this.onClick, this.modifier, this.shape, this.colors, this.elevation, this.border, this.font, this.enabled, this.focus, this.interaction, this.textStyle, this.alignment, this.chip, localComposer, k);
     return Unit.INSTANCE;

@@ -239,14 +239,14 @@ public abstract class ChangedFlagsKt {
     public static final CoroutineContext mergeContexts(CoroutineContext context, CoroutineContext addedContext, boolean isNewCoroutine) {
         Object added = addedContext;
         Boolean initial = Boolean.FALSE;
-        boolean hasCopyable = (Boolean) context.fold(new ContextFoldLambda(6), initial);
-        boolean addedHasCopyable = (Boolean) addedContext.fold(new ContextFoldLambda(6), initial);
+        boolean hasCopyable = (Boolean) context.fold(initial, new ContextFoldLambda(6));
+        boolean addedHasCopyable = (Boolean) addedContext.fold(initial, new ContextFoldLambda(6));
         if (!hasCopyable && !addedHasCopyable) {
             return context.plus(addedContext);
         }
         ContextFoldLambda foldCopies = new ContextFoldLambda(7);
         EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
-        return ((CoroutineContext) context.fold(foldCopies, empty)).plus((CoroutineContext) (addedHasCopyable ? ((CoroutineContext) addedContext).fold(new ContextFoldLambda(8), empty) : added));
+        return ((CoroutineContext) context.fold(empty, foldCopies)).plus((CoroutineContext) (addedHasCopyable ? ((CoroutineContext) addedContext).fold(empty, new ContextFoldLambda(8)) : added));
     }
 
     public static final ComposeViewContext findComposeViewContext(View view) {
@@ -280,7 +280,7 @@ public abstract class ChangedFlagsKt {
      * Timeout and network errors are tested first, so they map to OFFLINE even if they also extend
      * another type tested here. A null error falls through to SERVER.
      */
-    public static final ErrorCategory mapErrorToCategory(HttpError error) {
+    public static final ErrorCategory mapErrorToCategory(ApiError error) {
         if (!(error instanceof TimeoutError) && !(error instanceof NetworkError)) {
             if (error instanceof RetryAfterError) {
                 return ErrorCategory.SESSION_EXPIRED;
@@ -833,7 +833,7 @@ public abstract class ChangedFlagsKt {
             actions2 = actions;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            CacheKey actionsContent = null;
+            ComposableLambda actionsContent = null;
             if (headerDefault != 0) {
                 header2 = null;
             }
