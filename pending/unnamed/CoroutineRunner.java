@@ -2741,7 +2741,7 @@ public abstract class CoroutineRunner {
             // The fold over the incoming context decides how it is merged. A false result means a
             // plain plus onto the caller's context is enough; otherwise the merge goes through
             // foldContexts.
-            if (!(Boolean) context.fold(new ContextFoldCheck(6), initial)) {
+            if (!(Boolean) context.fold(initial, new ContextFoldCheck(6))) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = ComposeHelpers.foldContexts(oldContext, context, false);
@@ -2761,7 +2761,7 @@ public abstract class CoroutineRunner {
                 // interceptor. It is therefore created as a DispatchCoroutine and resumed via the
                 // intercepted continuation instead of being called here.
                 if (!UiKit.areEqual(newContext.get(key), oldContext.get(key))) {
-                    DispatchCoroutine coroutine = new DispatchCoroutine(continuation, newContext);
+                    DispatchedCoroutine coroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
                         DispatchedContinuationKt.resumeCancellableWith(Coroutines.intercepted(Coroutines.create(coroutine, coroutine, block)),
                                 Unit.INSTANCE);
@@ -2781,7 +2781,7 @@ public abstract class CoroutineRunner {
                     // Suspend only if the coroutine has not already completed (0 = undecided, 2 = resumed).
                     do {
                         unsafe = UnsafeAccess.UNSAFE;
-                        offset = DispatchCoroutine.DECISION_OFFSET;
+                        offset = DispatchedCoroutine.DECISION_OFFSET;
                         // decision starts at 0. If block already finished during dispatch, it
                         // reads 2 and the result is returned synchronously, with a failure thrown
                         // from its FailureResult. Any other non-zero value means a second

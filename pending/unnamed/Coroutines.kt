@@ -27,6 +27,8 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -2143,6 +2145,16 @@ abstract class Coroutines : IntMapper {
                 }
             }
         }
+
+        /** The continuation intercepted by its context's dispatcher (kotlin.coroutines.intrinsics.intercepted). */
+        @JvmStatic
+        fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
+
+        /** The coroutine of a suspending block with a receiver, not yet started or intercepted (createCoroutineUnintercepted). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun create(receiver: Any?, completion: Continuation<Any?>, block: Function2<*, *, *>): Continuation<Unit> =
+            (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
 
         @JvmStatic
         fun throwIndexOverflow() {
