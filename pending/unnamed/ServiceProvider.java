@@ -458,7 +458,7 @@ public final class ServiceProvider implements yo4 {
                 SuspendInvoker suspendInvoker = new SuspendInvoker(store4, dispatchers3, httpClient);
                 CatalogApi api = (CatalogApi) json2.create(CatalogApi.class);
                 ProfileFlow catalogFlow = new ProfileFlow(client, 2);
-                NetworkMonitor networkMonitor32 = module3.networkMonitor;
+                NetworkMonitor networkMonitor32 = module3.safeLogger;
 
                 ContentSource sync = new ContentSource(api, catalogFlow, networkMonitor32);
                 Object obj = SharedHolder.cachedInstance;
