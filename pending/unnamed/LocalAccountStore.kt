@@ -1,0 +1,20 @@
+package unnamed
+
+import app.quanotor.core.database.QuanoTorDatabase
+import kotlinx.coroutines.withContext
+
+/**
+ * What the app keeps locally for an account (a library scope) in QuanoTorDatabase: its favourites, viewing
+ * progress, library cards and queued changes, which go when the account's session ends.
+ */
+class LocalAccountStore(@JvmField val database: QuanoTorDatabase, @JvmField val dispatchers: Dispatchers2) {
+    /** Deletes the scope's favourites, progress, cards and queued changes, in that order, off the main thread. */
+    suspend fun clear(scope: String) {
+        withContext(dispatchers.io) {
+            DbUtil.perform(database.userRecordDao().database, false, true, QueryDispatcher(scope, 16))
+            DbUtil.perform(database.userEntryDao().database, false, true, QueryDispatcher(scope, 24))
+            DbUtil.perform(database, false, true, QueryDispatcher(scope, 21))
+            DbUtil.perform(database.userStateDao().database, false, true, QueryDispatcher(scope, 29))
+        }
+    }
+}
