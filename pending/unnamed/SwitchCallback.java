@@ -129,7 +129,7 @@ public final class SwitchCallback implements Function1 {
                 waiterQueue.remove(egid);
                 return Unit.INSTANCE;
             case 8:
-                FilterDao filter = (FilterDao) this.owner;
+                DatabaseTransaction filter = (DatabaseTransaction) this.owner;
                 ArrayList profiles = (ArrayList) this.payload;
                 SQLiteConnection result3 = (SQLiteConnection) p0;
                 result3.getClass();
@@ -203,7 +203,7 @@ public final class SwitchCallback implements Function1 {
                     }
                     suspendFunction.invoke(hubRequest);
                 } else {
-                    contentHubViewModel.handleAction(action);
+                    contentHubViewModel.onAction(action);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -236,7 +236,7 @@ public final class SwitchCallback implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 LibraryCardDao libraryCardDao = (LibraryCardDao) this.owner;
-                LibraryCard pid = (LibraryCard) this.payload;
+                FavoriteEntity pid = (FavoriteEntity) this.payload;
                 SQLiteConnection result7 = (SQLiteConnection) p0;
                 result7.getClass();
                 libraryCardDao.insertAdapter.insert(result7, pid);
@@ -579,7 +579,7 @@ public final class SwitchCallback implements Function1 {
                 handlerOwner.handler.removeCallbacks(task);
                 return Unit.INSTANCE;
             case 23:
-                EntryDao entryDao = (EntryDao) this.owner;
+                HomeComponentDao entryDao = (HomeComponentDao) this.owner;
                 ArrayList entries = (ArrayList) this.payload;
                 SQLiteConnection result9 = (SQLiteConnection) p0;
                 result9.getClass();
@@ -606,10 +606,10 @@ public final class SwitchCallback implements Function1 {
                 Function1 suspendFunction3 = (Function1) this.payload;
                 String it10 = (String) p0;
                 it10.getClass();
-                SectionEntry sectionEntry = (SectionEntry) linkedHashMap.get(it10);
+                CategoryMatch sectionEntry = (CategoryMatch) linkedHashMap.get(it10);
                 // A string with no entry in the map is silently ignored.
                 if (sectionEntry != null) {
-                    suspendFunction3.invoke(new SectionClicked(sectionEntry.section));
+                    suspendFunction3.invoke(new HomeAction.SectionClicked((HomeSectionShortcut) sectionEntry.section));
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -661,9 +661,9 @@ public final class SwitchCallback implements Function1 {
                             break resolveRequest;
                         }
                         homeRequest = new NavRequest(Routes.SECTION, new SectionArgs(section.id, section.title, section.type));
-                    } else if (action2 instanceof SectionClicked) {
-                        SectionRef sectionRef = ((SectionClicked) action2).section;
-                        homeRequest = new NavRequest(Routes.SECTION, new SectionArgs(sectionRef.id, sectionRef.title, sectionRef.type));
+                    } else if (action2 instanceof HomeAction.SectionClicked) {
+                        HomeSectionShortcut sectionRef = ((HomeAction.SectionClicked) action2).section;
+                        homeRequest = new NavRequest(Routes.SECTION, new SectionArgs(sectionRef.id, sectionRef.title, sectionRef.contentType));
                     } else if (action2.equals(MoreClicked.INSTANCE)) {
                         homeRequest = new NavRequest(Routes.MORE, MoreArgs.INSTANCE);
                     } else {

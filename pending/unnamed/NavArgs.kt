@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** The arguments of a category's content hub: the category. */
+@Serializable
+data class CategoryArgs(@JvmField val category: String) : RouteKey
+
+/** The arguments of the movie details screen: the movie's id. */
+@Serializable
+data class MovieDetailsArgs(@JvmField val id: String) : RouteKey
+
+/** The arguments of the series details screen: the series' id. */
+@Serializable
+data class SeriesDetailsArgs(@JvmField val id: String) : RouteKey
+
+/** The arguments of a series' episodes screen: the series' id. */
+@Serializable
+data class SeriesEpisodesArgs(@JvmField val seriesId: String) : RouteKey
+
+/** What the browse screen lists: the latest movies or the latest series. */
+enum class BrowseType { MOVIES, SERIES }
+
+/** The arguments of the browse screen: what it lists. */
+@Serializable
+data class BrowseArgs(@JvmField val type: BrowseType) : RouteKey
+
+/** The arguments of a section's screen: its id, title and the media type its items are. */
+@Serializable
+data class SectionArgs(@JvmField val id: String, @JvmField val title: String, @JvmField val type: MediaType) : RouteKey
+
+/** The latest episodes screen, which takes no arguments. */
+@Serializable
+object LatestEpisodesArgs : RouteKey
+
+/** The "more" destination (the explore tab), which takes no arguments. */
+@Serializable
+object MoreArgs : RouteKey
