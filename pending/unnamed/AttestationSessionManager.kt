@@ -213,6 +213,3 @@ class AttestationSessionManager(deps: Dependencies) {
     /** The same signing under the name the API client's flow gives it. */
     suspend fun send(request: SessionRequest): SigningResult = execute(request)
 }
-
-/** The signing session under the name the API client's flow gives it. */
-typealias SessionClient = AttestationSessionManager

@@ -13,6 +13,9 @@ public final class AuthorizeRedirectFunction extends FunctionReferenceImpl imple
         INSTANCE = authorizeRedirectFunction;
     }
 
+    /** The same function under the name its other half gives it. */
+    public static final AuthorizeRedirectFunction AUTHORIZE_REDIRECT = INSTANCE;
+
     public AuthorizeRedirectFunction(int arity, Class owner, String name, String signature, int flags)
     {
         super(arity, owner, name, signature, flags);
