@@ -4,30 +4,30 @@ import kotlinx.serialization.Serializable
 
 /** The arguments of a category's content hub: the category. */
 @Serializable
-data class CategoryArgs(@JvmField val category: String) : RouteKey
+data class CategoryArgs(@JvmField val category: String) : ContentHubRoute
 
 /** The arguments of the movie details screen: the movie's id. */
 @Serializable
-data class MovieDetailsArgs(@JvmField val id: String) : RouteKey
+data class MovieDetailsArgs(@JvmField val id: String) : MovieRoute
 
 /** The arguments of the series details screen: the series' id. */
 @Serializable
-data class SeriesDetailsArgs(@JvmField val id: String) : RouteKey
+data class SeriesDetailsArgs(@JvmField val id: String) : SeriesRoute
 
 /** The arguments of a series' episodes screen: the series' id. */
 @Serializable
-data class SeriesEpisodesArgs(@JvmField val seriesId: String) : RouteKey
+data class SeriesEpisodesArgs(@JvmField val seriesId: String) : SeriesEpisodesRoute
 
 /** What the browse screen lists: the latest movies or the latest series. */
 enum class BrowseType { MOVIES, SERIES }
 
 /** The arguments of the browse screen: what it lists. */
 @Serializable
-data class BrowseArgs(@JvmField val type: BrowseType) : RouteKey
+data class BrowseArgs(@JvmField val type: BrowseType) : LatestRoute
 
 /** The arguments of a section's screen: its id, title and the media type its items are. */
 @Serializable
-data class SectionArgs(@JvmField val id: String, @JvmField val title: String, @JvmField val type: MediaType) : RouteKey
+data class SectionArgs(@JvmField val id: String, @JvmField val title: String, @JvmField val type: MediaType) : SectionRoute
 
 /** The latest episodes screen, which takes no arguments. */
 @Serializable

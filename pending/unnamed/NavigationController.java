@@ -26,7 +26,7 @@ public final class NavigationController extends BaseViewModel {
      * other unknown type fails a precondition and returns false. An unmatched route returns false
      * and leaves the stack unchanged.
      */
-    public final boolean onNavigationRequest(NavigationRequest request) {
+    public final boolean onNavigationRequest(Object request) {
         String stackKey;
         if (request.equals(PopRequest.INSTANCE)) {
             navigateBack();
