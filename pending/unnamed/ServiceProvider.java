@@ -393,7 +393,7 @@ public final class ServiceProvider implements yo4 {
                 return new DownloadController(component.contextHolder.context, (MediaDownloader) component.mediaDownloaderProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get());
             case 29:
                 Object themeDefaults = ThemeController.SHARED;
-                return new ThemeController((ThemeDataStore) component.themeDataStoreProvider.get(), (Clock) component.clockProvider.get());
+                return new ThemeController((androidx.datastore.core.DataStore) component.themeDataStoreProvider.get(), (Clock) component.clockProvider.get());
             case 30:
 
 
@@ -530,7 +530,7 @@ public final class ServiceProvider implements yo4 {
                 CatalogTitleRules source2 = new CatalogTitleRules(leadingLabels, trailingLabels, movieMarkers, string);
                 return new TitleNormalizer(source2);
             case 35:
-                return new ThemeModeRepository((ThemeDataStore) component.themeDataStoreProvider.get());
+                return new ThemeModeRepository((androidx.datastore.core.DataStore) component.themeDataStoreProvider.get());
             case 36:
                 RepositoryBundle databases2 = (RepositoryBundle) component.repositoryBundleProvider.get();
                 return databases2.animeRepository;
