@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Click actions that hand a fixed event to a screen's handler: on the watch screen kind 17 goes back and kind 16
  * retries (reloads); on the series details screen kinds 12, 8 and 10 go back and kind 9 toggles the favourite. Built
  * with a scope and a suspending block (kind 22, the text toolbar's cut, copy and paste), it starts the block in the
- * scope at once.
+ * scope at once. Built (5, handler, value) it hands the value to the handler (a settings row's theme mode).
  */
 public final class ActionLambda implements Function0 {
     public final int kind;
@@ -28,6 +28,17 @@ public final class ActionLambda implements Function0 {
         this.block = null;
     }
 
+    /** The value kind 5 hands on (the settings screen's theme row: its theme mode). */
+    public Object value;
+
+    public ActionLambda(int kind, Function1 onAction, Object value) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.scope = null;
+        this.block = null;
+        this.value = value;
+    }
+
     public ActionLambda(int kind, CoroutineScope scope, Function2 block) {
         this.kind = kind;
         this.onAction = null;
@@ -40,6 +51,9 @@ public final class ActionLambda implements Function0 {
         switch (kind) {
             case 22:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
+                break;
+            case 5:
+                onAction.invoke(value);
                 break;
             case 17:
                 onAction.invoke(Back.INSTANCE);

@@ -557,6 +557,21 @@ abstract class AppUiUtils {
             return transition
         }
 
+        /** The settings screen under the name its content gives it (ComposeLambdaAdapter case 3): AppearanceScreen. */
+        @JvmStatic
+        fun SettingsScreen(state: SettingsUiState, actions: SettingsActions, composer: Composer, changed: Int) =
+            AppearanceScreen(state, actions, composer, changed)
+
+        /** The theme section under the name the settings body gives it (ComposeLambdaAdapter case 4): AppearanceSection. */
+        @JvmStatic
+        fun ThemeSection(state: SettingsUiState, onChange: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+            AppearanceSection(state, onChange, composer, changed)
+
+        /** A settings row with a selection mark under the name the settings rows give it (ComposeLambda): OptionRow. */
+        @JvmStatic
+        fun SwitchSettingRow(text: String, selected: Boolean, onClick: Function0<Any?>, composer: Composer, changed: Int) =
+            OptionRow(text, selected, onClick, composer, changed)
+
         @JvmStatic
         fun AppearanceSection(state: AppearanceState, onChange: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(481123293)
@@ -1477,6 +1492,11 @@ abstract class AppUiUtils {
                 scope.updateScope(SwitchLambda(changed, 2))
             }
         }
+
+        /** The quality selection under the name its restart gives it (ComposeLambdaAdapter case 26): QualitySelection. */
+        @JvmStatic
+        fun QualitySelector(qualities: List<*>, onSelect: Function1<Any?, Any?>, modifier: Modifier, composer: Composer, changed: Int) =
+            QualitySelection(qualities, onSelect, modifier, composer, changed)
 
         @JvmStatic
         fun QualitySelection(qualities: List<*>, onSelect: Function1<Any?, Any?>, modifier: Modifier, composer: Composer, changed: Int) {
