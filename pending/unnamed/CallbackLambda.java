@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks that hand a fixed value to a captured handler. Kind 21 is the library title bar's account action and kind
- * 23 its edit toggle.
+ * 23 its edit toggle; kind 29 is the movie details error dialog's retry.
  */
 public final class CallbackLambda implements Function0, ResultMapper {
     public final Object handler;
@@ -24,6 +24,9 @@ public final class CallbackLambda implements Function0, ResultMapper {
                 return Unit.INSTANCE;
             case 23:
                 ((ResultMapper) handler).invoke(LibraryEvent.EDIT);
+                return Unit.INSTANCE;
+            case 29:
+                ((kotlin.jvm.functions.Function1) handler).invoke(MovieDetailsAction.Retry.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallbackLambda kind " + kind + " takes an argument");

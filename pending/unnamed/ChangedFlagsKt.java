@@ -2107,6 +2107,15 @@ public abstract class ChangedFlagsKt {
         }
     }
 
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) as the settings screen calls it
+     * (its back button): the material icon button stand-in.
+     */
+    public static final void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.toggle(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
     public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return modifier.then(new AspectRatioElement(ratio));
     }

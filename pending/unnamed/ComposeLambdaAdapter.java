@@ -626,7 +626,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
 
             case 17: {
-                MovieDetailsError component = (MovieDetailsError) this.capturedA;
+                MovieDetailsState component = (MovieDetailsState) this.capturedA;
                 String errorMessage = (String) this.capturedB;
                 Function1 onSourceSelected = (Function1) this.capturedC;
                 Composer comp18 = (Composer) arg1;
@@ -635,7 +635,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 if (comp18.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     String dialogTitle = StringResources.stringResource(R.string.movie_details_error_title, comp18);
                     String dialogBody = StringResources.stringResource(
-                            ((MovieDetailsFailure) component).kind == MovieErrorKind.REGIONAL
+                            ((MovieFailure) component).kind == ErrorKind.REGIONAL
                                     ? R.string.movie_details_regional_error_message
                                     : R.string.movie_details_error_message,
                             comp18);
@@ -737,7 +737,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
 
             case 22: {
-                SeriesDetailsError error = (SeriesDetailsError) this.capturedA;
+                RequestResult error = (RequestResult) this.capturedA;
                 String title = (String) this.capturedB;
                 Function1 onGoBack = (Function1) this.capturedC;
                 Composer comp22 = (Composer) arg1;
@@ -830,8 +830,8 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
 
             default: {
-                Server server = (Server) this.capturedA;
-                ServerState state = (ServerState) this.capturedB;
+                ServerGroup server = (ServerGroup) this.capturedA;
+                ServerItem state = (ServerItem) this.capturedB;
                 Function1 onServerClick = (Function1) this.capturedC;
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).intValue();

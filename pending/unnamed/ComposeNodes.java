@@ -15,4 +15,24 @@ public final class ComposeNodes {
         }, composer);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The three-line text block whose restart is ComposeLambdaAdapter case 6; nothing builds that restart and its body is
+     * not in the code, so it shows its three texts in a column.
+     */
+    public static void TripleTextBlock(String first, String second, String third, Composer composer, int changed) {
+        LayoutKt.Layout(new ColumnMeasurePolicy(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ChannelScope.text(first, (Composer) c);
+            ChannelScope.text(second, (Composer) c);
+            ChannelScope.text(third, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The update action block whose restart is ComposeLambdaAdapter case 7; nothing builds that restart and its body is
+     * not in the code, so it composes nothing.
+     */
+    public static void ActionBlock(UpdateBundle bundle, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+    }
 }

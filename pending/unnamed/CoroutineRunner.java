@@ -967,6 +967,31 @@ public abstract class CoroutineRunner {
         return modifier.then(new FocusEventElement(onFocusEvent));
     }
 
+    /** Modifier.padding(horizontal, vertical) as MainActivity pads the app's screens: the chain with the padding element. */
+    public static final Modifier padded(Modifier modifier, PaddingValuesSpec padding) {
+        return modifier.then(padding);
+    }
+
+    /**
+     * The details screens' error dialog (R8 merged it here): the dialog's title, its message and detail line, and one
+     * action, retry, which also dismisses it.
+     */
+    public static final void ErrorDialog(DialogContent content, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+        Function2 confirm = (c, ch) -> {
+            ChannelScope.textButton(onAction, R.string.main_retry, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 title = (c, ch) -> {
+            ChannelScope.text(content.title, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 text = (c, ch) -> {
+            ChannelScope.text(content.detail != null ? content.message + "\n" + content.detail : content.message, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        AlertDialogs.show(onAction, confirm, modifier, null, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
     public static final void SplashLoader(int changed, Composer composer) {
         composer.startRestartGroup(-1388233743);
         // With no parameters, the body runs whenever changed is non-zero and is skipped only for

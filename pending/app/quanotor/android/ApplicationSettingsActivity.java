@@ -19,6 +19,8 @@ import unnamed.ViewModelFactory;
 import unnamed.DispatchFunction;
 
 public final class ApplicationSettingsActivity extends BaseActivity implements ComponentHolder {
+    /** The stability marker its content reads (the Compose compiler's, 0: stable). */
+    public static final int STABLE = 0;
 
     /**
      * Injection, including super.onCreate, must run before edge-to-edge setup and before the

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** A holder R8 merged composables into: the list content whose restart is ComposeLambdaAdapter case 15. */
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    /** The list content of case 15; its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void ListContent(ListState state, ListLayoutInfo layoutInfo, PaddingValues contentPadding, Composer composer, int changed) {
+    }
+}
