@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.quanotor.android.ApplicationSettingsActivity;
+import app.quanotor.android.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The app's screens inside MainActivity (CoroutineRunner.showPlayer): the navigation's current screen, with the
+ * bottom navigation (home and explore) under a tab's own screen. A content destination that MainActivity received is
+ * opened once it is there.
+ */
+public final class AppHost {
+    private AppHost() {
+    }
+
+    static Object viewModel(Class type, Composer composer) {
+        ViewModelStoreOwner owner = StoreOwnerLocals.currentStoreOwner(composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return ViewModels.viewModel(Reflection.getOrCreateKotlinClass(type), owner, extras, composer);
+    }
+
+    public static void show(PlayerHostConfig config, Composer composer, int changed) {
+        composer.startRestartGroup(0x41707048);
+        NavigationController navigation = (NavigationController) viewModel(NavigationController.class, composer);
+        LinkViewModel links = (LinkViewModel) viewModel(LinkViewModel.class, composer);
+        ScreenState screen = (ScreenState) StateFactory.collectAsState(navigation.navigationStack, composer).getValue();
+        ContentDestination pending = (ContentDestination) StateFactory.collectAsState(links.pending, composer).getValue();
+        if (pending != null) {
+            // MainActivity routes a movie reference to MOVIES and any other to SERIES.
+            RouteKey route = pending.section == ContentSection.MOVIES ? new MovieDetailsArgs(((MovieTarget) pending.target).id)
+                    : new SeriesDetailsArgs(((SeriesTarget) pending.target).id);
+            navigation.onNavigationRequest(new NavigateRequest(route));
+            links.consumed(pending);
+        }
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        LayoutKt.Layout(new ColumnMeasurePolicy(Arrangements.TOP, Alignments.START), Sizes.FILL_MAX_SIZE, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Object destination = screen.destination;
+            if (destination == EmptyDestination.INSTANCE) {
+                inner.startReplaceGroup(screen.kind.ordinal());
+                if (screen.kind == ScreenKind.HOME) {
+                    // The home header's last action opens the settings screen, which nothing else in the app opens.
+                    Function0 openSettings = () -> {
+                        context.startActivity(new Intent(context, ApplicationSettingsActivity.class));
+                        return Unit.INSTANCE;
+                    };
+                    AppUtils.HomeRoute(openSettings, EmptyModifier.INSTANCE, null, inner, 0);
+                }
+                inner.endReplaceGroup();
+                AppUtils.AppBottomNavigation(tabs(screen.kind, inner), (Function1) item -> {
+                    navigation.navigateToTab((ScreenKind) ((MatchKey) item).key);
+                    return Unit.INSTANCE;
+                }, EmptyModifier.INSTANCE, inner, 0);
+            } else {
+                inner.startReplaceGroup(100);
+                inner.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ch) -> {
+                show(config, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The bottom navigation's tabs: home and explore (the tabs a stack's root names), the current one selected. */
+    static List tabs(ScreenKind current, Composer composer) {
+        List items = new ArrayList();
+        items.add(new MatchKey(ScreenKind.HOME, "home", R.drawable.quanotor_ic_play, StringResources.stringResource(R.string.main_nav_home, composer),
+                current == ScreenKind.HOME));
+        items.add(new MatchKey(ScreenKind.EXPLORE, "explore", R.drawable.quanotor_ic_search,
+                StringResources.stringResource(R.string.main_nav_explore, composer), current == ScreenKind.EXPLORE));
+        return items;
+    }
+}
