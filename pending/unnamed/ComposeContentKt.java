@@ -40,7 +40,7 @@ public abstract class ComposeContentKt {
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier padded = ComposeUtilsKt.paddingSymmetricWithDefaults(ScopeWeight.fillMaxWidth(base, 1.0F), 18.0F, 0.0F, 2);
-         $composer.readLocal(ThemeLocals.spacing);
+         $composer.consume(ThemeLocals.spacing);
          RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(24)), CoreKeys.alignCenterVertically, $composer, 48);
          // The key hash and local map are read before startNode. They are then written onto the
          // node that startNode opens.
@@ -77,15 +77,15 @@ public abstract class ComposeContentKt {
          }
 
          ProvidableCompositionLocal palette = ColorSchemeLocals.palette;
-         long surfaceColor = ((ColorPalette)$composer.readLocal(palette)).surface;
+         long surfaceColor = ((ColorPalette)$composer.consume(palette)).surface;
          long contentColor;
          if (item.highlighted) {
             $composer.startReplaceGroup(-968573149);
-            contentColor = ((ColorPalette)$composer.readLocal(palette)).highlight;
+            contentColor = ((ColorPalette)$composer.consume(palette)).highlight;
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-968504577);
-            contentColor = ((ColorPalette)$composer.readLocal(palette)).muted;
+            contentColor = ((ColorPalette)$composer.consume(palette)).muted;
             $composer.endReplaceGroup();
          }
 
@@ -120,7 +120,7 @@ public abstract class ComposeContentKt {
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          Modifier padded = ComposeUtilsKt.paddingAll(modifier, 11.0F);
          VerticalAlignment centerVertically = CoreKeys.alignCenterVertically;
-         $composer.readLocal(ThemeLocals.spacing);
+         $composer.consume(ThemeLocals.spacing);
          RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(24)), centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -185,13 +185,13 @@ public abstract class ComposeContentKt {
          ComposeUtils.rememberUpdated(setModifier, $composer, columnModifier);
          String title = item.title;
          ProvidableCompositionLocal palette = ColorSchemeLocals.palette;
-         long titleColor = ColorValue.withAlpha(0.68F, ((ColorPalette)$composer.readLocal(palette)).onSurface);
+         long titleColor = ColorValue.withAlpha(0.68F, ((ColorPalette)$composer.consume(palette)).onSurface);
          ProvidableCompositionLocal typography = TypographyLocals.typography;
-         TextStyle labelStyle = ((AppTypography)$composer.readLocal(typography)).labelStyle;
+         TextStyle labelStyle = ((AppTypography)$composer.consume(typography)).labelStyle;
          TextKt.Text(title, ScopeWeight.fillMaxWidth(base, 1.0F), titleColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, labelStyle, $composer, 48, 24960, 109560);
          String subtitle = item.subtitle;
-         long subtitleColor = ((ColorPalette)$composer.readLocal(palette)).muted;
-         TextStyle bodyStyle = ((AppTypography)$composer.readLocal(typography)).bodyStyle;
+         long subtitleColor = ((ColorPalette)$composer.consume(palette)).muted;
+         TextStyle bodyStyle = ((AppTypography)$composer.consume(typography)).bodyStyle;
          TextKt.Text(subtitle, ScopeWeight.fillMaxWidth(base, 1.0F), subtitleColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, bodyStyle, $composer, 48, 24960, 109560);
          $composer.endNode();
          $composer.endNode();
@@ -233,7 +233,7 @@ public abstract class ComposeContentKt {
          List chunks = CollectionUtils.take(items, 4);
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier padded = ComposeUtilsKt.paddingSymmetricWithDefaults(ScopeWeight.fillMaxWidth(base, 1.0F), 18.0F, 0.0F, 2);
-         $composer.readLocal(ThemeLocals.spacing);
+         $composer.consume(ThemeLocals.spacing);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(24)), CoreKeys.alignStart, $composer, 0);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -253,9 +253,9 @@ public abstract class ComposeContentKt {
          ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, $composer, columnModifier);
          // $dirty & 0xe passes the title's change bits to the text call, so the text can skip when
          // the title is the same.
-         TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography)$composer.readLocal(TypographyLocals.typography)).titleStyle, $composer, $dirty & 0xe, 0, 131070);
+         TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography)$composer.consume(TypographyLocals.typography)).titleStyle, $composer, $dirty & 0xe, 0, 131070);
          CornerShape shape = AppShapes.radius8Alt;
-         long surfaceColor = ((ColorPalette)$composer.readLocal(ColorSchemeLocals.palette)).surface;
+         long surfaceColor = ((ColorPalette)$composer.consume(ColorSchemeLocals.palette)).surface;
          SurfaceDefaults.Surface(ScopeWeight.fillMaxWidth(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(668693783, new ChipRowsContent(0, chunks), $composer), $composer, 12582918, 120);
          $composer.endNode();
          resultModifier = base;
@@ -301,9 +301,9 @@ public abstract class ComposeContentKt {
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          Modifier fullWidth = ScopeWeight.fillMaxWidth(modifier, 1.0F);
          ProvidableCompositionLocal spacing = ThemeLocals.spacing;
-         $composer.readLocal(spacing);
+         $composer.consume(spacing);
          Modifier padded = ComposeUtilsKt.paddingSymmetric(fullWidth, 18.0F, 16.0F);
-         $composer.readLocal(spacing);
+         $composer.consume(spacing);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(24)), CoreKeys.alignStart, $composer, 48);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -324,7 +324,7 @@ public abstract class ComposeContentKt {
          long badgeColor = ColorValue.withAlpha(0.68F, ColorValue.black);
          long white = ColorValue.white;
          SurfaceDefaults.Surface(null, ShapeDefaults.pillShape, badgeColor, white, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(211298320, new SlotContent(11, item), $composer), $composer, 12586368, 113);
-         TextKt.Text(item.title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((AppTypography)$composer.readLocal(TypographyLocals.typography)).headlineStyle, $composer, 384, 24960, 110586);
+         TextKt.Text(item.title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((AppTypography)$composer.consume(TypographyLocals.typography)).headlineStyle, $composer, 384, 24960, 110586);
          // Passing 0 leaves TextListColumn to compare items and highlightFirst itself.
          TextListColumn(item.tags, item.highlightFirst, $composer, 0);
          $composer.endNode();
@@ -347,7 +347,7 @@ public abstract class ComposeContentKt {
       // No changed() call is made here. Skipping depends only on the caller's two modifier bits,
       // where 2 means unchanged.
       if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-         $composer.readLocal(ThemeLocals.spacing);
+         $composer.consume(ThemeLocals.spacing);
          Modifier fullWidth = ScopeWeight.fillMaxWidth(modifier, 1.0F);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(24)), CoreKeys.alignStart, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -425,9 +425,9 @@ public abstract class ComposeContentKt {
          GridColumns columns = new GridColumns(2);
          PaddingValues contentPadding = ComposeUtilsKt.paddingEdges(2, 18.0F);
          ProvidableCompositionLocal spacing = ThemeLocals.spacing;
-         $composer.readLocal(spacing);
+         $composer.consume(spacing);
          SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new SpacingAlignment(24));
-         $composer.readLocal(spacing);
+         $composer.consume(spacing);
          SpacedArrangement horizontalSpacing = new SpacedArrangement(4.0F, true, new SpacingAlignment(24));
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier gridModifier = ScopeWeight.height(ScopeWeight.fillMaxWidth(base, 1.0F), 500.0F);
@@ -466,7 +466,7 @@ public abstract class ComposeContentKt {
          long background;
          if (selected) {
             $composer.startReplaceGroup(-1155903073);
-            background = ColorValue.withAlpha(0.96F, ((ColorPalette)$composer.readLocal(ColorSchemeLocals.palette)).primary);
+            background = ColorValue.withAlpha(0.96F, ((ColorPalette)$composer.consume(ColorSchemeLocals.palette)).primary);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-1155826906);
@@ -479,7 +479,7 @@ public abstract class ComposeContentKt {
          long contentColor;
          if (selected) {
             $composer.startReplaceGroup(-1155404159);
-            contentColor = ((ColorPalette)$composer.readLocal(ColorSchemeLocals.palette)).onPrimary;
+            contentColor = ((ColorPalette)$composer.consume(ColorSchemeLocals.palette)).onPrimary;
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-1155329604);
@@ -519,7 +519,7 @@ public abstract class ComposeContentKt {
          }
 
          Modifier scrollModifier = ScrollModifiers.scrollable(ScrollModifiers.rememberState($composer));
-         $composer.readLocal(ThemeLocals.spacing);
+         $composer.consume(ThemeLocals.spacing);
          RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(24)), CoreKeys.alignCenterVertically, $composer, 48);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -563,7 +563,7 @@ public abstract class ComposeContentKt {
             }
 
             // Only the first entry can get AccentColor, and only when highlightFirst is true.
-            TextKt.Text(text, null, highlightFirst && index == 0 ? AccentColor : BorderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography)$composer.readLocal(TypographyLocals.typography)).bodyStyle, $composer, 0, 0, 131066);
+            TextKt.Text(text, null, highlightFirst && index == 0 ? AccentColor : BorderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography)$composer.consume(TypographyLocals.typography)).bodyStyle, $composer, 0, 0, 131066);
             index = nextIndex;
          }
 
