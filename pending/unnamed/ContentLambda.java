@@ -19,6 +19,25 @@ public final class ContentLambda implements Composable {
         this.tooltipContent = tooltipContent;
     }
 
+    /** The other forms' values: kind 3 (MaterialTheme's content: its typography and content), kind 2 (a label), kind 6. */
+    public Object first;
+    public Object second;
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.state = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ContentLambda(int kind, String label) {
+        this(kind, label, null);
+    }
+
+    public ContentLambda(Object first, int kind) {
+        this(kind, first, null);
+    }
+
     public ContentLambda(SocialLink socialLink, int i) {
         this.kind = i;
         this.state = socialLink;
@@ -45,6 +64,28 @@ public final class ContentLambda implements Composable {
             return unit;
         }
         switch (this.kind) {
+            case 3: {
+                // material3's MaterialTheme content: the body text style of the typography for the content.
+                Composer composer3 = (Composer) obj;
+                int changed3 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    LocalProviders.provide(TextKt.LocalTextStyle.provides(((Typography) this.first).bodyLarge), (kotlin.jvm.functions.Function2) this.second, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                // A label slot: its text.
+                Composer composer4 = (Composer) obj;
+                int changed4 = ((Integer) obj2).intValue();
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                    TextKt.Text((String) this.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
