@@ -97,7 +97,7 @@ public final class ContentSwitchLambda implements Function2 {
             // Kinds 7 and above render a server card, so a new kind added later needs its own
             // case.
             default: {
-                final ServerData serverData = (ServerData)this.$categoryId;
+                final ServerItem serverData = (ServerItem)this.$categoryId;
                 final Function1 suspendFunction3 = (Function1)this.$content;
                 final Composer composer7 = (Composer)o;
                 ((Integer)o2).getClass();
