@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class FunctionReference extends FunctionReferenceImpl implements Function0, Function1, Function2 {
+public class FunctionReference extends FunctionReferenceImpl implements Function0, Function1, Function2, ResultMapper {
     /** A reference to a top-level function: the subclass gives invoke. */
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
