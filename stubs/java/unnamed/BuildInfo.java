@@ -8,4 +8,8 @@ public final class BuildInfo {
 
     private BuildInfo() {
     }
+
+    /** The guarded content whose restart is ComposeLambdaAdapter case 23 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void GuardedContent(RequestGuard guard, Modifier modifier, kotlin.jvm.functions.Function3 reporter, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

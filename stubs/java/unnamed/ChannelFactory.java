@@ -37,4 +37,8 @@ public final class ChannelFactory {
     public static void checkFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The content whose restart is ComposeLambdaAdapter case 12 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void MangaContent(MangaUiState state, ChapterItem item, kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

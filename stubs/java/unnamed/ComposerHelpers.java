@@ -72,4 +72,12 @@ public final class ComposerHelpers {
             Function1 check) {
         ComposeSupport.setHash(hash, composer, setter, checkComposer, check);
     }
+
+    /** Runs a layout node's content lambda (a box's content) and ends the node the caller started. */
+    public static void invokeContent(int changed, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
 }

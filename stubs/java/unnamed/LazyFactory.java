@@ -75,4 +75,17 @@ public final class LazyFactory {
         };
         AlertDialogs.show(callback, confirm, null, null, null, titleSlot, textSlot, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
+
+    /** The image container whose restart is ComposeLambdaAdapter case 9 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void ImageContainer(Modifier modifier, ImageLoader imageLoader, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A trailing label (ComposeLambdaAdapter case 16): its text. */
+    public static void TrailingLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ChannelScope.text(text, composer);
+    }
+
+    /** The error content whose restart is ComposeLambdaAdapter case 18 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void ServerErrorContent(Object viewModel, String message, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onReset, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -44,4 +44,17 @@ public final class ResultUtils {
         result = 31 * result + names;
         return 31 * result + kinds;
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return modifier.then(SizeModifiers.FILL_MAX_SIZE);
+    }
+
+    /** The card whose restart is ComposeLambdaAdapter case 13 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void MangaCard(MangaEntry entry, kotlin.jvm.functions.Function1 onOpen, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The row whose restart is ComposeLambdaAdapter case 14 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void ChapterRow(ChapterInfo info, ChapterItem item, kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -15,4 +15,8 @@ public class ScrollingLogic {
     public Object toFloat(Object p0) {
         throw new UnsupportedOperationException("ScrollingLogic.toFloat: not provided by the stand-in (no measuring, drawing or input)");
     }
+
+    public long toOffset(float value) {
+        throw new UnsupportedOperationException("ScrollingLogic.toOffset: not provided by the stand-in (no measuring, drawing or input)");
+    }
 }

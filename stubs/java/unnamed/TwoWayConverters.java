@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.animation.core.VectorConvertersKt (the Float and Dp converters) under the name the decompiled code gives it,
 // plus kotlinx.serialization's list-to-descriptor-array helper (fromList) that R8 merged here.
 // R8 merged Hilt's DefaultViewModelFactories.getActivityFactory here too (wrapFactory and withFactory, one per activity).
-// R8 merged members of other scopes into this holder (P, run, toJavaClass, f, PlaybackHeader,
-// PlaybackActions, ChannelFooter, toModel, playbackFailureCodeOrNull): they are not here.
+// R8 merged members of other scopes into this holder (P, run, toJavaClass, f, toModel, playbackFailureCodeOrNull): they are not
+// here; PlaybackHeader, PlaybackActions and ChannelFooter are, as ComposeLambdaAdapter case 8 calls them.
 package unnamed;
 
 import android.content.Context;
@@ -58,5 +58,17 @@ public final class TwoWayConverters {
     /** ApplicationSettingsActivity's default factory, as wrapFactory. */
     public static ViewModelFactory withFactory(BaseActivity activity, ViewModelFactory delegateFactory) {
         return wrapFactory(activity, delegateFactory);
+    }
+
+    /** The playback header of ComposeLambdaAdapter case 8 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void PlaybackHeader(Object playback, String channelId, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The playback actions of ComposeLambdaAdapter case 8 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void PlaybackActions(Object playback, String channelId, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The channel footer of ComposeLambdaAdapter case 8 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void ChannelFooter(String channelId, androidx.compose.runtime.Composer composer, int changed) {
     }
 }
