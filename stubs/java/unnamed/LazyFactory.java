@@ -88,4 +88,8 @@ public final class LazyFactory {
     /** The error content whose restart is ComposeLambdaAdapter case 18 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void ServerErrorContent(Object viewModel, String message, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onReset, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The placeholder item whose restart is ActionDispatcher case 8 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void placeholderItem(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

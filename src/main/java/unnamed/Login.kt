@@ -12,4 +12,18 @@ object Login {
     /** Runs [block] in [context] (withContext) and returns its result. */
     @JvmStatic
     suspend fun <T> runIn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    // R8 also merged three composables here whose restarts are ActionDispatcher case 1 and ScreenComposable cases 0 and 1;
+    // their bodies are not in the code and nothing builds those restarts, so they compose nothing.
+    @JvmStatic
+    fun header(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
+    @JvmStatic
+    fun e(changed: Int, composer: androidx.compose.runtime.Composer) {
+    }
+
+    @JvmStatic
+    fun b(changed: Int, composer: androidx.compose.runtime.Composer) {
+    }
 }
