@@ -20,4 +20,8 @@ public final class FlowUtils2 {
     public static byte[] readBytes(InputStream stream) {
         return ByteStreamsKt.readBytes(stream);
     }
+
+    /** The tab bar whose restart is ContentSwitchLambda case 3 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void TabBar(TabType tab, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
