@@ -1,6 +1,8 @@
 package unnamed
 
 import java.time.Duration
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.LinkedHashMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -44,6 +46,14 @@ class MovieCache(private val clock: Clock) {
         val details = this.get(buildKey("series", id))
         return if (details is SeriesDetails) details else null
     }
+
+    /** [getMovie] for MovieRepository's state machine, which passes its own continuation. */
+    fun movieDetails(id: String, continuation: Continuation<Any?>): Any? =
+        (suspend { getMovie(id) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** [getSeries] for MovieRepository's state machine, which passes its own continuation. */
+    fun seriesDetails(id: String, continuation: Continuation<Any?>): Any? =
+        (suspend { getSeries(id) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun put(item: MediaDetails) {
         val kind = when (item) {

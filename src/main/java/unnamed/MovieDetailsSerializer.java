@@ -26,19 +26,19 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
         desc.addElement("id", false);
         desc.addElement("type", false);
         desc.addElement("title", false);
-        desc.addElement("director", false);
-        desc.addElement("runtime", false);
+        desc.addElement("images", false);
         desc.addElement("release_year", true);
-        desc.addElement("rating", true);
-        desc.addElement("released", false);
-        desc.addElement("poster", true);
-        desc.addElement("backdrop", true);
-        desc.addElement("original_title", true);
+        desc.addElement("duration_seconds", false);
+        desc.addElement("published_at", false);
+        desc.addElement("story", true);
+        desc.addElement("quality", true);
+        desc.addElement("resolution", true);
         desc.addElement("language", true);
-        desc.addElement("country", true);
-        desc.addElement("studio", true);
-        desc.addElement("keywords", false);
+        desc.addElement("content_rating", true);
+        desc.addElement("translation", true);
+        desc.addElement("rating", true);
         desc.addElement("genres", false);
+        desc.addElement("taxonomies", false);
         descriptor = desc;
     }
 
@@ -51,32 +51,32 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
         out.encodeStringElement(desc, 0, value.id);
         out.encodeStringElement(desc, 1, value.type);
         out.encodeStringElement(desc, 2, value.title);
-        out.encodeSerializableElement(desc, 3, PersonDtoSerializer.INSTANCE, value.director);
-        out.encodeIntElement(desc, 4, value.runtime);
-        if (out.shouldEncodeElementDefault(desc, 5) || value.releaseYear != null) {
-            out.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.releaseYear);
+        out.encodeSerializableElement(desc, 3, ImageSetSerializer.INSTANCE, value.director);
+        if (out.shouldEncodeElementDefault(desc, 4) || value.releaseYear != null) {
+            out.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.releaseYear);
         }
-        if (out.shouldEncodeElementDefault(desc, 6) || value.rating != null) {
-            out.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, value.rating);
+        out.encodeIntElement(desc, 5, value.runtime);
+        out.encodeStringElement(desc, 6, value.released);
+        if (out.shouldEncodeElementDefault(desc, 7) || value.originalTitle != null) {
+            out.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.originalTitle);
         }
-        out.encodeStringElement(desc, 7, value.released);
         if (out.shouldEncodeElementDefault(desc, 8) || value.poster != null) {
             out.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.poster);
         }
         if (out.shouldEncodeElementDefault(desc, 9) || value.backdrop != null) {
             out.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.backdrop);
         }
-        if (out.shouldEncodeElementDefault(desc, 10) || value.originalTitle != null) {
-            out.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.originalTitle);
+        if (out.shouldEncodeElementDefault(desc, 10) || value.language != null) {
+            out.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.language);
         }
-        if (out.shouldEncodeElementDefault(desc, 11) || value.language != null) {
-            out.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.language);
+        if (out.shouldEncodeElementDefault(desc, 11) || value.country != null) {
+            out.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.country);
         }
-        if (out.shouldEncodeElementDefault(desc, 12) || value.country != null) {
-            out.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.country);
+        if (out.shouldEncodeElementDefault(desc, 12) || value.studio != null) {
+            out.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.studio);
         }
-        if (out.shouldEncodeElementDefault(desc, 13) || value.studio != null) {
-            out.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.studio);
+        if (out.shouldEncodeElementDefault(desc, 13) || value.rating != null) {
+            out.encodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, value.rating);
         }
         out.encodeSerializableElement(desc, 14, (KSerializer) lazySerializers[14].getValue(), value.keywords);
         out.encodeSerializableElement(desc, 15, (KSerializer) lazySerializers[15].getValue(), value.genres);
@@ -92,17 +92,17 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
         String id = null;
         String type = null;
         String title = null;
-        PersonDto director = null;
-        int runtime = 0;
+        ImageSet director = null;
         Integer releaseYear = null;
-        Double rating = null;
+        int runtime = 0;
         String released = null;
+        String originalTitle = null;
         String poster = null;
         String backdrop = null;
-        String originalTitle = null;
         String language = null;
         String country = null;
         String studio = null;
+        Double rating = null;
         List<String> keywords = null;
         List<GenreDto> genres = null;
         while (true) {
@@ -124,23 +124,23 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     break;
                 case 3:
-                    director = (PersonDto) in.decodeSerializableElement(desc, 3, PersonDtoSerializer.INSTANCE, director);
+                    director = (ImageSet) in.decodeSerializableElement(desc, 3, ImageSetSerializer.INSTANCE, director);
                     seenMask |= 8;
                     break;
                 case 4:
-                    runtime = in.decodeIntElement(desc, 4);
+                    releaseYear = (Integer) in.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, releaseYear);
                     seenMask |= 16;
                     break;
                 case 5:
-                    releaseYear = (Integer) in.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, releaseYear);
+                    runtime = in.decodeIntElement(desc, 5);
                     seenMask |= 32;
                     break;
                 case 6:
-                    rating = (Double) in.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, rating);
+                    released = in.decodeStringElement(desc, 6);
                     seenMask |= 64;
                     break;
                 case 7:
-                    released = in.decodeStringElement(desc, 7);
+                    originalTitle = (String) in.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, originalTitle);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -152,19 +152,19 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
                     seenMask |= 512;
                     break;
                 case 10:
-                    originalTitle = (String) in.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, originalTitle);
+                    language = (String) in.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, language);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    language = (String) in.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, language);
+                    country = (String) in.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, country);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    country = (String) in.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, country);
+                    studio = (String) in.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, studio);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    studio = (String) in.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, studio);
+                    rating = (Double) in.decodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, rating);
                     seenMask |= 8192;
                     break;
                 case 14:
@@ -181,7 +181,7 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
             }
         }
         in.endStructure(desc);
-        return new MovieDetailsDto(seenMask, id, type, title, director, runtime, releaseYear, rating, released, poster, backdrop, originalTitle, language, country, studio, keywords, genres);
+        return new MovieDetailsDto(seenMask, id, type, title, director, releaseYear, runtime, released, originalTitle, poster, backdrop, language, country, studio, rating, keywords, genres);
     }
 
     @Override
@@ -192,6 +192,6 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = MovieDetailsDto.$childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PersonDtoSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[14].getValue(), (KSerializer) lazySerializers[15].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ImageSetSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[14].getValue(), (KSerializer) lazySerializers[15].getValue()};
     }
 }

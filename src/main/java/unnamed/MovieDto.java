@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** A featured movie of GET home/featured, as HomeFeedLoader.getFeaturedMovies reads it; the texts it may lack and the year and rating are optional. */
+/** A featured movie of GET home/featured (the values the featured_movies cache keeps), as HomeFeedLoader.getFeaturedMovies reads it: the fields carry the loader's names, the elements the wire's (duration_seconds, quality, resolution, language, translation, content_rating); year, rating and the texts are optional. */
 public final class MovieDto {
     public static final DtoCompanion Companion = new DtoCompanion(MovieDtoSerializer.INSTANCE);
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};

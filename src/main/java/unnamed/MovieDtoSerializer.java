@@ -28,12 +28,12 @@ public final class MovieDtoSerializer implements GeneratedSerializer {
         desc.addElement("title", false);
         desc.addElement("poster", false);
         desc.addElement("release_year", true);
-        desc.addElement("duration", false);
-        desc.addElement("overview", true);
-        desc.addElement("original_title", true);
-        desc.addElement("age_rating", true);
+        desc.addElement("duration_seconds", false);
+        desc.addElement("quality", true);
+        desc.addElement("resolution", true);
         desc.addElement("language", true);
-        desc.addElement("trailer_url", true);
+        desc.addElement("translation", true);
+        desc.addElement("content_rating", true);
         desc.addElement("rating", true);
         desc.addElement("genres", false);
         descriptor = desc;

@@ -17,8 +17,8 @@ class MovieCacheTest {
 
     @Test
     fun entriesExpireAfterTenMinutesAndTheLeastRecentlyUsedGoesFirst() = runBlocking {
-        val movie = MovieDetails("42")
-        val series = SeriesDetails("42")
+        val movie = movie("42")
+        val series = series("42")
         cache.put(movie)
         cache.put(series)
         assertSame(movie, cache.getMovie("42"))
@@ -28,12 +28,17 @@ class MovieCacheTest {
         assertNull(cache.getMovie("42"))
         assertNull(cache.getSeries("42"))
 
-        val first = MovieDetails("m0")
+        val first = movie("m0")
         cache.put(first)
-        (1..23).forEach { cache.put(MovieDetails("m$it")) }
+        (1..23).forEach { cache.put(movie("m$it")) }
         assertSame(first, cache.getMovie("m0"))
-        cache.put(MovieDetails("m24"))
+        cache.put(movie("m24"))
         assertSame(first, cache.getMovie("m0"))
         assertNull(cache.getMovie("m1"))
     }
+
+    private fun movie(id: String) = MovieDetails(id, "M", "u", null, 60, now, null, null, null, null, null, null, null, emptyList(), emptyList())
+
+    private fun series(id: String) = SeriesDetails(id, "S", "u", 1, 1, null, "subbed", now, "", emptyList(), emptyList(), emptyList(),
+        emptyList(), emptyList(), null, null, emptyList())
 }

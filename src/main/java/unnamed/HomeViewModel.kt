@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.HomeFeedSources as HomeContent
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

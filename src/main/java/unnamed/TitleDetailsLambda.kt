@@ -91,3 +91,12 @@ private class TitleDetailsLambda(
     }
 
 }
+
+/** Fetches and checks title [titleId]'s details through [service]'s show API: kind 0 a movie, any other kind a series. */
+suspend fun fetchTitleDetails(service: SharedHolder, titleId: String, kind: Int): Any = TitleDetailsLambda(service, titleId, kind)()
+
+/** The check on the meta of a title's details, the one of every answer that is not paged. */
+object ResponseValidator {
+    @JvmStatic
+    fun validate(meta: PlaybackBody) = ResultChecker.check(meta)
+}

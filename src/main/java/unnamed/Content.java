@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen state for a loaded movie plus the flags for favorite toggling and refreshing.
  */
-public final class Content implements ContentState {
+public final class Content implements MovieDetailsState {
     public final Movie movie;
     public final boolean isFavorite;
     public final boolean isRefreshing;

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.AppResult.Failure
+import unnamed.AppResult.Success
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.State
 

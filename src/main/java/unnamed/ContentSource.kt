@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+
+/**
+ * The catalogue's remote source: the catalogue API, the runner its calls go through ([executor]), the network
+ * monitor, and the analytics the search reports to.
+ */
+class ContentSource(
+    @JvmField val api: CatalogApi,
+    @JvmField val calls: Any?,
+    @JvmField val network: NetworkMonitor?,
+) {
+    // Judgement call: error bodies are read with a lenient Json, as nothing hands this source the app's own.
+    @JvmField val executor = CatalogCallRunner(Json { ignoreUnknownKeys = true })
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One name R8 gave several two-value holders: kind tells them apart (19: the show API and the runner its calls go
+ * through; 18: the catalogue runner and the clock).
+ */
+public final class SharedHolder {
+    /** The value the holders' static initialisation leaves for ServiceProvider to read. */
+    public static final Object cachedInstance = null;
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SharedHolder(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

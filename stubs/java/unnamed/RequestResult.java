@@ -1,5 +1,0 @@
-// Stand-in for the Compose class the decompiled code names RequestResult: hashCode()->int (no measuring or drawing here: members are as its callers call them).
-package unnamed;
-
-public interface RequestResult {
-}
