@@ -9,7 +9,6 @@ public final class ProviderFactory extends Lambda {
       this.kind = kind;
    }
 
-   @Override
    public final Object create() {
       // Kind 0, 1 and 2 pick a specific provider; every other value, including negatives, falls
       // back to DefaultProvider.
