@@ -4,8 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One mirror of a mirror group: the key it is chosen by (unique within its group) and the label it is shown under.
+ * The extractor service's mirrors are {@link StreamSource}s.
  */
-public final class PlaybackMirror {
+public class PlaybackMirror {
     public final String key;
     public final String label;
 
@@ -15,7 +16,7 @@ public final class PlaybackMirror {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -27,12 +28,12 @@ public final class PlaybackMirror {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return this.key.hashCode() * 31 + (this.label == null ? 0 : this.label.hashCode());
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         // Like the directory and its groups, a mirror keeps its key out of logs.
         return "PlaybackMirror(redacted)";
     }
