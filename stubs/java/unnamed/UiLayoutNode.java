@@ -7,7 +7,7 @@ public class UiLayoutNode {
     public LayoutDirection layoutDirection;
     public NodeChain nodes;
     public NodeOwner owner;
-    public Object semanticsId;
+    public int semanticsId;
 
     public Object invalidateLayer() {
         throw new UnsupportedOperationException("UiLayoutNode.invalidateLayer: not provided by the stand-in (no measuring, drawing or input)");

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A screen's state as the navigation gives it: the destination on top of the stack (EmptyDestination for a tab's own
  * screen, else the route), the tab the stack belongs to and whether back leaves the destination. The screens read
- * the destination as value, and a screen that acts on it reads its onAction (none for a navigation state).
+ * the destination as value, and a screen that acts on it reads its onAction (none for a navigation state). The watch
+ * screen also reads its web content, whether its dialog shows and the dialog's dismiss action (none, for a navigation state).
  */
 public class ScreenState {
     public final Object destination;
@@ -13,6 +16,9 @@ public class ScreenState {
     public final boolean canGoBack;
     public final Object value;
     public final Function1 onAction;
+    public final ComposableLambda webContent;
+    public final boolean showDialog;
+    public final Function0 dialogState;
 
     public ScreenState(Object destination, ScreenKind kind, boolean canGoBack) {
         this.destination = destination;
@@ -20,6 +26,9 @@ public class ScreenState {
         this.canGoBack = canGoBack;
         this.value = destination;
         this.onAction = null;
+        this.webContent = null;
+        this.showDialog = false;
+        this.dialogState = null;
     }
 
     @Override

@@ -42,6 +42,11 @@ class SeriesDetails(
     @JvmField val firstEpisode: Translation? = primaryTranslation
     @JvmField val lastEpisode: Translation? = secondaryTranslation
     @JvmField val taxonomies: List<String> = genres
+    // The facts line of the series screen (CoroutineRunner.SeriesDetailsContent): its tags, then the first quality and
+    // the first language (which lists the two facts are is not stated; these are the plainest to show).
+    @JvmField val tags: List<String> = tags
+    @JvmField val firstFacts: List<String> = keywords
+    @JvmField val secondFacts: List<String> = labels
 
     override fun equals(other: Any?): Boolean = other is SeriesDetails && values() == other.values()
 
