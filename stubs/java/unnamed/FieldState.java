@@ -3,7 +3,7 @@ package unnamed;
 
 public class FieldState {
     public boolean stale;
-    public Object textDelegate;
+    public TextDelegate textDelegate;
 
     public ViewBounds coordinates() {
         throw new UnsupportedOperationException("FieldState.coordinates: not provided by the stand-in (no measuring, drawing or input)");
@@ -11,5 +11,10 @@ public class FieldState {
 
     public TextLayout layoutResult() {
         throw new UnsupportedOperationException("FieldState.layoutResult: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    /** The field's text delegate: the density it lays out with. */
+    public static final class TextDelegate {
+        public Object density;
     }
 }

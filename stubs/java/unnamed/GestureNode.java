@@ -2,7 +2,10 @@
 package unnamed;
 
 public interface GestureNode {
-    // field onStart read on instances
+    /** The optional callback a drag start runs first (a suspend function of the start's TimeStamp); none by default. */
+    default kotlin.jvm.functions.Function2 getOnStart() {
+        return null;
+    }
 
     default Object invoke(Object p0, Object p1) {
         throw new UnsupportedOperationException("GestureNode.invoke: not provided by the stand-in (no measuring, drawing or input)");

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class IndexedHandler {
+    public final int kind;
+
+    public IndexedHandler(int kind) {
+        this.kind = kind;
+    }
 }

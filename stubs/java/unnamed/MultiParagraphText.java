@@ -15,4 +15,9 @@ public class MultiParagraphText {
     public int getLineStart(int p0) {
         throw new UnsupportedOperationException("MultiParagraphText.getLineStart: not provided by the stand-in (no measuring, drawing or input)");
     }
+
+    /** The bounding box of the character at offset p0. */
+    public Bounds boundingBox(int p0) {
+        throw new UnsupportedOperationException("MultiParagraphText.boundingBox: not provided by the stand-in (no measuring, drawing or input)");
+    }
 }

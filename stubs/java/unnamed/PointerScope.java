@@ -3,19 +3,26 @@ package unnamed;
 
 public class PointerScope {
 
-    public Object awaitFirstDown() {
+    /** The first pointer to go down. */
+    public PointerInputChange awaitFirstDown() {
         throw new UnsupportedOperationException("PointerScope.awaitFirstDown: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object viewConfiguration() {
+    public ViewConfig viewConfiguration() {
         throw new UnsupportedOperationException("PointerScope.viewConfiguration: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object waitForUpOrCancellation(Object p0) {
+    /** The pointer's up, or null when the gesture was cancelled. */
+    public PointerInputChange waitForUpOrCancellation(Object p0) {
         throw new UnsupportedOperationException("PointerScope.waitForUpOrCancellation: not provided by the stand-in (no measuring, drawing or input)");
     }
 
     public Object withTimeout(Object p0, Object p1) {
         throw new UnsupportedOperationException("PointerScope.withTimeout: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    /** The view configuration a gesture reads its timeouts from. */
+    public interface ViewConfig {
+        long longPressTimeoutMillis();
     }
 }

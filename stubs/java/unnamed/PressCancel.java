@@ -1,5 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names PressCancel (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel: the cancellation of a press.
 package unnamed;
 
 public class PressCancel {
+    public final PressStart press;
+
+    public PressCancel(PressStart press) {
+        this.press = press;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names PressEnd (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release: the release of a press.
 package unnamed;
 
 public class PressEnd {
+    public final PressStart press;
+
+    public PressEnd(PressStart press) {
+        this.press = press;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names PressStart (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press: a press at a position (packed as Offset packs it).
 package unnamed;
 
 public class PressStart {
+    public final long pressPosition;
+
+    public PressStart(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the compose-ui class that the decompiled code names ProgressHolder (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the float holder an animated scroll keeps its last animated value in (the previous value of animateScrollBy).
 package unnamed;
 
 public class ProgressHolder {
+    public float value;
 }

@@ -9,7 +9,8 @@ public class ScrollHandle {
         throw new UnsupportedOperationException("ScrollHandle.adjustDirection: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object axisValue(Object p0) {
+    /** The component of the packed offset p0 along this handle's axis. */
+    public float axisValue(long p0) {
         throw new UnsupportedOperationException("ScrollHandle.axisValue: not provided by the stand-in (no measuring, drawing or input)");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TextLayout {
     public LayoutInput input;
     public MultiParagraphText paragraph;
-    public Object paragraphs;
+    public MultiParagraphText paragraphs;
     public long size;
 
     public boolean hasVisualOverflow() {

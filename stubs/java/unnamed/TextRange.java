@@ -42,6 +42,16 @@ public final class TextRange {
         return start(range) == end(range);
     }
 
+    /** Whether this range is collapsed (a cursor). */
+    public boolean getCollapsed() {
+        return isCollapsed(packed);
+    }
+
+    /** The larger end of this range. */
+    public int getMax() {
+        return max(packed);
+    }
+
     public static boolean equal(long a, long b) {
         return a == b;
     }

@@ -5,7 +5,8 @@ public class TextSelectionController {
     public OffsetMapping offsetMapping;
     public FieldState state;
 
-    public Object handlePosition(boolean p0) {
+    /** The position of the start (true) or end handle, packed as Offset packs it. */
+    public long handlePosition(boolean p0) {
         throw new UnsupportedOperationException("TextSelectionController.handlePosition: not provided by the stand-in (no measuring, drawing or input)");
     }
 
@@ -13,7 +14,20 @@ public class TextSelectionController {
         throw new UnsupportedOperationException("TextSelectionController.refresh: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object value() {
+    public Value value() {
         throw new UnsupportedOperationException("TextSelectionController.value: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    /** Hides the selection toolbar; the stand-in shows none, so nothing is left to hide. */
+    public void hideSelectionToolbar() {
+    }
+
+    /** The field's value as the controller reads it: its selection, packed as TextRange packs it. */
+    public static final class Value {
+        public final long selection;
+
+        public Value(long selection) {
+            this.selection = selection;
+        }
     }
 }

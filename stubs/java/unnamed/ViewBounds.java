@@ -19,7 +19,7 @@ public class ViewBounds {
         throw new UnsupportedOperationException("ViewBounds.toLocal: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public int toRoot(long p0) {
+    public long toRoot(long p0) {
         throw new UnsupportedOperationException("ViewBounds.toRoot: not provided by the stand-in (no measuring, drawing or input)");
     }
 }

@@ -15,6 +15,13 @@ class FilteringCollector(
         downstream: FlowCollector<Any?>,
     ) : this(downstream, predicate, 0)
 
+    /** The form FlowWrapper builds, with a predicate that tells whether a value passes. */
+    constructor(
+        downstream: FlowCollector<Any?>,
+        predicate: ItemPredicate,
+        mode: Int,
+    ) : this(downstream, { value -> predicate.apply(value) }, mode)
+
     override suspend fun emit(value: Any?) {
         when (mode) {
             // Passes values on while the predicate holds, then aborts the flow.

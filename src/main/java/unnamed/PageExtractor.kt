@@ -248,7 +248,6 @@ class PageExtractor : Extractor {
         }
     }
 
-    @Throws(ExtractorFailure::class)
     suspend fun fetchWithRedirects(
         initial: HttpUrl,
         referer: HttpUrl?,

@@ -11,14 +11,27 @@ data class RuntimeConfig(
     @JvmField val link: AppLink,
     @JvmField val update: ForceUpdate?,
     @JvmField val engagement: Engagement,
-) : AppConfig2(link, engagement)
+) : AppConfig2(link, engagement) {
+    /** The forced update under the name the main screen's settings check reads it by. */
+    val forceUpdate: ForceUpdate? get() = update
+}
 
-/** The settings' forced update: below [minimumVersionCode] the app asks for an update with [message]. */
+/**
+ * The settings' forced update: below [minimumVersionCode] the app asks for an update with [message]. It is also the
+ * main screen's state while it asks (an error state with the message and the update's URL; the screen words the title).
+ */
 data class ForceUpdate(
     @JvmField val minimumVersionCode: Long,
     @JvmField val message: String,
     @JvmField val directUrl: String?,
-)
+) : ErrorStateModel() {
+    /** The minimum version code under the name the main screen's settings check reads it by. */
+    val minVersion: Long get() = minimumVersionCode
+
+    override fun message(): String? = message
+
+    override fun actionUrl(): String? = directUrl
+}
 
 /** The settings' engagement block: the enabled social links and the promotion prompt, if one is on. */
 data class Engagement(

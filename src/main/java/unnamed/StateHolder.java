@@ -2,8 +2,16 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Holds one mutable state that starts at zero.
+ * Holds one mutable state that starts at zero, or at the value it is built with (StateValues.of).
  */
 public final class StateHolder {
-    public final MutableState state = StateFactory.mutableStateOf(Long.valueOf(0L));
+    public final MutableState state;
+
+    public StateHolder() {
+        this(Long.valueOf(0L));
+    }
+
+    public StateHolder(Object initial) {
+        this.state = StateFactory.mutableStateOf(initial);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page request PageExtractor's redirect walk keeps across a suspension (ContinuationImpl3); callers only hold it. */
+public class PageRequest {
+}

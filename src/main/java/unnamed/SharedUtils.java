@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Shared helpers the decompiled code calls under this name.
+ */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /**
+     * The rectangle {@code bounds}, given in the coordinates of {@code from}, in the coordinates of {@code to} (its
+     * top-left and bottom-right corners mapped, as Offsets pack them).
+     */
+    public static Bounds transformBounds(Bounds bounds, ViewBounds from, ViewBounds to) {
+        long topLeft = to.mapPoint(from, pack(bounds.left, bounds.top));
+        long bottomRight = to.mapPoint(from, pack(bounds.right, bounds.bottom));
+        return new Bounds(x(topLeft), y(topLeft), x(bottomRight), y(bottomRight));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+}
