@@ -7,6 +7,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class CreatePlaybackSessionRequest {
     public static final RequestCompanion Companion = new RequestCompanion();
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreatePlaybackSessionRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<CreatePlaybackSessionRequest>) Companion.serializer();
+    }
     public final String contentId;
 
     public CreatePlaybackSessionRequest(String contentId) {

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Ways a title can be played; callers may switch on these constants.
  */
-public enum PlaybackMode { NATIVE_HLS, NATIVE_MP4, EMBEDDED_WEB, EXTERNAL_BROWSER }
+public enum PlaybackMode { NATIVE_HLS, NATIVE_H264, EMBEDDED_WEB, Directory }

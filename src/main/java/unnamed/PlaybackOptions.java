@@ -3,20 +3,19 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One playable source of a playback session, as the session response lists it: its id, how it plays, its quality
- * and its label.
+ * One playable source of a playback session, as the session response lists it: its id, the kind of player it
+ * plays in (its type), how it is delivered (its playback mode) and its provider, which is its label.
  */
 public final class PlaybackOptions {
     public final String id;
+    public final PlayerKind type;
     public final PlaybackMode mode;
-    // Judgement call: the quality is the pixel height the contract parser gives (null when the source names none).
-    public final Integer quality;
     public final String label;
 
-    public PlaybackOptions(String id, PlaybackMode mode, Integer quality, String label) {
+    public PlaybackOptions(String id, PlayerKind type, PlaybackMode mode, String label) {
         this.id = id;
+        this.type = type;
         this.mode = mode;
-        this.quality = quality;
         this.label = label;
     }
 
@@ -30,17 +29,17 @@ public final class PlaybackOptions {
         return this.id;
     }
 
-    /** How the source plays: the first of the three values a source with a new id is matched by again. */
-    public final PlaybackMode getStreamId() {
+    /** The player kind: the first of the three values a source with a new id is matched by again. */
+    public final PlayerKind getStreamId() {
+        return this.type;
+    }
+
+    /** The playback mode: the second value of that match. */
+    public final PlaybackMode getRendition() {
         return this.mode;
     }
 
-    /** The quality: the second value of that match. */
-    public final Integer getRendition() {
-        return this.quality;
-    }
-
-    /** The label: the third value of that match. */
+    /** The provider: the third value of that match. */
     public final String getPpvEventId() {
         return this.label;
     }
@@ -54,19 +53,19 @@ public final class PlaybackOptions {
             return false;
         }
         PlaybackOptions that = (PlaybackOptions) other;
-        return Intrinsics.areEqual(this.id, that.id) && this.mode == that.mode
-                && Intrinsics.areEqual(this.quality, that.quality) && Intrinsics.areEqual(this.label, that.label);
+        return Intrinsics.areEqual(this.id, that.id) && this.type == that.type && this.mode == that.mode
+                && Intrinsics.areEqual(this.label, that.label);
     }
 
     @Override
     public final int hashCode() {
-        int result = this.id.hashCode() * 31 + (this.mode == null ? 0 : this.mode.hashCode());
-        result = result * 31 + (this.quality == null ? 0 : this.quality.hashCode());
+        int result = this.id.hashCode() * 31 + (this.type == null ? 0 : this.type.hashCode());
+        result = result * 31 + (this.mode == null ? 0 : this.mode.hashCode());
         return result * 31 + (this.label == null ? 0 : this.label.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "PlaybackOptions(id=" + this.id + ", mode=" + this.mode + ", quality=" + this.quality + ", label=" + this.label + ")";
+        return "PlaybackOptions(id=" + this.id + ", type=" + this.type + ", mode=" + this.mode + ", label=" + this.label + ")";
     }
 }

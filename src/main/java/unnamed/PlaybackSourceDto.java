@@ -24,4 +24,19 @@ public final class PlaybackSourceDto {
         ChannelFactory.throwMissingFieldException(i, 31, PlaybackSourceDtoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
+
+    /** The type under the name the session contract check reads it by (its kind of player). */
+    public final String getKind() {
+        return this.type;
+    }
+
+    /** The delivery under the name the session contract check reads it by (its playback mode). */
+    public final String getQuality() {
+        return this.delivery;
+    }
+
+    /** The provider under the name the session contract check reads it by (the source's label). */
+    public final String getLabel() {
+        return this.provider;
+    }
 }

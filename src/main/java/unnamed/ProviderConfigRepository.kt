@@ -163,6 +163,30 @@ class ProviderConfigRepository(
         }
     }
 
+    /**
+     * The playback provider policy for preparing the option [sourceId]: the exact hosts of every configured
+     * extractor (page and stream hosts) and their host markers, or a success carrying null when the config
+     * names no extractor host at all.
+     */
+    suspend fun loadPolicy(sourceId: String): ApiOutcome {
+        return when (val res = fetchRemoteConfig()) {
+            is ApiSuccess -> {
+                val snapshot = res.value as ServerConfigSnapshot
+                val hosts = LinkedHashSet<String>()
+                val markers = LinkedHashSet<String>()
+                for (config in snapshot.providers.values) {
+                    config as ExtractorConfig
+                    config.hostnames.forEach { hosts += (it as String).lowercase() }
+                    config.alternativeHosts.forEach { hosts += (it as String).lowercase() }
+                    config.hostAliases.forEach { markers += (it as String).lowercase() }
+                    config.paths.forEach { markers += (it as String).lowercase() }
+                }
+                ApiSuccess(if (hosts.isEmpty() && markers.isEmpty()) null else PolicyResult(hosts, markers))
+            }
+            is ApiFailure -> res
+        }
+    }
+
     private suspend fun fetchCatalog(): ApiOutcome {
         val client = this.client.routingTransport
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * How a provider request reaches its stream: MIRROR_PAGE sends the host URL as the provider page
- * (the only constant the code names; other requests send a launch path).
+ * How a provider request reaches its stream: MIRROR_PAGE sends the host URL as the provider page; API_LAUNCH (the
+ * playback resolver's extractions of a resolved launch) sends a launch path.
  */
 public enum ProviderPageType {
-    MIRROR_PAGE
+    MIRROR_PAGE,
+    API_LAUNCH
 }

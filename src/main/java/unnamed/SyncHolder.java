@@ -18,6 +18,19 @@ public final class SyncHolder {
         this.second = second;
     }
 
+    /**
+     * A lock with a value it guards (kinds 9 and 11, the playback resolver's mirror and provider-page caches): first
+     * is the lock, second the cached entry, empty at first.
+     */
+    public SyncHolder(int kind) {
+        this(kind, new Object(), null);
+    }
+
+    /** A pair (the playback resolver's provider-page cache entry: the source pair and its page). */
+    public SyncHolder(Object first, Object second) {
+        this(0, first, second);
+    }
+
     /** Inserts the entity, or, when a row with its key is there already, updates that row (EntityUpsertAdapter). */
     public final void upsert(SQLiteConnection connection, Object entity) {
         if (entity == null) {

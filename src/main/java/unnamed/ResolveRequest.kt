@@ -1,0 +1,14 @@
+package unnamed
+
+import java.time.Instant
+import okhttp3.HttpUrl
+
+/** One option to resolve: the option, its provider page, until when, the hosts it may use, its source pair and the policy. */
+data class ResolveRequest(
+    val options: PlaybackOptions,
+    val baseUrl: HttpUrl,
+    val expiresAt: Instant,
+    val allowedHosts: Set<String>,
+    val sourcePair: SourcePair,
+    val policy: PolicyResult,
+)
