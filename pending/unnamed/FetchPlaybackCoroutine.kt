@@ -36,7 +36,7 @@ internal suspend fun PlaybackSessionRepository.resolvePlaybackSource(
     contentQuery: TitleQuery,
     contentQuality: SearchRequest,
 ): PlaybackResult {
-    val rawResponse: ContractResponse<PlaybackResponseData> = httpClient.fetch(
+    val rawResponse: ContractResponse<PlaybackResponseData> = api.fetch(
         RequestSignatureValidator.validateHeaders(headers.map),
         contentQuery.titleId,
         contentQuality.sourceId,

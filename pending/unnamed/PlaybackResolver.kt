@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package unnamed
 import okhttp3.HttpUrl
 
@@ -177,13 +179,13 @@ class PlaybackResolver(
         }
         megamaxDiagnostics.log(options.id, "RESOLVE_STARTED")
         // Failure is returned unchanged so the caller sees the repository's own error.
-        val unavailable = apiClient.resolvePlaybackSource(session, options)
+        val unavailable = apiClient.resolvePlaybackSource(session, options) as ApiOutcome
         val inner = when (unavailable) {
             is ApiFailure -> {
                 megamaxDiagnostics.log(options.id, "RESOLVE_FAILED")
                 return unavailable
             }
-            is ApiSuccess -> unavailable.value
+            is ApiSuccess -> unavailable.value as PlaybackResult
         }
         megamaxDiagnostics.log(options.id, "RESOLVE_SUCCEEDED")
         // Only mobile API paths are resolved against the configured base URL.
@@ -264,7 +266,7 @@ class PlaybackResolver(
                 megamaxDiagnostics.log(options.id, "POLICY_FAILED")
                 policyResult
             }
-            is ApiSuccess -> resolve(session, options, sourcePair, policyResult.value)
+            is ApiSuccess -> resolve(session, options, sourcePair, policyResult.value as PolicyResult?)
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class PlaybackSessionRepository(private val requester: HttpRequester, private val nfProvider: NfProvider, private val httpClient: ApiClient, tokenProvider: TokenProvider, private val jsonSerializer: PlaybackClient, private val dispatcher: ProfileFlow) {
+import okhttp3.HttpUrl
+
+class PlaybackSessionRepository(val api: PlaybackClient, val baseUrl: HttpUrl, private val httpClient: PlaybackTokenSource, val tokenProvider: ClientSignature, private val jsonSerializer: JsonCodec, private val dispatcher: ProfileFlow) {
     suspend fun createPlaybackSession(identity: PlaybackIdentity): Any? {
         val request = CreatePlaybackSessionRequest(identity.contentId)
         val body = jsonSerializer.encode(CreatePlaybackSessionRequest.serializer(), request)
@@ -49,7 +51,23 @@ internal class PlaybackSessionRepository(private val requester: HttpRequester, p
         return dispatcher.execute(fetch)
     }
 
+    /**
+     * Resolves a source named by id in a session named by id (a mirror's source, whose session and option the
+     * mirror directory names), as [resolvePlaybackSource] resolves a session's own source.
+     */
+    suspend fun prepareNested(sessionID: String, optionID: String): ApiOutcome {
+        val path = "/mobile-api/v1/playback/sessions/" + sessionID + "/sources/" + optionID + "/resolve"
+        return when (val signed = httpClient.send(ApiRequest(path, null))) {
+            is ApiFailure -> signed
+            is ApiSuccess -> dispatcher.execute(FetchPlaybackCoroutine(this, signed, sessionID, optionID, null))
+        }
+    }
+
     companion object {
-        private val JSON_MEDIA_TYPE = MimeTypes.parse("application/json")
+        /** The companion marker ServiceProvider reads before it builds the repository; it holds nothing. */
+        @JvmField
+        val DEFAULTS: Any = Any()
+
+        val JSON_MEDIA_TYPE = MimeTypes.parse("application/json")
     }
 }
