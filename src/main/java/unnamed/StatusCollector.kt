@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class StatusCollector(private val source: Any, private val refresh: Boolean) {
     suspend fun collect(scope: CoroutineScope) {
         when (source) {
-            is TextUtils2 -> {
+            is MainViewModel -> {
                 val stateRef = source.state
                 val currentState = stateRef.value
                 // A loaded or force-update state stays visible during a refresh instead of
@@ -29,13 +29,13 @@ class StatusCollector(private val source: Any, private val refresh: Boolean) {
                             }
                         }
                     }
-                    is SuccessResult -> {
-                        val cfg = cfgResult.value
+                    is ApiSuccess -> {
+                        val cfg = cfgResult.value as RuntimeConfig
                         val forceUpdate = cfg.forceUpdate
                         // Forces an update only when the config's minimum version is above 3, for
                         // example minVersion 4.
                         val nextState = if (forceUpdate != null && 3L < forceUpdate.minVersion) {
-                            ForceUpdate(forceUpdate.title, forceUpdate.message)
+                            forceUpdate
                         } else {
                             BooleanResult(cfg)
                         }
@@ -43,7 +43,7 @@ class StatusCollector(private val source: Any, private val refresh: Boolean) {
                     }
                 }
             }
-            is ImageSet -> {
+            is TextFieldSelectionManager -> {
                 var selectedText: StyledText? = null
                 // Nothing is copied from a collapsed selection or from masked text.
                 if (!source.value.selection.collapsed && source.transformation !is MaskedTransformation) {
@@ -51,7 +51,7 @@ class StatusCollector(private val source: Any, private val refresh: Boolean) {
                     if (refresh) {
                         // Collapse the selection to its end after copying
                         val end = source.value.selection.max
-                        val newValue = ImageSet.createValue(source.value.text, TextRange.pack(end, end))
+                        val newValue = TextFieldSelectionManager.createValue(source.value.text, TextRange.pack(end, end))
                         source.onValueChange(newValue)
                         source.setHandleState(HandleVisibility.None)
                     }
