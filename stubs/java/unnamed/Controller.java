@@ -1,10 +1,33 @@
-// Stand-in for androidx.datastore.core DataStoreImpl (AndroidX library), under the name the decompiled code gives it, Controller: members are as its callers call them.
+// Stand-in for androidx.datastore.core DataStoreImpl (AndroidX library), under the name the decompiled code gives it, Controller: built over a storage it hands on to the served DataStoreImpl; the other members are as its callers call them.
 package unnamed;
 
-public class Controller {
+public class Controller implements androidx.datastore.core.DataStore {
     public Object eventQueue;
     public Object state;
     public Object storage;
+    /** The served DataStoreImpl this stands in for, when built over a storage. */
+    private final androidx.datastore.core.DataStore delegate;
+
+    public Controller() {
+        this.delegate = null;
+    }
+
+    /** A data store over the storage, run in the scope: the init tasks first, a corrupt file replaced by the handler's data. */
+    public Controller(androidx.datastore.core.Storage storage, java.util.List initTasks, CallbackHolder corruptionHandler, kotlinx.coroutines.CoroutineScope scope) {
+        this.storage = storage;
+        this.delegate = new androidx.datastore.core.DataStoreImpl(storage, initTasks,
+                new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(corruptionHandler.callback), scope);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow getData() {
+        return delegate.getData();
+    }
+
+    @Override
+    public Object updateData(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
+        return delegate.updateData(transform, continuation);
+    }
 
     public Object execute(boolean p0, Object p1) {
         throw new UnsupportedOperationException("Controller.execute: not provided by the stand-in (no measuring, drawing or input)");

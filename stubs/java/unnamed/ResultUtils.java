@@ -57,4 +57,9 @@ public final class ResultUtils {
     /** The row whose restart is ComposeLambdaAdapter case 14 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void ChapterRow(ChapterInfo info, ChapterItem item, kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A coroutine context element joined with another context (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return element.plus(context);
+    }
 }

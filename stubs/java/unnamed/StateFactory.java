@@ -45,4 +45,9 @@ public final class StateFactory {
     public static ViewParent parentOf(View view) {
         return view.getParent();
     }
+
+    /** (R8 merged kotlinx's SupervisorJob() here.) A new job whose children fail on their own. */
+    public static kotlinx.coroutines.CompletableJob newJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }
