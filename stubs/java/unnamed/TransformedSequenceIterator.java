@@ -1,13 +1,24 @@
 // Stand-in for kotlin.sequences.TransformingSequence iterator (Kotlin standard-library), under the name the decompiled code gives it, TransformedSequenceIterator: members are as its callers call them.
 package unnamed;
 
-public class TransformedSequenceIterator {
+import java.util.Iterator;
 
-    public boolean hasNext() {
-        throw new UnsupportedOperationException("TransformedSequenceIterator.hasNext: not provided by the stand-in (no measuring, drawing or input)");
+public class TransformedSequenceIterator implements Iterator {
+    private final Iterator inner;
+    private final kotlin.jvm.functions.Function1 transformer;
+
+    public TransformedSequenceIterator(TransformedSequence sequence) {
+        this.inner = sequence.source.iterator();
+        this.transformer = sequence.transformer;
     }
 
+    @Override
+    public boolean hasNext() {
+        return inner.hasNext();
+    }
+
+    @Override
     public Object next() {
-        throw new UnsupportedOperationException("TransformedSequenceIterator.next: not provided by the stand-in (no measuring, drawing or input)");
+        return transformer.invoke(inner.next());
     }
 }
