@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelsKt;
 
 /**
  * Turns result codes from the player into session events; unknown codes are ignored.
@@ -17,17 +19,17 @@ public final class PlaybackResultReceiver extends ResultReceiver {
 
     @Override
     public final void onReceiveResult(int resultCode, Bundle resultData) {
-        ResumableSink resumableSink = owner.events;
+        Channel resumableSink = owner.events;
         switch (resultCode) {
             case 7013:
                 PlaybackStartedEvent event = PlaybackStartedEvent.INSTANCE;
-                resumableSink.send(event);
+                ChannelsKt.trySendBlocking(resumableSink, event);
                 return;
             case 7014:
                 // Missing result data counts as not failed.
                 boolean playbackFailed = resultData != null && resultData.getBoolean("player.playback_failed");
                 PlaybackFailedEvent playbackFailedEvent = new PlaybackFailedEvent(playbackFailed);
-                resumableSink.send(playbackFailedEvent);
+                ChannelsKt.trySendBlocking(resumableSink, playbackFailedEvent);
                 return;
             default:
                 return;

@@ -11,6 +11,8 @@ public final class PlayerHolder {
     public Handler handler;
     public PlayerEventListener listener;
     public int state;
+    /** The shared player the player screen takes (the one the playback session registered), or null for none. */
+    public Player player = PlayerRegistry.INSTANCE.current;
 
     /**
      * Creates a fresh player wrapper immediately, so playerWrapper is non-null right after
@@ -19,5 +21,10 @@ public final class PlayerHolder {
     public PlayerHolder(Context context) {
         this.context = context;
         this.playerWrapper = new ExoPlayerWrapper(context, (byte) 0);
+    }
+
+    /** Lets go of the shared player when the screen finishes; the playback session that owns it releases it. */
+    public final void release() {
+        this.player = null;
     }
 }

@@ -429,7 +429,7 @@ public final class StreamResolver {
      * Tries an iframe link in the text first, then falls back to reading it as a mirror page.
      */
     public final String findIframeUrl(String htmlOrJson) {
-        MatchResult iframeMatch = MirrorApi.iframePattern.find(htmlOrJson);
+        MatchResult iframeMatch = MirrorApi.iframePattern.find(htmlOrJson, 0);
         String iframeUrl;
         if (iframeMatch != null) {
             String captured = (String) CollectionUtils.getOrNull(1, iframeMatch.getGroupValues());
