@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ContinuationState as ApiResponse
+import unnamed.MovieCardDto as MovieDto
 
 internal class CatalogLoader(
     private val resolver: ResolverState
