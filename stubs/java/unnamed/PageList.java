@@ -15,7 +15,8 @@ public class PageList {
     public kotlin.jvm.functions.Function0 loader;
     public Object pageCount;
     public Object selectedTab;
-    public Object state;
+    /** The current page as a flow (ThrottledCollector reads it), following the page state. */
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     /** The current page as a snapshot state, so a composable that reads it recomposes when it moves. */
     private final MutableIntState currentPageState;
 
@@ -24,12 +25,14 @@ public class PageList {
         this.offset = offset;
         this.provider = provider;
         this.currentPageState = SnapshotIntStateKt.mutableIntStateOf(page);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Integer.valueOf(page));
     }
 
     /** Makes page the current page at once (scrollToPage without layout: the page's own offset is 0). */
     void snapToPage(int page) {
         this.offset = 0.0F;
         this.currentPageState.setIntValue(page);
+        this.state.setValue(Integer.valueOf(page));
     }
 
     public Object animateToPage(Object p0) {
@@ -50,8 +53,9 @@ public class PageList {
         throw new UnsupportedOperationException("PageList.isVisible: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object itemCount() {
-        throw new UnsupportedOperationException("PageList.itemCount: not provided by the stand-in (no measuring, drawing or input)");
+    /** The number of pages, as the page-count function gives it. */
+    public int itemCount() {
+        return provider.pageCount();
     }
 
     /** The pager's layout: with no layout, a horizontal pager of zero-size pages. */

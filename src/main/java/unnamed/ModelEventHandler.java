@@ -24,12 +24,12 @@ public final class ModelEventHandler implements SuspendAction {
                 Pair s = (Pair) obj;
                 int it = ((Number) s.getFirst()).intValue();
                 int i = ((Number) s.getSecond()).intValue();
-                hk.onAction(new ScrollOffset(it, i));
+                hk.onAction(new HomeAction.ScrollChanged(it, i));
                 return unit;
             }
             default: {
                 int index = ((Number) obj).intValue();
-                hk.onAction(new ScrollIndex(index));
+                hk.onAction(new HomeAction.FeaturedIndexChanged(index));
                 return unit;
             }
         }
