@@ -64,4 +64,9 @@ public final class ActionDispatcher implements Function2 {
                 return unit;
         }
     }
+
+    /** Runs a posted action that reaches this dispatcher (DelayedAction kind 1). */
+    public final void dispatch(ActionTarget action) {
+        action.flush();
+    }
 }

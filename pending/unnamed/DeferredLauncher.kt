@@ -27,7 +27,7 @@ class DeferredLauncher(
         val action = SuspendThenNotify(block, value, scope, null, mode)
         // Stored so that the next apply waits on this job.
         jobHolder.value = CoroutineRunner.launch(
-            scope, start = CoroutineStart.UNDISPATCHED, block = action
+            scope, null, CoroutineStart.UNDISPATCHED, action, 1
         )
     }
 }
