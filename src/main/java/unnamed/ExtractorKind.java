@@ -13,7 +13,10 @@ public enum ExtractorKind {
     LULUSTREAM("lulustream"),
     TURBOVIPLAY("turboviplay"),
     SAVEFILES("savefiles"),
-    FIRESTREAM("firestream");
+    FIRESTREAM("firestream"),
+    // The scripted-host resolver's other two hosts; ServiceProvider builds no extractor for them.
+    VIBEPLAYER("vibeplayer"),
+    LINKBOX("linkbox");
 
     public final String id;
 

@@ -12,6 +12,25 @@ public final class StreamInfo {
     public StreamInfo(Integer num, long j) {
         this.heightPixels = num;
         this.bandwidth = j;
+        this.url = null;
+        this.mimeType = null;
+        this.extraUrls = null;
+        this.variants = null;
+    }
+
+    /** The scripted-host resolver's stream (R8 gave both classes this name): where it plays, its type, the URLs its playlist names and its variants. */
+    public final okhttp3.HttpUrl url;
+    public final String mimeType;
+    public final java.util.Set<okhttp3.HttpUrl> extraUrls;
+    public final java.util.List<StreamVariant> variants;
+
+    public StreamInfo(okhttp3.HttpUrl url, String mimeType, java.util.Set<okhttp3.HttpUrl> extraUrls, java.util.List<StreamVariant> variants) {
+        this.heightPixels = null;
+        this.bandwidth = 0L;
+        this.url = url;
+        this.mimeType = mimeType;
+        this.extraUrls = extraUrls;
+        this.variants = variants;
     }
 
     @Override
