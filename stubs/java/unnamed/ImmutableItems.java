@@ -5,22 +5,23 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class ImmutableItems extends AbstractList<Object> {
+public final class ImmutableItems<E> extends AbstractList<E> {
     /** Guava's initial capacity of a builder (ImmutableCollection.Builder.DEFAULT_INITIAL_CAPACITY). */
     public static final int SIZE_HINT = 4;
 
-    private final List<Object> items;
+    private final List<E> items;
 
-    private ImmutableItems(List<Object> items) {
+    private ImmutableItems(List<E> items) {
         this.items = items;
     }
 
-    public static ImmutableItems of(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object[] others) {
-        return new ImmutableItems(ImmutableList.builder().add(e1, e2, e3, e4, e5, e6).add(others).build());
+    @SuppressWarnings("unchecked")
+    public static <E> ImmutableItems<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E[] others) {
+        return new ImmutableItems<E>((List<E>) ImmutableList.builder().add(e1, e2, e3, e4, e5, e6).add(others).build());
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return items.get(index);
     }
 

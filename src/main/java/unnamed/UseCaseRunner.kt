@@ -30,6 +30,14 @@ class UseCaseRunner private constructor(
 
     constructor(api: Store, vault: KeyVault, runner: ProfileFlow, kind: Int) : this(kind, api, vault, runner)
 
+    /**
+     * The two forms ServiceProvider's catalogue builder keeps and nobody calls a member of: the catalogue runner over
+     * its local store, dispatchers and codec (DetailSources.catalogRunner), and a runner in a scope (ResolverState's).
+     */
+    constructor(store: Any?, dispatchers: Dispatchers2, codec: Any?, kind: Int) : this(kind, store, dispatchers, codec)
+
+    constructor(scope: kotlinx.coroutines.CoroutineScope) : this(-1, scope, null, null)
+
     /** The stored session, or null when there is none; one that can't be read is deleted. */
     suspend fun create(): AuthTokens? = mutex.withLock {
         val file = first as AtomicFile
