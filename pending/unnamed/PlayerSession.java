@@ -46,6 +46,17 @@ public final class PlayerSession implements AutoCloseable {
     public Job positionJob;
     public Job sessionJob;
 
+    /** The launch state the launcher resets for each stream it plays. */
+    public final MutableStateFlow<PlaybackLaunchState> uiState = StateFlowKt.MutableStateFlow(new PlaybackLaunchState(false, false, false, null));
+    /** When the current launch started and whether it timed out. */
+    public final PlaybackWatchdog watchdog = new PlaybackWatchdog();
+    /** The launch's poll of the player, cancelled before the next launch. */
+    public Job pollJob;
+    /** Whether the launcher has the player playing. */
+    public boolean isPlaying;
+    /** Loads the launcher's requests into the player. */
+    public final SourceController sourceController;
+
     public PlayerSession(Context context, PlayerRegistry playerRegistry, ExoPlayer player, StateChangeCallback listener) {
         super();
         this.context = context;
@@ -65,6 +76,27 @@ public final class PlayerSession implements AutoCloseable {
 
         ((ExoPlayerImpl) player).listeners.add(playerListener);
         syncState();
+        this.sourceController = new SourceController(player, new Clock());
+    }
+
+    /** Pauses the player and ends the launch's poll, so nothing plays behind the launcher's error. */
+    public final void dismiss() {
+        Job poll = pollJob;
+        if (poll != null) {
+            poll.cancel(null);
+        }
+        pause();
+        isPlaying = false;
+    }
+
+    /** Stops playback (the player keeps its media and can be prepared again). */
+    public final void stop() {
+        Job poll = pollJob;
+        if (poll != null) {
+            poll.cancel(null);
+        }
+        player.stop();
+        isPlaying = false;
     }
 
     public final void pause() {
