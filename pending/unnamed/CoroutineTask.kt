@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -22,6 +23,9 @@ class CoroutineTask(val id: Int, val target: Any?) {
     constructor(state: ListScrollState, index: Int) : this(10, state) {
         this.index = index
     }
+
+    /** The form a suspend block builder calls (id, its completion, target): the completion is the caller's own. */
+    constructor(id: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, target: Any?) : this(id, target)
 
     /**
      * Every action casts target to the type its id expects; a mismatched target throws

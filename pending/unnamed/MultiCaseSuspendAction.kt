@@ -23,6 +23,9 @@ class MultiCaseSuspendAction(
     @JvmField
     var label: Int = 0
 
+    /** The anchored drag's body (case 0) as the drag state's scrollTo builds it: state, target value, drag block. */
+    constructor(subject: Any?, payload: Any?, secondary: Any?) : this(subject, payload, secondary, null, 0)
+
     override fun invoke(completion: Any?): Any? {
         when (variant) {
             0 -> return MultiCaseSuspendAction(subject as Repository?, payload, secondary as Overlay?, completion as Continuation<Any?>?, 0).invokeSuspend(Unit)
