@@ -129,8 +129,9 @@ public final class CollectionUtils {
         return CollectionsKt.union(items, other);
     }
 
-    public static Sequence wrap(Iterable items) {
-        return CollectionsKt.asSequence(items);
+    /** kotlin's Iterable.asSequence: a sequence over the iterable's iterator. */
+    public static IterableWrapper wrap(Iterable items) {
+        return new IterableWrapper(1, items);
     }
 
     public static List zipWithNext(Iterable items) {

@@ -15,6 +15,18 @@ public final class ResponseCallback implements Callback, retrofit2.Callback {
         this.continuation = continuation;
     }
 
+    /** The page fetch's callback (kind 1, Config.fetch): the fetcher, when the fetch started and whether it may retry. */
+    public Object fetcher;
+    public long startMillis;
+    public boolean allowRetry;
+
+    public ResponseCallback(CancellableContinuation continuation, Object fetcher, long startMillis, boolean allowRetry, int kind) {
+        this(continuation, kind);
+        this.fetcher = fetcher;
+        this.startMillis = startMillis;
+        this.allowRetry = allowRetry;
+    }
+
     @Override
     public final void onFailure(Call call, IOException e) {
         int kind = this.kind;
