@@ -65,6 +65,9 @@ public abstract class ChangedFlagsKt {
     public static final ComposableLambda fixedKeyZero;
     public static final ComposableLambda fixedKeyNone;
     public static final ComposableLambda fixedKeyOne;
+    /** The home feed's loading hero and loading row (QueryTask 28); their keys are not stated, so any fixed ones. */
+    public static final ComposableLambda loadingHeroContent = ComposableLambdas.composableLambdaInstance(0x6c6f6168, new LoadingContent(0), false);
+    public static final ComposableLambda loadingRowContent = ComposableLambdas.composableLambdaInstance(0x6c6f6172, new LoadingContent(1), false);
     public static final ColorSchemeKeyTokens $primaryColor;
     public static final TypeStyle $labelLargeStyle;
     public static final ColorSchemeKeyTokens $surfaceContainerColor;
