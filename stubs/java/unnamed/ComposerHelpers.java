@@ -26,6 +26,16 @@ public final class ComposerHelpers {
         return kind - 1;
     }
 
+    /** Equality of two values of an enum R8 unboxed to ints (the same value, or both null as 0). */
+    public static boolean a(int value, int other) {
+        return value == other;
+    }
+
+    /** The hash of a value of an enum R8 unboxed to ints: its ordinal. */
+    public static int B(int value) {
+        return value - 1;
+    }
+
     /** The values of an enum that R8 unboxed to ints (ordinal + 1, 0 being null), in declaration order: 1 to count. */
     public static int[] enumValues(int count) {
         int[] values = new int[count];
