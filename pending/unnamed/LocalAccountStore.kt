@@ -17,4 +17,24 @@ class LocalAccountStore(@JvmField val database: QuanoTorDatabase, @JvmField val 
             DbUtil.perform(database.userStateDao().database, false, true, QueryDispatcher(scope, 29))
         }
     }
+
+    /**
+     * Clears the ended session's scope: every account scope that has rows (all but the guest library's, as
+     * LibraryStateMapper tells them apart), since a session's end is told by its token alone.
+     */
+    suspend fun clear() {
+        val scopes = DbUtil.perform(database, true, false) { connection ->
+            val statement = connection.prepare(
+                "SELECT scope FROM favorites WHERE scope != ?1 UNION SELECT scope FROM viewing_progress WHERE scope != ?1" +
+                    " UNION SELECT scope FROM library_cards WHERE scope != ?1 UNION SELECT scope FROM library_outbox WHERE scope != ?1"
+            )
+            try {
+                statement.bindText(LibraryStateMapper.GUEST_SCOPE, 1)
+                buildList { while (statement.step()) add(statement.getText(0)) }
+            } finally {
+                statement.close()
+            }
+        }
+        for (scope in scopes) clear(scope)
+    }
 }
