@@ -149,7 +149,7 @@ suspend fun getWithRetry(
     }
 }
 
-suspend fun requestAndVerify(
+internal suspend fun requestAndVerify(
     context: ApiContext,
     method: String,
     path: String,
