@@ -3,10 +3,21 @@ package unnamed;
 import app.quanotor.core.database.QuanoTorDatabase_Impl;
 import kotlin.jvm.functions.Function0;
 
-/** Builds the DAO that QuanoTorDatabase_Impl's lazy field of this index holds, bound to that database. */
+/** Builds the DAO that QuanoTorDatabase_Impl's lazy field of this index holds, bound to that database (and see INSTANCE). */
 public final class Initializer implements Function0 {
     public final QuanoTorDatabase_Impl database;
     public final int index;
+
+    /**
+     * R8 gave this name also to the one-time start-up step that AppBootstrap's static initialisation runs; nothing
+     * else of it is in the code, so it only records that it ran (once per process).
+     */
+    public static final Initializer INSTANCE = new Initializer(null, -1);
+    public static volatile boolean initialized;
+
+    public final void initialize() {
+        initialized = true;
+    }
 
     public Initializer(QuanoTorDatabase_Impl database, int index) {
         this.database = database;
