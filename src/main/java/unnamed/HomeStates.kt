@@ -89,7 +89,7 @@ abstract class HomeUiState {
         override val items: List<HomeFeaturedItem> get() = content.cards
         override fun withSaved(isSaved: Boolean, selected: SelectedMovieState): HomeUiState =
             Content(content.withSelection(content.selectionFor(isSaved, selected)), refreshing, status)
-        override fun equals(other: Any?): Boolean = other is Content && other !is Refreshing && content == other.content &&
+        override fun equals(other: Any?): Boolean = other is Content && other.javaClass == javaClass && content == other.content &&
             refreshing == other.refreshing && status == other.status
         override fun hashCode(): Int = listOf(content, refreshing, status).hashCode()
     }
@@ -99,7 +99,7 @@ abstract class HomeUiState {
         override val items: List<HomeFeaturedItem> get() = content.cards
         override fun withSaved(isSaved: Boolean, selected: SelectedMovieState): HomeUiState =
             Refreshing(content.withSelection(content.selectionFor(isSaved, selected)), refreshing)
-        override fun equals(other: Any?): Boolean = other is Refreshing && content == other.content && refreshing == other.refreshing
+        override fun equals(other: Any?): Boolean = other is Refreshing && other.javaClass == javaClass && content == other.content && refreshing == other.refreshing
         override fun hashCode(): Int = listOf(content, refreshing).hashCode()
     }
 
@@ -121,10 +121,16 @@ object HomeEmpty : HomeUiState()
 data class HomeFailed(@JvmField val message: String?) : HomeUiState()
 
 /** A loaded feed: whether a refresh runs and whether the feed is stale or its refresh failed. */
-class HomeLoaded(feed: HomeFeed, refreshing: Boolean, status: FeedStatus?) : HomeUiState.Content(feed, refreshing, status)
+class HomeLoaded(feed: HomeFeed, refreshing: Boolean, status: FeedStatus?) : HomeUiState.Content(feed, refreshing, status) {
+    override fun withSaved(isSaved: Boolean, selected: SelectedMovieState): HomeUiState =
+        HomeLoaded(content.withSelection(content.selectionFor(isSaved, selected)), refreshing, status)
+}
 
 /** A feed shown while the connection is down (the last load timed out or had no network). */
-class HomeOffline(feed: HomeFeed, refreshing: Boolean) : HomeUiState.Refreshing(feed, refreshing)
+class HomeOffline(feed: HomeFeed, refreshing: Boolean) : HomeUiState.Refreshing(feed, refreshing) {
+    override fun withSaved(isSaved: Boolean, selected: SelectedMovieState): HomeUiState =
+        HomeOffline(content.withSelection(content.selectionFor(isSaved, selected)), refreshing)
+}
 
 /**
  * The state of saving the selected featured movie: its id, whether the save is being written and whether it failed.

@@ -1,0 +1,174 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import app.quanotor.android.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// The home feed and series details jobs (10, 13) through their view models, over the catalogue module's pieces as
+// ServiceProvider builds them (the API on the app's Json, the content source, the show API holder and the details
+// cache), against a local server's catalogue answers.
+@Config(application = Application::class)
+@RunWith(RobolectricTestRunner::class)
+class CatalogViewModelsTest {
+    private val server = MockWebServer()
+    private val answers = mutableMapOf<String, MockResponse>()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    init {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = answers[request.path!!.substringBefore('?')] ?: MockResponse().setResponseCode(404)
+        }
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        server.shutdown()
+    }
+
+    private fun answer(path: String, data: String) {
+        val paging = if (data.trimStart().startsWith("[")) ""","has_more":false""" else ""
+        answers[path] = MockResponse().setHeader("Content-Type", "application/json")
+            .setBody("""{"meta":{"request_id":"req_1","contract_version":"1"$paging},"data":$data}""")
+    }
+
+    private val factory by lazy {
+        ApiFactory(OkHttpClient(), server.url("/mobile-api/v1/"), listOf(JsonConverterFactory("application/json".toMediaType(), JsonSerializerAdapter(LazyValueHolder.value))), emptyList<Any>())
+    }
+
+    private val titles by lazy {
+        val res = RuntimeEnvironment.getApplication().resources
+        TitleNormalizer(CatalogTitleRules(res.getStringArray(R.array.catalog_title_leading_labels).toSet(), res.getStringArray(R.array.catalog_title_trailing_labels).toSet(),
+            res.getStringArray(R.array.catalog_title_alternate_movie_markers).toSet(), res.getString(R.string.catalog_title_movie_descriptor_suffix)))
+    }
+
+    private val favourites = object : PlaybackUseCase {
+        val saved = MutableStateFlow(setOf<String>())
+        override fun observeSavedMovie(id: String?): Flow<Boolean> = flowOf(id in saved.value)
+        override fun observeSaved(query: MediaQuery): Flow<ApiOutcome> = flowOf(ApiSuccess(query.id in saved.value))
+        override fun observeAnimeStatus(query: MediaQuery): Flow<Boolean> = flowOf(query.id in saved.value)
+        override suspend fun updateSaved(query: MediaQuery, saved: Boolean): LoadResult<Unit> = LoadSuccess(Unit)
+    }
+
+    private fun <T> await(what: String, value: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no $what")
+    }
+
+    private fun card(type: String, id: String, title: String) = when (type) {
+        "movie" -> """{"type":"movie","id":"$id","title":"$title","images":{"url":"https://img.example/$id"},"duration_seconds":5400,"published_at":"2026-01-01T00:00:00Z"}"""
+        else -> """{"type":"series","id":"$id","title":"$title","images":{"url":"https://img.example/$id"},"seasons_count":2,"episodes_count":20,"translation_status":"subbed","published_at":"2026-01-01T00:00:00Z"}"""
+    }
+
+    @Test
+    fun theHomeFeedShowsTheFeaturedMoviesTheRowsAndTheShortcuts() {
+        answer("/mobile-api/v1/home", """{"schema_version":1,"page":{"page_id":"home","page_type":"catalog_page","page_title":"Home","components":[
+            {"id":"c1","type":"content_row","position":1,"section":{"id":"new_series","title":"New series","content_type":"series","items":[${card("series", "s1", "Series Dark Subbed")}]}}]}}""")
+        answer("/mobile-api/v1/home/featured", """[{"id":"m1","type":"movie","title":"Movie Night","poster":{"url":"https://img.example/m1"},"release_year":2024,
+            "duration_seconds":5399,"quality":"HD","language":"ar","rating":7.5,"genres":["drama","crime"]}]""")
+        answer("/mobile-api/v1/sections", """[{"id":"cartoon","title":"Cartoons","image":{"url":"https://img.example/c"},"content_types":["series"],"counts":{"items":3,"total":9}}]""")
+        val viewModel = HomeViewModel(HomeRepository(ContentSource(factory.create(CatalogApi::class.java), null, null)), favourites, SavedStateStore(), titles)
+        scope.launch { viewModel.homeStateFlow.collect {} }
+
+        // The three loads land one by one; the feed is complete once the load flag is down.
+        val state = await("home feed") { (viewModel.homeStateFlow.value as? HomeLoaded)?.takeIf { !it.refreshing } }
+        assertEquals(listOf("m1"), state.items.map { it.itemId })
+        assertEquals(89, state.items[0].durationMinutes)
+        assertEquals(listOf("HD", "ar"), state.items[0].metadata)
+        assertEquals(listOf("new_series"), state.content.rows.map { it.content.id })
+        assertEquals(listOf(HomeSectionShortcut("cartoon", "Cartoons", MediaType.SERIES)), state.content.shortcuts)
+        assertEquals("m1", state.featuredMovieId)
+
+        // A featured answer that breaks a rule (a series among the featured movies) fails its refresh: the feed stays.
+        answer("/mobile-api/v1/home/featured", """[{"id":"s1","type":"series","title":"S","poster":{"url":"u"},"duration_seconds":1,"genres":[]}]""")
+        viewModel.onAction(HomeAction.Refresh)
+        val refreshed = await("refresh failure") { (viewModel.homeStateFlow.value as? HomeLoaded)?.takeIf { it.status == FeedStatus.REFRESH_FAILED } }
+        assertEquals(listOf("m1"), refreshed.items.map { it.itemId })
+    }
+
+    private class Items<T : Any> : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
+    }
+
+    private fun <T : Any> Flow<PagingData<T>>.present(): Items<T> = Items<T>().also { items -> scope.launch { collectLatest { items.collectFrom(it) } } }
+
+    @Test
+    fun aSeriesShowsItsDetailsSeasonsAndEpisodesInTheChosenOrder() {
+        val series = """{"id":"s1","title":"Series One","images":{"url":"https://img.example/s1"},"seasons_count":1,"episodes_count":2,"release_year":2025,"translation_status":"subbed","published_at":"2026-01-01T00:00:00Z"}"""
+        answer("/mobile-api/v1/series/s1", """{"id":"s1","type":"series","title":"Series One","images":{"url":"https://img.example/s1"},"seasons_count":1,"episodes_count":2,
+            "release_year":2025,"translation_status":"subbed","published_at":"2026-01-01T00:00:00Z","story":"A story","qualities":["HD","HD",""],"resolutions":["1080p"],
+            "languages":["ar"],"genres":["drama"],"content_ratings":["PG"],"first_episode":{"id":"e1","episode_number":1},"last_episode":{"id":"e2","episode_number":2},"taxonomies":[]}""")
+        answer("/mobile-api/v1/series/s1/seasons", """[{"id":"season_1","series":$series,"number":1,"episodes_count":2,"first_episode":{"id":"e1","episode_number":1},"last_episode":{"id":"e2","episode_number":2}}]""")
+        val season = """{"id":"season_1","series_id":"s1","number":1,"episodes_count":2}"""
+        val episodes = listOf(1, 2).map { """{"type":"episode","id":"e$it","series":$series,"season":$season,"episode_number":$it}""" }
+        answer("/mobile-api/v1/seasons/season_1/episodes", "[${episodes.joinToString(",")}]")
+        val holder = SharedHolder(19, factory.create(ShowApi::class.java), null)
+        val source = ShowDetailsSource(holder, MovieCache(Clock()), scope)
+        val viewModel = SeriesDetailsViewModel(SeriesRepository(source), favourites, SavedStateStore(), titles)
+        scope.launch { viewModel.uiStateFlow.collect {} }
+
+        viewModel.selectSeries("s1")
+        val state = await("series details") { viewModel.uiStateFlow.value as? SeriesDetailsState }
+        assertEquals("Series One", state.series.title)
+        assertEquals(listOf("HD"), state.series.qualities)
+        assertEquals(listOf("2025"), state.series.metadata)
+
+        val seasons = viewModel.seriesInfoFlow.present()
+        val first = await("seasons") { seasons.snapshot().items.firstOrNull() }
+        assertEquals(listOf("season_1", "s1", "Series One"), listOf(first.id, first.seriesId, first.seriesTitle))
+        viewModel.handleEvent(SeriesDetailsEvent.SeasonSelected(Season(first.id, first.seriesId, first.number, first.episodesCount, 1, 2)))
+        val shown = viewModel.seasonEpisodesFlow.present()
+        assertEquals(listOf(1, 2), await("episodes") { shown.snapshot().items.takeIf { it.size == 2 } }.map { it.episodeNumber })
+        assertTrue(server.takeRequestWithPath("/mobile-api/v1/seasons/season_1/episodes").contains("order=asc"))
+
+        viewModel.handleEvent(SeriesDetailsEvent.ToggleEpisodeOrder)
+        await("newest first") { server.takeRequestWithPath("/mobile-api/v1/seasons/season_1/episodes").takeIf { it.contains("order=desc") } }
+
+        // Another series answered with the regional block shows the regional error.
+        answers["/mobile-api/v1/series/s2"] = MockResponse().setResponseCode(451).setHeader("Content-Type", "application/json")
+            .setBody("""{"error":{"code":"CONTENT_NOT_AVAILABLE_IN_REGION","message":"Not here","request_id":"req_2"}}""")
+        viewModel.selectSeries("s2")
+        assertEquals(SeriesErrorKind.REGIONAL, await("regional error") { viewModel.uiStateFlow.value as? RequestError }.kind)
+    }
+
+    private val requests = mutableListOf<String>()
+
+    private fun MockWebServer.takeRequestWithPath(path: String): String {
+        while (true) {
+            val request = takeRequest(0, java.util.concurrent.TimeUnit.MILLISECONDS)?.path ?: break
+            requests += request
+        }
+        return requests.lastOrNull { it.startsWith(path) } ?: ""
+    }
+}
