@@ -12,7 +12,7 @@ import java.util.Set;
 public final class PlayRequest {
     public final URI uri;
     public final String mimeType;
-    public final Map headers;
+    public final Map<String, String> headers;
     public final Instant expiresAt;
     public final Set allowedHosts;
     public final ProviderPageKind providerPageKind;

@@ -17,6 +17,12 @@ public final class SerializerFactory implements Function0 {
             case 13:
                 // CatalogPage's components: the list serializer of a home component's serializer.
                 return new ArrayListSerializer(HomeComponentDtoSerializer.INSTANCE);
+            case 14:
+                // WatchRoute's contentType: the enum serializer of MediaType.
+                return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("unnamed.MediaType", MediaType.values());
+            case 15:
+                // WatchRoute's favoriteContentType: the enum serializer of FavoriteType.
+                return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("unnamed.FavoriteType", FavoriteType.values());
             default:
                 throw new IllegalStateException("SerializerFactory kind " + this.kind);
         }
