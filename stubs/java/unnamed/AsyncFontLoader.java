@@ -14,4 +14,10 @@ public class AsyncFontLoader {
         this.resolve = resolve;
         this.platformLoader = platformLoader;
     }
+
+    // No font loads asynchronously here: the load hands the initial typeface on as its result.
+    public Object load(kotlin.coroutines.Continuation p0) {
+        resolve.invoke(initialTypeface);
+        return kotlin.Unit.INSTANCE;
+    }
 }

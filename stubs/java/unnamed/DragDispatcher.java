@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DragDispatcher {
+
+    public static void dispatchDelta(DragDispatcher p0, Object p1) {
+        throw new UnsupportedOperationException("DragDispatcher.dispatchDelta: not provided by the stand-in (no measuring, drawing or input)");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DragNode {
     public AnchorState anchorState;
     public Object axis;
-    public Object dragState;
+    public DragTarget dragState;
     public Axis orientation;
 
     public boolean isReversed() {

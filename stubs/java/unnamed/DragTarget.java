@@ -4,6 +4,10 @@ package unnamed;
 public class DragTarget {
     public Object scope;
 
+    public Object toDragDelta(float p0) {
+        throw new UnsupportedOperationException("DragTarget.toDragDelta: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
     public Object toDelta(float p0) {
         throw new UnsupportedOperationException("DragTarget.toDelta: not provided by the stand-in (no measuring, drawing or input)");
     }

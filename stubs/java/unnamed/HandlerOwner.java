@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HandlerOwner {
-    public Object handler;
+    public android.os.Handler handler;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HighlightState {
-    public boolean focusedState;
-    public Object hoveredState;
+    public androidx.compose.runtime.State focusedState;
+    public androidx.compose.runtime.State hoveredState;
 }

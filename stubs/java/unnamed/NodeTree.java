@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeTree {
-    public Object children;
+    public java.util.List children = new java.util.ArrayList();
 }

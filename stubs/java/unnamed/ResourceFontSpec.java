@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResourceFontSpec {
-    public Object variationSettings;
+    public VariationSettings variationSettings;
     public FontWeightValue weight;
 }

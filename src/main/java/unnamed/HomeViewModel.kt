@@ -104,6 +104,9 @@ class HomeViewModel(
         }
     }
 
+    /** An action the home screen's callback does not navigate for (SwitchCallback case 26) goes to [onAction]. */
+    fun handleAction(action: HomeAction) = onAction(action)
+
     fun onAction(action: HomeAction) {
         when (action) {
             HomeAction.Retry ->

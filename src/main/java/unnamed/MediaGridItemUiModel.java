@@ -5,6 +5,8 @@ public final class MediaGridItemUiModel {
     public final String contentType;
     public final String contentId;
     public final MediaSummaryUiModel summary;
+    /** The content id, as the episodes list's click callback (SwitchCallback) matches an item by it. */
+    public final String id;
 
     /**
      * Only contentId is null-checked, yet equals and hashCode dereference key, contentType and
@@ -19,6 +21,7 @@ public final class MediaGridItemUiModel {
         this.contentType = contentType;
         this.contentId = contentId;
         this.summary = summary;
+        this.id = contentId;
     }
 
     public final boolean equals(Object other) {
