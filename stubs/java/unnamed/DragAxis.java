@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DragAxis {
-    public static boolean Vertical;
+    public static final DragAxis Vertical = new DragAxis();
+    public static final DragAxis Horizontal = new DragAxis();
 }

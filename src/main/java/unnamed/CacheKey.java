@@ -45,6 +45,12 @@ public final class CacheKey extends ContentCallback implements Function2, Functi
         return "Key(key=" + this.key + ", extras=" + this.extras + ")";
     }
 
+    /** The typeface cache's key of a resource font (the font resolver's cache, SwitchCallback case 21): the font itself. */
+    public CacheKey(ResourceFontSpec font) {
+        this.key = "font";
+        this.extras = MapUtils.toReadOnly(java.util.Collections.singletonMap("font", font));
+    }
+
     private static final AtomicInteger lambdaKeys = new AtomicInteger();
     public Object block;
 
