@@ -5,11 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class CatalogCacheRepository {
     public final KeyedFlowSpec database;
     public final SyncHolder cache;
+    /** The cache's upsert adapter under the name the write callback (SwitchCallback case 9) reads it by. */
+    public final SyncHolder insertAdapter;
 
     public CatalogCacheRepository(KeyedFlowSpec database) {
         this.database = database;
         // The cache holds up to 8 entries.
         this.cache = new SyncHolder(8, new EntityInsertAdapter(1), new EntityUpdateAdapter(1));
+        this.insertAdapter = this.cache;
     }
 
     public final SwitchingFlow catalogFlow(String sortValue) {
