@@ -1,0 +1,63 @@
+package unnamed
+
+import java.time.Duration
+import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+// Rules the playback job (19) rests on: a session's sources as the contract reads them, and how the source resolver
+// picks an extractor and reports its outcome.
+class PlaybackSourceResolutionTest {
+    private val now = Instant.ofEpochSecond(1_800_000_000)
+    private val page = "https://www.vidhost.example/e/abc".toHttpUrl()
+    private val request = Request("vidhost", page, setOf("www.vidhost.example"), now.plusSeconds(600), emptySet<String>(), null, ProviderPageType.MIRROR_PAGE)
+
+    private fun extractor(id: String, outcome: ExtractorOutcome) = object : Extractor {
+        override val id = id
+        override fun accepts(stream: HttpUrl, providerId: String) = providerId == id
+        override suspend fun extract(request: ExtractionRequest) = outcome
+    }
+
+    private fun resolver(vararg extractors: Extractor): SourceResolver {
+        val configUrl = "https://backend.example/server_config.json".toHttpUrl()
+        val client = OkHttpClient()
+        val sources = ServerConfigSources("backend.example", ExtractorManifestParser(Json), OkHttpFetcher(client, configUrl, Duration.ofSeconds(5)),
+            OkHttpFetcher(client, configUrl, Duration.ofSeconds(5)))
+        val repository = ProviderConfigRepository(sources, ServerConfigRuntime(Clock(), Duration.ofMinutes(1), NetworkMonitor {}), ProviderConfigDefaults())
+        // No provider is routed through the extractor service, so the device's extractors answer.
+        val policy = ExtractorSessionPolicy(emptySet<String>(), { now }, NetworkMonitor {}, Dispatchers.Unconfined, emptySet<Any>())
+        val hybrid = HybridWorkflowRunner(repository, "https://backend.example/extractor-api/v1/sessions".toHttpUrl(), AppContext(OkHttpClient.Builder()), policy)
+        return SourceResolver(extractors.toList(), hybrid)
+    }
+
+    @Test
+    fun aSessionSourceIsReadAsItsPlayerKindAndPlaybackMode() {
+        val option = PlaybackOptions("src_1", PlaybackContract.parseKind("web"), PlaybackContract.parseQuality("embedded_web"), "vidhost")
+        assertEquals(PlayerKind.WEB, option.type)
+        assertEquals(PlaybackMode.EMBEDDED_WEB, option.mode)
+        assertEquals(true, PlaybackContract.isValid(option))
+        assertThrows(IllegalArgumentException::class.java) { PlaybackContract.parseQuality("native_mp4") }
+        // A session names each source once.
+        val id = "pbs_" + "a".repeat(32)
+        PlaybackSession(id, now, arrayListOf(option), "req_" + "r".repeat(12))
+        assertThrows(IllegalArgumentException::class.java) { PlaybackSession(id, now, arrayListOf(option, option), "req_" + "r".repeat(12)) }
+    }
+
+    @Test
+    fun theFirstExtractorThatAcceptsTheProviderAnswersAndAFailureKeepsItsReasonAndPage() = runBlocking {
+        val media = Media(page.resolve("/v.m3u8")!!, "application/x-mpegURL", emptyMap(), now.plusSeconds(300), emptySet())
+        val ok = resolver(extractor("other", ExtractorOutcome.UnsupportedProvider("other")), extractor("vidhost", ExtractorOutcome.Success(media)))
+        assertEquals(ExtractOk(media, null, emptyList()), ok.resolve(request))
+
+        val failing = resolver(extractor("vidhost", ExtractorOutcome.Error("vidhost", ErrorType.TOKEN_MISSING, Referer(page))))
+        assertEquals(ExtractBrowser(page, null, ErrorType.TOKEN_MISSING), failing.resolve(request))
+        assertEquals(ExtractUnsupported("vidhost"), resolver(extractor("other", ExtractorOutcome.UnsupportedProvider("other"))).resolve(request))
+    }
+}
