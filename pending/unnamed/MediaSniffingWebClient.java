@@ -36,7 +36,7 @@ public final class MediaSniffingWebClient extends WebViewClientCompat {
     public final AtomicBoolean scriptInjected;
     public final BrowserExtractionTarget pageState;
     public final String userAgent;
-    public final ResponseBodyAdapter hostCache;
+    public final HostFilter hostCache;
     public final Function1 listener;
     public final Function0 jobFactory;
     public final ExtractionCallbacks callbacks;
@@ -44,7 +44,7 @@ public final class MediaSniffingWebClient extends WebViewClientCompat {
 
     public MediaSniffingWebClient(
             BrowserExtractionTarget pageState,
-            ResponseBodyAdapter hostCache,
+            HostFilter hostCache,
             AtomicBoolean mediaRequested,
             String userAgent,
             Handler handler,

@@ -223,7 +223,7 @@ public abstract class WebViewHelper {
     CookieManager.getInstance().removeAllCookies(null);
   }
 
-  public static final void cancelTimeoutAndFinish(AtomicBoolean completed, Handler handler, TimeoutRunnable timeoutRunnable, Function0 onResolve) {
+  public static final void cancelTimeoutAndFinish(AtomicBoolean completed, Handler handler, ExtractionCallbacks timeoutRunnable, Function0 onResolve) {
     // Only the first caller wins the flag, so onResolve is posted at most once however many paths
     // finish.
     if (completed.compareAndSet(false, true)) {
