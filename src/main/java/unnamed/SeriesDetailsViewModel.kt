@@ -21,6 +21,9 @@ class SeriesDetailsViewModel(
     val savedState: SavedStateStore,
     val navigator: TitleFormatter,
 ) : ViewModel() {
+    /** The title formatter under the name SeriesDetailMapper reads it by. */
+    @JvmField val titleFormatter: TitleFormatter = navigator
+
     var loadJob: Job? = null
 
     val seriesIdFlow: StateFlow<String> = savedState.getStateFlow(

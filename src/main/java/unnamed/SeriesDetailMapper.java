@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SeriesDetailMapper extends SizedNode implements Lambda5 {
     public SeriesLoadState request;
-    public ConfigResult result;
+    public ApiOutcome result;
     public SeriesDisplayFlags flags;
     public Pair params;
 
@@ -27,7 +27,7 @@ public final class SeriesDetailMapper extends SizedNode implements Lambda5 {
     @Override
     public final Object invoke(Object requestArg, Object resultArg, Object flagsArg, Object paramsArg, Object continuationArg) {
         SeriesLoadState request = (SeriesLoadState) requestArg;
-        ConfigResult result = (ConfigResult) resultArg;
+        ApiOutcome result = (ApiOutcome) resultArg;
         SeriesDisplayFlags flags = (SeriesDisplayFlags) flagsArg;
         Pair params = (Pair) paramsArg;
         Continuation continuation = (Continuation) continuationArg;
@@ -46,16 +46,16 @@ public final class SeriesDetailMapper extends SizedNode implements Lambda5 {
 
     @Override
     public final Object invokeSuspend(Object previousResult) {
-        BooleanResult last;
+        ApiSuccess last;
         SeriesLoadState request = this.request;
-        ConfigResult result = this.result;
+        ApiOutcome result = this.result;
         SeriesDisplayFlags flags = this.flags;
         Pair params = this.params;
         // Rethrows if the previous step ended in failure, before any input is read.
         ResultChecks.throwOnFailure(previousResult);
 
-        UserToken token = (UserToken) params.getFirst();
-        SessionInfo session = (SessionInfo) params.getSecond();
+        Season token = (Season) params.getFirst();
+        EpisodeOrder session = (EpisodeOrder) params.getSecond();
         SeriesDetails series = request.series;
         ApiError error = request.error;
 
@@ -63,13 +63,13 @@ public final class SeriesDetailMapper extends SizedNode implements Lambda5 {
         // kind.
         if (series == null) {
             if (request.pending) {
-                return SeriesPendingState.INSTANCE;
+                return SeriesDetailsLoading.INSTANCE;
             }
 
             String error_val2 = error != null ? error.message() : null;
             // Only a server error whose code is "INVALID_SERIES_ID" counts as an invalid id; a
             // null or other error falls to GENERIC.
-            SeriesErrorKind key = error instanceof ServerError && ((ServerError)error).code.equals("INVALID_SERIES_ID") ? SeriesErrorKind.INVALID_ID : error instanceof RegionalError ? SeriesErrorKind.REGIONAL : SeriesErrorKind.GENERIC;
+            SeriesErrorKind key = error instanceof InvalidRequestError && ((InvalidRequestError)error).code.equals("INVALID_SERIES_ID") ? SeriesErrorKind.INVALID_ID : error instanceof RegionBlockedError ? SeriesErrorKind.REGIONAL : SeriesErrorKind.GENERIC;
 
             return new RequestError(error_val2, key);
         }
@@ -169,7 +169,7 @@ public final class SeriesDetailMapper extends SizedNode implements Lambda5 {
         SeriesDetailsUiModel uiModel = new SeriesDetailsUiModel(id, title, posterUrl, seasonsCount, episodesCount, metadata, storyValue, genres, qualities, resolutions, languages, contentRatings, translationStatus, releaseYear, publishedAt);
 
         // Any result other than a BooleanResult reads as false below.
-        if (result instanceof BooleanResult) last = (BooleanResult) result;
+        if (result instanceof ApiSuccess) last = (ApiSuccess) result;
 
         else last = null;
 
@@ -177,7 +177,7 @@ public final class SeriesDetailMapper extends SizedNode implements Lambda5 {
         boolean loading = request.loading;
         boolean includeNonSpoiler = flags.includeNonSpoiler;    
         // An ErrorResult3 config result also counts as refreshing, even when the flag is off.
-        boolean isRefreshing = flags.refreshing || result instanceof ErrorResult3;
+        boolean isRefreshing = flags.refreshing || result instanceof ApiFailure;
 
         return new SeriesDetailsState(uiModel, token, session, cief, loading, includeNonSpoiler, isRefreshing);
     }
