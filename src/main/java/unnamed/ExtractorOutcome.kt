@@ -13,13 +13,22 @@ sealed class ExtractorOutcome {
 
     data class UnsupportedProvider(val providerId: String) : ExtractorOutcome()
 
-    data class Error(
+    /** Open, with a data class's equality, so that ResolveError (the redirect resolver's and StatusMapper's name) is one. */
+    open class Error(
         val providerId: String,
         val error: ErrorType,
         val referer: Referer? = null,
         // The HTTP status the failure carried, when it had one (the page extractor names it retryAfter).
         val retryAfter: Int? = null,
-    ) : ExtractorOutcome()
+    ) : ExtractorOutcome() {
+        override fun equals(other: Any?): Boolean = other is Error && providerId == other.providerId &&
+            error == other.error && referer == other.referer && retryAfter == other.retryAfter
+
+        override fun hashCode(): Int = java.util.Objects.hash(providerId, error, referer, retryAfter)
+
+        override fun toString(): String =
+            "Error(providerId=$providerId, error=$error, referer=$referer, retryAfter=$retryAfter)"
+    }
 }
 
 /** The outcome under the name the hybrid workflow runner gives it. */
