@@ -31,4 +31,19 @@ public final class TimeUtils {
             Preconditions.failRequirement("Failed requirement.");
         }
     }
+
+    /** The value, or a NullPointerException with the message when it is null (as Preconditions.checkNotNull). */
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    /** Fails with a NullPointerException when the keys are null. */
+    public static void checkKeys(Object keys) {
+        if (keys == null) {
+            throw new NullPointerException();
+        }
+    }
 }
