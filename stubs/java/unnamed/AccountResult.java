@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Objects;
 
-public final class AccountResult extends SafeParcelableBase {
+public class AccountResult extends SafeParcelableBase {
     public static final Parcelable.Creator<AccountResult> CREATOR = new Parcelable.Creator<AccountResult>() {
         @Override
         public AccountResult createFromParcel(Parcel parcel) {

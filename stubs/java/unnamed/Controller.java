@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Controller implements androidx.datastore.core.DataStore {
-    public Object eventQueue;
+    /** R8 gave this class's name to a GMS service client too (BundleRequest's owner): its connection progress callbacks. */
+    public ConnectionProgressCallbacks eventQueue;
     public Object state;
     public Object storage;
     /** The served DataStoreImpl this stands in for, when built over a storage. */
