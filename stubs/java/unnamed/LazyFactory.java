@@ -92,4 +92,12 @@ public final class LazyFactory {
     /** The placeholder item whose restart is ActionDispatcher case 8 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void placeholderItem(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The label composable whose restart is LibraryItemContent case 9 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void p(String label, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The label composable whose restart is LibraryItemContent case 10 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void u(String label, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -37,6 +37,29 @@ public final class TwoWayConverters {
     private TwoWayConverters() {
     }
 
+    /**
+     * A cached home feed item back as the content item it was saved from (the cached home page's rows, SwitchCoroutine
+     * kind 0): by its content type a movie, a series or an episode; a missing count or number is 0.
+     */
+    public static ContentItem toModel(CatalogFeedItemEntity item) {
+        java.time.Instant published = item.publishedAt != null ? ContentMapper.parseInstant(item.publishedAt) : null;
+        switch (item.contentType) {
+            case "movie":
+                return new MovieItem(item.contentId, item.title, item.posterUrl, orZero(item.durationSeconds), published, item.releaseYear,
+                        item.translationStatus, null);
+            case "series":
+                return new SeriesInfo(item.contentId, item.title, item.posterUrl, orZero(item.seasonsCount), orZero(item.episodesCount),
+                        item.releaseYear, item.translationStatus, published, null);
+            default:
+                return new EpisodeItem(item.contentId, item.posterUrl, item.seriesId, item.seriesTitle, item.seasonId,
+                        orZero(item.seasonNumber), orZero(item.episodeNumber));
+        }
+    }
+
+    private static int orZero(Integer value) {
+        return value != null ? value : 0;
+    }
+
     /** Firebase Messaging's own preferences (the file com.google.firebase.messaging), where it keeps settings such as proxy_retention. */
     public static SharedPreferences getPreferences(Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
@@ -70,5 +93,9 @@ public final class TwoWayConverters {
 
     /** The channel footer of ComposeLambdaAdapter case 8 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void ChannelFooter(String channelId, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The label composable whose restart is LibraryItemContent case 3 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void f(String label, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.Typography: the theme's fifteen text styles of the type scale.
+// Stand-in for androidx.compose.material3.Typography: the theme's fifteen text styles of the type scale (p86 is its name where the decompiled code reads it).
 package unnamed;
 
-public final class Typography {
+public final class Typography extends p86 {
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle displaySmall;
@@ -19,6 +19,7 @@ public final class Typography {
     public final TextStyle labelSmall;
 
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
+        super(headlineSmall, labelLarge, labelSmall);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

@@ -1,6 +1,9 @@
-// Stand-in for material3 LocalTypography (Compose material/animation), under the name the decompiled code gives it, r86: members are as its callers call them.
+// Stand-in for material3 LocalTypography (Compose material/animation), under the name the decompiled code gives it, r86: the one local, TypographyKt's.
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class r86 {
-    public static Object a;
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<Object> a = TypographyKt.LocalTypography;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class t41 {
+
+    /** The label composable whose restart is LibraryItemContent case 5 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void b(String label, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
