@@ -10,6 +10,9 @@ import java.util.Set;
  * the hosts it may reach and the kind of page it came from.
  */
 public final class PlayRequest {
+    /** The companion the browser extraction touches before it builds a request; it holds nothing. */
+    public static final Object companion = new Object();
+
     public final URI uri;
     public final String mimeType;
     public final Map<String, String> headers;
