@@ -11,6 +11,12 @@ public final class HomeComponentEntity {
     public final String sectionId;
     public final String sectionTitle;
     public final String itemType;
+    // The same values under the names the cached home page's builder (SwitchCoroutine kind 0) reads them by.
+    public final String id;
+    public final String title;
+    public final String rowKey;
+    public final String rowTitle;
+    public final String contentType;
 
     /**
      * Every string argument must be non-null. getClass throws NullPointerException on null before
@@ -28,6 +34,11 @@ public final class HomeComponentEntity {
         this.sectionId = sectionId;
         this.sectionTitle = sectionTitle;
         this.itemType = itemType;
+        this.id = componentId;
+        this.title = componentType;
+        this.rowKey = sectionId;
+        this.rowTitle = sectionTitle;
+        this.contentType = itemType;
     }
 
     @Override

@@ -32,6 +32,19 @@ class MovieDetails(
 
     override fun getId(): String = id
 
+    // The details under the names the movie details state builder (SwitchCoroutine) reads: each the value that
+    // TitleDetailsLambda passes under that name (director, studio, country), or the one that is it (title, story as the
+    // original title, genres as tags, minutes of the duration, publication); no value of the details is a tagline.
+    @JvmField val titleKey: String = title
+    @JvmField val originalTitle: String? = story
+    @JvmField val tags: List<String> = genres
+    @JvmField val tagline: String? = null
+    @JvmField val director: String? = posterUrl
+    @JvmField val studio: String? = translation
+    @JvmField val country: String? = contentRating
+    @JvmField val durationMinutes: Int? = if (durationSeconds > 0) durationSeconds / 60 else null
+    @JvmField val releasedAt: java.time.Instant = publishedAt
+
     override fun equals(other: Any?): Boolean = other is MovieDetails && id == other.id && title == other.title &&
         posterUrl == other.posterUrl && releaseYear == other.releaseYear && durationSeconds == other.durationSeconds &&
         publishedAt == other.publishedAt && story == other.story && quality == other.quality && resolution == other.resolution &&
