@@ -28,6 +28,8 @@ class MovieDetailsViewModel(
      * An empty id means no movie is selected; refreshes are skipped while it is blank.
      */
     val movieId: StateFlow<String> = savedStateHandle.getStateFlow("movie_details.id", "")
+    /** The title formatter ([settings]) under the name the screen's state builders read it by. */
+    @JvmField val args: Localizer = Localizer.of(settings)
     val movie = MutableStateFlow<Movie?>(null)
     val error = MutableStateFlow<AppError?>(null)
     val loading = MutableStateFlow(true)

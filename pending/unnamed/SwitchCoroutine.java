@@ -94,9 +94,9 @@ public final class SwitchCoroutine extends SizedNode implements v62
                 return new MovieFailure(message, generic);
             }
             else {
-                BooleanResult booleanResult;
-                if (indexedComponents instanceof BooleanResult) {
-                    booleanResult = (BooleanResult)indexedComponents;
+                ApiSuccess booleanResult;
+                if (indexedComponents instanceof ApiSuccess) {
+                    booleanResult = (ApiSuccess)indexedComponents;
                 }
                 else {
                     booleanResult = null;
@@ -155,7 +155,7 @@ public final class SwitchCoroutine extends SizedNode implements v62
                 final boolean updating = favoriteState.isUpdating;
                 // The error flag is set when a favorite update failed or the favorite lookup
                 // returned ErrorResult3.
-                return new Content(movieInfo, booleanValue, refreshing, updating, favoriteState.hasFailed || indexedComponents instanceof ErrorResult3);
+                return new Content(movieInfo, booleanValue, refreshing, updating, favoriteState.hasFailed || indexedComponents instanceof ApiFailure);
             }
         }
         else {
