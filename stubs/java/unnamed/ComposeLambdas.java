@@ -1,6 +1,9 @@
-// Stand-in for the holder R8 merged under the name ComposeLambdas: here its Kotlin intrinsic, TypeIntrinsics.beforeCheckcastToFunctionOfArity (its composableLambda is ComposableLambdas.rememberComposableLambda, to which the callers are edited; radioButton is material's, left to that scope).
+// Stand-in for the holder R8 merged under the name ComposeLambdas: here its Kotlin intrinsic, TypeIntrinsics.beforeCheckcastToFunctionOfArity (its composableLambda is ComposableLambdas.rememberComposableLambda, to which the callers are edited; and material's RadioButton).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ComposeLambdas {
@@ -11,5 +14,17 @@ public final class ComposeLambdas {
     /** The check before a cast to a function type of the given arity: fails with a ClassCastException otherwise. */
     public static Object checkFunctionArity(int arity, Object block) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    /**
+     * RadioButton(selected, onClick): a node of role RadioButton carrying whether it is selected, clickable when onClick
+     * is given. The third argument is the enabled slot R8 left in place of its default, which is true.
+     */
+    public static void radioButton(boolean selected, Function0 onClick, boolean enabledDefault, Object colors, Composer composer, int changed) {
+        composer.startReplaceGroup(0x52616469);
+        Function0 click = onClick != null ? onClick : () -> kotlin.Unit.INSTANCE;
+        Modifier chain = SizeModifiers.size(EmptyModifier.INSTANCE, 48.0f).then(new SelectableElement(selected, true, new SemanticRole(3), click));
+        LayoutKt.Layout(EmptyBoxMeasurePolicy.INSTANCE, chain, composer);
+        composer.endReplaceGroup();
     }
 }

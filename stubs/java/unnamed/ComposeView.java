@@ -74,7 +74,9 @@ public final class ComposeView extends FrameLayout {
         ProvidedValue<?>[] locals = {
                 AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()),
                 AndroidCompositionLocals_androidKt.getLocalView().provides(this),
-                AndroidCompositionLocals_androidKt.getLocalResources().provides(getResources())};
+                AndroidCompositionLocals_androidKt.getLocalResources().provides(getResources()),
+                UiLocals.LOCAL_DENSITY.provides(new PixelDensity(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale))};
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, inner, composer, 0);
             return Unit.INSTANCE;

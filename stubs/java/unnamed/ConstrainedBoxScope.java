@@ -1,9 +1,9 @@
-// Stand-in for the compose-ui class that the decompiled code names ConstrainedBoxScope (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the other name the decompiled code gives it (the one scope that BoxWithConstraints composes its content with).
 package unnamed;
 
-public class ConstrainedBoxScope {
+public class ConstrainedBoxScope extends BoxConstraintsScope {
 
-    public Object maxHeight() {
-        throw new UnsupportedOperationException("ConstrainedBoxScope.maxHeight: not provided by the stand-in (no measuring, drawing or input)");
+    public ConstrainedBoxScope(float maxWidth, float maxHeight) {
+        super(maxWidth, maxHeight);
     }
 }

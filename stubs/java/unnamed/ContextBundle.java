@@ -1,5 +1,12 @@
-// Stand-in for the compose-ui class that the decompiled code names ContextBundle (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Compose UI's FontFamilyResolverImpl as createFontFamilyResolver(context) builds it, under the name the decompiled code gives it: the platform font loader over the context and the resolve interceptor (no text is laid out here).
 package unnamed;
 
 public class ContextBundle {
+    public final ContextHolder fontLoader;
+    public final ApiLevelValue interceptor;
+
+    public ContextBundle(ContextHolder fontLoader, ApiLevelValue interceptor) {
+        this.fontLoader = fontLoader;
+        this.interceptor = interceptor;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the effects of androidx.compose.runtime.EffectsKt in the shortened forms the code calls (block, composer and key; two keys; key, effect and composer; no changed flags); hands on to the runtime.
+// Stand-in for the effects of androidx.compose.runtime.EffectsKt in the shortened forms the code calls (block, composer and key; two keys; key, effect and composer; no changed flags); hands on to the runtime. R8 merged Compose geometry's decimal formatting into it too.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -42,5 +42,15 @@ public final class Effects {
             composer.updateRememberedValue(remembered);
         }
         return (CoroutineScope) remembered;
+    }
+
+    /** Compose geometry's Float.toStringAsFixed(1), R8's other member under this name: one decimal, half up. */
+    public static String formatDecimal(float value) {
+        if (Float.isNaN(value)) return "NaN";
+        if (Float.isInfinite(value)) return value < 0f ? "-Infinity" : "Infinity";
+        float shifted = value * 10f;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / 10f);
     }
 }

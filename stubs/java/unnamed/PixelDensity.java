@@ -1,9 +1,18 @@
-// Stand-in for the compose-ui class that the decompiled code names PixelDensity (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Compose UI's Density under the name the decompiled code gives it: the display's pixels per dp and font scale.
 package unnamed;
 
 public class PixelDensity {
+    public final float density;
+    public final float fontScale;
 
-    public Object roundToPx(Object p0) {
-        throw new UnsupportedOperationException("PixelDensity.roundToPx: not provided by the stand-in (no measuring, drawing or input)");
+    public PixelDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** Dp.roundToPx: the dp value in pixels, rounded (0 for an infinite value would be wrong, so Compose rounds). */
+    public int roundToPx(float dp) {
+        float px = dp * density;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -6,4 +6,9 @@ public class RangeErrors {
     public static void throwOutOfBounds(Object message) {
         throw new IndexOutOfBoundsException(String.valueOf(message));
     }
+
+    /** The message's last part is the size. */
+    public static void throwOutOfBounds(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for the compose-ui class that the decompiled code names UiLocals (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Compose UI's LocalDensity under the name the decompiled code gives its holder (the host provides it; reading it unprovided fails, as in Compose).
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class UiLocals {
-    public static final UiLocals LOCAL_DENSITY = new UiLocals();
+    public static final ProvidableCompositionLocal<PixelDensity> LOCAL_DENSITY = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
 }

@@ -9,4 +9,9 @@ public final class ContextHolder {
     public ContextHolder(Context context) {
         this.context = context;
     }
+
+    /** Compose UI's platform font loader over a context (kind 0), R8's other class under this name. */
+    public ContextHolder(Context context, int kind) {
+        this(context);
+    }
 }
