@@ -13,4 +13,8 @@ class ContentSource(
 ) {
     // Judgement call: error bodies are read with a lenient Json, as nothing hands this source the app's own.
     @JvmField val executor = CatalogCallRunner(Json { ignoreUnknownKeys = true })
+
+    /** The featured movies, checked by the home loader; an answer that breaks its rules throws. */
+    suspend fun featuredMovies(): List<RawItem> =
+        HomeFeedLoader(this).getFeaturedMovies() ?: throw IllegalArgumentException("Invalid home data")
 }

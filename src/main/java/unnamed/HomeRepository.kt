@@ -18,6 +18,18 @@ class HomeRepository(@JvmField val source: ContentSource, @JvmField val loader: 
     private val catalogSections = MutableStateFlow<ApiOutcome>(ApiSuccess(null))
     private val mutex = Mutex()
 
+    /** The catalogue's remote source, as the featured refresh (RefreshCoroutine kind 1) names it. */
+    val contentSource: ContentSource get() = source
+
+    /** When each cached list was last fetched: RefreshCoroutine kind 1 refreshes the featured titles through it. */
+    @JvmField val resolverState = ResolverState()
+
+    /**
+     * The app's component whose catalogue store caches the feed (RefreshCoroutine kind 1 writes the featured titles
+     * through it); null until the cached feed is wired to one.
+     */
+    @JvmField var component: ComponentSource? = null
+
     fun observeSections(): Flow<ApiOutcome> = sections
 
     fun observeFeatured(): Flow<ApiOutcome> = featured
@@ -36,6 +48,12 @@ class HomeRepository(@JvmField val source: ContentSource, @JvmField val loader: 
         )
         return loads.map { it.await() }
     }
+
+    /** Loads the featured movies again (RefreshCoroutine kind 0); without [force] loaded, fresh ones are kept. */
+    suspend fun refreshFeatured(force: Boolean): LoadResult<Any?> = refresh(featured, force) { loader.getFeaturedMovies() }
+
+    /** Loads the catalogue sections (the selections) again (RefreshCoroutine's last kind), as [refreshFeatured]. */
+    suspend fun reloadSelected(force: Boolean): LoadResult<Any?> = refresh(catalogSections, force) { loader.getSections() }
 
     private suspend fun refresh(target: MutableStateFlow<ApiOutcome>, force: Boolean, load: suspend () -> Any?): LoadResult<Any?> {
         val current = (target.value as? ApiSuccess)?.value as? CachedData

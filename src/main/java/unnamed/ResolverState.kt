@@ -41,6 +41,28 @@ class ResolverState {
         mirrorCache = SyncHolder(9)
     }
 
+    // When each cached list was last fetched; kept in memory (the plainest reading: nothing states a store for it).
+    private val fetchedAt = HashMap<String, java.time.Instant>()
+
+    /**
+     * Refreshes the cached list [key]: unless [force], one fetched less than [maxAge] ago is kept; else [load] fetches
+     * it and [save] stores it with the time it was fetched. True when it was fetched.
+     */
+    suspend fun <T> refresh(
+        key: String,
+        maxAge: java.time.Duration,
+        force: Boolean,
+        load: suspend () -> T,
+        save: suspend (T, java.time.Instant) -> Unit,
+    ): Boolean {
+        val now = (clock ?: Clock()).now()
+        val last = synchronized(fetchedAt) { fetchedAt[key] }
+        if (!force && last != null && last.plus(maxAge) > now) return false
+        save(load(), now)
+        synchronized(fetchedAt) { fetchedAt[key] = now }
+        return true
+    }
+
     /** The mirror directories of the request's provider page (the cached ones when they are for its source pair). */
     suspend fun resolveMirror(request: ResolveRequest): MirrorHandoff {
         synchronized(mirrorCache.first) {
