@@ -12,7 +12,7 @@ public final class BinarySearchSeeker {
 
     }
 
-    public static final class TimestampSearchResult {
+    public static class TimestampSearchResult {
         public static final int TYPE_TARGET_TIMESTAMP_FOUND = 0;
         public static final int TYPE_POSITION_OVERESTIMATED = -1;
         public static final int TYPE_POSITION_UNDERESTIMATED = -2;

@@ -22,6 +22,8 @@ public class CacheEntry {
     /** Guards value: a loader clears the cached value under it before it loads anew. */
     public final Object lock = new Object();
     public Object value;
+    /** The title formatter of the section grid that reads a cache slot as its view model (MultiActionFunction variant 11): whoever builds one sets it. */
+    public TitleFormatter translator;
 
     public CacheEntry(String key, CacheMetadata metadata, long contentSize, int status, long lastModified,
                       CacheHeaders headers, String id, String etag, long rawSize, long compressedSize,

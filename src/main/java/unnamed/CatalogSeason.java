@@ -13,6 +13,9 @@ public final class CatalogSeason {
     public final int episodesCount;
     public final Translation firstEpisode;
     public final Translation lastEpisode;
+    /** The season's title and episode count under the names the seasons list's mapper reads (MultiActionFunction variant 13). */
+    public final String title;
+    public final int episodeCount;
 
     public CatalogSeason(String id, String seriesId, String seriesTitle, int number, int episodesCount, Translation firstEpisode, Translation lastEpisode) {
         // Throws NullPointerException right away for a null required string.
@@ -26,6 +29,8 @@ public final class CatalogSeason {
         this.episodesCount = episodesCount;
         this.firstEpisode = firstEpisode;
         this.lastEpisode = lastEpisode;
+        this.title = seriesTitle;
+        this.episodeCount = episodesCount;
     }
 
     /**

@@ -58,4 +58,11 @@ public final class Content implements MovieDetailsState {
         builder.append(")");
         return builder.toString();
     }
+
+    /**
+     * The loaded state's composable, as a bound reference to it (MultiActionFunction variant 2) calls it: nothing builds
+     * that reference and its body is not in the code, so it composes nothing.
+     */
+    public final void render(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -17,6 +17,26 @@ public final class ContentState implements HubState {
     public final boolean isStale;
     
     public final LinkedHashMap exploreOptions;
+
+    // The outcome flags that MultiActionFunction's default variant folds into a state through copy: a value, whether
+    // the item is a favourite, whether an update runs and whether it failed (R8 gave that state this name too).
+    public Object value;
+    public Boolean isFavorite;
+    public boolean isUpdating;
+    public boolean hasError;
+
+    /**
+     * A copy with the outcome flags given, the compiler's default-argument form: each set bit of mask (1, 2, 4, 8)
+     * keeps the state's own value of that argument instead.
+     */
+    public static ContentState copy(ContentState state, Object value, Boolean isFavorite, boolean isUpdating, boolean hasError, int mask) {
+        ContentState copy = new ContentState(state.hubType, state.options, state.selected, state.isStale, state.exploreOptions);
+        copy.value = (mask & 1) != 0 ? state.value : value;
+        copy.isFavorite = (mask & 2) != 0 ? state.isFavorite : isFavorite;
+        copy.isUpdating = (mask & 4) != 0 ? state.isUpdating : isUpdating;
+        copy.hasError = (mask & 8) != 0 ? state.hasError : hasError;
+        return copy;
+    }
     
     public ContentState(HubType hubType, List options, HubOption selected, boolean isStale, LinkedHashMap exploreOptions) {
         // Only hubType is null-checked; the other fields are dereferenced in equals and hashCode,

@@ -23,6 +23,15 @@ public final class MovieItem implements ContentItem {
     public final int durationSeconds;
 
     public final Instant publishedAt;
+    // The same values under the names the grid and latest-list mappers read (MultiActionFunction, DataAction): the
+    // poster, the translation in the status's place and the release year in the year's.
+    public final String poster;
+    public final String coverUrl;
+    public final String backdrop;
+    public final String status;
+    public final Integer year;
+    public final Integer progress;
+    public final CatalogActivity watchedAt;
 
     /**
      * The first parameter is stored as id; releaseYear, translation and activity may be null,
@@ -37,6 +46,13 @@ public final class MovieItem implements ContentItem {
         this.releaseYear = releaseYear;
         this.translation = translation;
         this.activity = activity;
+        this.poster = posterUrl;
+        this.coverUrl = posterUrl;
+        this.backdrop = translation;
+        this.status = translation;
+        this.year = releaseYear;
+        this.progress = releaseYear;
+        this.watchedAt = activity;
     }
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,4 @@
 package unnamed
 
-/** media3's extractor input and timestamp search result under the names the PS seeker gives them. */
+/** media3's extractor input under the name the PS seeker gives it (its timestamp search result is SearchResult). */
 typealias SeekInput = ExtractorInput
-typealias SearchResult = BinarySearchSeeker.TimestampSearchResult

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-public final class SeriesInfo implements ContentItem {
+public final class SeriesInfo extends SeriesItem implements ContentItem {
 
     public final String seriesId;
     public final String title;
@@ -19,6 +19,7 @@ public final class SeriesInfo implements ContentItem {
      * publishedAt.
      */
     public SeriesInfo(final String id, final String title, final String posterUrl, final int seasonsCount, final int episodesCount, final Integer releaseYear, final String translationStatus, final Instant publishedAt, final CatalogActivity activity) {
+        super(id, title, posterUrl, translationStatus, releaseYear, seasonsCount, episodesCount, activity);
         this.seriesId = id;
         this.title = title;
         this.posterUrl = posterUrl;
