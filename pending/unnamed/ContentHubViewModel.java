@@ -14,6 +14,8 @@ public final class ContentHubViewModel extends BaseViewModel {
     public final ScrollPosition scrollPosition;
     public final ReadonlyState contentState;
     public final SharedState tabFlow;
+    /** The title formatter the hub's grid mapping reads (MultiActionFunction variant 3): nothing in the code builds that mapping or sets it. */
+    public TitleFormatter translator;
 
     public ContentHubViewModel(ContentRepository repository, StateStore prefs, HubOptions options) {
         prefs.getClass();

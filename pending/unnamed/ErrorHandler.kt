@@ -1,12 +1,41 @@
 package unnamed
 
-/** What a new session does to the repository (kind 5): it shows the signed-in account. */
-class ErrorHandler(@JvmField val kind: Int, private val owner: AuthRepository) {
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Two classes under one R8 name: what a new session does to the repository (kind 5: it shows the signed-in account),
+ * and a screen's state holder (kotlinx's StateFlowImpl, as DataAction, MultiActionFunction and ResumableTask2 read it:
+ * its value, and updateState/set with no expected value set it).
+ */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class ErrorHandler private constructor(
+    @JvmField val kind: Int,
+    private val owner: AuthRepository?,
+    private val flow: MutableStateFlow<Any?>,
+) : MutableStateFlow<Any?> by flow {
+    constructor(kind: Int, owner: AuthRepository) : this(kind, owner, MutableStateFlow(null))
+
+    /** A state holder starting at [initial]. */
+    constructor(initial: Any?) : this(-1, null, MutableStateFlow(initial))
+
     /** The session is stored; the account becomes the repository's profile and its signed-in state. */
     fun onSession(account: Account) {
+        val owner = owner!!
         owner.cachedProfile = account
         owner.sessionState.value = LogoutMarker(account.id)
     }
+
+    /** Sets the value when [expected] is null, else only when the value is [expected] (StateFlowImpl.updateState). */
+    fun updateState(expected: Any?, value: Any?): Boolean =
+        if (expected == null) {
+            flow.value = value
+            true
+        } else {
+            flow.compareAndSet(expected, value)
+        }
+
+    fun set(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }
 
 /** The new-session callback under the name the API client gives it. */

@@ -209,9 +209,9 @@ public final class MultiActionFunction extends ActionBase implements Function2 {
                 String title = catalogSeason.title;
                 int number = catalogSeason.number;
                 int episodeCount = catalogSeason.episodeCount;
-                EpisodeRef firstEpisode = catalogSeason.firstEpisode;
+                EpisodeRef firstEpisode = (EpisodeRef) catalogSeason.firstEpisode;
                 Integer firstNumber = firstEpisode != null ? Integer.valueOf(firstEpisode.number) : null;
-                EpisodeRef lastEpisode = catalogSeason.lastEpisode;
+                EpisodeRef lastEpisode = (EpisodeRef) catalogSeason.lastEpisode;
                 Integer lastNumber = null;
                 if (lastEpisode != null) {
                     lastNumber = lastEpisode.number;
