@@ -17,6 +17,11 @@ public final class ResultChecks {
         ResultKt.throwOnFailure(result);
     }
 
+    /** A failed Result value holding the exception. */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     /** The exception of a failed Result value, else null. */
     public static Throwable exceptionOf(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;

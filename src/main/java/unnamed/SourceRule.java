@@ -2,14 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** A mirror video page's Inertia component and version, as the stream resolver accepts them. */
-public final class SourceRule {
-    public final String component;
-    public final String version;
-
+/** A mirror video page's Inertia component and version, as the stream resolver accepts them (an InertiaPage). */
+public final class SourceRule extends InertiaPage {
     public SourceRule(String component, String version) {
-        this.component = component;
-        this.version = version;
+        super(component, version);
     }
 
     @Override

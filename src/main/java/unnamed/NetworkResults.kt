@@ -1,13 +1,13 @@
 package unnamed
 
 /** The request could not reach the server (no connection). */
-object NetworkFailure : NetworkResult {
+object NetworkFailure : NetworkResult, PageFetchResult {
     /** The same object, as Kotlin callers that read `instance` name it. */
     @JvmStatic val instance: NetworkFailure get() = this
 }
 
 /** The request timed out. */
-object TimeoutFailure : NetworkResult {
+object TimeoutFailure : NetworkResult, PageFetchResult {
     @JvmStatic val instance: TimeoutFailure get() = this
 }
 
