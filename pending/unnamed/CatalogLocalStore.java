@@ -11,6 +11,10 @@ public final class CatalogLocalStore {
     public final Scope featuredDao;
     public final Dispatcher sectionDao;
     public final MasterState database;
+    // The same DAOs and runner under the names the home sync (HomeSyncCoroutine) reads them by.
+    public final CatalogCacheDao seriesDao;
+    public final CatalogCacheRepository cacheDao;
+    public final MasterState transactor;
 
     public CatalogLocalStore(CatalogCacheRepository metaDao, CatalogCacheDao feedDao, MetadataDao homeDao, Scope featuredDao,
             Dispatcher sectionDao, MasterState database) {
@@ -20,5 +24,8 @@ public final class CatalogLocalStore {
         this.featuredDao = featuredDao;
         this.sectionDao = sectionDao;
         this.database = database;
+        this.seriesDao = feedDao;
+        this.cacheDao = metaDao;
+        this.transactor = database;
     }
 }

@@ -21,4 +21,7 @@ class MasterState(@JvmField var target: Any?) {
             }
         }
     }
+
+    /** execute, under the name the home sync calls it by (the catalogue store's transactor). */
+    suspend fun <R> schedule(block: suspend () -> R): R = execute(block)
 }

@@ -15,4 +15,10 @@ abstract class MetadataDao {
 
     /** Saves each row: new, or the row with its component id updated. */
     abstract suspend fun insertAll(components: List<HomeComponentEntity>)
+
+    /** Saves the home sync's row summaries (HomeItem's position, id, type, section id, title and item type) as home rows. */
+    @JvmName("insertAllItems")
+    suspend fun insertAll(items: List<HomeItem>) {
+        insertAll(items.map { HomeComponentEntity(it.position, it.id, it.name, it.slug, it.title, it.typeName) })
+    }
 }

@@ -57,6 +57,9 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
         target = o
     }
 
+    /** As the catalogue runner's codec (ServiceProvider case 32 builds it over the app's Json): that Json. */
+    val json: kotlinx.serialization.json.Json get() = target as kotlinx.serialization.json.Json
+
     constructor()
 
     /** As QuanoTorApplication's component supplier (target is the application): its singleton component. */
