@@ -141,6 +141,7 @@ public final class ServiceProvider implements yo4 {
 
                 builder2.followSslRedirects(true);
                 builder2.followRedirects(true);
+                BackendSetting.apply(builder2);
 
 
                 AppContext baseClient = new AppContext(builder2);
