@@ -3,5 +3,6 @@ package unnamed;
 
 public class FontListAdapter {
     public TypefaceCache cache;
-    public Object scope;
+    /** The scope the async font loads run in (SwitchCallback launches them undispatched there). */
+    public kotlinx.coroutines.CoroutineScope scope;
 }

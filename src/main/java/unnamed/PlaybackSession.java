@@ -19,6 +19,11 @@ public final class PlaybackSession {
     public final ArrayList sources;
     public final String requestId;
 
+    /** The form the session opening (SuspendTasks.createPlaybackSession) builds it in, with its sources as a list. */
+    public PlaybackSession(String id, Instant expiresAt, java.util.List sources, String requestId) {
+        this(id, expiresAt, new ArrayList(sources), requestId);
+    }
+
     public PlaybackSession(String id, Instant expiresAt, ArrayList sources, String requestId) {
         // Null id or null requestId fails immediately, before any format check.
         id.getClass();

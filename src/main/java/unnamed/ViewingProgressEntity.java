@@ -35,6 +35,27 @@ public final class ViewingProgressEntity {
         this.syncState = syncState;
     }
 
+    // The fields under the names the progress store's transaction (MultiCaseSuspendAction case 11) reads them by.
+    public final String getAnimeId() {
+        return scope;
+    }
+
+    public final String getEpisodeId() {
+        return contentType;
+    }
+
+    public final String getEpisodeTitle() {
+        return contentId;
+    }
+
+    public final String getImageUrl() {
+        return eventId;
+    }
+
+    public final long getUpdatedAt() {
+        return occurredAtEpochMs;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ViewingProgressEntity)) return false;
