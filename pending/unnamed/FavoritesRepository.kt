@@ -2,7 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapLatest
 
 /**
  * The favourites repository under the name the movie screen and SuspendBridge give it: AnimeRepository, the one
@@ -11,11 +14,25 @@ import kotlinx.coroutines.flow.transformLatest
 typealias FavoritesRepository = AnimeRepository
 
 /**
- * Whether [key] is a favourite of the current session, re-emitted when the favorites table changes; a new session
- * (sign-in, sign-out) drops the previous one's query (SuspendBridge case 8).
+ * Whether [key] is a favourite of the current session, as the movie screen's state reads it: ApiSuccess(true or
+ * false), re-emitted when the favorites table changes; a new session (sign-in, sign-out) drops the previous one's
+ * query (as SuspendBridge case 8 does). Like observeAnimeStatus, an invalid title or a failed read is an ApiFailure.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 fun FavoritesRepository.observeFavorite(key: MediaQuery): Flow<Any?> {
-    val bridge = SuspendBridge(this, key)
-    return authRepository.sessionState.transformLatest { session -> bridge(this, session) }
+    val invalid = MediaQueryValidator.validate(key)
+    if (invalid != null) return flowOf(ApiFailure(invalid))
+    // The favorites rows' content_type of the title's type, as SuspendBridge case 8 maps it.
+    val type = when (key.type.ordinal) {
+        0 -> "movie"
+        1 -> "series"
+        else -> throw NoWhenBranchMatchedException()
+    }
+    return authRepository.sessionState
+        .flatMapLatest { session ->
+            val query = FavoriteQuery(1, LibraryStateMapper.userIdOf(session), type, key.id)
+            QueryFlows.observe(database, arrayOf("favorites")) { connection -> query.invoke(connection) }
+        }
+        .map<Any?, Any?> { ApiSuccess(it) }
+        .catch { emit(ApiFailure(DatabaseError(WriteResult.READ))) }
 }

@@ -155,6 +155,6 @@ class MovieDetailsViewModel(
         val result = favoritesRepository.setFavorite(mediaKey, nextState)
         // The failure flag records whether the write failed; the favorite value itself comes from
         // the observed repository flow.
-        favoriteUpdate.value = FavoriteUpdateState(1, result is AppResult.Failure)
+        favoriteUpdate.value = FavoriteUpdateState(1, result is ApiFailure)
     }
 }
