@@ -1,4 +1,4 @@
-// Stand-in for the holder R8 merged under the name ComposeHelpers: here its kotlinx.coroutines member, the context merge of withContext (CoroutineContextKt.foldCopies); the app's top bar and IconButton (topBar, iconButton); its other composables (sectionContent, rememberComposable) are left to their scopes.
+// Stand-in for the holder R8 merged under the name ComposeHelpers: here its kotlinx.coroutines member, the swipe state's restartable move (runSuspended, not rebuilt: no app job drags), the context merge of withContext (CoroutineContextKt.foldCopies); the app's top bar and IconButton (topBar, iconButton); its other composables (sectionContent, rememberComposable) are left to their scopes.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineContextKt;
 public final class ComposeHelpers {
 
     private ComposeHelpers() {
+    }
+
+    /** restartable(inputs, block) of a swipe state's move (foundation's anchored drag), called with its caller's continuation. */
+    public static Object runSuspended(kotlin.jvm.functions.Function0 inputs, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ComposeHelpers.runSuspended: the anchored drag is not provided by the stand-in (no input)");
     }
 
     /**
