@@ -1,5 +1,10 @@
 package unnamed
 import kotlin.jvm.internal.Ref
+// R8 gave these names to more than one class; in this file they are these ones.
+import unnamed.ProfileFlow as ServiceClient
+import unnamed.UseCase as ApiConfig
+import unnamed.LayoutItemComparator as ItemComparator
+import unnamed.ConnectionType as NetworkType
 
 import androidx.collection.MutableScatterSet
 import android.content.Context
