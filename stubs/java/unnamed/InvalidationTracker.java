@@ -26,12 +26,23 @@ public class InvalidationTracker {
     void onOpened(SQLiteDatabase db) {
         db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int id = 0; id < tableNames.length; id++) {
+            // Room sets up a table's triggers only once it is observed; a listed name that the schema lacks
+            // (QuanoTorDatabase_Impl lists _database_metadata, which no entity creates) gets none.
+            if (!exists(db, tableNames[id])) {
+                continue;
+            }
             db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES(" + id + ", 0)");
             for (String kind : new String[] {"INSERT", "UPDATE", "DELETE"}) {
                 db.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tableNames[id] + "_" + kind
                         + "` AFTER " + kind + " ON `" + tableNames[id] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1"
                         + " WHERE table_id = " + id + " AND invalidated = 0; END");
             }
+        }
+    }
+
+    private static boolean exists(SQLiteDatabase db, String table) {
+        try (Cursor cursor = db.rawQuery("SELECT 1 FROM sqlite_master WHERE type IN ('table', 'view') AND name = ?", new String[] {table})) {
+            return cursor.moveToFirst();
         }
     }
 
