@@ -1,9 +1,5 @@
-// Stand-in for the Compose class the decompiled code names SmartMenuTextSelectionAdapter: fun invokeSuspend/1 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled code gives it where a suspend block is a function of its continuation (MultiCaseSuspendAction: its invoke(completion) starts the block).
 package unnamed;
 
-public class SmartMenuTextSelectionAdapter {
-
-    public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("SmartMenuTextSelectionAdapter.invoke: not provided by the stand-in (no measuring, drawing or input)");
-    }
+public interface SmartMenuTextSelectionAdapter extends kotlin.jvm.functions.Function1<Object, Object> {
 }
