@@ -3,31 +3,31 @@ package unnamed;
 
 public class LayoutItem {
 
-    public Object getKey(Object p0, Object p1) {
+    public Object getKey() {
         throw new UnsupportedOperationException("LayoutItem.getKey: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object lane() {
+    public int lane() {
         throw new UnsupportedOperationException("LayoutItem.lane: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object mainAxisSize() {
+    public int mainAxisSize() {
         throw new UnsupportedOperationException("LayoutItem.mainAxisSize: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object offsetAt(Object p0) {
+    public long offsetAt(int index) {
         throw new UnsupportedOperationException("LayoutItem.offsetAt: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object parentDataAt(Object p0) {
+    public Object parentDataAt(int index) {
         throw new UnsupportedOperationException("LayoutItem.parentDataAt: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object placeableCount() {
+    public int placeableCount() {
         throw new UnsupportedOperationException("LayoutItem.placeableCount: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object span() {
+    public int span() {
         throw new UnsupportedOperationException("LayoutItem.span: not provided by the stand-in (no measuring, drawing or input)");
     }
 }

@@ -26,4 +26,9 @@ public final class LogEvent {
         String value = metadata.get(key);
         return value == null ? 0 : Integer.parseInt(value);
     }
+
+    /** A metadata value as text (null when absent). */
+    public String getString(String key) {
+        return metadata.get(key);
+    }
 }
