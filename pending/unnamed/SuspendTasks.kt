@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.datastore.core.CorruptionException as CorruptionError
 import app.quanotor.core.database.QuanoTorDatabase
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.time.DateTimeException
 import java.time.Instant
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
 internal class SuspendTasks {
@@ -28,7 +30,7 @@ internal class SuspendTasks {
         }
     }
 
-    suspend fun updateData(controller: Controller, context: TitleQuery, transform: suspend (Any?) -> Any?): Any? {
+    suspend fun updateData(controller: Controller, context: CoroutineContext, transform: suspend (Any?) -> Any?): Any? {
         val current = controller.readState(true) as StoredData
         val newValue = Login.runIn(context) { transform(current.value) }
         // valueHash was taken when the value was loaded, with 0 for null. A different hash now

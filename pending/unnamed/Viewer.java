@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class Viewer {
     /** The value a running move goes to. */
-    public abstract MutableState getState();
+    public abstract Value getState();
 
     /** Whether the state may settle on a value (its confirmValueChange). */
     public abstract Function1 getPredicate();
@@ -22,11 +21,18 @@ public abstract class Viewer {
 
     public abstract Velocity getVelocityState();
 
-    public abstract MutableState getTargetValue();
+    public abstract Value getTargetValue();
 
-    public abstract MutableState getCurrentValue();
+    public abstract Value getCurrentValue();
 
     public abstract CoroutineScope scope();
+
+    /** A state value as the settle case reads and writes it (getValue, setValue). */
+    public interface Value {
+        Object getValue();
+
+        void setValue(Object value);
+    }
 
     /** Where the offset is moved to, with the velocity it moves at. */
     public interface Offset {
