@@ -24,4 +24,8 @@ public final class FlowUtils2 {
     /** The tab bar whose restart is ContentSwitchLambda case 3 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void TabBar(TabType tab, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The tab content whose restart is DispatchingLambda tag 10 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void tabContent(TabType tab, ResultMapper content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the compose-ui class that the decompiled code names Fn2 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for kotlin.jvm.functions.Function2 under the name R8 gave a copy of it: a two-argument function (the callers pass a composable content taking the composer and its changed flags, or a suspending block taking its value and continuation).
 package unnamed;
 
-public class Fn2 {
+import kotlin.jvm.functions.Function2;
 
-    public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Fn2.invoke: not provided by the stand-in (no measuring, drawing or input)");
-    }
+public abstract class Fn2 implements Function2<Object, Object, Object> {
 }

@@ -100,4 +100,16 @@ public final class LazyFactory {
     /** The label composable whose restart is LibraryItemContent case 10 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void u(String label, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The section composable whose restart is DispatchingLambda tag 0 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void section(SectionState state, SectionActions actions, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The summary composable whose restart is DispatchingLambda tag 6 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void summary(SummaryState state, ResultMapper content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The media summary composable whose restart is DispatchingLambda tag 14 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void mediaSummary(MediaSummaryUiModel model, ContentStyle style, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -77,6 +77,24 @@ public final class LazyLayoutIntervals implements ListScope, ListBuilder, ListCo
         return intervals;
     }
 
+    /** Composes the item at {@code index} (the item provider's Item; the key is the item's own). */
+    @Override
+    public void item(int index, Object key, Composer composer, int changed) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index < start + interval.count) {
+                if (interval.single) {
+                    ((Function3) interval.content).invoke(LazyItemScopeImpl.INSTANCE, composer, changed);
+                } else {
+                    ((Function4) interval.content).invoke(LazyItemScopeImpl.INSTANCE, index - start, composer, changed);
+                }
+                return;
+            }
+            start += interval.count;
+        }
+        throw new IndexOutOfBoundsException("index " + index + " of " + start + " items");
+    }
+
     /** Composes every item, each in a movable group keyed by its key (or its position when it has none). */
     public void composeItems(Composer composer) {
         int position = 0;

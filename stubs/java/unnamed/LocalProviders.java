@@ -19,4 +19,14 @@ public final class LocalProviders {
     public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    public static void provide(QuizListViewModel value, Function2 content, Composer composer, int changed) {
+        provide(value.value, content, composer, changed);
+    }
+
+    public static void provide(QuizListViewModel[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) provided[i] = values[i].value;
+        provide(provided, content, composer, changed);
+    }
 }

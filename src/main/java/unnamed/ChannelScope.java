@@ -67,4 +67,8 @@ public final class ChannelScope {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** The settings content whose restart is DispatchingLambda tag 18 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void settingsContent(SettingsState state, ResultMapper content, Composer composer, int changed) {
+    }
 }

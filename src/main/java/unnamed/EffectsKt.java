@@ -10,4 +10,8 @@ public final class EffectsKt {
     /** The list content of case 15; its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void ListContent(ListState state, ListLayoutInfo layoutInfo, PaddingValues contentPadding, Composer composer, int changed) {
     }
+
+    /** The content hub screen whose restart is DispatchingLambda tag 5 (its navigator and view model; R8 merged it here): its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void contentHub(HubNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -34,4 +34,19 @@ public final class FeaturedItem {
         this.rating = rating;
         this.genresJson = genresJson;
     }
+
+    /** The release year, as the featured card's tags read it. */
+    public Integer getYear() {
+        return releaseYear;
+    }
+
+    /** The genres (the JSON array of names the row keeps), as the featured card's tags read them. */
+    public java.util.List<String> getTags() {
+        java.util.List<String> tags = new java.util.ArrayList<>();
+        kotlinx.serialization.json.JsonElement element = kotlinx.serialization.json.Json.Default.parseToJsonElement(genresJson);
+        for (kotlinx.serialization.json.JsonElement genre : kotlinx.serialization.json.JsonElementKt.getJsonArray(element)) {
+            tags.add(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(genre).getContent());
+        }
+        return tags;
+    }
 }

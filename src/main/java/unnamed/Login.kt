@@ -26,4 +26,13 @@ object Login {
     @JvmStatic
     fun b(changed: Int, composer: androidx.compose.runtime.Composer) {
     }
+
+    // And two whose restarts are DispatchingLambda tag 24 and its last tag (a credentials form, a widget): the same holds.
+    @JvmStatic
+    fun credentials(username: String?, password: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
+    @JvmStatic
+    fun widget(state: WidgetState?, content: ResultMapper?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
 }

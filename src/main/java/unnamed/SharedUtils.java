@@ -28,4 +28,12 @@ public final class SharedUtils {
     private static float y(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** The label row whose restart is DispatchingLambda tag 16 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void labelRow(String label, LabelStyle style, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The entry row whose restart is DispatchingLambda tag 17 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void entryRow(EntryState state, ResultMapper content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

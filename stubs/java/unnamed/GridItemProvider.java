@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's lazy grid's item provider (LazyGridItemProvider) under the name the decompiled code gives it: Item composes the item at an index, under its key.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public interface GridItemProvider {
+    void item(int index, Object key, Composer composer, int changed);
+}
