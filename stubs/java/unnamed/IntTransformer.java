@@ -1,5 +1,9 @@
-// Stand-in for the Compose class the decompiled code names IntTransformer: fun isBothAboveLimit/1 ? (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Compose interface the decompiled code names IntTransformer (an offset mapping: both directions
+// map an offset; ViewStrategy's identity form passes them through).
 package unnamed;
 
-public class IntTransformer {
+public interface IntTransformer {
+    int passThroughInt(int offset);
+
+    int passThroughIndex(int index);
 }

@@ -1,5 +1,9 @@
-// Stand-in for the Compose class the decompiled code names ScrollListener: fun isBothAboveLimit/1 ? (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Compose class the decompiled code names ScrollListener (members as ViewStrategy implements them:
+// the scroll progress and limit callbacks, which its no-op form ignores).
 package unnamed;
 
 public interface ScrollListener {
+    void onScrollProgress(int offset, int limit, int visible, int columns);
+
+    void onScrollLimit(int offset, int limit, int visible, boolean isEnd);
 }

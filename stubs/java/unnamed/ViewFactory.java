@@ -1,5 +1,9 @@
-// Stand-in for the Compose class the decompiled code names ViewFactory: fun isBothAboveLimit/1 ? (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the interface the decompiled code names ViewFactory (members as ViewStrategy implements them: the
+// range check on a server's two sides and the open-file capacity check).
 package unnamed;
 
-public class ViewFactory {
+public interface ViewFactory {
+    boolean isBothAboveLimit(ServerRange range);
+
+    boolean hasRoomForFiles();
 }

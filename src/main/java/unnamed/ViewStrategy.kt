@@ -1,5 +1,9 @@
 package unnamed
 import kotlin.random.Random
+// R8 gave these names to more than one class; in this file they are these ones.
+import unnamed.DnsLookup as HostResolver
+import unnamed.RetryableCall as ApiRequest
+import unnamed.RetryableCall as SuspendTask
 
 import android.graphics.Rect
 import android.os.SystemClock
