@@ -17,6 +17,11 @@ public abstract class FlowUtils {
         return new DelegatingFlow(suspendFunction3, pageLoader, empty, -2, overflow);
     }
 
+    /** kotlinx's distinctUntilChanged as R8 merged it here (the push coordinator's session watch reads the states through it). */
+    public static Flow distinct(Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
     static {
         // The default concurrency is read from this system property, defaults to 16 and is bounded
         // to 1 through Int.MAX_VALUE.
