@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,6 +22,20 @@ public final class PlayerListener2 {
         this.authRepository = authRepository;
         this.networkMonitor = networkMonitor;
         this.scope = scope;
+    }
+
+    /**
+     * The session watch's step (CapturingCollector 13): the push devices are the signed-in account's, so at each
+     * sign-in the device's current token is registered again for it (a token registered while signed out was refused).
+     */
+    public final void onSessionState(Object state) {
+        if (state instanceof LibraryStateLoaded) {
+            FirebaseMessaging messaging;
+            synchronized (FirebaseMessaging.class) {
+                messaging = FirebaseMessaging.getInstance(FirebaseAppProvider.getDefault());
+            }
+            messaging.g().addListener(new TokenListener(this, 0));
+        }
     }
 
     /** Registers the token with the backend, in the coordinator's scope (the same block the messaging service runs). */
