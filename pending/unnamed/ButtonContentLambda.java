@@ -28,6 +28,17 @@ public final class ButtonContentLambda
   public final ContentCallback content;
   public final boolean buttonContent;
 
+  /** The app's action button content form (kind 0): its icon content, then its text (the other fields are then unset). */
+  public Fn2 labelIcon;
+  public String label;
+
+  public ButtonContentLambda(Fn2 icon, String text, int kind)
+  {
+    this(0L, null, null);
+    this.labelIcon = icon;
+    this.label = text;
+  }
+
   public ButtonContentLambda(long contentColor, PaddingValues contentPadding, ContentCallback content)
   {
     this(null, null, null, null, 0.0F, null, null, false, null, null, null, null, null, 0, contentColor, contentPadding, content);
@@ -81,6 +92,18 @@ public final class ButtonContentLambda
   public final Object invoke(Object paramObject1, Object paramObject2)
   {
     Composer localComposer = (Composer)paramObject1;
+    if (this.labelIcon != null) {
+      // The icon and the text side by side, 8 dp apart, in the button's content colour.
+      int changed = ((Integer) paramObject2).intValue();
+      if (localComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        this.labelIcon.invoke(localComposer, 0);
+        SpacerKt.Spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8.0F), localComposer, 0);
+        TextKt.Text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, localComposer, 0, 0, 0x3fffe);
+      } else {
+        localComposer.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+    }
     if (this.buttonContent) {
       // Material 3's Button content: the content colour and the label style for the content, laid out in a centred
       // row inside the content padding.

@@ -893,6 +893,13 @@ public abstract class ChangedFlagsKt {
      * Defaults bits: 2 modifier, 4 enabled, 8 shape, 0x10 colors, 0x20 elevation, 0x40 border,
      * 0x80 contentPadding. Content sits in slot 9.
      */
+    /** Button with a content that takes no row scope (a composable lambda over a (composer, changed) block). */
+    public static final void button(Function0 onClick, Modifier modifier, boolean enabled, TimedFactory shape, ButtonColors colors, ButtonElevation elevation, BorderSpec border, PaddingValues contentPadding, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                ContentCallback.of((scope, c, ch) -> content.invoke((Composer) c, (Integer) ch)), composer, changed, defaults);
+    }
+
     public static final void button(Function0 onClick, Modifier modifier, boolean enabled, TimedFactory shape, ButtonColors colors, ButtonElevation elevation, BorderSpec border, PaddingValues contentPadding, ContentCallback content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1310015664);

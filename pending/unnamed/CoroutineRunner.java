@@ -967,6 +967,11 @@ public abstract class CoroutineRunner {
         return modifier.then(new FocusEventElement(onFocusEvent));
     }
 
+    /** The app's screens inside MainActivity (R8 merged the host's entry here): AppHost.show. */
+    public static final void showPlayer(PlayerHostConfig config, Composer composer, int changed) {
+        AppHost.show(config, composer, changed);
+    }
+
     /** Modifier.padding(horizontal, vertical) as MainActivity pads the app's screens: the chain with the padding element. */
     public static final Modifier padded(Modifier modifier, PaddingValuesSpec padding) {
         return modifier.then(padding);

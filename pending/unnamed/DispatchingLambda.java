@@ -238,7 +238,7 @@ public final class DispatchingLambda implements Composable {
                 ComposableLambda slot = (ComposableLambda) obj;
                 Composer p23 = (Composer) changed;
                 ((Integer) object).intValue();
-                slot.render(obj2, p23, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                slot.invoke(obj2, p23, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 23:
                 PlayerLauncher playerLauncher = (PlayerLauncher) obj;
