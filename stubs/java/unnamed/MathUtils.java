@@ -7,6 +7,12 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** ContentScale.Fit's factor: the smaller of the width and height ratios of the destination to the source (sizes packed as two floats, width high). */
+    public static float fitScale(long srcSize, long dstSize) {
+        return Math.min(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)),
+                Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL)));
+    }
+
     /** Color(v0, v1, v2, alpha, colorSpace): sRGB as ARGB in the high 32 bits; any other space as three half floats, a 10-bit alpha and the 6-bit space id. */
     public static long packedColor(float v0, float v1, float v2, float alpha, ColorModel colorSpace) {
         float a = Math.max(0.0f, Math.min(alpha, 1.0f));

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface NodeFactory {
+    /** A node for the spec and its data, as AppHelpers (a merged class) makes it. */
+    default Node createNode(NodeSpec spec, NodeData data) {
+        throw new UnsupportedOperationException("NodeFactory.createNode: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    default Node createDefaultNode() {
+        throw new UnsupportedOperationException("NodeFactory.createDefaultNode: not provided by the stand-in (no measuring, drawing or input)");
+    }
 }

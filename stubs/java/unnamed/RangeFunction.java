@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface RangeFunction {
+    /** Arrangement.Horizontal's arrange, as AppHelpers (a merged class) gives it; the others get theirs elsewhere. */
+    default void arrange(ScreenDensity density, int totalSize, int[] sizes, Direction direction, int[] outPositions) {
+        throw new UnsupportedOperationException("RangeFunction.arrange: not provided by the stand-in (no measuring, drawing or input)");
+    }
 }

@@ -7,5 +7,8 @@ import okhttp3.internal.platform.android.SocketAdapter;
 public interface SocketAdapterFactory {
     boolean matchesSocket(SSLSocket sslSocket);
 
-    SocketAdapter buildSocketAdapter(SSLSocket sslSocket);
+    /** AppHelpers (a merged class that declares this factory) builds its adapters through SocketConfigurer.createAdapter instead. */
+    default SocketAdapter buildSocketAdapter(SSLSocket sslSocket) {
+        throw new UnsupportedOperationException("SocketAdapterFactory.buildSocketAdapter: this factory builds its adapters through createAdapter");
+    }
 }

@@ -15,5 +15,10 @@ public enum ErrorCategory {
     GENERIC,
     SESSION_EXPIRED,
     SERVER,
-    CONTRACT
+    CONTRACT;
+
+    /** A playback block reason as the watch screen's category of the same name (their first seven constants are one list). */
+    public static ErrorCategory of(PlaybackBlockReason reason) {
+        return reason == null ? null : valueOf(reason.name());
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * {"error":{"code"}}, when it gave one that passes the code pattern) and its message. The statuses the
  * app tells apart have their own subclasses (ApiErrorMapper.toApiError).
  */
-public class HttpError implements ApiError {
+public class HttpError extends WatchError implements ApiError {
     public final int status;
     public final String serverCode;
     public final String message;

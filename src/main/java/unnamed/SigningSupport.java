@@ -14,6 +14,8 @@ public final class SigningSupport {
     public static final Base64.Encoder BASE64 = Base64.getUrlEncoder().withoutPadding();
     // Upper-case, as RFC 3986 asks of percent-encodings (judgement call).
     public static final char[] HEX_DIGITS = "0123456789ABCDEF".toCharArray();
+    /** The object's instance, as the percent coding reads it before its calls. */
+    public static final ModuleState STATE = new ModuleState();
 
     private SigningSupport() {
     }

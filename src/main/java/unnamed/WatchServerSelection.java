@@ -10,6 +10,10 @@ public final class WatchServerSelection {
     public final boolean resolving;
     public final PlaybackBlockReason error;
     public final List qualities;
+    // The same values under the names the server list (AppHelpers.buildServerListState) reads them by.
+    public final String selectedId;
+    public final boolean checking;
+    public final List notes;
 
     /**
      * Bits of mask pick defaults: 1 drops the source id, 2 marks the selection as not resolving,
@@ -28,6 +32,9 @@ public final class WatchServerSelection {
         this.resolving = isResolving;
         this.error = blockReason;
         this.qualities = qualityList;
+        this.selectedId = id;
+        this.checking = isResolving;
+        this.notes = qualityList;
     }
 
     public boolean equals(Object other) {

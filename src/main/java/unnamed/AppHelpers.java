@@ -146,7 +146,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
         return true;
     }
 
-    public static byte[] buildSigningPayload(request signedRequest, Instant timestamp, byte[] nonce, String installationId, String appSessionId) {
+    public static byte[] buildSigningPayload(AttestationRequest signedRequest, Instant timestamp, byte[] nonce, String installationId, String appSessionId) {
         try {
             if (nonce.length != 16) {
                 throw new RequestSigningException("Nonce must contain exactly 16 bytes", null);
@@ -477,7 +477,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
         }
         String currentId = selection.selectedId;
         boolean checking = selection.checking;
-        ErrorCategory error = selection.error;
+        ErrorCategory error = ErrorCategory.of(selection.error);
         List notes = selection.notes;
         return new LoadedServerList(items, currentId, checking, error, notes);
     }

@@ -1,0 +1,8 @@
+// The connection was lost during the call.
+package unnamed;
+
+public final class DisconnectedError extends WatchError {
+    public DisconnectedError(String message) {
+        super(message);
+    }
+}

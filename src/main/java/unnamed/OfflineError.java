@@ -1,0 +1,8 @@
+// The device is offline.
+package unnamed;
+
+public final class OfflineError extends WatchError {
+    public OfflineError(String message) {
+        super(message);
+    }
+}
