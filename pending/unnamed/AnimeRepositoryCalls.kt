@@ -99,3 +99,12 @@ suspend fun ApiRequests.requestFavorite(
         LibraryOutboxEntity(UUID.randomUUID().toString(), userId, action, type, contentId, null, null, null, null, null, createdAt),
     )
 }
+
+/**
+ * The call SuspendBridge's case 0 makes on the favourites repository's API client (a path fixed when the bridge is
+ * built, with the caller's string and string map). Nothing in the code builds that case and the call is nowhere
+ * else, so what it sends is not known: it refuses rather than guess.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun Interactor.login(value: String, params: Map<String, String>, path: String): Any? =
+    throw UnsupportedOperationException("SuspendBridge case 0 ($path): the call is not in the code")
