@@ -66,4 +66,21 @@ public final class EventEmitter {
         }
         return Unit.INSTANCE;
     }
+
+    /* ---------- the library cards' names (the guest library refresh, SuspendTask case 10) ---------- */
+
+    /** The database these queries run on, under the name the DAOs' callers read it by. */
+    public final KeyedFlowSpec getDatabase() {
+        return dispatcher;
+    }
+
+    /** Removes the scope's library cards (emitMessage's query, under the name the guest refresh calls). */
+    public final Object clearFor(String scope, Continuation $completion) {
+        return emitMessage(scope, $completion);
+    }
+
+    /** Stores the library cards (emitAll, under the name the guest refresh calls). */
+    public final Object insertAll(List entries, Continuation $completion) {
+        return emitAll(entries, $completion);
+    }
 }
