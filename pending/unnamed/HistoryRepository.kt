@@ -145,3 +145,6 @@ class HistoryRepository(
 
 /** The library repository under the name the library state's combine and the guest merge read its database from. */
 typealias DatabaseHolder = HistoryRepository
+
+/** The library repository under the name the guest library's card refresh (SuspendTask case 10) reads its database from. */
+typealias GuestDataStore = HistoryRepository
