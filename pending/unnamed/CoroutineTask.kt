@@ -1,5 +1,8 @@
 package unnamed
 import kotlin.coroutines.Continuation
+// R8 gave these names to more than one class; in this file they are these ones.
+import unnamed.FrameTick as FrameCallback
+import unnamed.Loader as TransitionRunner
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
