@@ -227,6 +227,11 @@ typealias Animator = Animations
 
 /** The animation builders and suspend animate functions (AnimationSpecKt, SuspendAnimationKt). */
 object Animations {
+    /** animateDecay of a fling's approach (from offset, in state, by spec, onFrame per frame): there is no frame clock for a fling here. */
+    @JvmStatic
+    fun animateDecay(scope: DragScope, offset: Float, state: AnimationState, spec: DecaySpec, onFrame: Observer, continuation: AnimationContinuation): Any? =
+        throw UnsupportedOperationException("Animations.animateDecay: no fling animation in the stand-in")
+
     /** InfiniteRepeatableSpec with RepeatMode.Restart: the inner animation plays again from its start, forever. */
     class InfiniteRepeatable(@JvmField val animation: AnimationSpec) : AnimationSpec {
         override fun vectorize(typeConverter: TypeConverter): VectorizedSpec {

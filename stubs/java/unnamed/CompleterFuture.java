@@ -2,4 +2,17 @@
 package unnamed;
 
 public class CompleterFuture {
+    public final Completer completer;
+    public volatile boolean cancelled;
+
+    public CompleterFuture(Completer completer) {
+        this.completer = completer;
+    }
+
+    /** Marks the future cancelled (nothing here runs the work it stands for). */
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        boolean was = cancelled;
+        cancelled = true;
+        return !was;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose class the decompiled code names LoaderCallback: fun onActivityResult/1 ? (no measuring or drawing here: members are as its callers call them).
+// Stand-in for media3's SequenceableLoader.Callback under the name the decompiled code gives it (members as its callers call them).
 package unnamed;
 
 public interface LoaderCallback {
+    /** Media3's SequenceableLoader.Callback: source asks to be given the chance to continue loading. */
+    default void onContinueLoadingRequested(Loader source) {
+    }
 }

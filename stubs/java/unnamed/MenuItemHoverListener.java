@@ -1,5 +1,12 @@
-// Stand-in for the Compose class the decompiled code names MenuItemHoverListener: same simple name as android.widget.MenuItemHoverListener but 9 called members absent (animateFling, attachCompleter, getType, onActivityResult) (no measuring or drawing here: members are as its callers call them).
+// Stand-in for appcompat's MenuItemHoverListener under the name the decompiled code gives it (members as its callers call them).
 package unnamed;
 
 public interface MenuItemHoverListener {
+    /** appcompat's MenuItemHoverListener: the pointer entered item of menu. */
+    default void onItemHoverEnter(MenuBuilder menu, MenuItemImpl item) {
+    }
+
+    /** The pointer left item of menu. */
+    default void onItemHoverExit(MenuBuilder menu, android.view.MenuItem item) {
+    }
 }

@@ -29,6 +29,11 @@ public class ObjectHolder {
         return Snapshot.Companion.getCurrentThreadSnapshot();
     }
 
+    /** The read observer of snapshot (the runtime keeps the property internal to Kotlin callers). */
+    public static Function1 readObserverOf(Snapshot snapshot) {
+        return snapshot == null ? null : snapshot.getReadObserver();
+    }
+
     /** Enters a snapshot that does not report reads; returns the one to restore. */
     public static Snapshot switchTo(Snapshot snapshot) {
         return Snapshot.Companion.makeCurrentNonObservable(snapshot);

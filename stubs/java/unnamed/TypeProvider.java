@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TypeProvider {
+    /** The type it stands for (a Retrofit call adapter's response type). */
+    default java.lang.reflect.Type getType() {
+        throw new UnsupportedOperationException("TypeProvider.getType: no type given");
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The outcome of fetching a URL while following redirects: a Redirect to another URL or a Success.
+ * The outcome of fetching a URL while following redirects: a Redirect to another URL or a Success (so a FetchOutcome
+ * of TrackHelper's redirect following too).
  */
-public interface FollowResult {
+public interface FollowResult extends FetchOutcome {
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Holds one value, built once (the instance holder of a no-argument binding's provider, ProviderSingleton). */
-public final class Holder {
-    public final Object value;
+/**
+ * Holds one value, built once (the instance holder of a no-argument binding's provider, ProviderSingleton); also the
+ * Resource that TrackHelper wraps another provider's answer in.
+ */
+public final class Holder implements Resource {
+    /** Set once more by TrackHelper.resolveFinalUrl, which stores the first resolved url in it. */
+    public Object value;
 
     public Holder(Object value) {
         this.value = value;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A failed HTTP result that carries only the status code.
  */
-public final class HttpFailure implements NetworkResult {
+public final class HttpFailure implements NetworkResult, FetchOutcome {
    public final int statusCode;
 
    public HttpFailure(int statusCode) {

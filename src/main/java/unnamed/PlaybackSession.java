@@ -18,6 +18,10 @@ public final class PlaybackSession {
     public final Instant expiresAt;
     public final ArrayList sources;
     public final String requestId;
+    /** R8 merged a lazy layout's item provider into this class (TrackHelper.itemAt reads these); no session sets them. */
+    public androidx.compose.runtime.State content;
+    public TrackBundle.Factory factory;
+    public Object options;
 
     /** The form the session opening (SuspendTasks.createPlaybackSession) builds it in, with its sources as a list. */
     public PlaybackSession(String id, Instant expiresAt, java.util.List sources, String requestId) {

@@ -11,6 +11,11 @@ public final class Redirect implements FollowResult {
         this.target = webUrl;
     }
 
+    /** The target, as TrackHelper's redirect following reads it (its Location). */
+    public HttpUrl getLocation() {
+        return target;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Redirect)) return false;

@@ -188,6 +188,16 @@ public final class Request {
       return (Boolean)(result instanceof kotlin.Result.Failure ? false : result);
    }
 
+   /** The request's url (its host spec), as TrackHelper.resolveFinalUrl reads it. */
+   public final HttpUrl getUrl() {
+      return this.hostSpec;
+   }
+
+   /** The hosts the request may reach, as TrackHelper.resolveFinalUrl reads them. */
+   public final Set getHosts() {
+      return this.allowedHosts;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this != other) {
