@@ -234,7 +234,7 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
         return text
     }
 
-    fun collectFrom(collector: FlowCollector, continuation: Continuation<Any?>) {
+    fun collectFrom(collector: FlowCollector<Any?>, continuation: Continuation<Any?>) {
         // A set sign bit on label marks a frame re-entered from its own resume; it is cleared and
         // the frame reused.
         val frame = if (continuation is CollectFrame && (continuation.label and Int.MIN_VALUE) != 0) {
