@@ -31,9 +31,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The home feed and series details jobs (10, 13) through their view models, over the catalogue module's pieces as
-// ServiceProvider builds them (the API on the app's Json, the content source, the show API holder and the details
-// cache), against a local server's catalogue answers.
+// The home feed and series details jobs (10, 13) through their view models, and the browse catalogue (11) through
+// its loader, over the catalogue module's pieces as ServiceProvider builds them (the API on the app's Json, the
+// content source, the show API holder and the details cache), against a local server's catalogue answers.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class CatalogViewModelsTest {
@@ -160,6 +160,29 @@ class CatalogViewModelsTest {
             .setBody("""{"error":{"code":"CONTENT_NOT_AVAILABLE_IN_REGION","message":"Not here","request_id":"req_2"}}""")
         viewModel.selectSeries("s2")
         assertEquals(SeriesErrorKind.REGIONAL, await("regional error") { viewModel.uiStateFlow.value as? RequestError }.kind)
+    }
+
+    @Test
+    fun browsingTheLatestCatalogueGivesItsPageAndRefusesEpisodes() = kotlinx.coroutines.runBlocking {
+        answers["/mobile-api/v1/catalog/latest"] = MockResponse().setHeader("Content-Type", "application/json")
+            .setBody("""{"meta":{"request_id":"req_1","contract_version":"1","has_more":true,"next_cursor":"c2"},"data":[${card("movie", "m1", "Movie One")},${card("series", "s1", "Series One")}]}""")
+        val resolver = ResolverState().apply { contentSource = ContentSource(factory.create(CatalogApi::class.java), null, null) }
+        val loader = CatalogLoader(resolver)
+
+        // The first page (no cursor) of at most 20 cards: a movie and a series, with the cursor of the next page.
+        val page = (loader.resolve(LatestCatalog, 20, null, "latest") as ApiSuccess).value as ContinuationState
+        assertEquals(listOf("m1", "s1"), page.items.map { (it as? MovieItem)?.id ?: (it as SeriesItem).id })
+        assertEquals(listOf("c2", true), listOf(page.pageToken, page.hasNextPage))
+        assertTrue(server.takeRequestWithPath("/mobile-api/v1/catalog/latest").contains("limit=20"))
+
+        // A page with more cards than asked for is refused.
+        assertTrue((loader.resolve(LatestCatalog, 1, null, "latest") as ApiFailure).error is ResponseError)
+
+        // A section's page that holds an episode breaks the catalogue's rule: the load fails.
+        val series = """{"id":"s1","title":"Series One","images":{"url":"https://img.example/s1"},"seasons_count":1,"episodes_count":2,"release_year":2025,"translation_status":"subbed","published_at":"2026-01-01T00:00:00Z"}"""
+        answer("/mobile-api/v1/sections/cartoon/items", """[{"type":"episode","id":"e1","series":$series,"season":{"id":"season_1","series_id":"s1","number":1,"episodes_count":2},"episode_number":1}]""")
+        val failure = loader.resolve(SectionCatalog("cartoon", null), 20, null, "cartoon") as ApiFailure
+        assertEquals(ParseFailure("Section items contain an episode"), failure.error)
     }
 
     private val requests = mutableListOf<String>()
