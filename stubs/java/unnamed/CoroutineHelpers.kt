@@ -16,4 +16,15 @@ object CoroutineHelpers {
     @Suppress("UNCHECKED_CAST")
     fun delayFor(timeMillis: Long, continuation: Continuation<*>): Any? =
         suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** Job.join, as the job-waiting block calls it (its second argument is the decompiled call's unused slot). */
+    @JvmStatic
+    suspend fun awaitJob(job: kotlinx.coroutines.Job, unused: Any?) {
+        job.join()
+    }
+
+    /** compose's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (bit 0: damping ratio 1). */
+    @JvmStatic
+    fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, defaults: Int): SpringConfig =
+        SpringConfig(if ((defaults and 1) != 0) 1.0f else dampingRatio, stiffness, visibilityThreshold)
 }

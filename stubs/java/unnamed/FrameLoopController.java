@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FrameLoopController {
-    public Object signals;
+    public FrameSignals signals;
     public Object ticker;
 }

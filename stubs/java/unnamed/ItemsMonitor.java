@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemsMonitor {
-    public Object repository;
+    public ItemsRepository repository;
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public class SuspendTransform {
+    public final int kind;
+    public final Object target;
+
+    public SuspendTransform() {
+        this(0, null, null);
+    }
+
+    /** The form the items monitor's task builds (kind, its completion, the repository). */
+    public SuspendTransform(int kind, Object completion, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextRangeValue {
+    /** The range packed as start and end in one long (TextRange.packedValue). */
+    public long packed;
 }
