@@ -13,15 +13,17 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import app.quanotor.android.notifications.NotificationImageWorker;
+import app.quanotor.data.user.LibrarySyncWorker;
 
 import app.quanotor.android.R;
 
 /**
  * The app's notifications: notify posts one; an instance is the application's WorkManager worker factory, which
- * builds the workers whose constructors take the component's objects (the notification image worker its HTTP client).
+ * builds the workers whose constructors take the component's objects (the notification image worker its HTTP client,
+ * the library sync worker the library repository).
  */
 public final class NotificationHelper extends WorkerFactory {
-    /** The object the library sync worker syncs through. */
+    /** The object the library sync worker syncs through (the library repository, a LibrarySync). */
     public final yo4 notificationSourceProvider;
     /** The HTTP client the notification image worker fetches with. */
     public final yo4 httpClientProvider;
@@ -36,6 +38,9 @@ public final class NotificationHelper extends WorkerFactory {
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         if (NotificationImageWorker.class.getName().equals(workerClassName)) {
             return new NotificationImageWorker(appContext, workerParameters, (AppContext) httpClientProvider.get());
+        }
+        if (LibrarySyncWorker.class.getName().equals(workerClassName)) {
+            return new LibrarySyncWorker(appContext, workerParameters, (LibrarySync) notificationSourceProvider.get());
         }
         return null;
     }

@@ -3,19 +3,19 @@ package app.quanotor.data.user
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import unnamed.HistoryRepository
+import unnamed.LibrarySync
 import unnamed.LibrarySyncOutcome
 import unnamed.WorkerResult
 
 /**
  * The library sync worker: LibrarySyncScheduler enqueues it per scope ("library_scope" in its input) and the app's
- * worker factory (NotificationHelper) builds it with the library repository (its notificationSourceProvider), whose
- * sync sends the scope's queued changes.
+ * worker factory (NotificationHelper) builds it with the library repository (HistoryRepository, its
+ * notificationSourceProvider's object), whose sync sends the scope's queued changes.
  */
 class LibrarySyncWorker(
     appContext: Context,
     params: WorkerParameters,
-    private val repository: HistoryRepository,
+    private val repository: LibrarySync,
 ) : CoroutineWorker(appContext, params) {
     override suspend fun doWork(): WorkerResult {
         val scope = inputData.getString("library_scope") ?: return WorkerResult.failure()
