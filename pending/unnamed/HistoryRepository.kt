@@ -13,7 +13,7 @@ class HistoryRepository(
     @JvmField val database: QuanoTorDatabase,
     @JvmField val api: Interactor,
     @JvmField val dispatchers: Dispatchers2,
-) {
+) : LibrarySync {
     /**
      * Whether the library is stale: the last sync run left changes unsent. The library's combine (LibraryFlowLambda
      * case 6) shows it with the shelves.
@@ -39,7 +39,7 @@ class HistoryRepository(
      * retry with the rest still queued; a change the backend refuses otherwise is dropped, as resending it can't
      * succeed. Without a session the changes stay queued for the next sign-in.
      */
-    suspend fun syncScope(scope: String): LibrarySyncOutcome {
+    override suspend fun syncScope(scope: String): LibrarySyncOutcome {
         val outcome = sendQueued(scope)
         updates.value = outcome != LibrarySyncOutcome.DONE
         return outcome
