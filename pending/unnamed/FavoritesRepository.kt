@@ -36,3 +36,20 @@ fun FavoritesRepository.observeFavorite(key: MediaQuery): Flow<Any?> {
         .map<Any?, Any?> { ApiSuccess(it) }
         .catch { emit(ApiFailure(DatabaseError(WriteResult.READ))) }
 }
+
+/**
+ * The favourites as the home and series screens take them ([PlaybackUseCase]), over the favourites repository that
+ * ServiceProvider builds: the saved state of a title as the repository observes it, and its toggle.
+ */
+class FavoritesUseCase(@JvmField val repository: FavoritesRepository) : PlaybackUseCase {
+    override fun observeSavedMovie(id: String?): Flow<Boolean> =
+        if (id == null) flowOf(false) else observeAnimeStatus(MediaQuery(MediaType.MOVIE, id))
+
+    override fun observeSaved(query: MediaQuery): Flow<ApiOutcome> = repository.observeFavorite(query).map { it as ApiOutcome }
+
+    // A failed lookup shows the title as not saved.
+    override fun observeAnimeStatus(query: MediaQuery): Flow<Boolean> = observeSaved(query).map { (it as? ApiSuccess)?.value == true }
+
+    override suspend fun updateSaved(query: MediaQuery, saved: Boolean): LoadResult<Unit> =
+        repository.setFavorite(query, saved).toLoadResult { }
+}
