@@ -16,4 +16,9 @@ public final class CommonFunctions {
     public static boolean areEqual(Object first, Object second) {
         return Objects2.areEqual(first, second);
     }
+
+    /** A stream name in the normalized form preference aliases are kept in (the provider-id normalisation, Util.normalize). */
+    public static String normalizeKey(String name) {
+        return Util.normalize(name);
+    }
 }
