@@ -7,6 +7,11 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 object AnimationSpecs {
 
+    // The list card's watch button content (ComposeContentKt.CardItem): a capture-free composable singleton whose body is
+    // not in the code; the play icon, as the featured card's watch button shows it, is the plainest reading.
+    @JvmField
+    val DEFAULT: Fn2 = HomeIcons.PLAY_CONTENT
+
     // ViewModelProvider.NewInstanceFactory's creation (JvmViewModelProviders.createViewModel): the class's no-argument
     // constructor, through the served desktop NewInstanceFactory.
     @JvmStatic
