@@ -487,6 +487,11 @@ abstract class AppUiUtils {
             return context
         }
 
+        /** The list card's watch button (ComposeContentKt.CardItem): the action button under the name that caller gives it. */
+        @JvmStatic
+        fun WatchNowButton(text: String, onClick: Function0<Any?>, modifier: Modifier, style: ButtonStyle?, content: Fn2, composer: Composer, changed: Int, defaults: Int) =
+            ActionButton(text, onClick, modifier, style, content, composer, changed, defaults)
+
         @JvmStatic
         fun ActionButton(
             text: String,
