@@ -61,7 +61,12 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
             // Each id rebuilds a fresh lambda carrying the same target and captured values. Ids 1,
             // 2 and 15 instead bind the invoke argument as their target.
             0 -> return MergedSuspendLambda(target as RemoteConfigRepository?, bound as RuntimeConfig?, completion, 0)
-            // Ids 1 to 21 wait in pending/unnamed/MergedSuspendLambda.2.kt until their types are in the build.
+            2 -> {
+                val lambda = MergedSuspendLambda(2, completion, bound as TransactionBlock?)
+                lambda.target = value
+                return lambda
+            }
+            // Ids 1 and 3 to 21 wait in pending/unnamed/MergedSuspendLambda.2.kt until their types are in the build.
             else -> return super.create(completion, value)
         }
     }
@@ -151,7 +156,36 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                     return ApiFailure(ProtocolError("RUNTIME_FIELD_MISSING"))
                 }
             }
-            // Ids 1 to 21 wait in pending/unnamed/MergedSuspendLambda.2.kt; create() refuses them first.
+            2 -> {
+                val suspended: Any = COROUTINE_SUSPENDED
+                val step = this.label
+                if (step != 0) {
+                    if (step == 1) {
+                        ResultChecks.rethrowFailure(value)
+                        return value
+                    }
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    ResultChecks.rethrowFailure(value)
+                    // The block may only run inside a coroutine context that carries a transaction
+                    // element. Without one, this body throws instead of running the block.
+                    if ((target as CoroutineScope).coroutineContext.get(TransactionElement.KEY) != null) {
+                        val block = captured as TransactionBlock
+                        this.label = 1
+                        // The block's result, or the suspension marker, is returned unchanged as
+                        // the result of this body.
+                        // (TransactionBlock.run, called through its block: Kotlin sees run(Continuation) as suspend.)
+                        value = block.block.invoke(this)
+                        if (value === suspended) {
+                            value = suspended
+                        }
+                        return value
+                    }
+                    Preconditions.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
+                }
+                return null
+            }
+            // Ids 1 and 3 to 21 wait in pending/unnamed/MergedSuspendLambda.2.kt; create() refuses them first.
             else -> throw UnsupportedOperationException("MergedSuspendLambda $id")
         }
     }
