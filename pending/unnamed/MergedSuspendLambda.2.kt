@@ -2,6 +2,7 @@
 // helpers (EventRelay, TransactionBlock, DatabaseRepository, the scroll, state, channel, snackbar, animation,
 // session and composition types) aren't in the build yet, with the imports only they use. Each goes back into the
 // class (its create branch beside id 0's, its body into invokeSuspend) when its types are there.
+// Id 2 (TransactionBlock's body) already builds in the class; its copy here goes when the piece is folded in.
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
