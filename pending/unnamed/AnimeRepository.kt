@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.FavoriteFlag as LoadState
 import unnamed.ApiFailure as Error
+import unnamed.RepositoryResult as Result
 
 /**
  * Repository for the library state of a title:

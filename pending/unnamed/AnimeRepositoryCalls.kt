@@ -6,14 +6,14 @@ import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 
 /**
- * A repository answer as AnimeRepository types it, `Result<T>`: its cases are BooleanResult (ApiSuccess) and Error
- * (ApiFailure), so it is the API outcome; [T] names what the success holds.
+ * A repository answer as AnimeRepository types it (it imports this as `Result<T>`): its cases are BooleanResult
+ * (ApiSuccess) and Error (ApiFailure), so it is the API outcome; [T] names what the success holds.
  */
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
-typealias Result<T> = ApiOutcome
+typealias RepositoryResult<T> = ApiOutcome
 
-/** A title's library state as the favourites repository observes it: whether it is a favourite of the session. */
-typealias LoadState = Boolean
+/** A title's library state as the favourites repository observes it (it imports this as `LoadState`): whether it is a favourite of the session. */
+typealias FavoriteFlag = Boolean
 
 /**
  * The failure that AnimeRepository queues for retry beside connectivity, timeout and server errors: the backend's
@@ -31,7 +31,7 @@ object MediaQueryValidator {
  * Whether the title [id] is a favourite in [scope], re-emitted when the favorites table changes. The repository
  * passes the id alone, so the row is matched by scope and id.
  */
-fun LibraryCardDao.observe(scope: String, id: String): Flow<LoadState> =
+fun LibraryCardDao.observe(scope: String, id: String): Flow<Boolean> =
     QueryFlows.observe(database, arrayOf("favorites")) { connection ->
         val statement = connection.prepare("SELECT EXISTS(SELECT 1 FROM favorites WHERE scope = ? AND content_id = ?)")
         try {
