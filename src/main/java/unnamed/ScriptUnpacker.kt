@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ScriptUnpacker(private val source: String) {
+    /** The form the decompiled Java builds it in (a suspend block's constructor, with its unused continuation). */
+    constructor(source: String, continuation: kotlin.coroutines.Continuation<*>?) : this(source)
+
     // Emits up to eight packed scripts found in the source
     suspend operator fun invoke(sink: FlowCollector<ScriptCandidate>) {
         val cursor = ScriptCursor()

@@ -33,6 +33,8 @@ public final class ScriptedVideoPolicy {
     public final String userAgent;
     public final Map headers;
     public final Map capabilities;
+    /** The patterns by key again, under R8's name for the field (ScriptedVideoExtractor.getPattern reads it). */
+    public final Map f;
     public final Duration timeout;
     public final long maxResponseBytes;
     public final long maxScriptBytes;
@@ -55,6 +57,7 @@ public final class ScriptedVideoPolicy {
         this.userAgent = str;
         this.headers = map;
         this.capabilities = map2;
+        this.f = map2;
         this.timeout = timeout;
         this.maxResponseBytes = j;
         // Fixed at 256 KiB, which is 262144 bytes, inside the 1024 to 1048576 range checked below.

@@ -1,0 +1,34 @@
+// The sequences ScriptedVideoExtractor builds from suspend blocks (R8's vt, kind 2: kotlin's sequence { }), and the
+// block a65 that gives the texts a page's matches are looked for in.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
+
+/** Kind 2: the elements the block emits, in order (the blocks emit without suspending). */
+class vt(@JvmField val kind: Int, @JvmField val block: Any?) : Sequence<Any?> {
+    override fun iterator(): Iterator<Any?> {
+        check(kind == 2) { "vt: no case $kind" }
+        val items = ArrayList<Any?>()
+        val sink = FlowCollector<Any?> { items.add(it) }
+        runBlocking {
+            when (val source = block) {
+                is ScriptUnpacker -> source.invoke(sink)
+                is a65 -> source.invoke(sink)
+                else -> error("vt: not a sequence block: $source")
+            }
+        }
+        return items.iterator()
+    }
+}
+
+/**
+ * The texts ScriptedVideoExtractor.findMatches looks in: the page text as it is (judgement call: the block's body
+ * is not in the code; other forms of the text, if it had any, are not stated).
+ */
+class a65(@JvmField val text: String, continuation: Continuation<*>?) {
+    suspend operator fun invoke(sink: FlowCollector<Any?>) {
+        sink.emit(text)
+    }
+}
