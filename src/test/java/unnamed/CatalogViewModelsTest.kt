@@ -31,9 +31,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The home feed and series details jobs (10, 13) through their view models, and the browse catalogue (11) through
-// its loader, over the catalogue module's pieces as ServiceProvider builds them (the API on the app's Json, the
-// content source, the show API holder and the details cache), against a local server's catalogue answers.
+// The home feed and series details jobs (10, 13) through their view models, the browse catalogue (11) through its
+// loader and the movie details (14) through the details repository its view model loads from (the view model waits
+// in pending/ with the favourites repository), over the catalogue module's pieces as ServiceProvider builds them
+// (the API on the app's Json, the content source, the show API holder and the details cache), against a local
+// server's catalogue answers.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class CatalogViewModelsTest {
@@ -183,6 +185,32 @@ class CatalogViewModelsTest {
         answer("/mobile-api/v1/sections/cartoon/items", """[{"type":"episode","id":"e1","series":$series,"season":{"id":"season_1","series_id":"s1","number":1,"episodes_count":2},"episode_number":1}]""")
         val failure = loader.resolve(SectionCatalog("cartoon", null), 20, null, "cartoon") as ApiFailure
         assertEquals(ParseFailure("Section items contain an episode"), failure.error)
+    }
+
+    @Test
+    fun aMovieLoadsItsDetailsOnceAndARegionalBlockIsItsError() = kotlinx.coroutines.runBlocking {
+        answers["/mobile-api/v1/movies/m1"] = MockResponse().setHeader("Content-Type", "application/json").setBody(
+            """{"meta":{"request_id":"req_1","contract_version":"1"},"data":{"id":"m1","type":"movie","title":"Movie One","images":{"url":"https://img.example/m1"},
+            "release_year":2024,"duration_seconds":5400,"published_at":"2026-01-01T00:00:00Z","story":"A story","quality":"HD","language":"ar","rating":7.5,
+            "genres":["drama"],"taxonomies":[]}}""")
+        answers["/mobile-api/v1/movies/m2"] = MockResponse().setResponseCode(451).setHeader("Content-Type", "application/json")
+            .setBody("""{"error":{"code":"CONTENT_NOT_AVAILABLE_IN_REGION","message":"Not here","request_id":"req_2"}}""")
+        // The details fetches run in a background scope, as this test waits for them on the main thread.
+        val background = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val source = ShowDetailsSource(SharedHolder(19, factory.create(ShowApi::class.java), null), MovieCache(Clock()), background)
+
+        val movie = (source.loadMovieDetails("m1", false) as AppResult.Success).value as MovieDetails
+        assertEquals(listOf("Movie One", 2024, 90, "A story", listOf("drama")), listOf(movie.title, movie.releaseYear, movie.durationMinutes, movie.story, movie.genres))
+        // A second load is answered from the details cache; a forced one asks the server again.
+        source.loadMovieDetails("m1", false)
+        source.loadMovieDetails("m1", true)
+        assertEquals(2, server.requestCount)
+
+        assertTrue((source.loadMovieDetails("m2", false) as AppResult.Failure).error is RegionBlockedError)
+        // An id that fails the movie id pattern is refused before any request.
+        assertEquals(AppResult.Failure(InvalidRequestError("INVALID_MOVIE_ID")), source.loadMovieDetails("m 3", false))
+        assertEquals(3, server.requestCount)
+        background.cancel()
     }
 
     private val requests = mutableListOf<String>()
