@@ -12,6 +12,12 @@ object AnimationSpecs {
     @JvmField
     val DEFAULT: Fn2 = HomeIcons.PLAY_CONTENT
 
+    // The animated section whose restart is ContentSwitchLambda case 5 (R8 merged it here): its body is not in the code and
+    // nothing builds that restart, so it composes nothing.
+    @JvmStatic
+    fun AnimatedSection(section: SectionData?, expanded: Boolean, onClick: Function0<Any?>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
     // ViewModelProvider.NewInstanceFactory's creation (JvmViewModelProviders.createViewModel): the class's no-argument
     // constructor, through the served desktop NewInstanceFactory.
     @JvmStatic

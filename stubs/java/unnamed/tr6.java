@@ -7,6 +7,10 @@ public final class tr6 {
     private tr6() {
     }
 
+    /** The composable ScreenComposable case 19 shows: its body is not in the code and nothing builds that case, so it composes nothing. */
+    public static void c(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
     public static Executor R() {
         return new CallbackExecutor();
     }
