@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import okhttp3.HttpUrl;
+import kotlin.jvm.functions.Function1;
 
 public final class AuthorizeRedirectFunction extends FunctionReferenceImpl implements ResultMapper
 {
@@ -13,8 +14,7 @@ public final class AuthorizeRedirectFunction extends FunctionReferenceImpl imple
         INSTANCE = authorizeRedirectFunction;
     }
 
-    /** The same function under the name its other half gives it. */
-    public static final AuthorizeRedirectFunction AUTHORIZE_REDIRECT = INSTANCE;
+    public static final AuthorizeRedirectFunction AUTHORIZE_REDIRECT = new AuthorizeRedirectFunction(1, CoroutineRunner.class, "authorizeDiscoveredProviderRedirect", "authorizeDiscoveredProviderRedirect(Lokhttp3/HttpUrl;)Z", 1);
 
     public AuthorizeRedirectFunction(int arity, Class owner, String name, String signature, int flags)
     {
@@ -31,5 +31,14 @@ public final class AuthorizeRedirectFunction extends FunctionReferenceImpl imple
             UrlValidator.isAllowed(url)
                 && url.username().length() == 0
                 && url.password().length() == 0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HttpUrl url;
+        url = (HttpUrl) obj;
+
+        url.getClass();
+        return UrlChecks.isRedirectUrl(url) && url.username().length() == 0 && url.password().length() == 0;
     }
 }
