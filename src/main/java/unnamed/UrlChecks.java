@@ -13,4 +13,9 @@ public final class UrlChecks {
     public static HttpUrl baseOf(HttpUrl url) {
         return url.newBuilder().encodedPath("/").encodedQuery(null).encodedFragment(null).build();
     }
+
+    /** Whether a provider page may redirect to url: the app's rule for a URL it will use (https, no credentials). */
+    public static boolean isRedirectUrl(HttpUrl url) {
+        return UrlValidator.isAllowed(url);
+    }
 }
