@@ -21,6 +21,8 @@ public final class ColorScheme {
     public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
+    /** The muted text colour the app's field messages read under this name: onSurfaceVariant, material's muted text role (the plainest reading). */
+    public final long mutedColor;
     public final long surfaceTint;
     public final long inverseSurface;
     public final long inverseOnSurface;
@@ -64,6 +66,7 @@ public final class ColorScheme {
         this.onSurface = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
+        this.mutedColor = onSurfaceVariant;
         this.surfaceTint = surfaceTint;
         this.inverseSurface = inverseSurface;
         this.inverseOnSurface = inverseOnSurface;

@@ -28,4 +28,12 @@ public final class HashUtils {
         if (value instanceof Double) return 4;
         return 0;
     }
+
+    /** A string resource read in its own replace group (one group per entry of a list whose entries read different resources). */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int groupKey, int resId, androidx.compose.runtime.Composer resComposer, boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        String value = StringResources.string(resId, resComposer);
+        composer.endReplaceGroup();
+        return value;
+    }
 }

@@ -15,4 +15,8 @@ public final class Bits {
     /** Its body is not in the code and nothing builds its restart, so it composes nothing. */
     public static void listContent(java.util.ArrayList items, ResultMapper content, Composer composer, int changed) {
     }
+
+    /** The card whose restart is ComposeLambda case 0 (a card item and its click): its body is not in the code and nothing builds that case, so it composes nothing. */
+    public static void renderCard(CardItem item, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
 }

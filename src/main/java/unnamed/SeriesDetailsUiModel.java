@@ -24,6 +24,9 @@ public final class SeriesDetailsUiModel {
     public final String translationStatus;
     public final Integer releaseYear;
     public final Instant publishedAt;
+    /** The poster and content type as the series hero header (ComposeLambda case 11) reads them: the poster URL; the model holds no content type, so none. */
+    public final String poster;
+    public final String contentType = null;
 
     public SeriesDetailsUiModel(String id, String title, String posterUrl, int seasonsCount, int episodesCount, List metadata, String story, List genres, List qualities, List resolutions, List languages, List contentRatings, String translationStatus, Integer releaseYear, Instant publishedAt) {
         super();
@@ -42,6 +45,7 @@ public final class SeriesDetailsUiModel {
         this.translationStatus = translationStatus;
         this.releaseYear = releaseYear;
         this.publishedAt = publishedAt;
+        this.poster = posterUrl;
     }
 
     @Override
