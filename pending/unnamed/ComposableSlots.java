@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Holds composable slots and renders them in insertion order.
  */
-public final class ComposableSlots {
+public final class ComposableSlots implements SlotScope {
     public final SnapshotStateList slots = new SnapshotStateList();
 
     public static void addSlot(ComposableSlots composableSlots, Composable composable, ComposableLambda lambda, Function0 defaultValueProvider, int i) {
