@@ -6,9 +6,10 @@ import java.time.Instant;
  * Two classes under one R8 name: media3's timestamp search result as the PS seeker answers it (ProfileFlow: a
  * BinarySearchSeeker.TimestampSearchResult), and a catalogue search result (SearchContinuation2 maps the API's items to
  * it, the search grid shows it): id, media type, title, poster, release time, year and translation (the grid shows
- * the translation in the backdrop's place).
+ * the translation in the backdrop's place). The catalogue one is the item the search paging source pages
+ * (ContentPagingSource: its type decides which search filter accepts it), hence a ContentItem.
  */
-public class SearchResult extends BinarySearchSeeker.TimestampSearchResult {
+public class SearchResult extends BinarySearchSeeker.TimestampSearchResult implements ContentItem {
     /** No timestamp in the searched range. */
     public static final SearchResult NONE = new SearchResult(TYPE_NO_TIMESTAMP, -9223372036854775807L, -1L);
 
