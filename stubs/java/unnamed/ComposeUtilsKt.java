@@ -69,4 +69,19 @@ public final class ComposeUtilsKt {
     public static void requireNonNullOrThrow(Object value, String message) {
         Objects.requireNonNull(value, message);
     }
+
+    /** android.graphics.Typeface's style for a weight and a font style: bold from 600, italic for style 1. */
+    public static int L(q32 fontWeight, int style) {
+        boolean bold = fontWeight.t >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /**
+     * A workflow step's request: how a step's JSON becomes its request is not in the code, so no step can be
+     * requested (the caller logs STEP_CONTRACT).
+     */
+    public static Request2 buildStepRequest(kotlinx.serialization.json.JsonObject step, WorkflowInput input) {
+        throw new IllegalArgumentException("workflow step requests are not in the code");
+    }
 }

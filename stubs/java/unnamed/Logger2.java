@@ -21,4 +21,9 @@ public final class Logger2 {
 
     private Logger2() {
     }
+
+    /** Logs a rejected extractor step, request or redirect under its code (the caller then gives up on it). */
+    public static void reject(String code) {
+        android.util.Log.w("ExtractorPolicy", code);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public abstract class nr6 {
     public abstract at4 u();
+
+    /** compose's Key(nativeKeyCode), as the text field key mapping builds it. */
+    public static long i(int keyCode) {
+        return tv2.of(keyCode);
+    }
 }

@@ -106,4 +106,14 @@ public abstract class LaunchPath {
         }
         return buffer3.readByteArray(buffer3.size());
     }
+
+    /** Runs the call (the extractor's request steps, one hop at a time). */
+    public static final okhttp3.Response execute(okhttp3.Call call) throws java.io.IOException {
+        return call.execute();
+    }
+
+    /** A step's response as data: the body up to [limit] bytes when [readBody], as readResponse reads it. */
+    public static final ResponseData readBody(okhttp3.Response response, long limit, boolean readBody) throws java.io.IOException {
+        return readResponse(response, limit, readBody);
+    }
 }

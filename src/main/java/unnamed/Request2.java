@@ -18,4 +18,26 @@ public final class Request2 {
     // "provider" for a provider page request.
     public String kind;
     public Set allowedHosts;
+
+    /** The body read limit (bytes) and whether the body is read, as LaunchPath.readBody takes them. */
+    public long bodyMode;
+    public boolean bodyOption;
+
+    /** The step as an OkHttp request: a GET of its url (its method, headers and body are not in the code). */
+    public okhttp3.Request toRequest() {
+        return new okhttp3.Request.Builder().url(url).build();
+    }
+
+    /** The next hop after a redirect ([status]) to [target]: the same step at the new url. */
+    public Request2 redirected(int status, HttpUrl target) {
+        Request2 next = new Request2();
+        next.url = target;
+        next.maxRedirects = maxRedirects;
+        next.stopOnCrossOrigin = stopOnCrossOrigin;
+        next.kind = kind;
+        next.allowedHosts = allowedHosts;
+        next.bodyMode = bodyMode;
+        next.bodyOption = bodyOption;
+        return next;
+    }
 }

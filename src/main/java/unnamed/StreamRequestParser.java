@@ -238,4 +238,16 @@ public abstract class StreamRequestParser {
         }
         Preconditions.failArgument("Failed requirement.");
     }
+
+    /** The public hosts a cross-origin redirect may go to: nothing in the code names any, so none. */
+    public static final HostPool fieldPool = new HostPool(java.util.Collections.<String>emptySet());
+
+    /** A redirect of a workflow step: https on port 443, no username or password, a host in allowedHosts. */
+    public static final void validateRedirect(HttpUrl location, WorkflowInput input, Set allowedHosts) {
+        String host = location.host().toLowerCase(Locale.ROOT);
+        if (!location.isHttps() || location.port() != 443 || location.username().length() != 0 || location.password().length() != 0
+                || allowedHosts == null || !allowedHosts.contains(host)) {
+            Preconditions.failArgument("Failed requirement.");
+        }
+    }
 }

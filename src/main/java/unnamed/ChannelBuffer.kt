@@ -2,6 +2,9 @@ package unnamed
 import okhttp3.HttpUrl
 import okhttp3.Protocol
 import kotlin.jvm.internal.Intrinsics
+// R8 gave these names to more than one class; in this file they are these ones.
+import unnamed.WorkflowInput as ExtractorInput
+import unnamed.PolicyRedirect as RedirectResult
 
 import android.content.Context
 import android.graphics.Typeface
