@@ -22,6 +22,9 @@ import java.util.Date
 import java.util.Enumeration
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
+import javax.crypto.KeyGeneratorSpi
+import javax.crypto.SecretKey
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.Headers.Companion.toHeaders
@@ -79,7 +82,7 @@ class AppAttestationTest {
         val headers = (manager().updateSocket(login) as Signed).headers.map as Map<String, String>
         assertEquals(headers, RequestSignatureValidator.validateHeaders(headers))
 
-        val key = TestKeyStore.entries.values.single().certificate.publicKey
+        val key = TestKeyStore.entries.values.filterIsInstance<HeldCertificate>().single().certificate.publicKey
         val canonical = AppHelpers.buildSigningPayload(login, Instant.parse(headers["X-AZ-Timestamp"]),
             Base64.getUrlDecoder().decode(headers["X-AZ-Nonce"]), headers["X-AZ-Installation-ID"], headers["X-AZ-App-Session-ID"])
         val verifier = Signature.getInstance("SHA256withECDSA").apply { initVerify(key); update(canonical) }
@@ -98,11 +101,15 @@ class AppAttestationTest {
             "POST /bridge/mobile-api/v1/auth/login"), calls)
     }
 
-    /** Android's keystore provider, which Robolectric lacks: EC keys made in memory, each with a self-signed certificate. */
+    /**
+     * Android's keystore provider, which Robolectric lacks: keys made in memory (EC with a self-signed certificate, and
+     * AES secret keys).
+     */
     class TestKeyStore : Provider(NAME, "1.0", "in-memory AndroidKeyStore for tests") {
         init {
             put("KeyStore.$NAME", Store::class.java.name)
             put("KeyPairGenerator.EC", Generator::class.java.name)
+            put("KeyGenerator.AES", SecretGenerator::class.java.name)
         }
 
         class Generator : KeyPairGeneratorSpi() {
@@ -117,10 +124,24 @@ class AppAttestationTest {
             override fun generateKeyPair(): KeyPair = HeldCertificate.Builder().ecdsa256().build().also { entries[alias] = it }.keyPair
         }
 
+        class SecretGenerator : KeyGeneratorSpi() {
+            private var alias = ""
+
+            override fun engineInit(random: SecureRandom?) = Unit
+            override fun engineInit(keysize: Int, random: SecureRandom?) = Unit
+
+            override fun engineInit(params: AlgorithmParameterSpec?, random: SecureRandom?) {
+                alias = (params as KeyGenParameterSpec).keystoreAlias
+            }
+
+            override fun engineGenerateKey(): SecretKey =
+                SecretKeySpec(ByteArray(32).also { SecureRandom().nextBytes(it) }, "AES").also { entries[alias] = it }
+        }
+
         class Store : KeyStoreSpi() {
-            override fun engineGetKey(alias: String, password: CharArray?): Key? = entries[alias]?.keyPair?.private
-            override fun engineGetCertificateChain(alias: String): Array<Certificate>? = entries[alias]?.let { arrayOf(it.certificate) }
-            override fun engineGetCertificate(alias: String): Certificate? = entries[alias]?.certificate
+            override fun engineGetKey(alias: String, password: CharArray?): Key? = entries[alias].let { if (it is HeldCertificate) it.keyPair.private else it as Key? }
+            override fun engineGetCertificateChain(alias: String): Array<Certificate>? = (entries[alias] as? HeldCertificate)?.let { arrayOf(it.certificate) }
+            override fun engineGetCertificate(alias: String): Certificate? = (entries[alias] as? HeldCertificate)?.certificate
             override fun engineGetCreationDate(alias: String): Date? = null
             override fun engineSetKeyEntry(alias: String, key: Key?, password: CharArray?, chain: Array<out Certificate>?) = throw UnsupportedOperationException()
             override fun engineSetKeyEntry(alias: String, key: ByteArray?, chain: Array<out Certificate>?) = throw UnsupportedOperationException()
@@ -138,7 +159,7 @@ class AppAttestationTest {
 
         companion object {
             const val NAME = "AndroidKeyStore"
-            val entries = ConcurrentHashMap<String, HeldCertificate>()
+            val entries = ConcurrentHashMap<String, Any>()
         }
     }
 }
