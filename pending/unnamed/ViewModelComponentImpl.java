@@ -15,6 +15,8 @@ public final class ViewModelComponentImpl {
     static {
         KEYS.put(MainViewModel.class, Boolean.TRUE);
         KEYS.put(DeviceViewModel.class, Boolean.TRUE);
+        KEYS.put(SettingsViewModel.class, Boolean.TRUE);
+        KEYS.put(MovieDetailsViewModel.class, Boolean.TRUE);
     }
 
     public final AppComponent singletonComponent;
@@ -32,6 +34,15 @@ public final class ViewModelComponentImpl {
         }
         if (modelClass == DeviceViewModel.class) {
             return new DeviceViewModel((AuthRepository) c.authRepositoryProvider.get());
+        }
+        if (modelClass == SettingsViewModel.class) {
+            return new SettingsViewModel((ThemeModeRepository) c.themeModeRepositoryProvider.get());
+        }
+        if (modelClass == MovieDetailsViewModel.class) {
+            // The movie screen's binding (its details source), the favourites repository and the title formatter.
+            CatalogModule catalog = (CatalogModule) c.catalogModuleProvider.get();
+            return new MovieDetailsViewModel(catalog.binding, (AnimeRepository) c.animeRepositoryProvider.get(), savedStateHandle,
+                    (TitleFormatter) c.titleNormalizerProvider.get());
         }
         throw new IllegalArgumentException("Not a Hilt view model of this component: " + modelClass.getName());
     }
