@@ -14,6 +14,12 @@ object AnimationSpecs {
 
     // The animated section whose restart is ContentSwitchLambda case 5 (R8 merged it here): its body is not in the code and
     // nothing builds that restart, so it composes nothing.
+    // The profile picker whose content ComposableLambda2 case 4 is (R8 merged it here): its body is not in the code and nothing
+    // builds that case, so it composes nothing.
+    @JvmStatic
+    fun profilePicker(enabled: Boolean, data: Any?, profiles: ProfileList?, selected: String?, onSelect: Function1<Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
     @JvmStatic
     fun AnimatedSection(section: SectionData?, expanded: Boolean, onClick: Function0<Any?>?, composer: androidx.compose.runtime.Composer, changed: Int) {
     }

@@ -6,4 +6,18 @@ public class FloatUtils {
     /** The label composable whose restart is LibraryItemContent case 8 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void a(String label, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The labelled slot item ComposableLambda2 case 2 renders (R8 merged its holder here as shared). */
+    public static final SlotItem shared = new SlotItem();
+
+    /** A labelled slot item: its content composed in the slot scope, then its label. */
+    public static final class SlotItem {
+        public void render(String label, Boolean enabled, SlotScope scope, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClick,
+                androidx.compose.runtime.Composer composer, int changed) {
+            if (content != null) {
+                content.invoke(scope, composer, 0);
+            }
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3fffe);
+        }
+    }
 }

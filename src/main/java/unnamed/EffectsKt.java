@@ -14,4 +14,9 @@ public final class EffectsKt {
     /** The content hub screen whose restart is DispatchingLambda tag 5 (its navigator and view model; R8 merged it here): its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void contentHub(HubNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The screen whose content ComposableLambda2 case 3 pads (its state, actions, text metrics and theme; R8 merged it here): its body is not in the code and nothing builds that case, so it composes nothing. */
+    public static void screen(Object state, kotlin.jvm.functions.Function1 onAction, TextMetricsSpec metrics, ThemeSpec theme, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
