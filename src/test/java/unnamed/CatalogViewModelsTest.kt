@@ -188,6 +188,33 @@ class CatalogViewModelsTest {
     }
 
     @Test
+    fun searchPagesKeepTheirFilterAndRefuseWhatBreaksIt() = kotlinx.coroutines.runBlocking {
+        val answers = ArrayDeque<ApiOutcome>()
+        val asked = mutableListOf<List<Any?>>()
+        val search = object : SearchApi {
+            override suspend fun autoCompleteL(query: String, type: ContentFilter, page: String?, limit: Int): ApiOutcome {
+                asked += listOf(query, type, page, limit)
+                return answers.removeFirst()
+            }
+        }
+        val source = ContentPagingSource(ApiHolder(search), "night", SearchType.MOVIE)
+        val movie = SearchResult("m1", MediaType.MOVIE, "Movie Night", "https://img.example/m1", null, 2024, null)
+
+        // The first page asks at most 24 results with the filter, and keys the next page with it.
+        answers += ApiSuccess(SearchPage(listOf(movie), "p2", true))
+        val first = source.load(androidx.paging.PagingSource.LoadParams.Refresh(null, 60, false)) as androidx.paging.PagingSource.LoadResult.Page
+        assertEquals(listOf(movie), first.data)
+        assertEquals(SearchKey(SearchType.MOVIE, "p2"), first.nextKey)
+        assertEquals(listOf("night", SearchType.MOVIE, null, 24), asked.last())
+
+        // A series in the movie search, or a failed call, fails the page.
+        answers += ApiSuccess(SearchPage(listOf(SearchResult("s1", MediaType.SERIES, "Night Series", "u", null, null, null)), null, false))
+        assertTrue(source.load(androidx.paging.PagingSource.LoadParams.Append(first.nextKey!!, 20, false)) is androidx.paging.PagingSource.LoadResult.Error)
+        answers += ApiFailure(NetworkError(null))
+        assertTrue(source.load(androidx.paging.PagingSource.LoadParams.Append(first.nextKey!!, 20, false)) is androidx.paging.PagingSource.LoadResult.Error)
+    }
+
+    @Test
     fun aMovieLoadsItsDetailsOnceAndARegionalBlockIsItsError() = kotlinx.coroutines.runBlocking {
         answers["/mobile-api/v1/movies/m1"] = MockResponse().setHeader("Content-Type", "application/json").setBody(
             """{"meta":{"request_id":"req_1","contract_version":"1"},"data":{"id":"m1","type":"movie","title":"Movie One","images":{"url":"https://img.example/m1"},
