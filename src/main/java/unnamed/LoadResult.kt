@@ -3,7 +3,10 @@ package unnamed
 /** The outcome of a catalogue load or update: [LoadSuccess] with what it produced, or [LoadFailure] with why not. */
 sealed class LoadResult<out T>
 
-data class LoadSuccess<out T>(@JvmField val data: T) : LoadResult<T>()
+data class LoadSuccess<out T>(@JvmField val data: T) : LoadResult<T>() {
+    /** The data, under the name the player view model reads it by. */
+    val value: T get() = data
+}
 
 data class LoadFailure(@JvmField val error: AppError) : LoadResult<Nothing>()
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One playable source of a playback session, as the session response lists it: its id, the kind of player it
  * plays in (its type), how it is delivered (its playback mode) and its provider, which is its label.
  */
-public final class PlaybackOptions {
+public final class PlaybackOptions implements PlaylistItem {
     public final String id;
     public final PlayerKind type;
     public final PlaybackMode mode;
@@ -20,6 +20,22 @@ public final class PlaybackOptions {
     }
 
     /** The source id that the resolve path names. */
+    /** As the player screen's list entry (PlaylistItem): the source id, its label as title, and its player kind. */
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.label;
+    }
+
+    @Override
+    public final PlayerKind getType() {
+        return this.type;
+    }
+
     public final String getSourceId() {
         return this.id;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * An immutable snapshot apart from four volatile time fields. Every with* method copies all twenty
  * fields into a new instance, so adding a field means updating each constructor call.
  */
-public final class PlayerState {
+public class PlayerState {
     /**
      * One shared key used as both periodId and loadingPeriodId in the initial state.
      */
@@ -57,6 +57,14 @@ public final class PlayerState {
         this.totalBufferedDurationUs = totalBufferedDurationUs;
         this.lastUpdateElapsedMs = lastUpdateElapsedMs;
         this.sleepingForOffload = sleepingForOffload;
+    }
+
+    /**
+     * The player screen's states (PlayerViewModel's Loading, ItemsState, ...) are PlayerStates too, under the name R8
+     * gave both; as playback info they are the initial one.
+     */
+    protected PlayerState() {
+        this(MediaTimeline.EMPTY, PLACEHOLDER_PERIOD_ID, -9223372036854775807L, 0L, 1, null, false, TrackGroupArray.EMPTY, null, ImmutableList.of(), PLACEHOLDER_PERIOD_ID, false, 1, 0, PlaybackSettings.DEFAULT, 0L, 0L, 0L, 0L, false);
     }
 
     public static PlayerState createInitial(TrackSelectorState trackSelector) {
