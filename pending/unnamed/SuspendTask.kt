@@ -12,6 +12,9 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// R8 gave these names to more than one class; in this file they are these ones.
+import unnamed.SignInViewModel as AccountViewModel
+import unnamed.SignInUiState as AccountUiState
 
 class SuspendTask : SizedNode, Function1<Any?, Any?> {
     var label: Int
