@@ -8,3 +8,21 @@ val HomeViewModel.libraryRepository: PlaybackUseCase get() = playbackUseCase
 
 /** Whether title [query] is saved (observeSaved: ApiSuccess(Boolean) or ApiFailure), as LibraryFlowLambda case 3 calls it. */
 fun PlaybackUseCase.observe(query: MediaQuery): Flow<ApiOutcome> = observeSaved(query)
+
+// The values LibraryFlowLambda's cases only hold, test or pass on (nothing builds those cases yet, so nothing states
+// more of them than these members).
+
+/** The query LibraryFlowLambda case 0 is invoked with; it only hands it on to its collector. */
+class SearchQuery
+
+/** The request value LibraryFlowLambda case 5 passes on to its service. */
+class IncrementResult
+
+/** The paging key LibraryFlowLambda case 9 tests for null and passes on to its page source. */
+class CacheMeta
+
+/** The search box's input as LibraryFlowLambda case 8 reads it: its text (2 to 80 characters are searched). */
+class SearchInput(@JvmField val text: String)
+
+/** A use case's result as LibraryFlowLambda case 5 unwraps it: its value. */
+class UseCaseResult(@JvmField val value: Any?)
