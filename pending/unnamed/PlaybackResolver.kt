@@ -106,6 +106,13 @@ class PlaybackResolver(
         }
     }
 
+    /**
+     * The player screen's resolve of one entry of its list (a session's source), prepared as [prepareWithTimeout]
+     * prepares it; the list must be a session's.
+     */
+    suspend fun resolve(group: Playlist, item: PlaylistItem): LoadResult<Any?> =
+        prepareWithTimeout(requireNotNull(group.session), item as PlaybackOptions).toLoadResult { it }
+
     suspend fun prepareWithTimeout(session: PlaybackSession, options: PlaybackOptions): ApiOutcome {
         return try {
             // The whole policy, resolve and extract chain shares one 45 second budget; a timeout
