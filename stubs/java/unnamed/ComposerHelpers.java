@@ -90,4 +90,12 @@ public final class ComposerHelpers {
             composer.endNode();
         }
     }
+
+    /** A layout node's inlined content call: the content composed, then the node ended when endNode is set. */
+    public static void updateNode(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
 }

@@ -112,4 +112,13 @@ public final class LazyFactory {
     /** The media summary composable whose restart is DispatchingLambda tag 14 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void mediaSummary(MediaSummaryUiModel model, ContentStyle style, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** paging's check whether a new hint should replace the one held for the load type (its internals: the served paging does this). */
+    public static boolean shouldReplace(PageData hint, PageData previous, androidx.paging.LoadType loadType) {
+        throw new UnsupportedOperationException("LazyFactory.shouldReplace: the served paging keeps its hints");
+    }
+
+    /** The lazily shown content's composable: not in the code, and nothing builds its restart, so it composes nothing. */
+    public static void showLazyContent(LazyContent content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

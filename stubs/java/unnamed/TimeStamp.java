@@ -4,7 +4,8 @@ package unnamed;
 public class TimeStamp {
     public long timestamp;
     public long packedValue;
-    public Object value;
+    /** A frame time (nanoseconds), as the frame callback stores it. */
+    public long value;
 
     public TimeStamp(long timestamp) {
         this.timestamp = timestamp;
