@@ -109,6 +109,12 @@ public final class ApiErrorMapper {
 
     /** The error of a failing response as retrofit reports it (its HttpException). */
     public HttpError map(retrofit2.HttpException exception) {
-        return toApiError(new HttpStatusException(exception.response()));
+        retrofit2.Response response = exception.response();
+        // A refused session refresh (a 401 on auth/refresh) means the refresh token is no longer good: the session is
+        // over, and the rotation ends it.
+        if (exception.code() == 401 && response != null && response.raw().request().url().encodedPath().endsWith("/auth/refresh")) {
+            return new SessionExpired();
+        }
+        return toApiError(new HttpStatusException(response));
     }
 }

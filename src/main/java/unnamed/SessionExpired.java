@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The user session can no longer be renewed (no stored session, or its refresh window closed): sign in again. */
-public final class SessionExpired implements ApiError {
-    @Override
-    public String message() {
-        return null;
+/**
+ * The user session can no longer be renewed (no stored session, its refresh window closed, or the server refused its
+ * refresh token: a 401, which it is a form of): sign in again.
+ */
+public final class SessionExpired extends HttpError {
+    public SessionExpired() {
+        super(401);
     }
 
     @Override
