@@ -3099,4 +3099,8 @@ public abstract class CoroutineRunner {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The streamed content's composable: not in the code, and nothing builds its restart (DispatchFunction case 3), so it composes nothing. */
+    public static final void streamContent(SuspendStream stream, Composer composer, int changed) {
+    }
 }

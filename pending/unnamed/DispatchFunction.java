@@ -117,7 +117,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 5: {
                 ApplicationSettingsActivity activity = (ApplicationSettingsActivity) this.$obj;
-                StateHolder model = activity.viewModelProvider;
+                kotlin.Lazy model = activity.viewModelProvider;
                 Composer composer1 = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer1.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -547,7 +547,7 @@ public final class DispatchFunction implements Function2 {
                 // realistic number of later increments.
                 int count = (Integer) p1;
                 final CoroutineContext.Element coroutineContextElement = (CoroutineContext.Element) p2;
-                final FloatBounded key = coroutineContextElement.getKey();
+                final CoroutineContext.Key key = coroutineContextElement.getKey();
                 final CoroutineContext.Element collected = contextHolder.collectContext.get(key);
                 if (key == Keys.jobKey) {
                     final Job expected = (Job) collected;

@@ -996,7 +996,9 @@ public final class ResumableTask2 implements Function1 {
                return unit;
             }
             case 4:
-               return ContextActions.launch((LaunchRequest)first, (Function1)second, (FlowCollector)third, (Context)arg);
+               // The browser extraction's WebView: WebViewHelper.WebViewScreen builds this case as its view factory
+               // (target, onExtracted, onResolve), so the view is the one createWebView makes for them.
+               return WebViewHelper.createWebView((BrowserExtractionTarget)first, (Function1)second, (kotlin.jvm.functions.Function0)third, (Context)arg);
             case 5: {
                ScrollNode node = (ScrollNode)first;
                Job continuation = (Job)second;
