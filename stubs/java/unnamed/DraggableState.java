@@ -2,12 +2,12 @@
 package unnamed;
 
 public class DraggableState {
-    public Object confirmValueChange;
-    public Object currentValue;
-    public Object offset;
-    public Object settledValue;
+    public ValueCheck confirmValueChange;
+    public androidx.compose.runtime.MutableState<Object> currentValue;
+    public androidx.compose.runtime.MutableFloatState offset;
+    public androidx.compose.runtime.MutableState<Object> settledValue;
 
-    public Object anchors() {
+    public DraggableAnchors anchors() {
         throw new UnsupportedOperationException("DraggableState.anchors: not provided by the stand-in (no measuring, drawing or input)");
     }
 }

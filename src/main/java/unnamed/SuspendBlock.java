@@ -21,6 +21,11 @@ public final class SuspendBlock extends SizedNode implements Function2 {
         this.second = second;
     }
 
+    /** The pointer drag's block of its owner (kind 2), as SuspendTask's drag case builds it. */
+    public SuspendBlock(Object first, int kind) {
+        this(first, null, null, kind);
+    }
+
     @Override
     public final Continuation create(Continuation completion, Object value) {
         return new SuspendBlock(this.first, this.second, completion, this.kind);
