@@ -36,6 +36,9 @@ public final class PackedVideoPolicy {
 
     public final Map<RegexKey, String> formats;
 
+    /** The page-status patterns, under the name the page check (DataAction case 14) reads them by. */
+    public final Map<RegexKey, String> patterns;
+
     public final Duration timeout;
 
     public final long minBufferSize;
@@ -59,6 +62,7 @@ public final class PackedVideoPolicy {
         this.authToken = str2;
         this.headers = map;
         this.formats = map2;
+        this.patterns = map2;
         this.timeout = duration;
         this.minBufferSize = j;
         this.maxBufferSize = j2;
