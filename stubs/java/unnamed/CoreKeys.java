@@ -3,6 +3,9 @@ package unnamed;
 
 public final class CoreKeys {
 
+    /** The coroutine context key of a Job (kotlinx's Job.Key), as the scope-cancel helpers read it under this name. */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB = kotlinx.coroutines.Job.Key;
+
     public static final VerticalAlignment alignCenterVertically = Alignments.CENTER_VERTICALLY;
 
     public static final VerticalAlignment alignTop = Alignments.TOP;

@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 import java.lang.reflect.Method;
 
 public class SystemPropertiesCache {
-    public static Object getBooleanMethod;
+    public static Method getBooleanMethod;
     public static Class propertiesClass;
-    public static Object scrollChangedMethod;
+    public static Method scrollChangedMethod;
 
     public static Object onKeyEvent(SystemPropertiesCache p0, KeyEvent p1) {
         throw new UnsupportedOperationException("SystemPropertiesCache.onKeyEvent: not provided by the stand-in (no measuring, drawing or input)");
