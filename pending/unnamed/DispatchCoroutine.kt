@@ -8,6 +8,22 @@ import java.util.HashSet
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// R8 gave these names to more than one class; in this file they are these ones.
+import unnamed.ContinuationAction as SuspendAction
+import unnamed.ProcessHolder as ContextHolder
+import unnamed.ConfigLoader as ChannelScope
+import unnamed.InputMethodHolder as MultiHolder
+import unnamed.EmitHolder as SharedHolder
+import unnamed.ScrollEventSink as ProfileFlow
+import unnamed.ScrollEventSink as SearchTerm
+import unnamed.ScrollEventSink as CacheEntry
+import unnamed.ChannelProducer as EditKey
+import unnamed.SeriesStateHolder as SeriesDetailsUi
+import unnamed.MovieImagesViewModel as MovieDetailsViewModel
+import unnamed.MovieImagesState as MovieDetailsState
+import unnamed.ImageListsSnapshot as LibrarySnapshot
+import unnamed.ProgressHolder as SeriesDetailsContent
+import unnamed.LaunchResultTarget as PlayerLauncher
 
 /**
  * Runs one of several callbacks chosen by kind. Each branch casts target to the type it expects,

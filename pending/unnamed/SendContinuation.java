@@ -1,0 +1,23 @@
+// The frame of DispatchCoroutine's channel send (kind 5): its label and result.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendContinuation extends ContinuationImpl {
+    public final DispatchCoroutine owner;
+    public Object result;
+    public int label;
+
+    public SendContinuation(DispatchCoroutine owner, Continuation<Object> completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.apply(null, this);
+    }
+}
