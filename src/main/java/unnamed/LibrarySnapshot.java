@@ -38,6 +38,27 @@ public final class LibrarySnapshot
         return isAuthenticated;
     }
 
+    // The three shelves under the names DispatchCoroutine case 8 joins them by; first, second and third are taken in
+    // the constructor's order (favourites, continue watching, history), the plainest reading of its join.
+
+    /** The favourites shelf. */
+    public ArrayList getFirstList()
+    {
+        return favorites;
+    }
+
+    /** The continue-watching shelf. */
+    public ArrayList getSecondList()
+    {
+        return continueWatching;
+    }
+
+    /** The history shelf. */
+    public ArrayList getThirdList()
+    {
+        return history;
+    }
+
     @Override
     public boolean equals(Object other)
     {
