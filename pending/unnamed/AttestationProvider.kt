@@ -17,6 +17,13 @@ class AttestationProvider(
 ) {
     val installationIds: InstallationIdProvider get() = installationIdProvider
 
+    /**
+     * The stored user session, which the account repository hands over when it starts (SessionBootstrap): the
+     * session-end task reads it to tell a session that ended from one that a newer one replaced.
+     */
+    @Volatile
+    var sessionStore: SessionStore? = null
+
     /** Where a session's end is reported (this provider: its scope and its local account store). */
     val storageContext: AttestationProvider get() = this
     val messageTarget: AttestationProvider get() = this

@@ -88,9 +88,13 @@ class SessionWatcher(private val kind: Int, completion: Continuation<*>?, privat
     }
 }
 
-/** At start (kind 0): the repository shows the stored session's user as signed in, or no one. */
+/**
+ * At start (kind 0): the repository shows the stored session's user as signed in, or no one, and hands its session
+ * store to the provider for the session-end task.
+ */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun SessionBootstrap(kind: Int, completion: Continuation<*>?, owner: AuthRepository): suspend CoroutineScope.() -> Unit = {
+    owner.config.sessionStore = owner.api
     val session = owner.api.fetchSession()
     owner.sessionState.value = if (session != null) LogoutMarker(session.userId) else NoSession
 }
