@@ -11,4 +11,18 @@ public class AnimationHost {
     public void setAnimationState(int state) {
         this.animationState = state;
     }
+
+    /** R8's other class under this name (kind 17): the two parallel long columns of a sample table that readSampleTable reads. */
+    public int kind;
+    public long[] first;
+    public long[] second;
+
+    public AnimationHost() {
+    }
+
+    public AnimationHost(int kind, long[] first, long[] second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -6,6 +6,10 @@ public final class CoreKeys {
     /** The coroutine context key of a Job (kotlinx's Job.Key), as the scope-cancel helpers read it under this name. */
     public static final kotlin.coroutines.CoroutineContext.Key JOB = kotlinx.coroutines.Job.Key;
 
+    /** media3's NoDeclaredBrandSniffFailure as the MP4 sniffer returns it under this name: no brand was declared or accepted. */
+    public static final ContainerInfo UNSUPPORTED = new ContainerInfo() {
+    };
+
     public static final VerticalAlignment alignCenterVertically = Alignments.CENTER_VERTICALLY;
 
     public static final VerticalAlignment alignTop = Alignments.TOP;

@@ -12,6 +12,23 @@ final class ModifierElement extends NodeElement {
     this.source = source;
   }
 
+  /**
+   * R8's other element under this name: the surface's drawing element (kind 1 an offset from its provider, kind 2 a
+   * tint of the colour in the shape). Nothing is drawn here, so it carries a handler that does nothing.
+   */
+  public long color;
+  public OffsetProvider offsetProvider;
+  public Object shape;
+  public int kind;
+
+  public ModifierElement(long color, OffsetProvider offsetProvider, Object shape, int kind) {
+    this((a, b, c) -> kotlin.Unit.INSTANCE);
+    this.color = color;
+    this.offsetProvider = offsetProvider;
+    this.shape = shape;
+    this.kind = kind;
+  }
+
   @Override
   public final Node create() {
     HandlerNode obj = new HandlerNode();
