@@ -22,7 +22,7 @@ import unnamed.SeriesStateHolder as SeriesDetailsUi
 import unnamed.MovieImagesViewModel as MovieDetailsViewModel
 import unnamed.MovieImagesState as MovieDetailsState
 import unnamed.ImageListsSnapshot as LibrarySnapshot
-import unnamed.ProgressHolder as SeriesDetailsContent
+import unnamed.ProgressSource as SeriesDetailsContent
 import unnamed.LaunchResultTarget as PlayerLauncher
 
 /**
