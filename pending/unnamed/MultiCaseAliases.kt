@@ -21,9 +21,6 @@ fun ScrollPositionController.setTarget(value: Any?) = setPendingValue(value)
 /** The Authorization header of a stored session, as the signed-read blocks (MultiCaseSuspendAction 5, 6) build it. */
 fun AppUiUtils.Companion.authorizationHeader(profile: Profile?): String = bearerHeader(profile!!)
 
-/** The Authorization header of a stored session, as the content post (SuspendTasks.postContent) builds it. */
-fun Coroutines.Companion.authorizationHeader(profile: Profile?): String = AppUiUtils.bearerHeader(profile!!)
-
 /** The sign-in request the password case (MultiCaseSuspendAction 3) sends: e-mail, password, device installation id. */
 fun Request(user: String, password: String, installationId: String): LoginRequest = LoginRequest(user, password, installationId)
 

@@ -12,6 +12,9 @@ fun ChannelBuffer.Companion.toBody(content: String, contentType: MediaType?): Re
 /** The JSON media type of the API's bodies, under the holder the content post reads it from. */
 val ApiRequests.JSON_TYPE: MediaType? get() = unnamed.JSON_TYPE
 
+/** The Authorization header of a stored session, as the content post (SuspendTasks.postContent) builds it. */
+fun Coroutines.Companion.authorizationHeader(profile: Profile?): String = AppUiUtils.bearerHeader(profile!!)
+
 // The content cache as SuspendTasks.replaceContent names it (sections, entries with a status, records of a content id).
 // The app's schema (the SQL QueryDispatcher holds) has no such tables and nothing calls replaceContent, so the
 // database hands out none of these DAOs.
