@@ -3103,4 +3103,27 @@ public abstract class CoroutineRunner {
     /** The streamed content's composable: not in the code, and nothing builds its restart (DispatchFunction case 3), so it composes nothing. */
     public static final void streamContent(SuspendStream stream, Composer composer, int changed) {
     }
+
+    /** withContext(context, block) under the name ScrollAnimator2 calls it: the merge and run withContextInternal does. */
+    public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return withContextInternal(context, block, continuation);
+    }
+
+    /** The owner of a node's layout node (requireOwner), as the fling controller reads it. */
+    public static final Object getOwner(Object node) {
+        return requireLayoutNode((AttachedNode) node).owner;
+    }
+
+    /** A node's layout-tree walk from its layout node up (visitAncestors); the stand-in UI has no layout tree. */
+    public static final TreeIterator ancestorIterator(Object node) {
+        throw new UnsupportedOperationException("CoroutineRunner.ancestorIterator: not provided by the stand-in (no measuring, drawing or input)");
+    }
+
+    /** A content's composable whose body is not in the code (DelegatingInvoker kind 0 restarts it): composes nothing. */
+    public static final void renderContent(Content content, Composer composer, int changed) {
+    }
+
+    /** A media summary's composable whose body is not in the code (ComposeContentFunction restarts it): composes nothing. */
+    public static final void renderSummary(MediaSummaryUiModel summary, Composer composer, int changed) {
+    }
 }
