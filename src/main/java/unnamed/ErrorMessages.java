@@ -9,4 +9,15 @@ public final class ErrorMessages {
     public static void failWith(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** An API failure's error as the message a screen shows: its message, or its text. */
+    public static String toMessage(Object error) {
+        if (error instanceof ApiError) {
+            String message = ((ApiError) error).message();
+            if (message != null) {
+                return message;
+            }
+        }
+        return error == null ? null : error.toString();
+    }
 }
