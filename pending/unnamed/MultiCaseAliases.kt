@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The anchored drag state under the name MultiCaseSuspendAction's drag case (0) reads it by. */
-typealias Repository = ScrollPositionController
+typealias Repository = AnchoredDragState
 
 /** The anchored drag's block (scope, anchors, target) under the name the drag case (0, 1) casts it to. */
 typealias Overlay = ScrollTarget
@@ -16,7 +16,7 @@ typealias Mode = MutatePriority
 typealias TransitionRunner = Loader
 
 /** The drag target of an anchored drag (dragTarget): the pending value the target value reads first. */
-fun ScrollPositionController.setTarget(value: Any?) = setPendingValue(value)
+fun AnchoredDragState.setTarget(value: Any?) = setPendingValue(value)
 
 /** The Authorization header of a stored session, as the signed-read blocks (MultiCaseSuspendAction 5, 6) build it. */
 fun AppUiUtils.Companion.authorizationHeader(profile: Profile?): String = bearerHeader(profile!!)

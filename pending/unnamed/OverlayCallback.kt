@@ -18,7 +18,7 @@ class OverlayCallback(
         suspend { run(inputs as Pair<Any?, Any?>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun run(inputs: Pair<Any?, Any?>): Any? {
-        val scope = if (kind == 3) (state as ScrollPositionController).scrollScopeImpl else state as Viewer
+        val scope = if (kind == 3) (state as AnchoredDragState).scrollScopeImpl else state as Viewer
         return (block as Overlay).invoke(scope, inputs.first, inputs.second)
     }
 }

@@ -6,8 +6,7 @@ package unnamed
  */
 class ReactionCallback(@JvmField val state: Any?, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
-        val controller = state as ScrollPositionController
-        // The target value is the drag target while one is set, else the current value.
-        return Pair(controller.getAnchors(), controller.pendingResult.value ?: controller.currentValueState.value)
+        val controller = state as AnchoredDragState
+        return Pair(controller.getAnchors(), controller.targetValue())
     }
 }
