@@ -2,4 +2,10 @@
 package unnamed;
 
 public class FrameBinding extends yd4 {
+    public FrameBinding() {
+    }
+
+    /** The binding of a frame state to its registry (DispatchingAction case 1). */
+    public FrameBinding(FrameState state, FrameRegistry registry) {
+    }
 }

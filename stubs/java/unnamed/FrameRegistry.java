@@ -2,4 +2,8 @@
 package unnamed;
 
 public class FrameRegistry {
+    /** Attaches a content frame and its model with the frame callback wrapper and the end callback (DispatchingAction case 1). */
+    public void attach(ContentFrame frame, TreeModel model, kotlin.jvm.functions.Function1 wrapper, FrameCallback end) {
+        throw new UnsupportedOperationException("FrameRegistry.attach: not provided by the stand-in");
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an outside class that the decompiled code names LoadKey; its callers don't show which library it comes from (the key of a load request: DispatchingAction case 5), so members are as they call them. Nothing the app runs reaches it.
+package unnamed;
+
+public class LoadKey {
+}
