@@ -24,4 +24,7 @@ class MasterState(@JvmField var target: Any?) {
 
     /** execute, under the name the home sync calls it by (the catalogue store's transactor). */
     suspend fun <R> schedule(block: suspend () -> R): R = execute(block)
+
+    /** execute, under the name the search results' cache calls it by. */
+    suspend fun <R> runInTransaction(block: suspend () -> R): R = execute(block)
 }
