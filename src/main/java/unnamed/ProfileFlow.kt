@@ -45,6 +45,14 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
     @JvmField
     val kind: Int
 
+    /** As androidx.webkit's SafeBrowsingResponseCompat (R8 gave it this name): the framework response, when there is one. */
+    @JvmField
+    var frameworkResponse: Any? = null
+
+    /** As SafeBrowsingResponseCompat: the WebView APK's boundary response, when there is one. */
+    @JvmField
+    var boundaryResponse: Any? = null
+
     @JvmField
     var first: Any? = null
 
