@@ -329,7 +329,7 @@ public abstract class AppUtils {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (CoroutineContext) context.fold(new ContextCombiner(5), element);
+        return (CoroutineContext) context.fold(element, new ContextCombiner(5));
     }
 
     /**
