@@ -26,12 +26,14 @@ public final class ContentLambda implements Composable {
     public ContentLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.state = null;
+        this.description = null;
+        this.tooltipContent = null;
         this.first = first;
         this.second = second;
     }
 
     public ContentLambda(int kind, String label) {
-        this(kind, label, null);
+        this(kind, (Object) label, (Object) null);
     }
 
     public ContentLambda(Object first, int kind) {
