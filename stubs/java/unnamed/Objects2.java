@@ -83,4 +83,18 @@ public final class Objects2 {
             paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
         }
     }
+
+    /**
+     * Compose ui's AndroidView (R8 merged it here): the view factory builds the view once with the composition's
+     * context, and update runs on it at each composition; the stand-in UI keeps the view but lays out and draws nothing.
+     */
+    public static void render(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update, kotlin.jvm.functions.Function1 onReset, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object view = composer.rememberedValue();
+        if (view == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            view = factory.invoke(context);
+            composer.updateRememberedValue(view);
+        }
+        update.invoke(view);
+    }
 }
