@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontStyleables {
-    public static Object FONT_FAMILY;
-    public static Object FONT_FAMILY_FALLBACK;
-    public static Object FONT_FAMILY_FONT;
+    public static int[] FONT_FAMILY;
+    public static int[] FONT_FAMILY_FALLBACK;
+    public static int[] FONT_FAMILY_FONT;
 }

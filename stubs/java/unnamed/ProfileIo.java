@@ -98,4 +98,9 @@ public final class ProfileIo {
         }
         return out.toByteArray();
     }
+
+    /** Compose's materializeModifier (R8 merged it here too), as a home row's node reads it: Preconditions' one implementation. */
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return Preconditions.materializeModifier(composer, modifier);
+    }
 }
