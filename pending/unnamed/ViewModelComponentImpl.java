@@ -17,6 +17,8 @@ public final class ViewModelComponentImpl {
         KEYS.put(DeviceViewModel.class, Boolean.TRUE);
         KEYS.put(SettingsViewModel.class, Boolean.TRUE);
         KEYS.put(MovieDetailsViewModel.class, Boolean.TRUE);
+        KEYS.put(HomeViewModel.class, Boolean.TRUE);
+        KEYS.put(SeriesDetailsViewModel.class, Boolean.TRUE);
     }
 
     public final AppComponent singletonComponent;
@@ -42,6 +44,20 @@ public final class ViewModelComponentImpl {
             // The movie screen's binding (its details source), the favourites repository and the title formatter.
             CatalogModule catalog = (CatalogModule) c.catalogModuleProvider.get();
             return new MovieDetailsViewModel(catalog.binding, (AnimeRepository) c.animeRepositoryProvider.get(), savedStateHandle,
+                    (TitleFormatter) c.titleNormalizerProvider.get());
+        }
+        if (modelClass == HomeViewModel.class) {
+            // The home page over the catalogue's content source, the favourites, its saved state and the title formatter.
+            CatalogModule catalog = (CatalogModule) c.catalogModuleProvider.get();
+            return new HomeViewModel(new HomeRepository(catalog.detailSource.contentSource, new HomeFeedLoader(catalog.detailSource.contentSource)),
+                    new FavoritesUseCase((AnimeRepository) c.animeRepositoryProvider.get()), new SavedStateStore(savedStateHandle),
+                    (TitleFormatter) c.titleNormalizerProvider.get());
+        }
+        if (modelClass == SeriesDetailsViewModel.class) {
+            // The series details over the catalogue's show details source (the details binding's repository).
+            CatalogModule catalog = (CatalogModule) c.catalogModuleProvider.get();
+            return new SeriesDetailsViewModel(new SeriesRepository((ShowDetailsSource) catalog.binding.repository),
+                    new FavoritesUseCase((AnimeRepository) c.animeRepositoryProvider.get()), new SavedStateStore(savedStateHandle),
                     (TitleFormatter) c.titleNormalizerProvider.get());
         }
         throw new IllegalArgumentException("Not a Hilt view model of this component: " + modelClass.getName());
