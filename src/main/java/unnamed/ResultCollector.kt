@@ -1,5 +1,14 @@
 package unnamed
 
+// R8 gave these names to more than one class; in this file they are these ones.
+import unnamed.SourceLoadViewModel as PlayerViewModel
+import unnamed.EpisodesQuery as TitleQuery
+import unnamed.TitleRequest as SearchRequest
+import unnamed.SourceLoadResult as LoadResult
+import unnamed.SourcesLoaded as SuccessResult
+import unnamed.SourcesFailed as ErrorResult
+import unnamed.ServerSources as StreamSource
+
 class ResultCollector(
     private val viewModel: PlayerViewModel
 ) {
