@@ -10,6 +10,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ChannelFactory {
+    /**
+     * coil's request disposal (RealImageLoader.enqueue's getDisposable, merged here by R8): the disposable of request
+     * running as job; the stand-in keeps no per-view request manager, so it is the job itself.
+     */
+    public static Object enqueue(ImageLoadRequest request, ConnectionWrapper job) {
+        return job;
+    }
+
     private ChannelFactory() {
     }
 
