@@ -47,7 +47,8 @@ import org.robolectric.annotation.Config
 // The app attestation job (18): the session manager as ServiceProvider builds it (case 21: the attestation API from the
 // app's API factory, the session file, the keystore vault, the clock) signs mobile-API calls against the backend
 // stand-in: one challenge and installation make the session, the backend takes the signed call, the signature covers
-// the canonical string with the keystore's key, and the stored session serves the next start.
+// the canonical string with the keystore's key, the stored session serves the next start and is refreshed near its
+// expiry.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class AppAttestationTest {
@@ -73,8 +74,8 @@ class AppAttestationTest {
         val base = "https://backend.example/bridge/mobile-api/v1/"
         val factory = ApiFactory(client, base.toHttpUrl(), listOf(JsonConverterFactory("application/json".toMediaType(), JsonSerializerAdapter(LazyValueHolder.value))), emptyList<Any>())
         val dispatchers = Dispatchers2(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
-        fun manager() = AttestationSessionManager(AttestationService(factory.create(AttestationApi::class.java),
-            UseCaseRunner(RuntimeEnvironment.getApplication(), dispatchers), KeyVault(dispatchers), Clock()))
+        fun manager(clock: Clock = Clock()) = AttestationSessionManager(AttestationService(factory.create(AttestationApi::class.java),
+            UseCaseRunner(RuntimeEnvironment.getApplication(), dispatchers), KeyVault(dispatchers), clock))
 
         val body = """{"email":"mona@example.com","password":"harbor-lights-7","installation_id":"ins_test"}"""
         val login = AttestationRequest("POST", "/mobile-api/v1/auth/login", body.encodeToByteArray())
@@ -95,10 +96,15 @@ class AppAttestationTest {
         // A new start reads the stored session back: signed with it, with no new installation.
         val next = (manager().updateSocket(AttestationRequest("GET", "/mobile-api/v1/me", ByteArray(0))) as Signed).headers.map
         assertEquals(headers["X-AZ-App-Session-ID"], next["X-AZ-App-Session-ID"])
+        // Near its access expiry (within 30 s) but in its refresh window, the session is refreshed: same id, new token.
+        val later = object : Clock() { override fun now(): Instant = Instant.now().plusSeconds(880) }
+        val refreshed = (manager(later).updateSocket(AttestationRequest("GET", "/mobile-api/v1/me", ByteArray(0))) as Signed).headers.map
+        assertEquals(headers["X-AZ-App-Session-ID"], refreshed["X-AZ-App-Session-ID"])
+        assertTrue(headers["X-AZ-App-Session-Token"] != refreshed["X-AZ-App-Session-Token"])
         val calls = generateSequence { backend.server.takeRequest(0, TimeUnit.SECONDS) }
             .filter { it.method != "CONNECT" }.map { it.method + " " + it.requestUrl!!.encodedPath }.toList()
         assertEquals(listOf("POST /bridge/mobile-api/v1/app-attestation/challenges", "POST /bridge/mobile-api/v1/app-attestation/installations",
-            "POST /bridge/mobile-api/v1/auth/login"), calls)
+            "POST /bridge/mobile-api/v1/auth/login", "POST /bridge/mobile-api/v1/app-attestation/sessions/refresh"), calls)
     }
 
     /**
