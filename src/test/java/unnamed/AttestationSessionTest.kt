@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import java.security.Security
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -8,6 +9,7 @@ import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -17,7 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // The rules the attestation and account jobs (17, 18) rest on: how a failing API status is mapped, which session
-// credential is taken, and that the stored session survives only in its own form.
+// credential is taken, and that the stored sessions (the app's attestation session, the user's sealed session) survive
+// only in their own form.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class AttestationSessionTest {
@@ -66,5 +69,26 @@ class AttestationSessionTest {
         context.noBackupFilesDir.resolve("app-session.json").writeText("{\"installation_id\":")
         assertNull(store.create())
         assertEquals(false, context.noBackupFilesDir.resolve("app-session.json").exists())
+    }
+
+    @Test
+    fun theStoredUserSessionIsSealedReadBackAndADamagedOneDropped() = runBlocking {
+        Security.addProvider(AppAttestationTest.TestKeyStore())
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            val store = SessionStore(context, Dispatchers2(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined))
+            val session = Profile(1_900_000_000, 1_902_000_000, "usr_mona", "ut_" + "k".repeat(43), "Mona")
+            store.saveSession(session)
+            assertEquals(session, store.fetchSession())
+            val file = context.noBackupFilesDir.resolve("user-session.azs")
+            assertFalse(file.readBytes().decodeToString(throwOnInvalidSequence = false).contains(session.token))
+
+            file.writeBytes(file.readBytes().also { it[it.size - 1] = (it[it.size - 1] + 1).toByte() })
+            assertNull(store.fetchSession())
+            assertFalse(file.exists())
+        } finally {
+            Security.removeProvider(AppAttestationTest.TestKeyStore.NAME)
+            AppAttestationTest.TestKeyStore.entries.clear()
+        }
     }
 }
