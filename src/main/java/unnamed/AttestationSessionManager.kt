@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
  * reused while it is valid, refreshed while its refresh window is open, and replaced
  * by a new one otherwise.
  */
-class AttestationSessionManager(deps: Dependencies) {
+class AttestationSessionManager(deps: Dependencies) : SessionClient {
     
     val store: Store = deps.store
     val api: UseCaseRunner = deps.api
@@ -211,5 +211,5 @@ class AttestationSessionManager(deps: Dependencies) {
         updateSocket(AttestationRequest(request.method, request.target, request.body))
 
     /** The same signing under the name the API client's flow gives it. */
-    suspend fun send(request: SessionRequest): SigningResult = execute(request)
+    override suspend fun send(request: SessionRequest): SigningResult = execute(request)
 }

@@ -6,8 +6,8 @@ import okhttp3.HttpUrl;
 /**
  * One request step of an extractor workflow, as ChannelBuffer follows its redirects and RedirectResolver2 resolves
  * a Location against it. ComposeUtilsKt.buildStepRequest builds it, which is not in the code, so the fields are
- * set one by one (no constructor is guessed); only the fields callers read are here (toRequest, redirected,
- * bodyMode and bodyOption are left out: their form is not in the code).
+ * set one by one (no constructor is guessed); only the members callers use are here. The step's method, headers
+ * and body are not in the code, so toRequest makes the plain GET of its url.
  */
 public final class Request2 {
     public HttpUrl url;
