@@ -1,8 +1,9 @@
 // The rest of MergedSuspendLambda (src/main/java/unnamed/MergedSuspendLambda.kt): ids 1 to 21, whose bound types and
-// helpers (EventRelay, TransactionBlock, DatabaseRepository, the scroll, state, channel, snackbar, animation,
+// helpers (EventRelay, DatabaseRepository, the scroll, state, channel, snackbar, animation,
 // session and composition types) aren't in the build yet, with the imports only they use. Each goes back into the
 // class (its create branch beside id 0's, its body into invokeSuspend) when its types are there.
 // Id 2 (TransactionBlock's body) already builds in the class; its copy here goes when the piece is folded in.
+// Nothing in the code builds ids 1 and 3 to 21 (only id 0, RemoteConfigRepository's fetch, and id 2 are built).
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
