@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public abstract class ContextBoundBase extends AbstractCoroutine {
+public abstract class ContextBoundBase extends AbstractCoroutine implements ActiveJob2 {
     public ContextBoundBase(CoroutineContext context, boolean active) {
         super(context, true, active);
     }

@@ -6,4 +6,9 @@ public class i97 {
     public static Object p(Object p0) {
         throw new UnsupportedOperationException("i97.p: not provided by the stand-in (no measuring, drawing or input)");
     }
+
+    /** m(modifier, style): the modifier styled for a placeholder row (ListItemContent); nothing is drawn here, so it is the modifier as given. */
+    public static Modifier m(Modifier modifier, Object style) {
+        return modifier;
+    }
 }

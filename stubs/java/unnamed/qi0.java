@@ -2,4 +2,9 @@
 package unnamed;
 
 public class qi0 {
+
+    /** l(modifier): an empty box of the modifier's size (foundation's Spacer/Box with no content), as ListItemContent's placeholder rows use it. */
+    public static void l(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

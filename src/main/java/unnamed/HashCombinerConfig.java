@@ -1,7 +1,7 @@
 // The rotation amounts of TrackHelper.quarterRound's four mixing steps (rotations[0..3]).
 package unnamed;
 
-public final class HashCombinerConfig {
+public class HashCombinerConfig {
     public final int[] rotations;
 
     public HashCombinerConfig(int[] rotations) {
