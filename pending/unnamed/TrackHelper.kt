@@ -651,6 +651,10 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
         @JvmField
         val fallbackFactory: StaticMessageInfoFactory = StaticMessageInfoFactory(1)
 
+        /** The quarter round under the name HashSearchCoroutine calls it by, with the parameters' rotations. */
+        @JvmStatic
+        fun mix(state: IntArray, params: PowParameters) = quarterRound(state, params)
+
         // Mixes four words in place with add, xor and rotate steps.
         @JvmStatic
         fun quarterRound(state: IntArray, config: HashCombinerConfig) {
