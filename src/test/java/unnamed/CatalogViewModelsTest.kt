@@ -6,6 +6,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import app.quanotor.android.R
+import backend.BackendServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
@@ -24,6 +26,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,14 +34,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The home feed and series details jobs (10, 13) through their view models, the browse catalogue (11) through its
-// loader and the movie details (14) through the details repository its view model loads from (the view model waits
-// in pending/ with the favourites repository), over the catalogue module's pieces as ServiceProvider builds them
-// (the API on the app's Json, the content source, the show API holder and the details cache), against a local
-// server's catalogue answers.
+// The home feed, series and movie details jobs (10, 13, 14) against the backend stand-in: the home and series view
+// models, and the movie's details repository (its view model waits in pending/ with the favourites repository), over
+// the catalogue module's pieces as ServiceProvider builds them (the API on the app's Json, the content source, the show
+// API holder and the details cache). The browse, search and home feed rules against a local server's crafted answers.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class CatalogViewModelsTest {
+    @get:Rule
+    val backend = BackendServer()
+    private val called = mutableListOf<String>()
+    private val api by lazy {
+        val client = backend.client().addNetworkInterceptor { called += it.request().url.encodedPath; it.proceed(it.request()) }.build()
+        ApiFactory(client, "https://mobile.example/bridge/mobile-api/v1/".toHttpUrl(), listOf(JsonConverterFactory("application/json".toMediaType(), JsonSerializerAdapter(LazyValueHolder.value))), emptyList<Any>())
+    }
+
     private val server = MockWebServer()
     private val answers = mutableMapOf<String, MockResponse>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -94,25 +104,35 @@ class CatalogViewModelsTest {
     }
 
     @Test
-    fun theHomeFeedShowsTheFeaturedMoviesTheRowsAndTheShortcuts() {
-        answer("/mobile-api/v1/home", """{"schema_version":1,"page":{"page_id":"home","page_type":"catalog_page","page_title":"Home","components":[
-            {"id":"c1","type":"content_row","position":1,"section":{"id":"new_series","title":"New series","content_type":"series","items":[${card("series", "s1", "Series Dark Subbed")}]}}]}}""")
-        answer("/mobile-api/v1/home/featured", """[{"id":"m1","type":"movie","title":"Movie Night","poster":{"url":"https://img.example/m1"},"release_year":2024,
-            "duration_seconds":5399,"quality":"HD","language":"ar","rating":7.5,"genres":["drama","crime"]}]""")
-        answer("/mobile-api/v1/sections", """[{"id":"cartoon","title":"Cartoons","image":{"url":"https://img.example/c"},"content_types":["series"],"counts":{"items":3,"total":9}}]""")
-        val viewModel = HomeViewModel(HomeRepository(ContentSource(factory.create(CatalogApi::class.java), null, null)), favourites, SavedStateStore(), titles)
+    fun theHomeFeedShowsTheFeaturedMoviesTheSectionRowsAndTheShortcuts() {
+        val viewModel = HomeViewModel(HomeRepository(ContentSource(api.create(CatalogApi::class.java), null, null)), favourites, SavedStateStore(), titles)
         scope.launch { viewModel.homeStateFlow.collect {} }
 
         // The three loads land one by one; the feed is complete once the load flag is down.
         val state = await("home feed") { (viewModel.homeStateFlow.value as? HomeLoaded)?.takeIf { !it.refreshing } }
-        assertEquals(listOf("m1"), state.items.map { it.itemId })
-        assertEquals(89, state.items[0].durationMinutes)
-        assertEquals(listOf("HD", "ar"), state.items[0].metadata)
-        assertEquals(listOf("new_series"), state.content.rows.map { it.content.id })
+        assertEquals(listOf("mov_harbor", "mov_orbit"), state.items.map { it.itemId })
+        assertEquals(listOf(102, 90), state.items.map { it.durationMinutes })
+        assertEquals(listOf("HD", "1080p", "ar", "subbed"), state.items[0].metadata)
+        assertEquals(listOf("sec_new_movies", "sec_series", "sec_latest_episodes", "cartoon"), state.content.rows.map { it.content.id })
         assertEquals(listOf(HomeSectionShortcut("cartoon", "Cartoons", MediaType.SERIES)), state.content.shortcuts)
-        assertEquals("m1", state.featuredMovieId)
 
-        // A featured answer that breaks a rule (a series among the featured movies) fails its refresh: the feed stays.
+        // With the backend gone a refresh fails on the network: the feed stays, shown offline.
+        backend.close()
+        viewModel.onAction(HomeAction.Refresh)
+        val offline = await("offline feed") { (viewModel.homeStateFlow.value as? HomeOffline)?.takeIf { !it.refreshing } }
+        assertEquals(listOf("mov_harbor", "mov_orbit"), offline.items.map { it.itemId })
+    }
+
+    @Test
+    fun aFeaturedAnswerThatBreaksARuleFailsItsRefreshAndTheFeedStays() {
+        answer("/mobile-api/v1/home", """{"schema_version":1,"page":{"page_id":"home","page_type":"catalog_page","page_title":"Home","components":[]}}""")
+        answer("/mobile-api/v1/home/featured", """[{"id":"m1","type":"movie","title":"Movie Night","poster":{"url":"https://img.example/m1"},"duration_seconds":5399,"genres":[]}]""")
+        answer("/mobile-api/v1/sections", "[]")
+        val viewModel = HomeViewModel(HomeRepository(ContentSource(factory.create(CatalogApi::class.java), null, null)), favourites, SavedStateStore(), titles)
+        scope.launch { viewModel.homeStateFlow.collect {} }
+        assertEquals(89, await("home feed") { (viewModel.homeStateFlow.value as? HomeLoaded)?.takeIf { !it.refreshing } }.items[0].durationMinutes)
+
+        // A series among the featured movies breaks the featured rule.
         answer("/mobile-api/v1/home/featured", """[{"id":"s1","type":"series","title":"S","poster":{"url":"u"},"duration_seconds":1,"genres":[]}]""")
         viewModel.onAction(HomeAction.Refresh)
         val refreshed = await("refresh failure") { (viewModel.homeStateFlow.value as? HomeLoaded)?.takeIf { it.status == FeedStatus.REFRESH_FAILED } }
@@ -127,40 +147,26 @@ class CatalogViewModelsTest {
 
     @Test
     fun aSeriesShowsItsDetailsSeasonsAndEpisodesInTheChosenOrder() {
-        val series = """{"id":"s1","title":"Series One","images":{"url":"https://img.example/s1"},"seasons_count":1,"episodes_count":2,"release_year":2025,"translation_status":"subbed","published_at":"2026-01-01T00:00:00Z"}"""
-        answer("/mobile-api/v1/series/s1", """{"id":"s1","type":"series","title":"Series One","images":{"url":"https://img.example/s1"},"seasons_count":1,"episodes_count":2,
-            "release_year":2025,"translation_status":"subbed","published_at":"2026-01-01T00:00:00Z","story":"A story","qualities":["HD","HD",""],"resolutions":["1080p"],
-            "languages":["ar"],"genres":["drama"],"content_ratings":["PG"],"first_episode":{"id":"e1","episode_number":1},"last_episode":{"id":"e2","episode_number":2},"taxonomies":[]}""")
-        answer("/mobile-api/v1/series/s1/seasons", """[{"id":"season_1","series":$series,"number":1,"episodes_count":2,"first_episode":{"id":"e1","episode_number":1},"last_episode":{"id":"e2","episode_number":2}}]""")
-        val season = """{"id":"season_1","series_id":"s1","number":1,"episodes_count":2}"""
-        val episodes = listOf(1, 2).map { """{"type":"episode","id":"e$it","series":$series,"season":$season,"episode_number":$it}""" }
-        answer("/mobile-api/v1/seasons/season_1/episodes", "[${episodes.joinToString(",")}]")
-        val holder = SharedHolder(19, factory.create(ShowApi::class.java), null)
-        val source = ShowDetailsSource(holder, MovieCache(Clock()), scope)
+        val source = ShowDetailsSource(SharedHolder(19, api.create(ShowApi::class.java), null), MovieCache(Clock()), scope)
         val viewModel = SeriesDetailsViewModel(SeriesRepository(source), favourites, SavedStateStore(), titles)
         scope.launch { viewModel.uiStateFlow.collect {} }
 
-        viewModel.selectSeries("s1")
-        val state = await("series details") { viewModel.uiStateFlow.value as? SeriesDetailsState }
-        assertEquals("Series One", state.series.title)
-        assertEquals(listOf("HD"), state.series.qualities)
-        assertEquals(listOf("2025"), state.series.metadata)
-
+        viewModel.selectSeries("ser_atlas")
+        assertEquals("Atlas Road", await("series details") { viewModel.uiStateFlow.value as? SeriesDetailsState }.series.title)
         val seasons = viewModel.seriesInfoFlow.present()
-        val first = await("seasons") { seasons.snapshot().items.firstOrNull() }
-        assertEquals(listOf("season_1", "s1", "Series One"), listOf(first.id, first.seriesId, first.seriesTitle))
-        viewModel.handleEvent(SeriesDetailsEvent.SeasonSelected(Season(first.id, first.seriesId, first.number, first.episodesCount, 1, 2)))
-        val shown = viewModel.seasonEpisodesFlow.present()
-        assertEquals(listOf(1, 2), await("episodes") { shown.snapshot().items.takeIf { it.size == 2 } }.map { it.episodeNumber })
-        assertTrue(server.takeRequestWithPath("/mobile-api/v1/seasons/season_1/episodes").contains("order=asc"))
+        val shown = await("seasons") { seasons.snapshot().items.takeIf { it.size == 2 } }
+        assertEquals(listOf(1, 2), shown.map { it.number })
 
+        // The first season's episodes, oldest first, then newest first.
+        val first = shown[0]
+        viewModel.handleEvent(SeriesDetailsEvent.SeasonSelected(Season(first.id, first.seriesId, first.number, first.episodesCount, 1, 3)))
+        val episodes = viewModel.seasonEpisodesFlow.present()
+        await("oldest first") { episodes.snapshot().items.map { it.episodeNumber }.takeIf { it == listOf(1, 2, 3) } }
         viewModel.handleEvent(SeriesDetailsEvent.ToggleEpisodeOrder)
-        await("newest first") { server.takeRequestWithPath("/mobile-api/v1/seasons/season_1/episodes").takeIf { it.contains("order=desc") } }
+        await("newest first") { episodes.snapshot().items.map { it.episodeNumber }.takeIf { it == listOf(3, 2, 1) } }
 
-        // Another series answered with the regional block shows the regional error.
-        answers["/mobile-api/v1/series/s2"] = MockResponse().setResponseCode(451).setHeader("Content-Type", "application/json")
-            .setBody("""{"error":{"code":"CONTENT_NOT_AVAILABLE_IN_REGION","message":"Not here","request_id":"req_2"}}""")
-        viewModel.selectSeries("s2")
+        // A series the region may not see shows the regional error.
+        viewModel.selectSeries("ser_gate")
         assertEquals(SeriesErrorKind.REGIONAL, await("regional error") { viewModel.uiStateFlow.value as? RequestError }.kind)
     }
 
@@ -216,27 +222,21 @@ class CatalogViewModelsTest {
 
     @Test
     fun aMovieLoadsItsDetailsOnceAndARegionalBlockIsItsError() = kotlinx.coroutines.runBlocking {
-        answers["/mobile-api/v1/movies/m1"] = MockResponse().setHeader("Content-Type", "application/json").setBody(
-            """{"meta":{"request_id":"req_1","contract_version":"1"},"data":{"id":"m1","type":"movie","title":"Movie One","images":{"url":"https://img.example/m1"},
-            "release_year":2024,"duration_seconds":5400,"published_at":"2026-01-01T00:00:00Z","story":"A story","quality":"HD","language":"ar","rating":7.5,
-            "genres":["drama"],"taxonomies":[]}}""")
-        answers["/mobile-api/v1/movies/m2"] = MockResponse().setResponseCode(451).setHeader("Content-Type", "application/json")
-            .setBody("""{"error":{"code":"CONTENT_NOT_AVAILABLE_IN_REGION","message":"Not here","request_id":"req_2"}}""")
         // The details fetches run in a background scope, as this test waits for them on the main thread.
         val background = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val source = ShowDetailsSource(SharedHolder(19, factory.create(ShowApi::class.java), null), MovieCache(Clock()), background)
+        val source = ShowDetailsSource(SharedHolder(19, api.create(ShowApi::class.java), null), MovieCache(Clock()), background)
 
-        val movie = (source.loadMovieDetails("m1", false) as AppResult.Success).value as MovieDetails
-        assertEquals(listOf("Movie One", 2024, 90, "A story", listOf("drama")), listOf(movie.title, movie.releaseYear, movie.durationMinutes, movie.story, movie.genres))
-        // A second load is answered from the details cache; a forced one asks the server again.
-        source.loadMovieDetails("m1", false)
-        source.loadMovieDetails("m1", true)
-        assertEquals(2, server.requestCount)
+        val movie = (source.loadMovieDetails("mov_harbor", false) as AppResult.Success).value as MovieDetails
+        assertEquals(listOf("The Quiet Harbor", 2023, 102, listOf("drama", "mystery")), listOf(movie.title, movie.releaseYear, movie.durationMinutes, movie.genres))
+        // A second load is answered from the details cache; a forced one asks the backend again.
+        source.loadMovieDetails("mov_harbor", false)
+        source.loadMovieDetails("mov_harbor", true)
+        assertEquals(2, called.count { it.endsWith("/movies/mov_harbor") })
 
-        assertTrue((source.loadMovieDetails("m2", false) as AppResult.Failure).error is RegionBlockedError)
+        assertTrue((source.loadMovieDetails("mov_border", false) as AppResult.Failure).error is RegionBlockedError)
         // An id that fails the movie id pattern is refused before any request.
         assertEquals(AppResult.Failure(InvalidRequestError("INVALID_MOVIE_ID")), source.loadMovieDetails("m 3", false))
-        assertEquals(3, server.requestCount)
+        assertEquals(3, called.size)
         background.cancel()
     }
 
