@@ -1,34 +1,53 @@
-// Stand-in for media3 ParsableBitArray / ParsableNalUnitBitArray (Media3), under the name the decompiled code gives it, BitReader: members are as its callers call them.
+// Stand-in for media3 ParsableBitArray (Media3), under the name the decompiled code gives it, BitReader: reads bits, most significant first, from a byte array.
 package unnamed;
 
 public class BitReader {
-    public Object groups;
+    public byte[] data;
+    private int byteOffset;
+    private int bitOffset;
+    private int byteLimit;
 
-    public Object bitsLeft() {
-        throw new UnsupportedOperationException("BitReader.bitsLeft: not provided by the stand-in (no measuring, drawing or input)");
+    public BitReader(byte[] data) {
+        this(data, data.length);
     }
 
-    public Object isNode(Object p0) {
-        throw new UnsupportedOperationException("BitReader.isNode: not provided by the stand-in (no measuring, drawing or input)");
+    public BitReader(byte[] data, int limit) {
+        this.data = data;
+        this.byteLimit = limit;
     }
 
-    public Object node(Object p0) {
-        throw new UnsupportedOperationException("BitReader.node: not provided by the stand-in (no measuring, drawing or input)");
+    public int bitsLeft() {
+        return (byteLimit - byteOffset) * 8 - bitOffset;
     }
 
-    public Object readBit() {
-        throw new UnsupportedOperationException("BitReader.readBit: not provided by the stand-in (no measuring, drawing or input)");
+    public boolean readBit() {
+        boolean bit = (data[byteOffset] & (0x80 >> bitOffset)) != 0;
+        skipBit();
+        return bit;
     }
 
-    public Object readBits(Object p0) {
-        throw new UnsupportedOperationException("BitReader.readBits: not provided by the stand-in (no measuring, drawing or input)");
+    public int readBits(int numBits) {
+        int value = 0;
+        for (int i = 0; i < numBits; i++) {
+            value = (value << 1) | (readBit() ? 1 : 0);
+        }
+        return value;
     }
 
-    public Object skipBit() {
-        throw new UnsupportedOperationException("BitReader.skipBit: not provided by the stand-in (no measuring, drawing or input)");
+    public void skipBit() {
+        if (++bitOffset == 8) {
+            bitOffset = 0;
+            byteOffset++;
+        }
     }
 
-    public Object skipBits(Object p0) {
-        throw new UnsupportedOperationException("BitReader.skipBits: not provided by the stand-in (no measuring, drawing or input)");
+    public void skipBits(int numBits) {
+        int bytes = numBits / 8;
+        byteOffset += bytes;
+        bitOffset += numBits - bytes * 8;
+        if (bitOffset > 7) {
+            byteOffset++;
+            bitOffset -= 8;
+        }
     }
 }

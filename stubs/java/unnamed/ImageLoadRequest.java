@@ -14,6 +14,8 @@ public final class ImageLoadRequest {
     /** The images shown on failure and for a request without data; no caller sets its own, so they are the defaults'. */
     public final Function1<ImageLoadRequest, ImageData> errorFactory;
     public final Function1<ImageLoadRequest, ImageData> fallbackFactory;
+    /** coil's Defined (the values the request set itself, such as its size resolver): this stand-in keeps only those, so it is the request. */
+    public final ImageLoadRequest defined;
 
     public ImageLoadRequest(ImageRequestBuilder builder) {
         this.context = builder.context;
@@ -24,6 +26,7 @@ public final class ImageLoadRequest {
         this.defaults = builder.defaults;
         this.errorFactory = builder.defaults.errorFactory;
         this.fallbackFactory = builder.defaults.fallbackFactory;
+        this.defined = this;
     }
 
     public static ImageRequestBuilder newBuilder(ImageLoadRequest request) {

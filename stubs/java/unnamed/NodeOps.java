@@ -8,14 +8,15 @@ public class NodeOps {
         throw new UnsupportedOperationException("NodeOps.parentNode: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public static Object popOrNull(Object p0) {
+    @SuppressWarnings("unchecked")
+    public static <T> T popOrNull(Object p0) {
         // The last node of the stack, removed, or null when the stack is null or empty.
         if (p0 instanceof NodeVector) {
             NodeVector stack = (NodeVector) p0;
-            return stack.size == 0 ? null : stack.removeAt(stack.size - 1);
+            return stack.size == 0 ? null : (T) stack.removeAt(stack.size - 1);
         }
         java.util.List list = (java.util.List) p0;
-        return list == null || list.isEmpty() ? null : list.remove(list.size() - 1);
+        return list == null || list.isEmpty() ? null : (T) list.remove(list.size() - 1);
     }
 
     public static Coordinator requireCoordinates(Object p0) {

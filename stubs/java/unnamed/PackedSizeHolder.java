@@ -1,6 +1,6 @@
-// Stand-in for the compose-ui class that the decompiled code names PackedSizeHolder (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the compose-ui class that the decompiled code names PackedSizeHolder: a size packed into a Long (width in the high 32 bits, height in the low 32).
 package unnamed;
 
 public class PackedSizeHolder {
-    public Object packedSize;
+    public long packedSize;
 }

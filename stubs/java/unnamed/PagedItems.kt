@@ -43,6 +43,9 @@ class PagedItems(private val flow: Flow<PagingData<Any>>) {
 
     fun itemCount(): Int = itemSnapshotList.size
 
+    /** The loaded items as now shown (placeholders null). */
+    fun itemSnapshotList(): ItemSnapshotList<Any> = itemSnapshotList
+
     /** The item at index (null while it is a placeholder); tells the presenter which item was shown. */
     fun itemAt(index: Int): Any? {
         presenter[index]

@@ -12,10 +12,14 @@ object TimeoutFailure : NetworkResult, PageFetchResult, FetchOutcome {
 }
 
 /** A redirect was refused (to a host or scheme not allowed). */
-object RedirectBlocked : NetworkResult, FetchOutcome
+object RedirectBlocked : NetworkResult, FetchOutcome {
+    @JvmStatic val instance: RedirectBlocked get() = this
+}
 
 /** The response body was larger than allowed. */
-object ResponseTooLarge : NetworkResult, FetchOutcome
+object ResponseTooLarge : NetworkResult, FetchOutcome {
+    @JvmStatic val instance: ResponseTooLarge get() = this
+}
 
 /** The response could not be read (its body was not what the request expects). */
 class MalformedResponse(@JvmField val cause: Throwable?) : NetworkResult
