@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionRowRestart implements Function2 {
+public final class ActionRowRestart implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int kind;
     public final CacheKey content;
@@ -19,7 +19,7 @@ public final class ActionRowRestart implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object ignored) {
+    public Unit invoke(Composer composerArg, Integer ignored) {
         AnimationSpecsKt.drawActionRow(content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

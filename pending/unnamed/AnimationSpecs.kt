@@ -1117,7 +1117,7 @@ fun finishTransaction(database: KeyedFlowSpec, block: Function1<Any?, Any?>, con
     return runTransaction(database, SuspendLambda2(database, block, null, 13), continuation)
 }
 
-fun drawIconButton(iconRes: Int, onClick: Function0<Unit>, contentDescription: String, alignment: BoxAlignment, composer: Composer, changed: Int) {
+fun drawIconButton(iconRes: Int, onClick: Function0<*>, contentDescription: String, alignment: BoxAlignment, composer: Composer, changed: Int) {
     composer.startRestartGroup(439543765)
     val dirty = (if (composer.changed(iconRes)) 32 else 16) or changed or (if (composer.changedInstance(onClick)) 256 else 128) or (if (composer.changed(contentDescription)) 2048 else 1024)
     if (composer.shouldExecute((dirty and 9363) != 9362, dirty and 1)) {

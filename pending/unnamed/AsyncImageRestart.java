@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AsyncImageRestart implements Function2 {
+public final class AsyncImageRestart implements Function2<Composer, Integer, Unit> {
     public final FetcherFactory factory;
     public final String contentDescription;
     public final Modifier modifier;
@@ -31,8 +31,8 @@ public final class AsyncImageRestart implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object ignored) {
-        Composer composer = (Composer) composerArg;
+    public Unit invoke(Composer composerArg, Integer ignored) {
+        Composer composer = composerArg;
         AnimationSpecsKt.RemoteImage(factory, contentDescription, modifier, onState, alignment, contentScale, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }

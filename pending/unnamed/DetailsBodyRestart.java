@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DetailsBodyRestart implements Function2 {
+public final class DetailsBodyRestart implements Function2<Composer, Integer, Unit> {
     public final PagedItems items;
     public final String errorText;
     public final Function0 onRetry;
@@ -27,8 +27,8 @@ public final class DetailsBodyRestart implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object ignored) {
-        Composer composer = (Composer) composerArg;
+    public Unit invoke(Composer composerArg, Integer ignored) {
+        Composer composer = composerArg;
         AnimationSpecsKt.seasonDetailsBody(items, errorText, onRetry, onEpisodeClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

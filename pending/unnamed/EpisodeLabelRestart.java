@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EpisodeLabelRestart implements Function2 {
+public final class EpisodeLabelRestart implements Function2<Composer, Integer, Unit> {
     public final PagedItems items;
     public final int index;
     public final Function1 onClick;
@@ -23,8 +23,8 @@ public final class EpisodeLabelRestart implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object ignored) {
-        Composer composer = (Composer) composerArg;
+    public Unit invoke(Composer composerArg, Integer ignored) {
+        Composer composer = composerArg;
         AnimationSpecsKt.lookupParagraphLabel(items, index, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -17,6 +17,18 @@ public final class FetcherFactory implements ImageFetcherFactory {
     this.type = type;
   }
 
+  // R8 gave this name to coil-compose's AsyncImage state too (RemoteImage reads it): the model, its transformation and the loader state.
+  public Object model;
+  public Object transformation;
+  public Object imageLoaderState;
+
+  public FetcherFactory(Object model, Object transformation, Object imageLoaderState) {
+    this.type = -1;
+    this.model = model;
+    this.transformation = transformation;
+    this.imageLoaderState = imageLoaderState;
+  }
+
   @Override
   public final ImageFetcher create(Object data, FetchOptions options, AppImageLoader loader) {
     ImageFetcher result = null;

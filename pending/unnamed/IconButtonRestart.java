@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class IconButtonRestart implements Function2 {
+public final class IconButtonRestart implements Function2<Composer, Integer, Unit> {
     public final int iconRes;
     public final Function0 onClick;
     public final String contentDescription;
@@ -25,8 +25,8 @@ public final class IconButtonRestart implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object ignored) {
-        Composer composer = (Composer) composerArg;
+    public Unit invoke(Composer composerArg, Integer ignored) {
+        Composer composer = composerArg;
         AnimationSpecsKt.drawIconButton(iconRes, onClick, contentDescription, alignment, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

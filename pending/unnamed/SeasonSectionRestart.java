@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SeasonSectionRestart implements Function2 {
+public final class SeasonSectionRestart implements Function2<Composer, Integer, Unit> {
     public final SeasonItem season;
     /** The season count of the section form; -1 for the tabs form. */
     public final int seasonCount;
@@ -31,8 +31,8 @@ public final class SeasonSectionRestart implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object ignored) {
-        Composer composer = (Composer) composerArg;
+    public Unit invoke(Composer composerArg, Integer ignored) {
+        Composer composer = composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (seasonCount < 0) {
             AnimationSpecsKt.seasonTabs(season, items, errorText, onSelect, composer, flags);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SeasonTitleRestart implements Function2 {
+public final class SeasonTitleRestart implements Function2<Composer, Integer, Unit> {
     public final int seasonCount;
     public final int changed;
 
@@ -19,8 +19,8 @@ public final class SeasonTitleRestart implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object ignored) {
-        Composer composer = (Composer) composerArg;
+    public Unit invoke(Composer composerArg, Integer ignored) {
+        Composer composer = composerArg;
         AnimationSpecsKt.lineSeasonTitle(seasonCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

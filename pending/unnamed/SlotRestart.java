@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SlotRestart implements Function2 {
+public final class SlotRestart implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final CacheKey content;
     public final int changed;
@@ -21,8 +21,8 @@ public final class SlotRestart implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object ignored) {
-        Composer composer = (Composer) composerArg;
+    public Unit invoke(Composer composerArg, Integer ignored) {
+        Composer composer = composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 4) {
             AnimationSpecsKt.contentSlots(modifier, content, composer, flags);
