@@ -23,6 +23,6 @@ class DatabaseTransaction(@JvmField val database: KeyedFlowSpec) : CatalogCacheD
     }
 
     override suspend fun insertAll(items: List<CatalogFeedItemEntity>) {
-        DbUtil.perform(database, false, true, SwitchCallback(8, this, ArrayList(items)))
+        DbUtil.perform(database, false, true) { connection -> insertAdapter.insertList(connection, items) }
     }
 }

@@ -10,7 +10,6 @@ class LibraryCardDao(@JvmField val database: KeyedFlowSpec) {
 
     /** Saves a favourite: a new row, or the row with its scope, type and id updated. */
     suspend fun upsert(favorite: FavoriteEntity) {
-        DbUtil.perform(database, false, true, SwitchCallback(17, this, favorite))
+        DbUtil.perform(database, false, true) { connection -> insertAdapter.insert(connection, favorite) }
     }
-
 }
