@@ -3,6 +3,14 @@ package unnamed;
 
 public class FloatUtils {
 
+    /**
+     * Room's FlowUtil.createFlow as R8 merged it here (the catalogue cache's metadata flow): the query runs now and again
+     * after each write to one of the tables. It hands on to the Room stand-in's createFlow, the flow Room builds for it.
+     */
+    public static kotlinx.coroutines.flow.Flow createTableFlow(KeyedFlowSpec db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return RoomFlows.createFlow(db, tableNames, block);
+    }
+
     /** The label composable whose restart is LibraryItemContent case 8 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void a(String label, androidx.compose.runtime.Composer composer, int changed) {
     }
