@@ -1,5 +1,7 @@
-// Stand-in for the compose-ui class that the decompiled code names ResolvedTextDirection (no measuring or drawing here: members are as its callers call them).
+// Stand-in for compose-ui's ResolvedTextDirection: the direction of a piece of laid-out text.
 package unnamed;
 
-public class ResolvedTextDirection {
+public enum ResolvedTextDirection {
+    Ltr,
+    Rtl
 }

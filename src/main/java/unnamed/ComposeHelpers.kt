@@ -1,5 +1,5 @@
 package unnamed
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.Composable
 import okhttp3.internal.http.StatusLine
 import okhttp3.Protocol
 
@@ -177,3 +177,9 @@ suspend fun refreshStatus(resolution: OriginResolution, origin: Origin, probe: S
  * character.
  */
 fun isNotTrailingByte(b: Byte): Boolean = b > -65
+
+/** ContentLayout in the form compiled Compose code calls it (modifier, content, composer, changed): its content in a node with the content measure policy. */
+@Suppress("UNCHECKED_CAST")
+fun ContentLayout(modifier: Modifier, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    LayoutKt.Layout(contentMeasurePolicy, modifier, content as Function2<Any?, Any?, Any?>, composer)
+}
