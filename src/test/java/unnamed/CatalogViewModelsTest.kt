@@ -34,10 +34,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The home feed, series and movie details jobs (10, 13, 14) against the backend stand-in: the home and series view
-// models, and the movie's details repository (its view model waits in pending/ with the favourites repository), over
-// the catalogue module's pieces as ServiceProvider builds them (the API on the app's Json, the content source, the show
-// API holder and the details cache). The browse, search and home feed rules against a local server's crafted answers.
+// The catalogue jobs (10, 11, 13, 14) against the backend stand-in: the home and series view models, the browse
+// catalogue's loader and the movie's details repository (its view model waits in pending/ with the favourites
+// repository), over the catalogue module's pieces as ServiceProvider builds them (the API on the app's Json, the content
+// source, the show API holder and the details cache). Rules the backend never breaks against crafted answers.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class CatalogViewModelsTest {
@@ -171,26 +171,26 @@ class CatalogViewModelsTest {
     }
 
     @Test
-    fun browsingTheLatestCatalogueGivesItsPageAndRefusesEpisodes() = kotlinx.coroutines.runBlocking {
-        answers["/mobile-api/v1/catalog/latest"] = MockResponse().setHeader("Content-Type", "application/json")
-            .setBody("""{"meta":{"request_id":"req_1","contract_version":"1","has_more":true,"next_cursor":"c2"},"data":[${card("movie", "m1", "Movie One")},${card("series", "s1", "Series One")}]}""")
-        val resolver = ResolverState().apply { contentSource = ContentSource(factory.create(CatalogApi::class.java), null, null) }
-        val loader = CatalogLoader(resolver)
+    fun browsingTheLatestCatalogueGivesItsPagesAndRefusesWhatBreaksItsRules() = kotlinx.coroutines.runBlocking {
+        val loader = CatalogLoader(ResolverState().apply { contentSource = ContentSource(api.create(CatalogApi::class.java), null, null) })
+        fun ids(page: ContinuationState) = page.items.map { (it as? MovieItem)?.id ?: (it as SeriesItem).id }
 
-        // The first page (no cursor) of at most 20 cards: a movie and a series, with the cursor of the next page.
-        val page = (loader.resolve(LatestCatalog, 20, null, "latest") as ApiSuccess).value as ContinuationState
-        assertEquals(listOf("m1", "s1"), page.items.map { (it as? MovieItem)?.id ?: (it as SeriesItem).id })
-        assertEquals(listOf("c2", true), listOf(page.pageToken, page.hasNextPage))
-        assertTrue(server.takeRequestWithPath("/mobile-api/v1/catalog/latest").contains("limit=20"))
+        // Newest first, two cards a page: the first page (no cursor) gives the cursor the next page goes on from.
+        val first = (loader.resolve(LatestCatalog, 2, null, "latest") as ApiSuccess).value as ContinuationState
+        assertEquals(listOf("ser_atlas", "mov_harbor"), ids(first))
+        assertTrue(first.hasNextPage)
+        val second = (loader.resolve(LatestCatalog, 2, first.pageToken, "latest") as ApiSuccess).value as ContinuationState
+        assertEquals(listOf("ser_lantern", "mov_orbit"), ids(second))
+
+        // A section's page that holds episodes breaks the catalogue's rule: the load fails.
+        val failure = loader.resolve(SectionCatalog("sec_latest_episodes", null), 20, null, "sec_latest_episodes") as ApiFailure
+        assertEquals(ParseFailure("Section items contain an episode"), failure.error)
 
         // A page with more cards than asked for is refused.
-        assertTrue((loader.resolve(LatestCatalog, 1, null, "latest") as ApiFailure).error is ResponseError)
-
-        // A section's page that holds an episode breaks the catalogue's rule: the load fails.
-        val series = """{"id":"s1","title":"Series One","images":{"url":"https://img.example/s1"},"seasons_count":1,"episodes_count":2,"release_year":2025,"translation_status":"subbed","published_at":"2026-01-01T00:00:00Z"}"""
-        answer("/mobile-api/v1/sections/cartoon/items", """[{"type":"episode","id":"e1","series":$series,"season":{"id":"season_1","series_id":"s1","number":1,"episodes_count":2},"episode_number":1}]""")
-        val failure = loader.resolve(SectionCatalog("cartoon", null), 20, null, "cartoon") as ApiFailure
-        assertEquals(ParseFailure("Section items contain an episode"), failure.error)
+        answers["/mobile-api/v1/catalog/latest"] = MockResponse().setHeader("Content-Type", "application/json")
+            .setBody("""{"meta":{"request_id":"req_1","contract_version":"1","has_more":false},"data":[${card("movie", "m1", "Movie One")},${card("series", "s1", "Series One")}]}""")
+        val crafted = CatalogLoader(ResolverState().apply { contentSource = ContentSource(factory.create(CatalogApi::class.java), null, null) })
+        assertTrue((crafted.resolve(LatestCatalog, 1, null, "latest") as ApiFailure).error is ResponseError)
     }
 
     @Test
@@ -238,15 +238,5 @@ class CatalogViewModelsTest {
         assertEquals(AppResult.Failure(InvalidRequestError("INVALID_MOVIE_ID")), source.loadMovieDetails("m 3", false))
         assertEquals(3, called.size)
         background.cancel()
-    }
-
-    private val requests = mutableListOf<String>()
-
-    private fun MockWebServer.takeRequestWithPath(path: String): String {
-        while (true) {
-            val request = takeRequest(0, java.util.concurrent.TimeUnit.MILLISECONDS)?.path ?: break
-            requests += request
-        }
-        return requests.lastOrNull { it.startsWith(path) } ?: ""
     }
 }
