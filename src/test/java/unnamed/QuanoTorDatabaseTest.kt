@@ -1,0 +1,89 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.produceIn
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// The Room database job (9) through the DAOs as the catalogue store takes them: what a DAO writes is read back, an
+// observed query emits again after a write to its table, the home feeds are cleared apart from the others, and the
+// store's transaction runner (MasterState) leaves the cache as it was when the home sync fails half way.
+@Config(application = Application::class)
+@RunWith(RobolectricTestRunner::class)
+class QuanoTorDatabaseTest {
+    // QuanoTorDatabase_Impl waits in pending/ with CatalogCacheRepository (SwitchCallback and SwitchingFlow): this has
+    // its delegate, observed tables and steps; its DAOs are built over it as the _Impl's Initializer builds them.
+    private class Database : KeyedFlowSpec() {
+        override fun getMigrations(autoMigrationSpecs: LinkedHashMap<*, *>) = listOf(Migration(1, 2, 12), Migration(2, 3, 13))
+        override fun createInvalidationTracker() = InvalidationTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(),
+            "catalog_feed_items", "home_components", "featured_movies")
+        override fun createOpenDelegate() = OpenHelperFactory(this)
+        override fun getRequiredAutoMigrationSpecs() = emptySet<Any>()
+        override fun getRequiredTypeConverters() = emptyMap<Any, Any>()
+    }
+
+    private val database = Database().apply { init(RuntimeEnvironment.getApplication(), null, emptyList()) }
+    private val homeRows: MetadataDao = HomeComponentDao(database)
+    private val feeds: CatalogCacheDao = DatabaseTransaction(database)
+
+    @After
+    fun close() = database.close()
+
+    private fun item(feed: String, id: String, position: Int) =
+        CatalogFeedItemEntity(feed, position, id, "movie", "T $id", null, 5400, null, null, null, 2020, null, null, null, null, null, null)
+
+    private suspend fun <T> ReceiveChannel<T>.next() = withTimeout(10_000) { receive() }
+
+    @Test
+    fun theCatalogueCacheIsWrittenReadBackAndObserved() = runBlocking {
+        // The home rows, observed before and after the sync writes them (in position order).
+        val observed = homeRows.observeAll().produceIn(this)
+        assertEquals(emptyList<String>(), observed.next().map { it.componentId })
+        homeRows.insertAll(listOf(HomeComponentEntity(2, "c2", "episode_row", "s2", "New", "episode"),
+            HomeComponentEntity(1, "c1", "content_row", "s1", "Top", "movie")))
+        assertEquals(listOf("c1", "c2"), observed.next().map { it.componentId })
+        observed.cancel()
+
+        // A feed's cached items in their order, and the home feeds ("home:<component id>") cleared apart from the others.
+        feeds.insertAll(listOf(item("latest", "m2", 1), item("latest", "m1", 0), item("home:c1", "m3", 0)))
+        assertEquals(listOf("m1", "m2"), feeds.getFeed("latest").map { it.contentId })
+        feeds.clearHome()
+        assertEquals(listOf(0, 2), listOf(feeds.getFeed("home:c1").size, feeds.getFeed("latest").size))
+
+        // The featured titles keep their order, and an unset rating reads back unset.
+        val featured = Scope(database)
+        featured.insertAll(listOf(FeaturedItem("m9", 1, "B", null, null, 60, null, null, null, null, null, null, "[]"),
+            FeaturedItem("m8", 0, "A", null, null, 60, null, null, null, null, null, 7.5, "[]")))
+        val rows = featured.observeAll().produceIn(this)
+        assertEquals(listOf("m8" to 7.5, "m9" to null), rows.next().map { it.contentId to it.rating })
+        rows.cancel()
+    }
+
+    @Test
+    fun aHomeSyncThatFailsHalfWayLeavesTheCacheAsItWas() = runBlocking {
+        homeRows.insertAll(listOf(HomeComponentEntity(0, "c1", "content_row", "s1", "Top", "movie")))
+        feeds.insertAll(listOf(item("home:c1", "m1", 0)))
+
+        // The home sync's order of writes (HomeSyncCoroutine), in the catalogue store's transaction.
+        val failure = runCatching {
+            MasterState(database).schedule {
+                feeds.clearHome()
+                homeRows.clear()
+                error("the page could not be mapped")
+            }
+        }
+        assertEquals("the page could not be mapped", failure.exceptionOrNull()?.message)
+        val rows = homeRows.observeAll().produceIn(this)
+        assertEquals(listOf("c1"), rows.next().map { it.componentId })
+        rows.cancel()
+        assertEquals(listOf("m1"), feeds.getFeed("home:c1").map { it.contentId })
+    }
+}
