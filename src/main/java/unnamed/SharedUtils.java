@@ -7,6 +7,12 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** kotlinx's combine of three flows as R8 merged it here (the content hub's state): [transform] of each latest triple. */
+    public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
+            kotlinx.coroutines.flow.Flow third, kotlin.jvm.functions.Function4 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(first, second, third, transform);
+    }
+
     /**
      * The rectangle {@code bounds}, given in the coordinates of {@code from}, in the coordinates of {@code to} (its
      * top-left and bottom-right corners mapped, as Offsets pack them).

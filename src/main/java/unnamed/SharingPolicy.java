@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis): sharing runs while there are subscribers
  * and stops the given time after the last one leaves.
  */
-public final class SharingPolicy implements SharingStarted {
+public class SharingPolicy implements SharingStarted {
     public final SharingStarted delegate;
 
     public SharingPolicy(long stopTimeoutMillis, long replayExpirationMillis) {
