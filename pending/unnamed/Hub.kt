@@ -1,4 +1,10 @@
 package unnamed
 
-/** WatchEventRecorder under the name its store transaction (MultiCaseSuspendAction case 11) reads the database from. */
-typealias Hub = WatchEventRecorder
+import app.quanotor.core.database.QuanoTorDatabase
+
+/**
+ * What MultiCaseSuspendAction's store case (11) reads from its subject: the database the watch event is stored in.
+ * The watch recorder's store block (StoreBlock) hands it the recorder's database; a plain holder, so the case needs
+ * nothing of the recorder itself.
+ */
+class Hub(@JvmField val database: QuanoTorDatabase)

@@ -18,6 +18,6 @@ fun storeBlock(
     kind: Int,
 ): suspend CoroutineScope.() -> Unit = {
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        runTransaction(recorder.database, MultiCaseSuspendAction(recorder, event, state, null, 11), continuation)
+        runTransaction(recorder.database, MultiCaseSuspendAction(Hub(recorder.database), event, state, null, 11), continuation)
     }
 }
