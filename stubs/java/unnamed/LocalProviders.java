@@ -12,6 +12,9 @@ public final class LocalProviders {
     private LocalProviders() {
     }
 
+    /** The app's spacing local under the name the label content reads it by (ThemeLocals.LOCAL_SPACING). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalSpacing = ThemeLocals.LOCAL_SPACING;
+
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
