@@ -406,7 +406,7 @@ class BackendServer(dataFile: File = File("stubs/backend/data.json")) : External
             null -> return error(404, "CONTENT_NOT_FOUND")
         }
         if (movies[id]?.flag("blocked") == true) return error(451, "CONTENT_NOT_AVAILABLE_IN_REGION")
-        val p = Playback("psn_" + hex(12), id, epoch() + 600)
+        val p = Playback("pbs_" + hex(16), id, epoch() + 600)
         playbacks[p.id] = p
         val base = "https://" + c.host + c.url.encodedPath.substringBefore("/mobile-api/v1/") + "/mobile-api/v1/playback/sessions/" + p.id
         return playbackAnswer(p.id, obj("session_id" to p.id, "expires_at" to stamp(p.until), "sources" to sources.values.map { s ->
@@ -424,9 +424,11 @@ class BackendServer(dataFile: File = File("stubs/backend/data.json")) : External
             else "https://cdn.video.example/hls/${p.contentId}/master.m3u8",
             epoch() + 120,
         )
-        val url = "https://" + c.host + c.url.encodedPath.substringBefore("/mobile-api/v1/") + "/mobile-api/v1/playback/launch/" + code
-        return playbackAnswer(sessionId, obj("title_id" to p.contentId, "source_id" to sourceId, "quality" to source.opt("quality"),
-            "subtitle" to null, "request" to obj("method" to "GET", "signed" to false, "url" to url), "expires_at" to stamp(epoch() + 120),
+        // The launch path is the API's canonical one (the app takes it against its own API base); the answer echoes the
+        // request: the session it names as title_id, no quality or subtitle asked for.
+        val url = "https://" + c.host + "/mobile-api/v1/playback/launch/" + code
+        return playbackAnswer(sessionId, obj("title_id" to sessionId, "source_id" to sourceId, "quality" to null,
+            "subtitle" to null, "request" to obj("method" to "GET", "signed" to true, "url" to url), "expires_at" to stamp(epoch() + 120),
             "method" to "GET", "href" to url, "one_use" to true))
     }
 
