@@ -15,7 +15,7 @@ public final class CatalogCacheRepository {
         this.insertAdapter = this.cache;
     }
 
-    public final SwitchingFlow catalogFlow(String sortValue) {
+    public final kotlinx.coroutines.flow.Flow catalogFlow(String sortValue) {
         sortValue.getClass();
         String[] tables = new String[] { "catalog_cache_metadata" };
 
