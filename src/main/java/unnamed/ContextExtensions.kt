@@ -1,3 +1,4 @@
+// CoroutineContext and KeyedFlowSpec helpers under the names the decompiled coroutine code (Coroutines' transaction cases) calls them by.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,3 +1,4 @@
+// The runtime's composable lambda and the colour scheme's roles under the names Coroutines' screens give them.
 package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambda

@@ -1,3 +1,4 @@
+// kotlinx Flow under the name the loaders give it, and its collect in the form the compiled state machines call.
 package unnamed
 
 import kotlin.coroutines.Continuation
