@@ -5,23 +5,23 @@ package unnamed
 import android.app.Activity
 import android.os.Looper
 import backend.BackendServer
-import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 // Its name matches none of the suite's test patterns: it runs only when named, mvn -B -o -q test -Dtest=StartApp
+// The application is created at its first use, once the backend is up: the clients its component builds go there.
+@LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
-    companion object {
-        // A class rule: the backend is up before Robolectric creates the application, whose component builds the clients.
-        @ClassRule
-        @JvmField
-        val backend = BackendServer()
-    }
+    @get:Rule
+    val backend = BackendServer()
 
     @Test
     fun start() {
