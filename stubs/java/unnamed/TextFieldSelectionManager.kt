@@ -18,6 +18,13 @@ class TextFieldSelectionManager {
         handleVisibility = state
     }
 
+    /** The clipboard key commands (ResumableTask2's key input): the stand-in has no clipboard to read or text input to edit. */
+    fun copy(cancelSelection: Boolean): Unit = throw UnsupportedOperationException("TextFieldSelectionManager.copy: not provided by the stand-in (no clipboard)")
+
+    fun paste(): Unit = throw UnsupportedOperationException("TextFieldSelectionManager.paste: not provided by the stand-in (no clipboard)")
+
+    fun cut(): Unit = throw UnsupportedOperationException("TextFieldSelectionManager.cut: not provided by the stand-in (no clipboard)")
+
     /** Where a copy puts the selected text. */
     fun interface Clipboard {
         fun setClip(clip: ClipData)
