@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import app.quanotor.core.database.QuanoTorDatabase
 import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteDatabase
 import org.junit.Assert.assertEquals
@@ -11,24 +12,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// The Room database job (9): the DAOs' upserts and QuanoTorDatabase's schema steps (its _Impl is still pending, so
-// this database has the same delegate and steps).
+// The Room database job (9): the DAOs' upserts and QuanoTorDatabase's schema steps.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class DatabaseMigrationTest {
-    private class Steps : KeyedFlowSpec() {
-        override fun getMigrations(autoMigrationSpecs: LinkedHashMap<*, *>) = listOf(Migration(1, 2, 12), Migration(2, 3, 13))
-        override fun createInvalidationTracker() = InvalidationTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>())
-        override fun createOpenDelegate() = OpenHelperFactory(this)
-        override fun getRequiredAutoMigrationSpecs() = emptySet<Any>()
-        override fun getRequiredTypeConverters() = emptyMap<Any, Any>()
-    }
-
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
     fun anUpsertInsertsANewRowUpdatesTheRowWithItsKeyAndLetsAnyOtherFailureStand() {
-        val database = Steps().apply { init(context, null, emptyList()) }
+        val database = DatabaseBuilders.databaseBuilder(context, QuanoTorDatabase::class.java, null).build()
         val connection = database.connection
         val favorites = SyncHolder(8, EntityInsertAdapter(3), EntityUpdateAdapter(3))
         favorites.upsert(connection, listOf(FavoriteEntity("movie", "m1", 1L, "guest", "pending"), FavoriteEntity("movie", "m2", 2L, "guest", "pending")))
@@ -53,7 +45,7 @@ class DatabaseMigrationTest {
             version = 1
             close()
         }
-        val database = Steps().apply { init(context, "steps.db", emptyList()) }
+        val database = DatabaseBuilders.databaseBuilder(context, QuanoTorDatabase::class.java, "steps.db").build()
         val connection = database.connection
         assertEquals(3, connection.db.version)
         val tables = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'table' AND name IN ('featured_movies', 'favorites', 'viewing_progress', 'library_cards', 'library_outbox') ORDER BY name").use {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import app.quanotor.core.database.QuanoTorDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,16 +16,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class DatabaseSchemaTest {
-    // QuanoTorDatabase_Impl is still in pending/ (its DAOs aren't in the code): this opens the same delegate.
-    private class SchemaOnly : KeyedFlowSpec() {
-        override fun getMigrations(autoMigrationSpecs: LinkedHashMap<*, *>) = emptyList<Any>()
-        override fun createInvalidationTracker() = InvalidationTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>())
-        override fun createOpenDelegate() = OpenHelperFactory(this)
-        override fun getRequiredAutoMigrationSpecs() = emptySet<Any>()
-        override fun getRequiredTypeConverters() = emptyMap<Any, Any>()
-    }
-
-    private val database = SchemaOnly().apply { init(RuntimeEnvironment.getApplication(), null, emptyList()) }
+    private val database = DatabaseBuilders.databaseBuilder(RuntimeEnvironment.getApplication(), QuanoTorDatabase::class.java, null).build()
     private val connection = database.connection
 
     @After

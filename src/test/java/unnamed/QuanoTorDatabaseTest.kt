@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import app.quanotor.core.database.QuanoTorDatabase
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.runBlocking
@@ -13,26 +14,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// The Room database job (9) through the DAOs as the catalogue store takes them: what a DAO writes is read back, an
-// observed query emits again after a write to its table, the home feeds are cleared apart from the others, and the
-// store's transaction runner (MasterState) leaves the cache as it was when the home sync fails half way.
+// The Room database job (9) through QuanoTorDatabase and its DAOs as the catalogue store takes them: what a DAO writes
+// is read back, an observed query emits again after a write to its table, the home feeds are cleared apart from the
+// others, and the store's transaction runner (MasterState) leaves the cache as it was when the home sync fails half way.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class QuanoTorDatabaseTest {
-    // QuanoTorDatabase_Impl waits in pending/ with CatalogCacheRepository (SwitchCallback and SwitchingFlow): this has
-    // its delegate, observed tables and steps; its DAOs are built over it as the _Impl's Initializer builds them.
-    private class Database : KeyedFlowSpec() {
-        override fun getMigrations(autoMigrationSpecs: LinkedHashMap<*, *>) = listOf(Migration(1, 2, 12), Migration(2, 3, 13))
-        override fun createInvalidationTracker() = InvalidationTracker(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(),
-            "catalog_feed_items", "home_components", "featured_movies")
-        override fun createOpenDelegate() = OpenHelperFactory(this)
-        override fun getRequiredAutoMigrationSpecs() = emptySet<Any>()
-        override fun getRequiredTypeConverters() = emptyMap<Any, Any>()
-    }
-
-    private val database = Database().apply { init(RuntimeEnvironment.getApplication(), null, emptyList()) }
-    private val homeRows: MetadataDao = HomeComponentDao(database)
-    private val feeds: CatalogCacheDao = DatabaseTransaction(database)
+    // The app's database as ServiceProvider builds it (in memory here), its DAOs under the names the catalogue store takes.
+    private val database = DatabaseBuilders.databaseBuilder(RuntimeEnvironment.getApplication(), QuanoTorDatabase::class.java, null)
+        .build() as QuanoTorDatabase
+    private val homeRows = database.metadataDao()
+    private val feeds = database.catalogCacheDao()
 
     @After
     fun close() = database.close()
@@ -59,7 +51,7 @@ class QuanoTorDatabaseTest {
         assertEquals(listOf(0, 2), listOf(feeds.getFeed("home:c1").size, feeds.getFeed("latest").size))
 
         // The featured titles keep their order, and an unset rating reads back unset.
-        val featured = Scope(database)
+        val featured = database.scopeDao()
         featured.insertAll(listOf(FeaturedItem("m9", 1, "B", null, null, 60, null, null, null, null, null, null, "[]"),
             FeaturedItem("m8", 0, "A", null, null, 60, null, null, null, null, null, 7.5, "[]")))
         val rows = featured.observeAll().produceIn(this)
