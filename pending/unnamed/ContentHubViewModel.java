@@ -34,7 +34,7 @@ public final class ContentHubViewModel extends BaseViewModel {
         this.scrollPosition = new ScrollPosition(intValue, num2 != null ? num2.intValue() : 0);
         // The upstream is kept for 5 seconds after the last subscriber leaves, so a quick
         // resubscribe reuses it. LoadingState is shown until the first combined value arrives.
-        this.contentState = FlowKt.stateIn(SharedUtils.combine(repository.contentFlow(), this.typeFlow, sharedValue, new HubStateLambda(4, null, 0)), Scopes.of(this), new WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
+        this.contentState = Flows.stateIn(SharedUtils.combine(repository.contentFlow(), this.typeFlow, sharedValue, new HubStateLambda(4, null, 0)), Scopes.of(this), new WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
         this.tabFlow = FlowSharing.share(FlowUtils.buildChannelFlow(FlowKt.distinctUntilChanged(new MappedFlow(this.contentState, 0)), new TransformLambda(2, null, this)), Scopes.of(this));
         CoroutineRunner.launch(Scopes.of(this), null, null, new HubTask(this, null, 0), 3);
     }
