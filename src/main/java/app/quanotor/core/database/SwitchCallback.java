@@ -1,10 +1,12 @@
-// SwitchCallback's case 9 (the catalogue cache metadata's upsert, Room's write lambda of CatalogCacheRepository.refresh) while unnamed.SwitchCallback, into which R8 merged it with Compose and navigation cases, waits in pending/; CatalogCacheRepository imports it under that name (1 added line). When unnamed.SwitchCallback builds, the import and this file go.
+// SwitchCallback's DAO write cases that built callers make (9, the catalogue cache metadata's upsert, and 18, the favourites' list upsert: Room's write lambdas of CatalogCacheRepository.refresh and of the library sync) while unnamed.SwitchCallback, into which R8 merged them with Compose and navigation cases, waits in pending/; their callers import this under that name (1 added line each). When unnamed.SwitchCallback builds, the imports and this file go.
 package app.quanotor.core.database;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.CatalogCacheMetadataEntity;
 import unnamed.CatalogCacheRepository;
+import unnamed.LibraryCardDao;
 import unnamed.SQLiteConnection;
 
 public final class SwitchCallback implements Function1 {
@@ -18,14 +20,16 @@ public final class SwitchCallback implements Function1 {
         this.payload = payload;
     }
 
-    // Kind 9 is the one kind built through CatalogCacheRepository's import.
+    // Kinds 9 and 18 are the ones built through the imports.
     @Override
     public final Object invoke(Object p0) {
-        CatalogCacheRepository catalogCacheRepository = (CatalogCacheRepository) this.owner;
-        CatalogCacheMetadataEntity save = (CatalogCacheMetadataEntity) this.payload;
         SQLiteConnection connection = (SQLiteConnection) p0;
         connection.getClass();
-        catalogCacheRepository.insertAdapter.insert(connection, save);
+        if (this.kind == 18) {
+            ((LibraryCardDao) this.owner).insertAdapter.insertList(connection, (List) this.payload);
+        } else {
+            ((CatalogCacheRepository) this.owner).insertAdapter.insert(connection, (CatalogCacheMetadataEntity) this.payload);
+        }
         return Unit.INSTANCE;
     }
 }
