@@ -1,4 +1,4 @@
-// R8's function-reference class of AnimationSpecs (kotlin's FunctionReferenceImpl with a kind): kind 17 is PagedItems::retry, the season list's retry.
+// R8's function-reference class of AnimationSpecs and ComposeHelpers2 (kotlin's FunctionReferenceImpl with a kind): kinds 15 and 17 are PagedItems::retry, the paged list's and the season list's retry.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +16,7 @@ public final class MethodReferenceLambda extends FunctionReferenceImpl implement
     @Override
     public Object invoke() {
         switch (kind) {
+            case 15:
             case 17:
                 ((PagedItems) getBoundReceiver()).retry();
                 return Unit.INSTANCE;

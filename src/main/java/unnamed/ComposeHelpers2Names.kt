@@ -1,0 +1,29 @@
+// The obfuscated names of ComposeHelpers2.kt (pending) whose callers show what they are, build side: the paged
+// items (paging-compose's LazyPagingItems: its load states and item count by their obfuscated member names), its
+// retry as a function reference, and the modifier joined with an element by its obfuscated then.
+package unnamed
+
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+
+/** The paged items a list shows (LazyPagingItems). */
+typealias s23 = PagedItems
+
+/** The paged items' load states (loadState). */
+fun PagedItems.d(): CombinedLoadStates = loadState()
+
+/** The paged items' loaded count (itemCount). */
+fun PagedItems.b(): Int = itemCount()
+
+/** The refresh load state. */
+val CombinedLoadStates.a: LoadState
+    get() = refresh
+
+/** R8's function-reference class: the same class as MethodReferenceLambda (kind 15 is PagedItems::retry too). */
+typealias x9 = MethodReferenceLambda
+
+/** A modifier (the list's modifier parameter). */
+typealias lz2 = Modifier
+
+/** Modifier.then under its obfuscated name: this chain followed by other. */
+fun Modifier.d(other: Modifier): Modifier = then(other)
