@@ -31,9 +31,6 @@ val ListMembershipDto.updatedAt: String? get() = addedAt
 /** One viewing-history entry as the API lists it (me/viewing/history). */
 typealias HistoryItemDto = ViewingProgressDto
 
-/** A viewing-progress row, as the history sync returns it and the progress upload sends it. */
-typealias HistoryEntry = ViewingProgressEntity
-
 /** The history entry's content id (with [episodeId], the content type, the key history entries are told apart by). */
 val ViewingProgressEntity.mediaId: String get() = contentId
 

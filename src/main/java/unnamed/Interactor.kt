@@ -5,6 +5,7 @@ import unnamed.ProfileFlow as ServiceClient
 import unnamed.UseCase as ApiConfig
 import unnamed.LayoutItemComparator as ItemComparator
 import unnamed.ConnectionType as NetworkType
+import unnamed.ViewingProgressEntity as HistoryEntry
 
 import androidx.collection.MutableScatterSet
 import android.content.Context

@@ -36,8 +36,6 @@ import org.robolectric.annotation.Config
 // the session and shows the account, the profile and the devices come back for it (and on the account screen), and
 // signing out ends the session, as does a token the server refused. Job 4 on the same repository: the device's push
 // token is registered for the account that signs in.
-// Waiting (pending/, not compiled): it lands as src/test/java/unnamed/AccountSignInTest.kt with AuthRepository, which
-// waits for QuanoTorDatabase (area A1).
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class AccountSignInTest {
