@@ -1,5 +1,8 @@
-// Stand-in for the compose-ui class that the decompiled code names dy5 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Compose class the decompiled code names dy5: obfuscated TextAlign (value 3 is Center), the text stand-in's TextAlign.
 package unnamed;
 
-public class dy5 {
+public class dy5 extends TextAlign {
+    public dy5(int value) {
+        super(value);
+    }
 }

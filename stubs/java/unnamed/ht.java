@@ -1,7 +1,7 @@
-// Stand-in for the compose-ui class that the decompiled code names ht (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Compose class the decompiled code names ht: obfuscated Arrangement, whose fields R8 lettered in declaration order (a Start, b End, c Top, d Bottom, e Center); the ones its callers read.
 package unnamed;
 
 public class ht {
-    public static Object c;
-    public static Object e;
+    public static final Arrangements.Standard c = Arrangements.TOP;
+    public static final Arrangements.Standard e = Arrangements.CENTER;
 }

@@ -1,10 +1,12 @@
-// Stand-in for the Compose class the decompiled code names rk5: obfuscated SizeKt (rk5.h = size) (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the Compose class the decompiled code names rk5: obfuscated SizeKt (c: the fillMaxWidth modifier, and fillMaxWidth(modifier, fraction)); hands on to SizeModifiers.
 package unnamed;
 
 public class rk5 {
-    public static Object c;
+    /** Modifier.fillMaxWidth() (the whole width). */
+    public static final Modifier c = SizeModifiers.FILL_MAX_WIDTH;
 
-    public static Object c(Object p0) {
-        throw new UnsupportedOperationException("rk5.c: not provided by the stand-in (no measuring, drawing or input)");
+    /** modifier.fillMaxWidth(fraction). */
+    public static Modifier c(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 }

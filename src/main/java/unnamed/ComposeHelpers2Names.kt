@@ -27,3 +27,6 @@ typealias lz2 = Modifier
 
 /** Modifier.then under its obfuscated name: this chain followed by other. */
 fun Modifier.d(other: Modifier): Modifier = then(other)
+
+/** A lazy grid's columns (GridCells.Fixed). */
+typealias ba2 = GridColumns
