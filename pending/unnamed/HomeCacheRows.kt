@@ -1,5 +1,7 @@
 package unnamed
 
+import app.quanotor.core.database.SwitchCallback
+
 /**
  * The home feed cache's writes as its Kotlin writers call them (HomeSyncCoroutine, CacheRefreshCoroutine): a row's
  * content item as the catalog_feed_items row it is cached as (TwoWayConverters.toModel reads it back), and the
