@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.paging.Pager
+import app.quanotor.core.database.QuanoTorDatabase
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
@@ -15,7 +16,25 @@ import kotlinx.serialization.json.Json
  * The series details screen's data: the series itself through the details repository ([remote]), and its seasons,
  * a season's episodes and its suggestions as pages of the show API (at most [PAGE_SIZE] a page).
  */
-class SeriesRepository(@JvmField val remote: ShowDetailsSource) {
+class SeriesRepository private constructor(
+    private val source: ShowDetailsSource?,
+    @JvmField val database: QuanoTorDatabase?,
+    @JvmField val authRepository: AuthRepository?,
+    @JvmField val interactor: Interactor?,
+    @JvmField val dispatchers: Dispatchers2?,
+) {
+    constructor(remote: ShowDetailsSource) : this(remote, null, null, null, null)
+
+    /**
+     * The same name's data-layer form, as ServiceProvider builds it for the repository bundle (case 5): it holds the
+     * database, the auth repository, the library API client and the dispatchers; nothing in the code reads it further.
+     */
+    constructor(database: QuanoTorDatabase, authRepository: AuthRepository, interactor: Interactor, dispatchers: Dispatchers2) :
+        this(null, database, authRepository, interactor, dispatchers)
+
+    /** The details repository of the show details form. */
+    val remote: ShowDetailsSource get() = source!!
+
     // Judgement call: error bodies are read with a lenient Json, as the show API's own runner is not one this can run.
     @JvmField val caller = CatalogCallRunner(Json { ignoreUnknownKeys = true })
 
