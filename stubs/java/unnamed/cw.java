@@ -1,9 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names cw (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the compose-ui class that the decompiled code names cw: obfuscated Api26Bitmap.createBitmap (width, height, ImageBitmapConfig, colour space), with alpha.
 package unnamed;
 
-public class cw {
+import android.graphics.Bitmap;
 
-    public static Object c(Object p0) {
-        throw new UnsupportedOperationException("cw.c: not provided by the stand-in (no measuring, drawing or input)");
+public class cw {
+    public static Bitmap c(int width, int height, int config, gz4 colorSpace) {
+        return Bitmap.createBitmap(null, width, height, dq2.w(config), true, colorSpace.android);
     }
 }

@@ -1,9 +1,21 @@
-// Stand-in for the compose-ui class that the decompiled code names dq2 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the compose-ui class that the decompiled code names dq2: obfuscated ImageBitmapConfig.toBitmapConfig (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu).
 package unnamed;
 
-public class dq2 {
+import android.graphics.Bitmap;
 
-    public static Object w(Object p0) {
-        throw new UnsupportedOperationException("dq2.w: not provided by the stand-in (no measuring, drawing or input)");
+public class dq2 {
+    public static Bitmap.Config w(int config) {
+        switch (config) {
+            case 1:
+                return Bitmap.Config.ALPHA_8;
+            case 2:
+                return Bitmap.Config.RGB_565;
+            case 3:
+                return Bitmap.Config.RGBA_F16;
+            case 4:
+                return Bitmap.Config.HARDWARE;
+            default:
+                return Bitmap.Config.ARGB_8888;
+        }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the compose-ui class that the decompiled code names ep0 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the compose-ui class that the decompiled code names ep0: obfuscated ColorSpaces; e is sRGB.
 package unnamed;
 
 public class ep0 {
-    public static Object e;
+    public static final gz4 e = new gz4(android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB));
 }

@@ -30,3 +30,9 @@ fun Modifier.d(other: Modifier): Modifier = then(other)
 
 /** A lazy grid's columns (GridCells.Fixed). */
 typealias ba2 = GridColumns
+
+/** A record read from a tagged buffer: its wire type and its payload (a view limited to it). */
+class rz3(@JvmField val a: Int, @JvmField val b: java.nio.ByteBuffer)
+
+/** compose-ui's DragAndDropEvent: the platform drag event it wraps. */
+class j05(@JvmField val u: Any?)
