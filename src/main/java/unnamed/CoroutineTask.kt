@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.catch
 /**
  * Suspendable task that runs one of several actions on [target], selected by [id].
  */
-class CoroutineTask(val id: Int, val target: Any?) {
+class CoroutineTask(val id: Int, val target: Any?) : suspend (Any?) -> Any? {
 
     /** Item index to scroll to; only used by the list scroll task (id 10). */
     var index: Int = 0
@@ -34,7 +34,7 @@ class CoroutineTask(val id: Int, val target: Any?) {
      * Every action casts target to the type its id expects; a mismatched target throws
      * ClassCastException. Most actions return Unit.
      */
-    suspend operator fun invoke(arg: Any?): Any? {
+    override suspend operator fun invoke(arg: Any?): Any? {
         return when (id) {
             0 -> {
                 val loader = target as StateLoader
