@@ -1,8 +1,18 @@
-// Stand-in for CallbackToFutureAdapter.Completer (AndroidX library), under the name the decompiled code gives it, jf0: members are as its callers call them.
+// Stand-in for CallbackToFutureAdapter.Completer (AndroidX library), under the name the decompiled code gives it, jf0: its tag (a), the future it completes (b) and the cancellation future (c).
 package unnamed;
 
 public class jf0 {
     public Object a;
-    public Object b;
-    public Object c;
+    public mf0 b;
+    public ix4 c;
+
+    /** Completes the future with value. */
+    public boolean set(Object value) {
+        return b != null && b.u.j(value);
+    }
+
+    /** Completes the future with a failure. */
+    public boolean setException(Throwable throwable) {
+        return b != null && b.u.k(throwable);
+    }
 }

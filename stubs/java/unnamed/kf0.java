@@ -1,9 +1,6 @@
-// Stand-in for CallbackToFutureAdapter.Resolver (AndroidX library), under the name the decompiled code gives it, kf0: members are as its callers call them.
+// Stand-in for CallbackToFutureAdapter.Resolver (AndroidX library), under the name the decompiled code gives it, kf0: attachCompleter (g) starts the work that completes the completer, and returns a tag for it (or null).
 package unnamed;
 
-public class kf0 {
-
-    public Object g(Object p0) {
-        throw new UnsupportedOperationException("kf0.g: not provided by the stand-in (no measuring, drawing or input)");
-    }
+public interface kf0 {
+    Object g(jf0 completer);
 }
