@@ -35,9 +35,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // The catalogue jobs (10, 11, 13, 14) against the backend stand-in: the home and series view models, the browse
-// catalogue's loader and the movie's details repository (its view model waits in pending/ with the favourites
-// repository), over the catalogue module's pieces as ServiceProvider builds them (the API on the app's Json, the content
-// source, the show API holder and the details cache). Rules the backend never breaks against crafted answers.
+// catalogue's loader and the details cache the movie's view model loads through (the view model's own test is
+// MovieDetailsViewModelTest), over the catalogue module's pieces as ServiceProvider builds them (the API on the app's
+// Json, the content source, the show API holder and the details cache). Rules the backend never breaks against crafted
+// answers.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class CatalogViewModelsTest {
@@ -221,7 +222,7 @@ class CatalogViewModelsTest {
     }
 
     @Test
-    fun aMovieLoadsItsDetailsOnceAndARegionalBlockIsItsError() = kotlinx.coroutines.runBlocking {
+    fun aMovieLoadsItsDetailsOnceAndAnInvalidIdIsRefused() = kotlinx.coroutines.runBlocking {
         // The details fetches run in a background scope, as this test waits for them on the main thread.
         val background = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val source = ShowDetailsSource(SharedHolder(19, api.create(ShowApi::class.java), null), MovieCache(Clock()), background)
@@ -233,10 +234,9 @@ class CatalogViewModelsTest {
         source.loadMovieDetails("mov_harbor", true)
         assertEquals(2, called.count { it.endsWith("/movies/mov_harbor") })
 
-        assertTrue((source.loadMovieDetails("mov_border", false) as AppResult.Failure).error is RegionBlockedError)
         // An id that fails the movie id pattern is refused before any request.
         assertEquals(AppResult.Failure(InvalidRequestError("INVALID_MOVIE_ID")), source.loadMovieDetails("m 3", false))
-        assertEquals(3, called.size)
+        assertEquals(2, called.size)
         background.cancel()
     }
 }

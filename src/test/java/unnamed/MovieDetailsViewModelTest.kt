@@ -1,6 +1,3 @@
-// Test of job 14 through the movie details view model, waiting (not compiled) with it: it goes to
-// src/test/java/unnamed/MovieDetailsViewModelTest.kt when MovieDetailsViewModel builds with the favourites repository
-// (AnimeRepository) and the account group it needs.
 package unnamed
 
 import android.app.Application
