@@ -1,14 +1,16 @@
-// Stand-in for the compose-ui class that the decompiled code names AnchorState (no measuring or drawing here: members are as its callers call them).
+// Stand-in for compose foundation's AnchoredDraggableState under the name the decompiled code gives it, AnchorState: its target state, anchors and offset (no measuring, drawing or input here: members are as its callers call them).
 package unnamed;
 
-public class AnchorState {
-    public Object targetState;
+import androidx.compose.runtime.State;
 
-    public Object anchors() {
+public class AnchorState {
+    public State targetState;
+
+    public AnchorsMap anchors() {
         throw new UnsupportedOperationException("AnchorState.anchors: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public int requireOffset() {
+    public float requireOffset() {
         throw new UnsupportedOperationException("AnchorState.requireOffset: not provided by the stand-in (no measuring, drawing or input)");
     }
 }

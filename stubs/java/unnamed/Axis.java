@@ -1,7 +1,7 @@
-// Stand-in for the compose-ui class that the decompiled code names Axis (no measuring or drawing here: members are as its callers call them).
+// Stand-in for compose foundation's Orientation under the name the decompiled code gives it, Axis: the axis a drag or scroll runs along.
 package unnamed;
 
-public class Axis {
-    public static boolean Horizontal;
-    public static boolean Vertical;
+public enum Axis {
+    Vertical,
+    Horizontal
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DecorationStyle {
-    public static Object NONE;
+    /** No decoration (TextDecoration.None). */
+    public static final DecorationStyle NONE = new DecorationStyle();
     public int mask;
 }

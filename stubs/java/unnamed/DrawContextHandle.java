@@ -4,7 +4,7 @@ package unnamed;
 public class DrawContextHandle {
     public Object transform;
 
-    public Object canvas() {
+    public CanvasHandle canvas() {
         throw new UnsupportedOperationException("DrawContextHandle.canvas: not provided by the stand-in (no measuring, drawing or input)");
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LayoutInput {
-    public boolean overflow;
+    /** The text overflow mode (TextOverflow's value). */
+    public int overflow;
     public long style;
 }

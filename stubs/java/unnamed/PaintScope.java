@@ -3,7 +3,7 @@ package unnamed;
 
 public class PaintScope {
 
-    public Object drawContext() {
+    public DrawContextHandle drawContext() {
         throw new UnsupportedOperationException("PaintScope.drawContext: not provided by the stand-in (no measuring, drawing or input)");
     }
 

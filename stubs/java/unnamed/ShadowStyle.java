@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ShadowStyle {
-    public static Object NONE;
+    /** No shadow (Shadow.None). */
+    public static final ShadowStyle NONE = new ShadowStyle();
 }

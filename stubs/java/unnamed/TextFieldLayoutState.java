@@ -4,8 +4,8 @@ package unnamed;
 public class TextFieldLayoutState {
     public long highlightColor;
     public PaintHandle highlightPaint;
-    public Object highlightRange;
-    public Object previewRange;
+    public androidx.compose.runtime.State highlightRange;
+    public androidx.compose.runtime.State previewRange;
 
     public TextLayoutHolder layoutHolder() {
         throw new UnsupportedOperationException("TextFieldLayoutState.layoutHolder: not provided by the stand-in (no measuring, drawing or input)");
