@@ -6,6 +6,7 @@ import app.quanotor.core.database.QuanoTorDatabase
 import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessaging
 import java.security.Security
+import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -56,6 +57,14 @@ class AccountSignInTest {
 
     private val pushCodes = java.util.concurrent.CopyOnWriteArrayList<Int>()
 
+    /** The app's clock, which a test can move ahead. */
+    private class ShiftedClock : Clock() {
+        @Volatile var ahead = 0L
+        override fun now(): Instant = Instant.now().plusSeconds(ahead)
+    }
+
+    private val clock = ShiftedClock()
+
     /** The account repository as ServiceProvider builds it, its stored user session and the attestation session. */
     private fun build(): Triple<AuthRepository, SessionStore, AttestationSessionManager> {
         val context = RuntimeEnvironment.getApplication()
@@ -71,7 +80,7 @@ class AccountSignInTest {
         val database = DatabaseBuilders.databaseBuilder(context, QuanoTorDatabase::class.java, "quanotor.db").build() as QuanoTorDatabase
         val local = LocalAccountStore(database, dispatchers)
         val sessions = SessionStore(context, dispatchers)
-        val provider = AttestationProvider(InstallationIdProvider(context, dispatchers), RuntimeMetadata(), Clock(), local,
+        val provider = AttestationProvider(InstallationIdProvider(context, dispatchers), RuntimeMetadata(), clock, local,
             CoroutineScope(SupervisorJob() + Dispatchers.IO), signer)
         return Triple(AuthRepository(factory.create(AuthApi::class.java), sessions, provider, ProfileFlow(null as HttpClient?, 3)), sessions, signer)
     }
@@ -148,5 +157,21 @@ class AccountSignInTest {
             scope.cancel()
             System.clearProperty(FirebaseMessaging.TOKEN_PROPERTY)
         }
+    }
+
+    // A session whose access token ends within 30 seconds is renewed with its refresh token before the call: the same
+    // account, a new stored token, still signed in.
+    @Test
+    fun expiringSessionIsRefreshedBeforeTheCall() = runBlocking {
+        val (repository, sessions, _) = build()
+        repository.login("mona@example.com" to "harbor-lights-7".toCharArray())
+        val first = sessions.fetchSession()!!
+        clock.ahead = 3590
+        val account = (repository.fetchProfile(true) as ApiSuccess).value as Account
+        val rotated = sessions.fetchSession()!!
+        assertEquals("mona@example.com", account.email)
+        assertTrue(rotated.token != first.token)
+        assertEquals(first.userId, rotated.userId)
+        assertEquals(LogoutMarker(account.id), repository.sessionState.value)
     }
 }
