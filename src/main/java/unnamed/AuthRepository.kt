@@ -234,7 +234,7 @@ class AuthRepository(
     }
 
     companion object {
-        val HEX32_PATTERN = Regex("^[a-f0-9]{32}$")
+        @JvmField val HEX32_PATTERN = Regex("^[a-f0-9]{32}$")
 
         /** The form of a device id the revoke call puts in its path. */
         val DEVICE_ID_PATTERN = Regex("^[A-Za-z0-9_-]{1,64}$")
