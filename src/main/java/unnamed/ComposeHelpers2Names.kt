@@ -36,3 +36,6 @@ class rz3(@JvmField val a: Int, @JvmField val b: java.nio.ByteBuffer)
 
 /** compose-ui's DragAndDropEvent: the platform drag event it wraps. */
 class j05(@JvmField val u: Any?)
+
+/** A button's label content (text, by kind): R8 gave LabelContent this name too (kind 6, the text alone, is ErrorMessage's retry label). */
+typealias pj = LabelContent
