@@ -2,4 +2,8 @@
 package unnamed;
 
 public class StepEvaluator {
+    /** Takes an animation step's value toward the target; true once the stepping is done (ResumableTask2 case 20 then cancels the run). */
+    public boolean advance(Object value, StepTarget target) {
+        throw new UnsupportedOperationException("StepEvaluator.advance: not provided by the stand-in (no measuring, drawing or input)");
+    }
 }
