@@ -15,14 +15,18 @@ object DbUtil {
         block: (SQLiteConnection) -> R,
     ): R = db.perform(isReadOnly, inTransaction, block)
 
-    /** Runs the block off the caller's thread: transactions on the database's transaction thread. */
+    /**
+     * Runs the block off the caller's thread: transactions on the database's transaction thread. Called inside a
+     * transaction (on its thread), it runs there, in that transaction, as Room runs a transaction's queries.
+     */
     @JvmStatic
     suspend fun <R> perform(
         db: KeyedFlowSpec,
         isReadOnly: Boolean,
         inTransaction: Boolean,
         block: (SQLiteConnection) -> R,
-    ): R = withContext(if (inTransaction) db.transactionContext else db.coroutineScope.coroutineContext) {
+    ): R = if (db.isInTransaction()) db.perform(isReadOnly, inTransaction, block)
+    else withContext(if (inTransaction) db.transactionContext else db.coroutineScope.coroutineContext) {
         db.perform(isReadOnly, inTransaction, block)
     }
 
