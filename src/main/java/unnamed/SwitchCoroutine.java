@@ -35,7 +35,7 @@ public final class SwitchCoroutine extends SizedNode implements v62
         switch (kind) {
             default: {
                 final MovieLookup movieLookup = (MovieLookup)currentIndex;
-                final LoadResult loadResult = (LoadResult)transport;
+                final ApiOutcome loadResult = (ApiOutcome)transport;
                 final FavoriteState favoriteState = (FavoriteState)value;
                 final Continuation continuation = (Continuation)o;
                 // Each invocation makes a fresh instance, so concurrent combines never share the
@@ -64,7 +64,7 @@ public final class SwitchCoroutine extends SizedNode implements v62
     public final Object invokeSuspend(final Object o) {
         if (this.kind != 0) {
             final MovieLookup movieLookup = (MovieLookup)this.issues;
-            final LoadResult indexedComponents = (LoadResult)this.indexedComponents;
+            final ApiOutcome indexedComponents = (ApiOutcome)this.indexedComponents;
             final FavoriteState favoriteState = (FavoriteState)this.type;
             // Rethrows a failed result before any state is read.
             py4.n(o);
