@@ -1,9 +1,12 @@
-// Stand-in for the compose-ui class that the decompiled code names k9 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the compose-ui class that the decompiled code names k9: r is the API 29 Paint.getTextBounds over a CharSequence (compose text's Api29 helper).
 package unnamed;
 
-public class k9 {
+import android.graphics.Paint;
+import android.graphics.Rect;
 
-    public static Object r(Object p0) {
-        throw new UnsupportedOperationException("k9.r: not provided by the stand-in (no measuring, drawing or input)");
+public class k9 {
+    /** The bounds of text[start, end) drawn with paint, written into bounds. */
+    public static void r(Paint paint, CharSequence text, int start, int end, Rect bounds) {
+        paint.getTextBounds(text, start, end, bounds);
     }
 }
