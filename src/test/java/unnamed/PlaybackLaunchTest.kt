@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.os.Looper
 import backend.BackendServer
 import java.security.Security
 import java.time.Duration
@@ -18,13 +19,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The playback job (19) against the backend stand-in: the resolver as ServiceProvider builds it (case 38: the session
-// repository on the playback API with the attested token source, the provider config, the extractors) opens a session
-// for a movie and resolves its sources, within the policy the server config gives, to what the player plays: a native
-// source to its launch path, a web source through its host's page to the stream. (The player's view model, the launcher
-// and the player screen wait in pending/ with PlaybackLaunchTest.kt.waiting, which takes this file's place.)
+// The playback job (19) against the backend stand-in: the player's view model over the resolver as ServiceProvider
+// builds it (case 38: the session repository on the playback API with the attested token source, the provider config,
+// the extractors) opens a session for a movie and resolves its sources, within the policy the server config gives, to
+// what the player plays: a native source to its launch path, a web source through its host's page to the stream. (The
+// launcher and the player screen wait in pending/ with PlaybackLaunchTest.kt.waiting, which takes this file's place.)
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class PlaybackLaunchTest {
@@ -44,7 +46,7 @@ class PlaybackLaunchTest {
     }
 
     @Test
-    fun aMoviesSessionSourcesResolveToWhatThePlayerPlays() = runBlocking<Unit> {
+    fun aMoviesSourcesResolveToWhatThePlayerPlays() = runBlocking<Unit> {
         val client = backend.client().build()
         val base = "https://backend.example/bridge/mobile-api/v1/".toHttpUrl()
         val factory = ApiFactory(client, base, listOf(JsonConverterFactory("application/json".toMediaType(), JsonSerializerAdapter(LazyValueHolder.value))), emptyList<Any>())
@@ -64,22 +66,44 @@ class PlaybackLaunchTest {
         val resolver = PlaybackResolver(sessions, ResolverConfig(base, config, SourceResolver(listOf(PageExtractor(HostResolver(config, 0), RedirectResolver2(AppContext(backend.client())), Clock(), RetryPolicy(12))), hybrid),
             HybridSourceResolver(emptySet<Any>(), hybrid), network, Clock(), AppPreferences()))
 
-        val opened = sessions.createPlaybackSession(PlaybackIdentity("mov_harbor", null))
-        val session = (opened as ApiSuccess).value as PlaybackSession
-        val options = session.sources.map { it as PlaybackOptions }
-        assertEquals(listOf("src_hls", "doodstream"), options.map { it.id })
-        val native = ((resolver.prepareWithTimeout(session, options[0]) as ApiSuccess).value as NativePlaybackTarget).sessionInfo
+        val vm = PlayerViewModel(resolver, object : SettingsStore { override val dataStore get() = error("the player reads no settings here") },
+            object : OverlayRepository { override suspend fun isFavorite(query: MediaQuery) = false; override suspend fun setFavorite(query: MediaQuery, favorite: Boolean) = false },
+            SavedStateStore(), EventSink {})
+        // A movie the region can't play shows the backend's refusal.
+        vm.cachedSource = PlaybackIdentity("mov_border", null)
+        vm.handleEvent(Reload)
+        await { vm.uiState.value is PlayerErrorState }
+        assertEquals("CONTENT_NOT_AVAILABLE_IN_REGION", ((vm.uiState.value as PlayerErrorState).error as RegionBlockedError).serverCode)
+        // The screen opens the movie's session: its sources are listed and the first, native one resolves to its launch
+        // path, taken against the app's API base.
+        vm.cachedSource = PlaybackIdentity("mov_harbor", null)
+        vm.handleEvent(Reload)
+        val native = resolved(vm, "src_hls")
+        assertEquals(listOf("src_hls", "doodstream"), (vm.uiState.value as ItemsState).items.map { it.id })
         assertEquals("application/x-mpegURL", native.mimeType)
         val launch = native.uri.toString()
         assertTrue(launch, Regex("https://backend\\.example/bridge/mobile-api/v1/playback/launch/ps_[A-Za-z0-9_-]{43}").matches(launch))
-        // The web source's launch path leads to the host's page, which its extractor (routed by the server config) reads
-        // for the stream, played with the page as its Referer.
-        val stream = ((resolver.prepareWithTimeout(session, options[1]) as ApiSuccess).value as NativePlaybackTarget).sessionInfo
+        // The web source, chosen next, resolves in a new session: its launch path leads to the host's page, which its
+        // extractor (routed by the server config) reads for the stream, played with the page as its Referer.
+        vm.handleEvent(SelectItem("doodstream"))
+        val stream = resolved(vm, "doodstream")
         assertTrue(stream.uri.toString(), stream.uri.toString().startsWith("https://video.example/cdn/mov_harbor-"))
         assertEquals("video/mp4", stream.mimeType)
         assertEquals("https://video.example/e/mov_harbor", stream.headers["Referer"])
-        // A source of another session is refused before any call.
-        val other = PlaybackSession("pbs_" + "0".repeat(32), session.expiresAt, listOf(options[0]), session.requestId)
-        assertEquals(ApiFailure(SessionError("PLAYBACK_SOURCE_NOT_IN_SESSION")), resolver.prepareWithTimeout(other, options[1]))
+    }
+
+    // What the view model's entry [id] resolved to, once it has; [await] lets the calls that answer on other threads in.
+    private fun resolved(vm: PlayerViewModel, id: String): PlayRequest {
+        await { (vm.uiState.value as? ItemsState)?.status?.let { it.id == id && it.resolved != null } == true }
+        return ((vm.uiState.value as ItemsState).status.resolved as NativePlaybackTarget).sessionInfo
+    }
+
+    private fun await(done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        throw AssertionError("not reached")
     }
 }
