@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The featured_movies table's DAO, as Room generates it over QuanoTorDatabase: the home carousel's cache. R8 merged
- * its query lambdas into QueryTask (cases 16 and 15, pending with that class's Compose cases): they run here.
+ * its query lambdas into QueryTask (cases 16 and 15): the DAO hands on to them.
  */
 class Scope(@JvmField val database: KeyedFlowSpec) {
     @JvmField
@@ -12,22 +12,11 @@ class Scope(@JvmField val database: KeyedFlowSpec) {
 
     /** The featured titles in their order, again after each write to featured_movies. */
     fun observeAll(): Flow<List<FeaturedItem>> =
-        RoomFlows.createFlow(database, arrayOf("featured_movies")) { connection ->
-            connection.prepare("\n        SELECT content_id, position, title, poster_url, release_year, duration_seconds, quality,\n               resolution, language, translation, content_rating, rating, genres_json\n        FROM featured_movies\n        ORDER BY position ASC\n        ").use {
-                val rows = ArrayList<FeaturedItem>()
-                while (it.step()) {
-                    rows.add(FeaturedItem(it.getText(0), it.getLong(1).toInt(), it.getText(2), it.textOrNull(3),
-                        if (it.isNull(4)) null else it.getLong(4).toInt(), it.getLong(5).toInt(), it.textOrNull(6),
-                        it.textOrNull(7), it.textOrNull(8), it.textOrNull(9), it.textOrNull(10),
-                        if (it.isNull(11)) null else it.getDouble(11), it.getText(12)))
-                }
-                rows
-            }
-        }
+        RoomFlows.createFlow(database, arrayOf("featured_movies"), QueryTask(16) as (SQLiteConnection) -> List<FeaturedItem>)
 
     /** Drops every featured title. */
     suspend fun deleteAll() {
-        DbUtil.perform(database, false, true) { connection -> connection.prepare("DELETE FROM featured_movies").use { it.step() } }
+        DbUtil.perform(database, false, true, QueryTask(15) as (SQLiteConnection) -> Unit)
     }
 
     /** Saves each title: new, or the row with its content id updated. */
@@ -35,6 +24,3 @@ class Scope(@JvmField val database: KeyedFlowSpec) {
         DbUtil.perform(database, false, true) { connection -> insertAdapter.insertList(connection, items) }
     }
 }
-
-/** A nullable column's text (null for SQL NULL), as Room's generated readers take it. */
-internal fun SQLiteStatement.textOrNull(column: Int): String? = if (isNull(column)) null else getText(column)
