@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ExoPlayerImpl implements ExoPlayer {
+public final class ExoPlayerImpl implements ExoPlayer, PlayerController {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     public static final int EVENT_TIMELINE_CHANGED = 0;
@@ -231,6 +231,12 @@ public final class ExoPlayerImpl implements ExoPlayer {
     @Override
     public boolean isPlaying() {
         return playbackInfo.playbackState == STATE_READY && playbackInfo.playWhenReady;
+    }
+
+    /** Whether the player still plays, as the first-frame watch asks it. */
+    @Override
+    public boolean isActive() {
+        return isPlaying();
     }
 
     @Override

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Owns the listener registration and coroutine scope for one ExoPlayer; close() is idempotent and
  * releases the player only while the registry still points at it.
  */
-public final class PlayerSession implements AutoCloseable {
+public final class PlayerSession implements AutoCloseable, PlaybackViewModel {
     public final Context context;
     public final PlayerRegistry playerRegistry;
     public final ExoPlayer player;
@@ -47,7 +47,7 @@ public final class PlayerSession implements AutoCloseable {
     public Job sessionJob;
 
     /** The launch state the launcher resets for each stream it plays. */
-    public final MutableStateFlow<PlaybackLaunchState> uiState = StateFlowKt.MutableStateFlow(new PlaybackLaunchState(false, false, false, null));
+    public final MutableStateFlow<PlaybackLaunchState> launchState = StateFlowKt.MutableStateFlow(new PlaybackLaunchState(false, false, false, null));
     /** When the current launch started and whether it timed out. */
     public final PlaybackWatchdog watchdog = new PlaybackWatchdog();
     /** The launch's poll of the player, cancelled before the next launch. */
@@ -77,6 +77,33 @@ public final class PlayerSession implements AutoCloseable {
         ((ExoPlayerImpl) player).listeners.add(playerListener);
         syncState();
         this.sourceController = new SourceController(player, new Clock());
+    }
+
+    // The first-frame watch (CoroutineTask case 14) reads the session as a PlaybackViewModel: its UI state, its
+    // player, its telemetry and, as the flag that keeps another watch from starting, initialized.
+    @Override
+    public final MutableStateFlow<Object> getUiState() {
+        return state;
+    }
+
+    @Override
+    public final Object getPlayer() {
+        return player;
+    }
+
+    @Override
+    public final boolean getVideoUnavailableReported() {
+        return initialized;
+    }
+
+    @Override
+    public final void setVideoUnavailableReported(boolean reported) {
+        initialized = reported;
+    }
+
+    @Override
+    public final AnalyticsTracker getTracker() {
+        return listener;
     }
 
     /** Pauses the player and ends the launch's poll, so nothing plays behind the launcher's error. */

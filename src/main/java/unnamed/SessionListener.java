@@ -5,7 +5,7 @@ package unnamed;
  * first-frame timer start and whether readiness was reported. Its tracker hands each event to the callback when the
  * callback tracks events.
  */
-public final class SessionListener {
+public final class SessionListener implements AnalyticsTracker {
     public StateChangeCallback callback;
     public Object pendingEvent;
     public boolean attached;
@@ -18,4 +18,10 @@ public final class SessionListener {
             ((EventTracker) callback).track(event);
         }
     };
+
+    /** The sink the first-frame watch logs to: this tracker. */
+    @Override
+    public Object getSink() {
+        return tracker;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import androidx.media3.exoplayer.ExoPlayer
 import backend.BackendServer
 import java.security.Security
 import java.time.Duration
@@ -90,6 +91,26 @@ class PlaybackLaunchTest {
         assertTrue(stream.uri.toString(), stream.uri.toString().startsWith("https://video.example/cdn/mov_harbor-"))
         assertEquals("video/mp4", stream.mimeType)
         assertEquals("https://video.example/e/mov_harbor", stream.headers["Referer"])
+    }
+
+    // The session's first-frame watch, which its player's ready event starts: a stream that plays but draws no frame
+    // within 5 s (the stand-in player has no video track) is reported once as unavailable video, through its telemetry.
+    @Test
+    fun aPlayingStreamThatDrawsNoFrameIsReportedOnce() {
+        val events = mutableListOf<String>()
+        val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
+        val session = PlayerSession(RuntimeEnvironment.getApplication(), PlayerRegistry.INSTANCE, player,
+            object : StateChangeCallback, EventTracker { override fun track(event: AnalyticsEvent) { events += event.name } })
+        player.setMediaItem(MediaItem.fromUri("https://cdn.video.example/hls/mov_harbor/master.m3u8"))
+        player.prepare()
+        player.play()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals("VIDEO_TRACK_UNAVAILABLE", (session.stateView.value as PlayerUiState).errorCode)
+        // Ready again after a pause: no second watch, no second report.
+        player.pause()
+        player.play()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(listOf("playback_ready", "playback_video_unavailable"), events)
     }
 
     // What the view model's entry [id] resolved to, once it has; [await] lets the calls that answer on other threads in.
