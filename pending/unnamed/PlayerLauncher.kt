@@ -123,7 +123,7 @@ class PlayerLauncher {
             ?: PlaybackInfo(qualities = options, selectedQuality = quality)
 
         val context = session.context
-        val uiState = session.uiState
+        val uiState = session.launchState
         val watchdog = session.watchdog
         // The watchdog is restarted for every launch, so a timeout from an earlier play cannot
         // carry over.
