@@ -1,6 +1,6 @@
 // Stand-in for the holder R8 merged under the name CoroutineRunner (pending/unnamed/CoroutineRunner.java, which waits with
 // its Compose group) with kotlinx.coroutines' launch as that file has it (launch$default and launchWrapper over
-// startInScope): the player's view model, the player session and screen call it. It goes when CoroutineRunner.java builds.
+// startInScope): the player's view model, the player session and screen call it; TrackHelper calls mapErrorType. It goes when CoroutineRunner.java builds.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,5 +32,53 @@ public final class CoroutineRunner {
     /** launch(scope, context, block) started at once: bit 1 of defaults takes the empty context. */
     public static ConnectionWrapper launchWrapper(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return startInScope(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /**
+     * Maps a NetworkResult to an ErrorType. Singleton results compare by equals, HTTP failures by
+     * status code.
+     */
+    public static final ErrorType mapErrorType(NetworkResult result) {
+        if (result.equals(NetworkFailure.INSTANCE)) {
+            return ErrorType.NETWORK;
+        }
+        if (result.equals(TimeoutFailure.INSTANCE)) {
+            return ErrorType.TIMEOUT;
+        }
+        if (result instanceof HttpFailure) {
+            int code = ((HttpFailure) result).statusCode;
+            if (code == 401) {
+                return ErrorType.HTTP_UNAUTHORIZED;
+            }
+            if (code == 403) {
+                return ErrorType.HTTP_FORBIDDEN;
+            }
+            // 404 and 410 both map to SOURCE_UNAVAILABLE, and 401, 403 and 429 get their own
+            // types. Any 5xx is HTTP_SERVER and every other status plain HTTP, so 418 gives HTTP
+            // and 503 gives HTTP_SERVER.
+            if (code != 404 && code != 410) {
+                if (code == 429) {
+                    return ErrorType.HTTP_RATE_LIMITED;
+                }
+                if (500 <= code && code < 600) {
+                    return ErrorType.HTTP_SERVER;
+                }
+                return ErrorType.HTTP;
+            }
+            return ErrorType.SOURCE_UNAVAILABLE;
+        }
+        if (result.equals(RedirectBlocked.INSTANCE)) {
+            return ErrorType.REDIRECT_BLOCKED;
+        }
+        if (result.equals(ResponseTooLarge.INSTANCE)) {
+            return ErrorType.RESPONSE_TOO_LARGE;
+        }
+        // Malformed and unexpected failures share UNEXPECTED; any other subtype reaches
+        // noWhenBranch.
+        if (!(result instanceof MalformedResponse) && !(result instanceof UnexpectedFailure)) {
+            Preconditions.noWhenBranch();
+            return null;
+        }
+        return ErrorType.UNEXPECTED;
     }
 }
