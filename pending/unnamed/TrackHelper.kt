@@ -23,6 +23,9 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
 
     @JvmField var target: Any? = null
 
+    /** The load state StateSetterListener records when loading ends (idle on failure, on once loaded); nothing here reads it. */
+    @JvmField var current: ToggleState? = null
+
     /**
      * Chooses what target holds from i: 1 a composite message info factory, 4 a counter, 16 a
      * concurrent map, 21 null, 24 a 10-byte scratch buffer, else a HashSet; z is not read.
