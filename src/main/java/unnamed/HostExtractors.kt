@@ -19,20 +19,33 @@ import okhttp3.OkHttpClient
  * patterns in the page or in its packed scripts ([ScriptedVideoExtractor]), and the stream is described by
  * [HlsStreamResolver.resolveStreamInfo].
  */
-class SourceResolver2(
-    @JvmField val kind: ExtractorKind,
+class SourceResolver2 private constructor(
+    private val hostKind: ExtractorKind?,
+    /** The packed-video provider this extractor is for, when built by [ProviderExtractors]. */
+    @JvmField val provider: ProviderKind?,
     private val config: ProviderConfigRepository,
-    private val resolver: HlsStreamResolver,
+    private val resolver: HlsStreamResolver?,
+    private val client: AppContext?,
     private val dispatcher: CoroutineDispatcher,
 ) : Extractor {
-    override val id: String get() = kind.id
+    constructor(kind: ExtractorKind, config: ProviderConfigRepository, resolver: HlsStreamResolver, dispatcher: CoroutineDispatcher) :
+        this(kind, null, config, resolver, null, dispatcher)
+
+    /** A packed-video provider's extractor ([PackedVideoExtractor]), as ProviderExtractors.create builds it. */
+    constructor(provider: ProviderKind, config: ProviderConfigRepository, client: AppContext, dispatcher: CoroutineDispatcher) :
+        this(null, provider, config, null, client, dispatcher)
+
+    @JvmField val kind: ExtractorKind? = hostKind
+
+    override val id: String get() = hostKind?.id ?: provider!!.id
 
     override fun accepts(stream: HttpUrl, providerId: String): Boolean =
-        providerId.equals(kind.id, ignoreCase = true) && stream.isHttps
+        providerId.equals(id, ignoreCase = true) && stream.isHttps
 
     override suspend fun extract(request: ExtractionRequest): ExtractorOutcome {
         val providerId = request.providerId
         if (!accepts(request.url, providerId)) return ExtractorOutcome.UnsupportedProvider(providerId)
+        val kind = hostKind ?: return PackedVideoExtractor(provider!!, config, client!!, dispatcher).extract(request)
         val policy = when (val result = ConfigFetcher(config, 1).fetchConfig(kind.id)) {
             is BooleanResult -> result.value as ScriptedVideoPolicy? ?: return ExtractorOutcome.UnsupportedProvider(providerId)
             else -> return ExtractorOutcome.Error(providerId, ErrorType.CONFIGURATION)
@@ -45,6 +58,7 @@ class SourceResolver2(
     }
 
     private suspend fun extractWith(request: ExtractionRequest, policy: ScriptedVideoPolicy): ExtractorOutcome {
+        val resolver = resolver!!
         val page = resolver.resolveRequest(request, policy)
         ScriptedVideoExtractor.validatePageSize(page.body)
         val text = page.body.toString(Charsets.UTF_8)
