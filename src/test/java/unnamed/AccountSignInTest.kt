@@ -5,7 +5,6 @@ import android.os.Looper
 import app.quanotor.core.database.QuanoTorDatabase
 import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessaging
-import java.security.Security
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,16 +43,10 @@ class AccountSignInTest {
     val backend = BackendServer()
 
     @Before
-    fun keystore() {
-        Security.removeProvider(AppAttestationTest.TestKeyStore.NAME)
-        Security.addProvider(AppAttestationTest.TestKeyStore())
-    }
+    fun keystore() = AppAttestationTest.TestKeyStore.install()
 
     @After
-    fun dropKeystore() {
-        Security.removeProvider(AppAttestationTest.TestKeyStore.NAME)
-        AppAttestationTest.TestKeyStore.entries.clear()
-    }
+    fun dropKeystore() = AppAttestationTest.TestKeyStore.uninstall()
 
     private val pushCodes = java.util.concurrent.CopyOnWriteArrayList<Int>()
 

@@ -56,17 +56,10 @@ class AppAttestationTest {
     val backend = BackendServer()
 
     @Before
-    fun keystore() {
-        Security.removeProvider(TestKeyStore.NAME)
-        // Last, so that plain EC key requests (the backend's own certificate) keep the JDK's provider.
-        Security.addProvider(TestKeyStore())
-    }
+    fun keystore() = TestKeyStore.install()
 
     @After
-    fun dropKeystore() {
-        Security.removeProvider(TestKeyStore.NAME)
-        TestKeyStore.entries.clear()
-    }
+    fun dropKeystore() = TestKeyStore.uninstall()
 
     @Test
     fun aSignedCallIsTakenAndTheSessionKept() = runBlocking {
@@ -166,6 +159,17 @@ class AppAttestationTest {
         companion object {
             const val NAME = "AndroidKeyStore"
             val entries = ConcurrentHashMap<String, Any>()
+
+            fun install() {
+                Security.removeProvider(NAME)
+                // Last, so that plain EC key requests (the backend's own certificate) keep the JDK's provider.
+                Security.addProvider(TestKeyStore())
+            }
+
+            fun uninstall() {
+                Security.removeProvider(NAME)
+                entries.clear()
+            }
         }
     }
 }

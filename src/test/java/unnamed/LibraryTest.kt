@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.work.Configuration
 import app.quanotor.core.database.QuanoTorDatabase
 import backend.BackendServer
-import java.security.Security
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -34,16 +33,10 @@ class LibraryTest {
     val backend = BackendServer()
 
     @Before
-    fun keystore() {
-        Security.removeProvider(AppAttestationTest.TestKeyStore.NAME)
-        Security.addProvider(AppAttestationTest.TestKeyStore())
-    }
+    fun keystore() = AppAttestationTest.TestKeyStore.install()
 
     @After
-    fun dropKeystore() {
-        Security.removeProvider(AppAttestationTest.TestKeyStore.NAME)
-        AppAttestationTest.TestKeyStore.entries.clear()
-    }
+    fun dropKeystore() = AppAttestationTest.TestKeyStore.uninstall()
 
     @Test
     fun aGuestsFavouritesAndProgressStayOnTheDeviceAndAreListed() = runBlocking {

@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.quanotor.android.R
 import app.quanotor.core.database.QuanoTorDatabase
 import backend.BackendServer
-import java.security.Security
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -38,16 +37,12 @@ class MovieDetailsViewModelTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @Before
-    fun keystore() {
-        Security.removeProvider(AppAttestationTest.TestKeyStore.NAME)
-        Security.addProvider(AppAttestationTest.TestKeyStore())
-    }
+    fun keystore() = AppAttestationTest.TestKeyStore.install()
 
     @After
     fun stop() {
         scope.cancel()
-        Security.removeProvider(AppAttestationTest.TestKeyStore.NAME)
-        AppAttestationTest.TestKeyStore.entries.clear()
+        AppAttestationTest.TestKeyStore.uninstall()
     }
 
     private fun viewModel(id: String): MovieDetailsViewModel {

@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import androidx.media3.exoplayer.ExoPlayer
 import backend.BackendServer
-import java.security.Security
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -35,16 +34,10 @@ class PlaybackLaunchTest {
     val backend = BackendServer()
 
     @Before
-    fun keystore() {
-        Security.removeProvider(AppAttestationTest.TestKeyStore.NAME)
-        Security.addProvider(AppAttestationTest.TestKeyStore())
-    }
+    fun keystore() = AppAttestationTest.TestKeyStore.install()
 
     @After
-    fun dropKeystore() {
-        Security.removeProvider(AppAttestationTest.TestKeyStore.NAME)
-        AppAttestationTest.TestKeyStore.entries.clear()
-    }
+    fun dropKeystore() = AppAttestationTest.TestKeyStore.uninstall()
 
     @Test
     fun aMoviesSourcesResolveToWhatThePlayerPlays() = runBlocking<Unit> {
