@@ -1,8 +1,15 @@
 // Stand-in for the holder R8 merged under the name CoroutineRunner (pending/unnamed/CoroutineRunner.java, which waits with
 // its Compose group) with kotlinx.coroutines' launch as that file has it (launch$default and launchWrapper over
-// startInScope): the player's view model, the player session and screen call it; TrackHelper calls mapErrorType. It goes when CoroutineRunner.java builds.
+// startInScope): the player's view model, the player session and screen call it; TrackHelper calls mapErrorType; MainActivity calls showPlayer, padded and SplashBackground (with BackgroundImage). It goes when CoroutineRunner.java builds.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.quanotor.android.R;
+
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -80,5 +87,60 @@ public final class CoroutineRunner {
             return null;
         }
         return ErrorType.UNEXPECTED;
+    }
+
+    /** The app's screens inside MainActivity (R8 merged the host's entry here): AppHost.show. */
+    public static final void showPlayer(PlayerHostConfig config, Composer composer, int changed) {
+        AppHost.show(config, composer, changed);
+    }
+
+    /** Modifier.padding(horizontal, vertical) as MainActivity pads the app's screens: the chain with the padding element. */
+    public static final Modifier padded(Modifier modifier, PaddingValuesSpec padding) {
+        return modifier.then(padding);
+    }
+
+    public static final void SplashBackground(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1774400914);
+        // | 6 marks modifier as needing no comparison, so only bit 0 decides whether the body
+        // runs. The body lays out with FILL_MAX_SIZE.
+        int dirty = changed | 6;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ImageAsset background = Painters.imageResource(R.drawable.quanotor_splash_background, composer);
+            FillElement fill = Sizes.FILL_MAX_SIZE;
+            Object cached = composer.rememberedValue();
+            // The pointer handler singleton is remembered once, so pointerInput keeps the same key
+            // and handler across recompositions.
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = SplashPointerHandler.INSTANCE;
+                composer.updateRememberedValue(cached);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) cached;
+            Basics.surface(Modifiers.testTag(PointerInput.pointerInput(fill, Unit.INSTANCE, handler), "quanotor_splash_root"),
+                    null, ComposeRuntime.composableLambda(-365322628, new SplashBackgroundContent(1, background), composer),
+                    composer, 3072);
+            // Once the body has run, the restart block receives EmptyModifier rather than the
+            // caller's modifier.
+            modifier = EmptyModifier.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ModifierRestart(modifier, changed, 1));
+        }
+    }
+
+    public static final void BackgroundImage(ImageAsset image, Composer composer, int changed) {
+        composer.startRestartGroup(-388372375);
+        int dirty = (composer.changedInstance(image) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Painters.image(image, null, Sizes.FILL_MAX_SIZE, null, ContentScales.CROP, 0.0F, composer, 0x61b8 | dirty & 0xe, 104);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ImageRestart(changed, 3, image));
+        }
     }
 }

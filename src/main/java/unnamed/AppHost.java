@@ -1,30 +1,19 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.quanotor.android.ApplicationSettingsActivity;
-import app.quanotor.android.R;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's screens inside MainActivity (CoroutineRunner.showPlayer): the navigation's current screen, with the
  * bottom navigation (home and explore) under a tab's own screen. A content destination that MainActivity received is
- * opened once it is there.
+ * opened once it is there. The home route and the bottom navigation wait in pending/unnamed/AppHost.2.java.
  */
 public final class AppHost {
     private AppHost() {
@@ -50,25 +39,13 @@ public final class AppHost {
             navigation.onNavigationRequest(new NavigateRequest(route));
             links.consumed(pending);
         }
-        Context context = (Context) composer.consume(AndroidLocals.context);
         LayoutKt.Layout(new ColumnMeasurePolicy(Arrangements.TOP, Alignments.START), Sizes.FILL_MAX_SIZE, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             Object destination = screen.destination;
             if (destination == EmptyDestination.INSTANCE) {
+                // A tab's root: its screen and the bottom navigation (AppHost.2.java's tabRoot) wait for AppUtils.
                 inner.startReplaceGroup(screen.kind.ordinal());
-                if (screen.kind == ScreenKind.HOME) {
-                    // The home header's last action opens the settings screen, which nothing else in the app opens.
-                    Function0 openSettings = () -> {
-                        context.startActivity(new Intent(context, ApplicationSettingsActivity.class));
-                        return Unit.INSTANCE;
-                    };
-                    AppUtils.HomeRoute(openSettings, EmptyModifier.INSTANCE, null, inner, 0);
-                }
                 inner.endReplaceGroup();
-                AppUtils.AppBottomNavigation(tabs(screen.kind, inner), (Function1) item -> {
-                    navigation.navigateToTab((ScreenKind) ((MatchKey) item).key);
-                    return Unit.INSTANCE;
-                }, EmptyModifier.INSTANCE, inner, 0);
             } else {
                 inner.startReplaceGroup(100);
                 inner.endReplaceGroup();
@@ -82,15 +59,5 @@ public final class AppHost {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    /** The bottom navigation's tabs: home and explore (the tabs a stack's root names), the current one selected. */
-    static List tabs(ScreenKind current, Composer composer) {
-        List items = new ArrayList();
-        items.add(new MatchKey(ScreenKind.HOME, "home", R.drawable.quanotor_ic_play, StringResources.stringResource(R.string.main_nav_home, composer),
-                current == ScreenKind.HOME));
-        items.add(new MatchKey(ScreenKind.EXPLORE, "explore", R.drawable.quanotor_ic_search,
-                StringResources.stringResource(R.string.main_nav_explore, composer), current == ScreenKind.EXPLORE));
-        return items;
     }
 }

@@ -114,6 +114,8 @@ import unnamed.Modifier;
  */
 public final class MainActivity extends BaseActivity implements ComponentHolder {
     public static final int STABILITY;
+    /** The stability marker again, under the name ResumableTask2's external-player case reads it by (R8 merged the two reads). */
+    public static final int stateFlags = 0;
     public volatile ActivityComponentHolder component;
     public PlayerControllerFactory playerControllerFactory;
     public EngagementPromptStore engagementPromptStore;
