@@ -1,5 +1,5 @@
 // Stand-in for the compose-ui class that the decompiled code names DividerEntry (no measuring or drawing here: members are as its callers call them).
 package unnamed;
 
-public class DividerEntry {
+public class DividerEntry implements ToolbarEntry {
 }

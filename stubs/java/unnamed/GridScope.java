@@ -12,4 +12,9 @@ public interface GridScope {
     static void itemsDefault(GridScope scope, int count, Object key, Object contentType, Object itemContent, int defaults) {
         scope.items(count, (defaults & 2) != 0 ? null : key, null, (defaults & 8) != 0 ? null : contentType, itemContent);
     }
+
+    /** items(count, key, span, contentType, itemContent) as the notice grid calls it: its span and key lambdas, no content type. */
+    default void items(int count, Object span, Object key, Object itemContent) {
+        items(count, key, span, null, itemContent);
+    }
 }

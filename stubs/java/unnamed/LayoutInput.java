@@ -4,5 +4,6 @@ package unnamed;
 public class LayoutInput {
     /** The text overflow mode (TextOverflow's value). */
     public int overflow;
-    public long style;
+    /** The text's style. */
+    public TextStyle style;
 }

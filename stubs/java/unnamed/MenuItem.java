@@ -2,7 +2,7 @@
 // icon (0 for none) and what a click does.
 package unnamed;
 
-public class MenuItem {
+public class MenuItem implements ToolbarEntry {
     public final Object key;
     public final String title;
     public final int iconAttr;

@@ -17,6 +17,8 @@ public class TextStyle {
     public final Object textDecoration;
     public final Object textAlign;
     public final long lineHeight;
+    /** The span part of the style (its foreground, decoration, shadow and draw style), as the text painters read it. */
+    public SpanStyleData spanStyle;
 
     public TextStyle(long color, long fontSize, FontWeightValue fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight) {
@@ -76,5 +78,10 @@ public class TextStyle {
         return "TextStyle(color=" + Long.toHexString(color) + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ", fontStyle=" + fontStyle
                 + ", fontFamily=" + fontFamily + ", letterSpacing=" + letterSpacing + ", textDecoration=" + textDecoration + ", textAlign=" + textAlign
                 + ", lineHeight=" + lineHeight + ")";
+    }
+
+    /** The colour, as the text field's highlight reads it. */
+    public long color() {
+        return color;
     }
 }

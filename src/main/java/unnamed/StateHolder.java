@@ -14,4 +14,13 @@ public final class StateHolder {
     public StateHolder(Object initial) {
         this.state = StateFactory.mutableStateOf(initial);
     }
+
+    /** The held state's value. */
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
 }
