@@ -23,7 +23,10 @@ enum class BrowseType { MOVIES, SERIES }
 
 /** The arguments of the browse screen: what it lists. */
 @Serializable
-data class BrowseArgs(@JvmField val type: BrowseType) : LatestRoute
+data class BrowseArgs(@JvmField val type: BrowseType) : LatestRoute {
+    /** The same arguments from the other name of what is listed (BrowseKind, as the series screen passes it). */
+    constructor(kind: BrowseKind) : this(BrowseType.valueOf(kind.name))
+}
 
 /** The arguments of a section's screen: its id, title and the media type its items are. */
 @Serializable

@@ -4,9 +4,10 @@ package unnamed;
  * The destinations a screen can ask to open, each with the key its entry has in the navigation stack (the prefix the
  * navigator decodes the arguments after): a category's content hub, movie details, series details, the player (the
  * watch screen), browsing latest titles, the latest episodes, a section, more (the explore tab) and a series'
- * episodes.
+ * episodes. The series screen (ResumableTask2 case 21) names the player and browse destinations in lower case and opens two
+ * more: a tag's screen and a list's screen.
  */
-public final class Routes {
+public final class Routes implements Route {
     public static final Routes CATEGORY = new Routes("content_hub");
     public static final Routes MOVIE_DETAILS = new Routes("movie_details");
     public static final Routes SERIES_DETAILS = new Routes("series_details");
@@ -16,6 +17,10 @@ public final class Routes {
     public static final Routes SECTION = new Routes("section");
     public static final Routes MORE = new Routes("explore");
     public static final Routes SERIES_EPISODES = new Routes("series_episodes");
+    public static final Routes player = PLAYER;
+    public static final Routes browse = BROWSE;
+    public static final Routes tag = new Routes("tag");
+    public static final Routes list = new Routes("list");
 
     public final String key;
 
