@@ -372,4 +372,21 @@ class PlayerViewModel(
             throw NoWhenBranchMatchedException()
         }
     }
+
+    // The internal player screen's quality choice (PlayerClickListener reads it through the screen's viewModel): the
+    // resolved stream's requests by height and the automatic one (set as an entry resolves), the clock their expiry is
+    // checked against, and where playback stood when the player last reported (onEvent).
+    @JvmField var qualityMap: Map<Int, PlayRequest> = emptyMap()
+    @JvmField var autoRequest: PlayRequest? = null
+    @JvmField val clock = Clock()
+    @JvmField var currentState: PlaybackState? = null
+
+    /**
+     * Plays [request] in the shared player in place of the current stream, from [positionMs] (of [durationMs], which
+     * starting there does not need).
+     */
+    fun applyRequest(request: PlayRequest, positionMs: Long, durationMs: Long) {
+        val player = PlayerRegistry.INSTANCE.current ?: return
+        SourceController(player, clock).load(request, positionMs, true)
+    }
 }

@@ -43,7 +43,8 @@ typealias dl6 = EventCallback
  * The player's playback report: position (ms), duration (ms), whether the stream is nearly expired and whether it
  * ended. A stream about to expire is resolved again (the current entry selected anew).
  */
-fun dl6(kind: Int, owner: PlayerViewModel): EventCallback = EventCallback(kind) { _: Any?, _: Any?, nearlyExpired: Any?, _: Any? ->
+fun dl6(kind: Int, owner: PlayerViewModel): EventCallback = EventCallback(kind) { position: Any?, duration: Any?, nearlyExpired: Any?, _: Any? ->
+    owner.currentState = PlaybackState(position as Long, duration as Long)
     val current = owner.currentId
     if (nearlyExpired == true && current != null) {
         owner.handleEvent(SelectItem(current))
@@ -162,9 +163,18 @@ class ol5(
     }
 }
 
-/** The result applier: a resolved entry becomes the current one and the screen shows it with what it resolved to. */
+/**
+ * The result applier: a resolved entry becomes the current one and the screen shows it with what it resolved to. A
+ * stream the app plays itself gives the internal player screen its qualities (its variants, labelled by height with a
+ * trailing p) and, as the automatic choice, the stream itself; the view model is then the one that screen reads.
+ */
 class el6(@JvmField val owner: PlayerViewModel, continuation: Continuation<*>?) {
     fun j(group: Playlist, item: PlaylistItem, resource: Any?) {
+        if (resource is NativePlaybackTarget) {
+            owner.autoRequest = resource.sessionInfo
+            owner.qualityMap = (resource.variants as List<CandidateItem>).associate { (it.label as String).removeSuffix("p").toInt() to it.request }
+            PlayerRegistry.INSTANCE.viewModel = owner
+        }
         owner.playlist = group
         owner.currentId = item.id
         owner.failedIds.remove(item.id)

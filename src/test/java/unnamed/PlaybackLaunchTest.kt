@@ -1,10 +1,17 @@
 package unnamed
 
 import android.app.Application
+import android.os.Handler
 import android.os.Looper
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.media3.exoplayer.ExoPlayer
+import app.quanotor.android.R
+import app.quanotor.player.media3.Media3PlayerActivity
 import backend.BackendServer
+import java.net.URI
 import java.time.Duration
+import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -17,16 +24,18 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The playback job (19) against the backend stand-in: the player's view model over the resolver as ServiceProvider
+// The playback jobs (19, 8) against the backend stand-in: the player's view model over the resolver as ServiceProvider
 // builds it (case 38: the session repository on the playback API with the attested token source, the provider config,
 // the extractors) opens a session for a movie and resolves its sources, within the policy the server config gives, to
-// what the player plays: a native source to its launch path, a web source through its host's page to the stream. (The
-// launcher and the player screen wait in pending/ with PlaybackLaunchTest.kt.waiting, which takes this file's place.)
+// what the player plays: a native source to its launch path, a web source through its host's page to the stream. The
+// launcher (internal mode) loads the stream into the session's player and starts the player screen, which plays it
+// and reports back to the session.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class PlaybackLaunchTest {
@@ -37,32 +46,14 @@ class PlaybackLaunchTest {
     fun keystore() = AppAttestationTest.TestKeyStore.install()
 
     @After
-    fun dropKeystore() = AppAttestationTest.TestKeyStore.uninstall()
+    fun dropKeystore() {
+        AppAttestationTest.TestKeyStore.uninstall()
+        PlayerRegistry.INSTANCE.viewModel = null
+    }
 
     @Test
-    fun aMoviesSourcesResolveToWhatThePlayerPlays() = runBlocking<Unit> {
-        val client = backend.client().build()
-        val base = "https://backend.example/bridge/mobile-api/v1/".toHttpUrl()
-        val factory = ApiFactory(client, base, listOf(JsonConverterFactory("application/json".toMediaType(), JsonSerializerAdapter(LazyValueHolder.value))), emptyList<Any>())
-        val dispatchers = Dispatchers2(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
-        val attestation = AttestationSessionManager(AttestationService(factory.create(AttestationApi::class.java),
-            UseCaseRunner(RuntimeEnvironment.getApplication(), dispatchers), KeyVault(dispatchers), Clock()))
-        val network = NetworkMonitor {}
-        val configUrl = "https://backend.example/server_config.json".toHttpUrl()
-        val config = ProviderConfigRepository(ServerConfigSources("backend.example", ExtractorManifestParser(Json),
-            OkHttpFetcher(client, configUrl, Duration.ofSeconds(5)), OkHttpFetcher(client, configUrl.resolve("/extractor-routing.json")!!, Duration.ofSeconds(5))),
-            ServerConfigRuntime(Clock(), Duration.ofMinutes(1), network), ProviderConfigDefaults())
-        val policy = ExtractorSessionPolicy(emptySet<String>(), { java.time.Instant.now() }, network, Dispatchers.Unconfined, emptySet<Any>())
-        val hybrid = HybridWorkflowRunner(config, "https://backend.example/extractor-api/v1/sessions".toHttpUrl(), AppContext(backend.client()), policy)
-        val json = LazyValueHolder.value
-        val sessions = PlaybackSessionRepository(factory.create(PlaybackClient::class.java) as PlaybackClient, base,
-            PlaybackTokenSource(attestation, network), ClientSignature(), json, ProfileFlow(json, 2))
-        val resolver = PlaybackResolver(sessions, ResolverConfig(base, config, SourceResolver(listOf(PageExtractor(HostResolver(config, 0), RedirectResolver2(AppContext(backend.client())), Clock(), RetryPolicy(12))), hybrid),
-            HybridSourceResolver(emptySet<Any>(), hybrid), network, Clock(), AppPreferences()))
-
-        val vm = PlayerViewModel(resolver, object : SettingsStore { override val dataStore get() = error("the player reads no settings here") },
-            object : OverlayRepository { override suspend fun isFavorite(query: MediaQuery) = false; override suspend fun setFavorite(query: MediaQuery, favorite: Boolean) = false },
-            SavedStateStore(), EventSink {})
+    fun aMoviesSourcesResolveToTheirStreamsAndTheStreamIsPlayedInThePlayerScreen() = runBlocking<Unit> {
+        val vm = viewModel()
         // A movie the region can't play shows the backend's refusal.
         vm.cachedSource = PlaybackIdentity("mov_border", null)
         vm.handleEvent(Reload)
@@ -84,6 +75,56 @@ class PlaybackLaunchTest {
         assertTrue(stream.uri.toString(), stream.uri.toString().startsWith("https://video.example/cdn/mov_harbor-"))
         assertEquals("video/mp4", stream.mimeType)
         assertEquals("https://video.example/e/mov_harbor", stream.headers["Referer"])
+
+        // The launcher loads the stream into the session's player and starts the player screen with its title.
+        val session = playerSession()
+        val launcher = PlayerLauncher()
+        launcher.episodeTitle = "  Harbor Lights "
+        launcher.setPlayerSession(session)
+        launcher.launch(stream, null)
+        assertTrue(launcher.isFinished)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(Media3PlayerActivity::class.java.name, started.component!!.className)
+        val screen = Robolectric.buildActivity(Media3PlayerActivity::class.java, started).setup().get()
+        assertEquals("Harbor Lights", screen.findViewById<TextView>(R.id.player_title)!!.text.toString())
+        // The screen took the session's player and plays the stream; the session publishes that, and the screen's
+        // finish reports to the session that playback did not fail.
+        assertEquals(stream.uri.toString(), session.player.currentMediaItem!!.uri.toString())
+        assertTrue((session.stateView.value as PlayerUiState).playing)
+        screen.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PlaybackFailedEvent(false), session.events.tryReceive().getOrNull())
+    }
+
+    // The screen's quality choice: the view model's request for the chosen height is played from where the player last
+    // reported; a choice whose request has expired changes nothing. Playing the next episode is reported to the session.
+    @Test
+    fun aQualityChoiceResumesTheChosenStreamAndAnExpiredOneIsNotPlayed() {
+        val vm = viewModel()
+        val hd = request("https://cdn.video.example/hls/mov_harbor/1080.m3u8", Instant.now().plusSeconds(120))
+        vm.qualityMap = mapOf(1080 to hd)
+        vm.autoRequest = request("https://cdn.video.example/hls/mov_harbor/master.m3u8", Instant.now().minusSeconds(1))
+        PlayerRegistry.INSTANCE.viewModel = vm
+        val session = playerSession()
+        session.sourceController.load(vm.autoRequest!!, 0L, false)
+        vm.onEvent.invoke(42_000L, 3_600_000L, false, false)
+        val intent = android.content.Intent(app, Media3PlayerActivity::class.java)
+            .putExtra("player.next_episode_receiver", PlaybackResultReceiver(session, Handler(Looper.getMainLooper())))
+            .putExtra("player.next_episode_title", "Episode 2")
+            .putIntegerArrayListExtra("player.quality_heights", arrayListOf(1080)).putStringArrayListExtra("player.quality_labels", arrayListOf("Full HD"))
+        val screen = Robolectric.buildActivity(Media3PlayerActivity::class.java, intent).setup().get()
+        val options = screen.findViewById<LinearLayout>(R.id.player_quality_options)!!
+        options.getChildAt(1).performClick()
+        assertEquals(hd.uri.toString(), session.player.currentMediaItem!!.uri.toString())
+        assertEquals(42_000L, session.player.currentPosition)
+        assertEquals("Full HD", screen.findViewById<TextView>(R.id.player_quality_value)!!.text.toString())
+        // The automatic choice's request expired: the stream and the shown quality stay.
+        options.getChildAt(0).performClick()
+        assertEquals(hd.uri.toString(), session.player.currentMediaItem!!.uri.toString())
+        assertEquals("Full HD", screen.findViewById<TextView>(R.id.player_quality_value)!!.text.toString())
+        screen.findViewById<android.view.View>(R.id.player_next_episode_play)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PlaybackStartedEvent.INSTANCE, session.events.tryReceive().getOrNull())
     }
 
     // The session's first-frame watch, which its player's ready event starts: a stream that plays but draws no frame
@@ -105,6 +146,43 @@ class PlaybackLaunchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(listOf("playback_ready", "playback_video_unavailable"), events)
     }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    // The player's view model over the resolver as ServiceProvider builds it.
+    private fun viewModel(): PlayerViewModel {
+        val client = backend.client().build()
+        val base = "https://backend.example/bridge/mobile-api/v1/".toHttpUrl()
+        val factory = ApiFactory(client, base, listOf(JsonConverterFactory("application/json".toMediaType(), JsonSerializerAdapter(LazyValueHolder.value))), emptyList<Any>())
+        val dispatchers = Dispatchers2(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val attestation = AttestationSessionManager(AttestationService(factory.create(AttestationApi::class.java),
+            UseCaseRunner(app, dispatchers), KeyVault(dispatchers), Clock()))
+        val network = NetworkMonitor {}
+        val configUrl = "https://backend.example/server_config.json".toHttpUrl()
+        val config = ProviderConfigRepository(ServerConfigSources("backend.example", ExtractorManifestParser(Json),
+            OkHttpFetcher(client, configUrl, Duration.ofSeconds(5)), OkHttpFetcher(client, configUrl.resolve("/extractor-routing.json")!!, Duration.ofSeconds(5))),
+            ServerConfigRuntime(Clock(), Duration.ofMinutes(1), network), ProviderConfigDefaults())
+        val policy = ExtractorSessionPolicy(emptySet<String>(), { Instant.now() }, network, Dispatchers.Unconfined, emptySet<Any>())
+        val hybrid = HybridWorkflowRunner(config, "https://backend.example/extractor-api/v1/sessions".toHttpUrl(), AppContext(backend.client()), policy)
+        val json = LazyValueHolder.value
+        val sessions = PlaybackSessionRepository(factory.create(PlaybackClient::class.java) as PlaybackClient, base,
+            PlaybackTokenSource(attestation, network), ClientSignature(), json, ProfileFlow(json, 2))
+        val resolver = PlaybackResolver(sessions, ResolverConfig(base, config, SourceResolver(listOf(PageExtractor(HostResolver(config, 0), RedirectResolver2(AppContext(backend.client())), Clock(), RetryPolicy(12))), hybrid),
+            HybridSourceResolver(emptySet<Any>(), hybrid), network, Clock(), AppPreferences()))
+        return PlayerViewModel(resolver, object : SettingsStore { override val dataStore get() = error("the player reads no settings here") },
+            object : OverlayRepository { override suspend fun isFavorite(query: MediaQuery) = false; override suspend fun setFavorite(query: MediaQuery, favorite: Boolean) = false },
+            SavedStateStore(), EventSink {})
+    }
+
+    // The session as the player screen takes it: the app's one player, registered for the screen to take.
+    private fun playerSession(): PlayerSession {
+        val player = ExoPlayer.Builder(app).build()
+        PlayerRegistry.INSTANCE.register(player)
+        return PlayerSession(app, PlayerRegistry.INSTANCE, player, object : StateChangeCallback {})
+    }
+
+    private fun request(uri: String, expiresAt: Instant) =
+        PlayRequest(URI(uri), "application/x-mpegURL", emptyMap<String, String>(), expiresAt, emptySet<String>(), ProviderPageKind.NONE)
 
     // What the view model's entry [id] resolved to, once it has; [await] lets the calls that answer on other threads in.
     private fun resolved(vm: PlayerViewModel, id: String): PlayRequest {

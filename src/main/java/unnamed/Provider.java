@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Two things under one name (R8 gave it to both): a stream provider as the stream resolver lists it (its id and
- * display name; MEGAMAX the mirror service's id), and the player screen's lazy holder lookup (kind 25: the
- * PlayerHolder with the shared player for the activity it holds).
+ * display name; MEGAMAX the mirror service's id), and the player screen's lazy lookups (kind 25: the PlayerHolder with
+ * the shared player for the activity it holds; kind 26: the view model of the stream that player plays).
  */
 public final class Provider implements Function0 {
     public static final String MEGAMAX = "megamax";
@@ -34,6 +34,10 @@ public final class Provider implements Function0 {
     public Object invoke() {
         if (this.kind == 25) {
             return new PlayerHolder((Context) this.owner);
+        }
+        // Kind 26 (the number is ours: the screen's second lookup): the view model of the stream the shared player plays.
+        if (this.kind == 26) {
+            return PlayerRegistry.INSTANCE.viewModel;
         }
         throw new IllegalStateException("Not a lazy value: " + this.kind);
     }

@@ -109,6 +109,9 @@ public final class Media3PlayerActivity extends Activity {
 
     public final Lazy playerHolder;
 
+    // The view model of the stream the screen plays, which the quality choice reads (PlayerClickListener).
+    public final Lazy viewModel;
+
     public List qualityHeights;
 
     public Map qualityLabels;
@@ -141,6 +144,7 @@ public final class Media3PlayerActivity extends Activity {
         // holder.
         Provider provider = new Provider(25, this);
         this.playerHolder = LazyKt.lazy(provider);
+        this.viewModel = LazyKt.lazy(new Provider(26, this));
         this.qualityHeights = EmptyList.INSTANCE;
         this.qualityLabels = MapsKt.emptyMap();
         // Starts at 1 so that unmuting before any nonzero volume has been seen still restores an
