@@ -867,8 +867,8 @@ public final class ResumableTask2 implements Function1 {
             }
             case 1: {
                AccountViewModel viewModel = (AccountViewModel)first;
-               StateHolder firstField = (StateHolder)second;
-               StateHolder secondField = (StateHolder)third;
+               MutableState firstField = (MutableState)second;
+               MutableState secondField = (MutableState)third;
                AccountEvent event = (AccountEvent)arg;
                MutableStateFlow uiState = viewModel.uiState;
                if (event instanceof MessageEvent) {
