@@ -14,6 +14,11 @@ public class JobHandle extends JobSupport {
         initParentJob(parent);
     }
 
+    /** cancel(cause), JobSupport's Throwable form (hidden from Java callers): cancels the job with the cause. */
+    public boolean cancel(Throwable cause) {
+        return cancelCoroutine(cause);
+    }
+
     /** isCompleted. */
     public final boolean isDone() {
         return isCompleted();

@@ -4,6 +4,12 @@ package unnamed;
 import android.util.Half;
 
 public final class MathUtils {
+    /** The text context menu's item keys (TextContextMenuKeys: cut, copy, paste, select all). */
+    public static final Object cut = new Object();
+    public static final Object copy = new Object();
+    public static final Object paste = new Object();
+    public static final Object selectAll = new Object();
+
     private MathUtils() {
     }
 

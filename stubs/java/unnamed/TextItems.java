@@ -1,5 +1,9 @@
-// Stand-in for the compose-ui class that the decompiled code names TextItems (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the item list of Compose foundation's text context-menu builder (the decompiled code names it TextItems): its items and separators in order.
 package unnamed;
 
-public class TextItems {
+import java.util.ArrayList;
+
+public class TextItems extends ArrayList<Object> {
+    /** A separator between two groups of items (TextContextMenuSeparator). */
+    public static final Object SEPARATOR = new Object();
 }

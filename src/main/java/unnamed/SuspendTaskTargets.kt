@@ -58,9 +58,22 @@ interface ActionModeHost {
     var actionMode: ActionMode?
 }
 
-/** The text toolbar's state, reset when its menu closes. */
-interface ToolbarState {
-    fun reset()
+/**
+ * The text toolbar's state, reset when its menu closes; as a text field's context-menu builder (ResumableTask2 case 26) it
+ * collects the menu's [items], a separator closing each group.
+ */
+open class ToolbarState {
+    @JvmField
+    val items = TextItems()
+
+    open fun reset() {
+        items.clear()
+    }
+
+    /** separator(): ends a group of items. */
+    fun invalidate() {
+        items.add(TextItems.SEPARATOR)
+    }
 }
 
 /** What the toolbar is asked to show. */
@@ -81,8 +94,29 @@ class ActionModeSession {
     }
 }
 
-/** A toolbar menu action (kind 0 and 1, the two menu groups) of a request. */
-class MenuAction(@JvmField val host: ActionModeHost, @JvmField val request: ToolbarRequest?, @JvmField val kind: Int)
+/**
+ * A toolbar menu action (kind 0 and 1, the two menu groups) of a request; on a text field's context menu (ResumableTask2
+ * case 26, made with the field's [text]) the suspend block of its cut (1), copy (2) or paste (3) item.
+ */
+class MenuAction(@JvmField val host: ActionModeHost?, @JvmField val request: ToolbarRequest?, @JvmField val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    @JvmField
+    var text: TextContext? = null
+
+    constructor(text: TextContext, request: ToolbarRequest?, kind: Int) : this(null as ActionModeHost?, request, kind) {
+        this.text = text
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val field = text ?: return Unit
+        when (kind) {
+            1 -> field.cut()
+            2 -> field.copy()
+            3 -> field.paste()
+        }
+        return Unit
+    }
+}
 
 /** An action mode's configuration: its session, its two menu groups and its view. */
 class ActionModeConfig(

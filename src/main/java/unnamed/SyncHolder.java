@@ -31,6 +31,22 @@ public final class SyncHolder {
         this(0, first, second);
     }
 
+    /**
+     * EditProcessor.apply (kind of a text field's edit processor: first its editing buffer, second the value last applied):
+     * applies the edits to the buffer in order and returns the field's new value, which it keeps.
+     */
+    public final Result applyEdits(java.util.List edits) {
+        TextEditBuffer buffer = (TextEditBuffer) first;
+        for (Object edit : edits) {
+            ((TextEditCommand) edit).applyTo(buffer);
+        }
+        Bounds text = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+        text.text = buffer.content.toString();
+        Result value = new Result(text, TextRange.pack(buffer.selectionStart, buffer.selectionEnd));
+        second = value;
+        return value;
+    }
+
     /** Inserts the entity, or, when a row with its key is there already, updates that row (EntityUpsertAdapter). */
     public final void upsert(SQLiteConnection connection, Object entity) {
         if (entity == null) {

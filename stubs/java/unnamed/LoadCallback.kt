@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines' BufferedChannel (internal) under the name the decompiled code gives it: a served Channel with the close and poll forms its callers use.
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.Channel
+
+class LoadCallback(capacity: Int = Channel.UNLIMITED) {
+    @JvmField
+    val channel = Channel<Any?>(capacity)
+
+    /** closeOrCancelImpl(cause, cancel): closes the channel with the cause, or (cancel) cancels it, dropping what it holds. */
+    @JvmOverloads
+    fun close(cause: Throwable?, cancel: Boolean = false): Boolean {
+        if (!cancel) return channel.close(cause)
+        channel.cancel(cause as? CancellationException ?: CancellationException(cause?.message).also { it.initCause(cause) })
+        return true
+    }
+
+    /** tryReceive(): the next element as a boxed ChannelResult (failed once the channel is empty). */
+    fun poll(): Any? = channel.tryReceive()
+}
