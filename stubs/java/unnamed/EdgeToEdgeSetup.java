@@ -13,6 +13,8 @@ public final class EdgeToEdgeSetup {
 
     public static void apply(Activity activity) {
         Window window = activity.getWindow();
+        // As EdgeToEdge does, the decor view first (it installs the decor the insets controller belongs to).
+        window.getDecorView();
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(0);

@@ -19,6 +19,7 @@ public final class ViewModelComponentImpl {
         KEYS.put(MovieDetailsViewModel.class, Boolean.TRUE);
         KEYS.put(HomeViewModel.class, Boolean.TRUE);
         KEYS.put(SeriesDetailsViewModel.class, Boolean.TRUE);
+        KEYS.put(NavigationController.class, Boolean.TRUE);
     }
 
     public final AppComponent singletonComponent;
@@ -59,6 +60,10 @@ public final class ViewModelComponentImpl {
             return new SeriesDetailsViewModel(new SeriesRepository((ShowDetailsSource) catalog.binding.repository),
                     new FavoritesUseCase((AnimeRepository) c.animeRepositoryProvider.get()), new SavedStateStore(savedStateHandle),
                     (TitleFormatter) c.titleNormalizerProvider.get());
+        }
+        if (modelClass == NavigationController.class) {
+            // The navigation stack, kept in the view model's saved state.
+            return new NavigationController(new StateStore(savedStateHandle));
         }
         throw new IllegalArgumentException("Not a Hilt view model of this component: " + modelClass.getName());
     }

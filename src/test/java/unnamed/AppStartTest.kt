@@ -1,5 +1,4 @@
-// Tests of jobs 1 and 4, waiting (not compiled) with QuanoTorApplication and its component: they go to src/test/java/unnamed/AppStartTest.kt
-// when the application lands.
+// Tests of jobs 1 and 4: the application and its DI component as the manifest starts them, and a push message.
 package unnamed
 
 import android.app.Notification

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 
 // Shared helper whose behaviour depends on the object held in [target].
-class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResultCallback, TypeProvider, ResourceProvider, CompleterResolver, LoaderCallback, ComponentSupplier {
+class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResultCallback, TypeProvider, ResourceProvider, CompleterResolver, LoaderCallback, ComponentSupplier, ValueAdapter {
 
     @JvmField var target: Any? = null
 
