@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccessibilityFacadeImpl {
-    public Object manager;
+    public android.view.accessibility.AccessibilityManager manager;
 }

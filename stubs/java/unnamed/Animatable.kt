@@ -209,6 +209,9 @@ class AnimationHolder : Animatable {
     constructor(initialValue: Any?, typeConverter: TypeConverter, visibilityThreshold: Any?) : super(initialValue, typeConverter, visibilityThreshold)
     constructor(initialValue: Any?, typeConverter: TypeConverter, visibilityThreshold: Any?, defaults: Int) :
         super(initialValue, typeConverter, visibilityThreshold, defaults)
+
+    /** This animatable as the float animation MergedSuspendLambda id 12 runs. */
+    val animator: Any get() = FloatAnimator(this)
 }
 
 /** Animatable under the name other decompiled callers give it. */

@@ -8,8 +8,9 @@ public final class FlowOps {
     private FlowOps() {
     }
 
-    public static Flow distinct(Flow flow) {
-        return FlowKt.distinctUntilChanged(flow);
+    // As the flow source the decompiled collectors collect.
+    public static FlowSource distinct(Flow flow) {
+        return SuspendLambdaTargetsKt.flowSourceOf(FlowKt.distinctUntilChanged(flow));
     }
 
     // Drops the first count values.

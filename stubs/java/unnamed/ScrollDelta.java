@@ -7,8 +7,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public class ScrollDelta {
-    public Object amount;
-    public Object reversed;
+    public long amount;
+    public boolean reversed;
     private final State<?> state;
 
     /** A state derived from calculation (LazyState.derive/derived): cached, recomputed when a state it read changes. */

@@ -4,5 +4,5 @@ package unnamed;
 public class ScrollNode {
     public boolean forward;
     public ScrollMath scrollLogic;
-    public Object scroller;
+    public Scroller scroller;
 }

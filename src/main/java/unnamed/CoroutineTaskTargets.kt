@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** kotlinx's StateFlowImpl.updateState as the decompiled code calls it: sets [value] when [expected] is null, else swaps. */
 fun MutableStateFlow<Any?>.updateState(expected: Any?, value: Any?): Boolean =
@@ -51,6 +52,9 @@ interface StreamSession {
 /** A source of events, read as a flow. */
 interface EventSource {
     fun asFlow(): Flow<Any?>
+
+    /** The same flow as the flow source MergedSuspendLambda id 1 collects. */
+    fun flow(): FlowSource = flowSourceOf(asFlow())
 }
 
 /** A reloadable source (case 6). */
@@ -228,6 +232,14 @@ fun androidx.compose.runtime.MutableIntState.intValue(): Int = intValue
 object ScopeRunner {
     @JvmStatic
     suspend fun runInScope(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+
+    /** coroutineScope with a block in its compiled form and the caller's own continuation (MergedSuspendLambda id 10). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runScoped(block: Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (block as suspend CoroutineScope.() -> Any?).let { body ->
+            suspend { coroutineScope(body) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+        }
 }
 
 /**

@@ -14,6 +14,8 @@ public final class EventEmitter {
     /* ---------- fields ---------- */
 
     public final KeyedFlowSpec dispatcher;
+    /** The events R8's other EventEmitter shares (MergedSuspendLambda id 17 collects them); the DAO shares none. */
+    public SharedEvents events;
     public final SyncHolder queue =
             new SyncHolder(
                     8,
