@@ -24,6 +24,11 @@ import kotlinx.serialization.KSerializer
 abstract class AppUiUtils {
 
     companion object {
+        /** The header text that DispatchFunction case 22 restarts: its body is not in the code and nothing builds that case, so it composes nothing. */
+        @JvmStatic
+        fun HeaderText(data: HeaderData, composer: Composer, changed: Int) {
+        }
+
         /** The paged content whose restart is DispatchingLambda tag 9 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
         @JvmStatic
         fun pagedContent(content: PagerContent?, defaultValue: Function0<Any?>?, composer: Composer, changed: Int) {

@@ -29,6 +29,8 @@ public final class ComposeLambdaAdapter implements Function2 {
     public final Object capturedA;
     public final Object capturedB;
     public final Object capturedC;
+    /** The tint that DispatchFunction case 4 (the update icon) reads from the adapter it is built with; nothing builds that case or sets a tint, so it stays 0 (unspecified). */
+    public long iconTint;
 
     /**
      * Ignores i and always selects case 23; guard goes to capturedB and modifier to capturedA,

@@ -318,7 +318,7 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ContentItem item = (ContentItem) this.$obj;
+                ContentItemRef item = (ContentItemRef) this.$obj;
                 Composer comp = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if (comp.shouldExecute((changed & 3) != 2, changed & 1)) {
