@@ -1,7 +1,7 @@
-// The rest of MergedSuspendLambda (src/main/java/unnamed/MergedSuspendLambda.kt): ids 3, 16 and 20, whose bound types
-// (DatabaseRepository with its key normalizer and transaction block, an observed-state consumer and its request, the
-// session view model's loader and UI states) aren't in the build, with the imports the piece's ids used. Each goes back
-// into the class (its create branch beside the others, its body into invokeSuspend) when its types are there.
+// The rest of MergedSuspendLambda (src/main/java/unnamed/MergedSuspendLambda.kt): id 20, whose bound types (the
+// session view model's loader, its outcome cases and the UI states it builds) aren't in the build, with the imports
+// the piece's ids used. It goes back into the class (its create branch beside the others, its body into
+// invokeSuspend) when its types are there.
 // Id 2 (TransactionBlock's body) already builds in the class; its copy here goes when the piece is folded in.
 // Nothing in the code builds ids 1 and 3 to 21 (only id 0, RemoteConfigRepository's fetch, and id 2 are built).
 import androidx.compose.runtime.MutableState
@@ -22,8 +22,6 @@ import java.util.concurrent.atomic.AtomicInteger
                 lambda.target = value
                 return lambda
             }
-            3 -> return MergedSuspendLambda(target as String?, bound as DatabaseRepository?, completion, 3)
-            16 -> return MergedSuspendLambda(target as ObservedStateConsumer?, bound as ObserveRequest?, completion, 16)
             20 -> return MergedSuspendLambda(target as SessionViewModel?, bound as LoadRequest?, completion, 20)
     // invokeSuspend(), after id 0:
             2 -> {
@@ -53,54 +51,6 @@ import java.util.concurrent.atomic.AtomicInteger
                     Preconditions.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
                 }
                 return null
-            }
-            3 -> {
-                val suspended: Any = COROUTINE_SUSPENDED
-                val step = this.label
-                if (step != 0) {
-                    if (step != 1) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.rethrowFailure(value)
-                } else {
-                    ResultChecks.rethrowFailure(value)
-                    val config: NormalizerConfig = KeyNormalizer.shared
-                    // The key is normalized before the transaction starts, so the transaction body
-                    // only ever sees the normalized form.
-                    val key = KeyNormalizer.normalize(target as String)
-                    val repository = captured as DatabaseRepository
-                    val database: QuanoTorDatabase = repository.database
-                    val block = TransactionLambda(repository, key, null, 14)
-                    this.label = 1
-                    if (CoroutineHelpers.runTransaction(database, block, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
-            16 -> {
-                val suspended: Any = COROUTINE_SUSPENDED
-                val step = this.label
-                if (step != 0) {
-                    if (step != 1) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.rethrowFailure(value)
-                } else {
-                    ResultChecks.rethrowFailure(value)
-                    val flow: FlowSource = (target as ObservedStateConsumer).repository.observe(captured as ObserveRequest)
-                    val reference = MethodReferenceLambda(
-                        2, target as ObservedStateConsumer, ObservedStateConsumer::class.java, "acceptObservedState",
-                        "acceptObservedState(Lapp/quanotor/core/common/Outcome;)V", 4, 14
-                    )
-                    this.label = 1
-                    if (FlowCollectors.collectWith(flow, reference, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
             }
             20 -> {
                 val viewModel = target as SessionViewModel

@@ -23,6 +23,15 @@ object CoroutineHelpers {
         job.join()
     }
 
+    /**
+     * Room's withTransaction as MergedSuspendLambda id 3 calls it (the block with its continuation): the block in one
+     * transaction of the database, on the caller's thread.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runTransaction(database: KeyedFlowSpec, block: Function1<Any?, Any?>, continuation: Continuation<*>): Any? =
+        SuspendLambda2(database, block, null, 13).invoke(continuation)
+
     /** compose's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (bit 0: damping ratio 1). */
     @JvmStatic
     fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, defaults: Int): SpringConfig =

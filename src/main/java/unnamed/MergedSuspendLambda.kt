@@ -81,6 +81,7 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                 lambda.target = value
                 return lambda
             }
+            3 -> return MergedSuspendLambda(target as String?, bound as DatabaseRepository?, completion, 3)
             4 -> return MergedSuspendLambda(target as ScrollDelta?, bound as ScrollNode?, completion, 4)
             5 -> return MergedSuspendLambda(target as MutableState<*>?, bound as StateChangeTarget?, completion, 5)
             6 -> return MergedSuspendLambda(target as MutableState<*>?, bound as StateUpdateTarget?, completion, 6)
@@ -97,11 +98,12 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                 lambda.target = value
                 return lambda
             }
+            16 -> return MergedSuspendLambda(target as ObservedStateConsumer?, bound as ObserveRequest?, completion, 16)
             17 -> return MergedSuspendLambda(target as EventEmitter?, bound as EventHost?, completion, 17)
             18 -> return MergedSuspendLambda(target as EventHost?, bound as LifecycleOwner?, completion, 18)
             19 -> return MergedSuspendLambda(target as SessionViewModel?, bound as EventHost?, completion, 19)
             21 -> return MergedSuspendLambda(target as CompositionRunner?, bound as View?, completion, 21)
-            // Ids 3, 16 and 20 wait in pending/unnamed/MergedSuspendLambda.2.kt until their types are in the build.
+            // Id 20 waits in pending/unnamed/MergedSuspendLambda.2.kt until its types are in the build.
             else -> return super.create(completion, value)
         }
     }
@@ -241,6 +243,31 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                     Preconditions.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
                 }
                 return null
+            }
+            3 -> {
+                val suspended: Any = COROUTINE_SUSPENDED
+                val step = this.label
+                if (step != 0) {
+                    if (step != 1) {
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.rethrowFailure(value)
+                } else {
+                    ResultChecks.rethrowFailure(value)
+                    val config: NormalizerConfig = KeyNormalizer.shared
+                    // The key is normalized before the transaction starts, so the transaction body
+                    // only ever sees the normalized form.
+                    val key = KeyNormalizer.normalize(target as String)
+                    val repository = captured as DatabaseRepository
+                    val database: QuanoTorDatabase = repository.database
+                    val block = TransactionLambda(repository, key, null, 14)
+                    this.label = 1
+                    if (CoroutineHelpers.runTransaction(database, block, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
             }
             4 -> {
                 val suspended: Any = COROUTINE_SUSPENDED
@@ -626,6 +653,29 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
+            16 -> {
+                val suspended: Any = COROUTINE_SUSPENDED
+                val step = this.label
+                if (step != 0) {
+                    if (step != 1) {
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.rethrowFailure(value)
+                } else {
+                    ResultChecks.rethrowFailure(value)
+                    val flow: FlowSource = (target as ObservedStateConsumer).repository.observe(captured as ObserveRequest)
+                    val reference = MethodReferenceLambda(
+                        2, target as ObservedStateConsumer, ObservedStateConsumer::class.java, "acceptObservedState",
+                        "acceptObservedState(Lapp/quanotor/core/common/Outcome;)V", 4, 14
+                    )
+                    this.label = 1
+                    if (FlowCollectors.collectWith(flow, reference, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
             17 -> {
                 val suspended: Any = COROUTINE_SUSPENDED
                 val step = this.label
@@ -743,7 +793,7 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            // Ids 3, 16 and 20 wait in pending/unnamed/MergedSuspendLambda.2.kt; create() refuses them first.
+            // Id 20 waits in pending/unnamed/MergedSuspendLambda.2.kt; create() refuses it first.
             else -> throw UnsupportedOperationException("MergedSuspendLambda $id")
         }
     }
