@@ -13,6 +13,8 @@ public final class SheetStateController {
     public final Function1 animateTo;
     public AnimationSpec state;
     public final SheetStateMachine stateMachine;
+    /** The state machine again, under the name DispatchFunction's anchor case (24) reads it by (R8 merged the two reads). */
+    public final SheetStateMachine anchoredState;
     public AnimationSpec expandedTarget;
     public AnimationSpec hiddenTarget;
 
@@ -22,6 +24,7 @@ public final class SheetStateController {
         // The state machine receives the same predicate that the expand, hide and partiallyExpand
         // methods check before they move.
         this.stateMachine = new SheetStateMachine(initialState, new IndexedLambda(7, defaultAnchor), anchorModel, new StateListener(17, this), animateTo);
+        this.anchoredState = this.stateMachine;
         this.expandedTarget = new SnapSpec();
         this.hiddenTarget = new SnapSpec();
     }

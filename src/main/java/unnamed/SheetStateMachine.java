@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SheetStateMachine {
     public final MutableState stateFlow;
+    /** The current value's state again, under the name DispatchFunction's anchor case (24) reads it by. */
+    public final MutableState currentState;
     public final Function1 positionalThreshold;
     public final Function0 velocityThreshold;
     public final Function0 animationSpec;
@@ -24,6 +26,7 @@ public final class SheetStateMachine {
     public SheetStateMachine(SheetValue initialValue, Function1 positionalThreshold, Function0 velocityThreshold, Function0 animationSpec,
             Function1 confirmValueChange) {
         this.stateFlow = StateFactory.mutableStateOf(initialValue);
+        this.currentState = this.stateFlow;
         this.positionalThreshold = positionalThreshold;
         this.velocityThreshold = velocityThreshold;
         this.animationSpec = animationSpec;
