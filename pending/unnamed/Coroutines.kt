@@ -70,6 +70,11 @@ abstract class Coroutines : IntMapper {
     abstract fun getNext(offset: Int): Int
 
     companion object {
+        /** kotlinx.coroutines' launch$default, as callers call it on this holder (ResumableTask2's slider, the section list's load): it hands on to CoroutineRunner's. */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Function2<*, *, *>, defaults: Int): ConnectionWrapper =
+            CoroutineRunner.launch(scope, context, start, block, defaults)
+
         @Volatile
         @JvmField
         var primaryCache: CacheHolder? = null
