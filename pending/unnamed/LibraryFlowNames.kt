@@ -21,8 +21,5 @@ class IncrementResult
 /** The paging key LibraryFlowLambda case 9 tests for null and passes on to its page source. */
 class CacheMeta
 
-/** The search box's input as LibraryFlowLambda case 8 reads it: its text (2 to 80 characters are searched). */
-class SearchInput(@JvmField val text: String)
-
 /** A use case's result as LibraryFlowLambda case 5 unwraps it: its value. */
 class UseCaseResult(@JvmField val value: Any?)

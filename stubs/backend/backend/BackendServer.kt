@@ -204,10 +204,10 @@ class BackendServer(dataFile: File = File("stubs/backend/data.json")) : External
             val text = c.q("q")?.trim()?.lowercase()
             if (text.isNullOrEmpty()) error(400, "QUERY_REQUIRED")
             else page(c, (movies.values + series.values).filter { t ->
-                t.str("title").lowercase().contains(text) && c.q("type").let { it == null || it == typeOf(t.str("id")) }
+                t.str("title").lowercase().contains(text) && c.q("type").let { it == null || it == "all" || it == typeOf(t.str("id")) }
             }.map { t ->
                 obj("type" to typeOf(t.str("id")), "id" to t.str("id"), "title" to t.str("title"), "image" to image(t),
-                    "release_date" to t.str("released"), "release_year" to year(t), "translation" to t.opt("translation"))
+                    "release_date" to t.str("released") + "T00:00:00Z", "release_year" to year(t), "translation" to t.opt("translation"))
             })
         }
         c.at("GET movies/*", path) -> title(movies[c.args[0]]) { m ->

@@ -1,10 +1,38 @@
 package unnamed;
 
-/** The search screen's view model as its result mapping (MultiActionFunction variant 10) reads it: the title formatter. */
-public class SearchTerm {
-    public final TitleFormatter translator;
+import androidx.paging.PagingData;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-    public SearchTerm(TitleFormatter translator) {
+/**
+ * The search screen's view model (R8's name for it is SearchTerm): the search over a search service, with the title
+ * formatter the grid's titles go through (MultiActionFunction variant 10 reads it). The results are the query's pages
+ * (LibraryFlowLambda case 8's body, in SearchResults.kt); their mapping to grid items (case 8's MappedFlow kind 11
+ * through MultiActionFunction variant 10) waits with MultiActionFunction, which needs ContentHubViewModel.
+ */
+public class SearchTerm extends BaseViewModel implements ScrollEventSink {
+    public final TitleFormatter translator;
+    /** The search service, as the search paging source reads it. */
+    public final ApiHolder api;
+    /** The search box's input; the screen sets it through search. */
+    public final MutableStateFlow<SearchInput> input = StateFlowKt.MutableStateFlow(new SearchInput(""));
+    /** The results' first visible item and its offset. */
+    public ListPosition scrollPosition = new ListPosition(0, 0);
+    public final Flow<PagingData<ContentItem>> results;
+
+    public SearchTerm(SearchApi search, TitleFormatter translator) {
         this.translator = translator;
+        this.api = new ApiHolder(search);
+        this.results = SearchResults.pagedResults(this);
+    }
+
+    public final void search(String text) {
+        input.setValue(new SearchInput(text));
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        scrollPosition = (ListPosition) event;
     }
 }

@@ -222,6 +222,36 @@ class CatalogViewModelsTest {
     }
 
     @Test
+    fun aSearchPagesTheMatchingTitlesAndAShortQueryAsksNothing() {
+        val viewModel = SearchTerm(CatalogSearch(ContentSource(api.create(CatalogApi::class.java), null, null)), titles)
+        val results = viewModel.results.present()
+        viewModel.search("or")
+        await("results") { results.snapshot().items.map { (it as SearchResult).id }.takeIf { it.isNotEmpty() } }
+            .let { assertEquals(listOf("mov_harbor", "mov_orbit", "mov_border"), it) }
+        assertEquals(listOf("/bridge/mobile-api/v1/search"), called)
+
+        // One character is no search: the results empty without a request.
+        viewModel.search("o")
+        await("no results") { results.snapshot().items.takeIf { it.isEmpty() } }
+        assertEquals(1, called.size)
+    }
+
+    @Test
+    fun aSearchDropsEpisodesAndReportsThemAndABlankTitleFailsThePage() = kotlinx.coroutines.runBlocking {
+        val events = mutableListOf<AnalyticsEvent>()
+        val search = CatalogSearch(ContentSource(factory.create(CatalogApi::class.java), null, NetworkMonitor { events += it }))
+        fun result(type: String, id: String, title: String) =
+            """{"type":"$type","id":"$id","title":"$title","image":{"url":"https://img.example/$id"},"release_date":"2024-01-01T00:00:00Z","release_year":2024}"""
+        answer("/mobile-api/v1/search", "[${result("movie", "m1", "Night")},${result("episode", "e1", "Night 1")}]")
+        val page = (search.autoCompleteL("night", SearchType.ALL, null, 24) as ApiSuccess).value as SearchPage
+        assertEquals(listOf("m1"), page.items.map { (it as SearchResult).id })
+        assertEquals(listOf("search_episode_filtered" to 1), events.map { it.name to it.count })
+
+        answer("/mobile-api/v1/search", "[${result("series", "s1", " ")}]")
+        assertEquals(ParseFailure("Blank search result title"), (search.autoCompleteL("night", SearchType.ALL, null, 24) as ApiFailure).error)
+    }
+
+    @Test
     fun aMovieLoadsItsDetailsOnceAndAnInvalidIdIsRefused() = kotlinx.coroutines.runBlocking {
         // The details fetches run in a background scope, as this test waits for them on the main thread.
         val background = CoroutineScope(SupervisorJob() + Dispatchers.IO)
