@@ -3,7 +3,7 @@ package unnamed;
 
 public class PackedSizes {
 
-    public Object count() {
+    public int count() {
         throw new UnsupportedOperationException("PackedSizes.count: not provided by the stand-in (no measuring, drawing or input)");
     }
 

@@ -4,25 +4,20 @@ package unnamed;
  * An episode of the catalogue as the app holds it: its id and image, its series (id and title), its season (id and
  * number) and its number. The screens read the image as the thumbnail and the episode as a media key.
  */
-public class EpisodeItem implements ContentItem {
-    public final String id;
+public class EpisodeItem extends Episode implements ContentItem {
     public final String imageUrl;
     public final String thumbnail;
     public final String seriesId;
-    public final String title;
     public final String seasonId;
-    public final int seasonNumber;
     public final int episodeNumber;
     public final MediaQuery media;
 
     public EpisodeItem(String id, String imageUrl, String seriesId, String seriesTitle, String seasonId, int seasonNumber, int episodeNumber) {
-        this.id = id;
+        super(id, seriesTitle, seasonNumber, episodeNumber);
         this.imageUrl = imageUrl;
         this.thumbnail = imageUrl;
         this.seriesId = seriesId;
-        this.title = seriesTitle;
         this.seasonId = seasonId;
-        this.seasonNumber = seasonNumber;
         this.episodeNumber = episodeNumber;
         this.media = new MediaQuery(MediaType.EPISODE, id);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A failed request result that keeps the request id and the error kind.
  */
-public final class RequestError implements RequestResult {
+public final class RequestError extends SeriesDetailsUiState {
     public final String requestId;
     public final SeriesErrorKind kind;
 

@@ -11,7 +11,7 @@ data class Season(
     @JvmField val episodeCount: Int,
     @JvmField val firstEpisode: Int?,
     @JvmField val lastEpisode: Int?,
-) {
+) : SeasonItem(id, number, episodeCount) {
     /** Deserialization constructor: bit n of seenMask marks element n as read; first and last are optional. */
     constructor(seenMask: Int, id: String?, seriesId: String?, number: Int, episodeCount: Int, firstEpisode: Int?, lastEpisode: Int?) : this(
         checkSeen(seenMask, id), seriesId!!, number, episodeCount,

@@ -1,13 +1,7 @@
 package unnamed
 
-/**
- * What the series details screen shows: [SeriesDetailsLoading], a [RequestError] (why the series didn't load),
- * or the loaded [SeriesDetailsState].
- */
-typealias SeriesDetailsUiState = RequestResult
-
 /** The series details screen before its series has loaded. */
-object SeriesDetailsLoading : RequestResult
+object SeriesDetailsLoading : SeriesDetailsUiState()
 
 /** The first combine stage of the series screen: the loaded series, the load error and the two load flags. */
 class SeriesLoadState(
@@ -53,14 +47,14 @@ enum class EpisodeOrder(@JvmField val apiValue: String) {
  */
 class SeriesDetailsState @JvmOverloads constructor(
     @JvmField val series: SeriesDetailsUiModel,
-    @JvmField val selectedSeason: Season?,
+    selectedSeason: Season?,
     @JvmField val episodeOrder: EpisodeOrder,
     @JvmField val isSaved: Boolean,
     @JvmField val isRefreshing: Boolean,
     @JvmField val isUpdating: Boolean,
     @JvmField val favoriteFailed: Boolean,
     @JvmField val scroll: SeriesScrollState? = null,
-) : RequestResult {
+) : SeasonEpisodes(series, selectedSeason) {
     override fun equals(other: Any?): Boolean = other is SeriesDetailsState && series == other.series &&
         selectedSeason == other.selectedSeason && episodeOrder == other.episodeOrder && isSaved == other.isSaved &&
         isRefreshing == other.isRefreshing && isUpdating == other.isUpdating && favoriteFailed == other.favoriteFailed

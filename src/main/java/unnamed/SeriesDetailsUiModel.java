@@ -27,6 +27,8 @@ public final class SeriesDetailsUiModel {
     /** The poster and content type as the series hero header (ComposeLambda case 11) reads them: the poster URL; the model holds no content type, so none. */
     public final String poster;
     public final String contentType = null;
+    /** The poster under the name the series list reads it by (DispatchingAction case 9: the played episode's artwork). */
+    public final String artwork;
 
     public SeriesDetailsUiModel(String id, String title, String posterUrl, int seasonsCount, int episodesCount, List metadata, String story, List genres, List qualities, List resolutions, List languages, List contentRatings, String translationStatus, Integer releaseYear, Instant publishedAt) {
         super();
@@ -46,6 +48,7 @@ public final class SeriesDetailsUiModel {
         this.releaseYear = releaseYear;
         this.publishedAt = publishedAt;
         this.poster = posterUrl;
+        this.artwork = posterUrl;
     }
 
     @Override

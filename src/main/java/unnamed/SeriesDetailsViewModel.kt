@@ -192,6 +192,9 @@ class SeriesDetailsViewModel(
         return wasRefreshed
     }
 
+    /** The screen's events as the series list hands them on (DispatchingAction case 9). */
+    fun onEvent(event: SeriesDetailsEvent) = handleEvent(event)
+
     fun handleEvent(event: SeriesDetailsEvent) {
         when (event) {
             SeriesDetailsEvent.Retry -> {

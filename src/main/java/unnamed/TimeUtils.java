@@ -46,4 +46,12 @@ public final class TimeUtils {
             throw new NullPointerException();
         }
     }
+
+    /** The content hub sheet's key for a type (DispatchingAction case 0): the typed context's selected key when it is of that type, else none (""). */
+    public static String selectedKey(TypedHubContext context, ContentHubType type) {
+        if (context != null && context.type == type && context.selection.key != null) {
+            return context.selection.key;
+        }
+        return "";
+    }
 }
