@@ -15,6 +15,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.RequestBody
+import kotlinx.coroutines.launch
 import okio.BufferedSink
 import okio.Path.Companion.toPath
 
@@ -110,7 +111,18 @@ open class uy2 {
     @JvmField
     val Y = NodeChainRef()
 
+    /** The lookahead root (the stand-in runs no lookahead pass, so none). */
+    @JvmField
+    var A: Any? = null
+
+    /** The layout delegate's detachedFromParentLookaheadPass (b). */
+    @JvmField
+    val Z = LayoutDelegateFlags(false)
+
     open fun x(): SemanticsFlags? = null
+
+    /** The parent node (the stand-in node is not in a tree). */
+    open fun v(): uy2? = null
 }
 
 /** A layout node's modifier chain: its outer coordinator. */
@@ -142,6 +154,11 @@ class mc2
 
 /** compose's node helpers as the semantics source calls them (no layout engine here). */
 object m65 {
+    /** kotlinx's launch(scope, context, start, block), as stateIn starts its sharing coroutine. */
+    @JvmStatic
+    fun g0(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext, start: kotlinx.coroutines.CoroutineStart,
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job = scope.launch(context, start, block)
+
     @JvmStatic
     fun s0(node: yn3): Any? = throw UnsupportedOperationException("m65.requireLayoutNode: not provided by the stand-in (no measuring, drawing or input)")
 }
@@ -237,6 +254,10 @@ class uw4(private val length: Int, private val mediaType: MediaType?, private va
 
 /** Helpers R8 merged under this name: the media type parser and the key event's modifier state. */
 object up6 {
+    /** The activities that process plain text (ACTION_PROCESS_TEXT), as the text context menu lists them. */
+    @JvmField
+    val j = ProcessTextActivities
+
     /** MediaType.get. */
     @JvmStatic
     fun u(s: String): MediaType = s.toMediaTypeOrNull() ?: throw IllegalArgumentException("No subtype found for: \"$s\"")
@@ -250,6 +271,10 @@ object up6 {
 
 /** Helpers R8 merged under this name: a set joined with more elements. */
 object w05 {
+    /** setOf(element). */
+    @JvmStatic
+    fun q(element: Any?): Set<Any?> = setOf(element)
+
     @JvmStatic
     fun l(set: Set<*>, elements: Iterable<*>?): Set<Any?> = if (elements == null) LinkedHashSet<Any?>(set) else set + elements
 }

@@ -1,5 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names as0 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the composable singleton lambdas that the decompiled code names as0 (ComposeHelpers2's fade transition specs, held as composable lambda instances that nothing invokes): the kind it is built with.
 package unnamed;
 
 public class as0 {
+    public final int kind;
+
+    public as0(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,10 @@
-// Placeholder for the app's own class that the decompiled code names j63 (app library error enum); its body is not in the first commit, so members are as its callers call them.
+// Placeholder for the app's own class that the decompiled code names j63 (the library's error kinds); its body is not in the first commit, so it is an enum whose constants are in the order ComposeHelpers2.libraryErrorMessage reads their ordinals (offline, session, server, storage, contract).
 package unnamed;
 
-public class j63 {
-    public Object ordinal;
+public enum j63 {
+    OFFLINE,
+    SESSION,
+    SERVER,
+    STORAGE,
+    CONTRACT
 }

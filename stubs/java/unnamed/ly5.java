@@ -1,9 +1,23 @@
-// Stand-in for the compose-ui class that the decompiled code names ly5 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for compose foundation's text context menu builder, under the name the decompiled code gives it, ly5: its items (a) and a() that adds a separator.
 package unnamed;
 
-public class ly5 {
+import java.util.ArrayList;
 
-    public Object a(Object p0) {
-        throw new UnsupportedOperationException("ly5.a: not provided by the stand-in (no measuring, drawing or input)");
+public class ly5 {
+    /** The menu's items in order; a separator is SEPARATOR. */
+    public final Items a = new Items();
+
+    public static final Object SEPARATOR = new Object();
+
+    /** Adds a separator. */
+    public void a() {
+        a.a(SEPARATOR);
+    }
+
+    /** The item list; a(item) appends. */
+    public static final class Items extends ArrayList<Object> {
+        public void a(Object item) {
+            add(item);
+        }
     }
 }

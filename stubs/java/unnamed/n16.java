@@ -1,9 +1,9 @@
-// Stand-in for the compose-ui class that the decompiled code names n16 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for compose-ui's TextRange helpers, under the name the decompiled code gives them, n16: c(packed) is TextRange.collapsed (start equals end).
 package unnamed;
 
 public class n16 {
 
-    public static Object c(Object p0) {
-        throw new UnsupportedOperationException("n16.c: not provided by the stand-in (no measuring, drawing or input)");
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
     }
 }

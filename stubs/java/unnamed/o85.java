@@ -1,5 +1,18 @@
-// Placeholder for the app's own class that the decompiled code names o85 (onClick lambda in app LoadingIndicator); its body is not in the first commit, so members are as its callers call them.
+// Placeholder for the app's own class that the decompiled code names o85 (kind 0: the content of ComposeHelpers2.LoadingIndicator's grid); its body is not in the first commit, so the grid it builds declares no items.
 package unnamed;
 
-public class o85 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class o85 implements Function1<Object, Unit> {
+    public final int kind;
+
+    public o85(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object gridScope) {
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names vj (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the composable singleton lambdas that the decompiled code names vj (ComposeHelpers2's primary transition spec, held as a composable lambda instance that nothing invokes): the kind it is built with.
 package unnamed;
 
 public class vj {
+    public final int kind;
+
+    public vj(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1113,7 +1113,7 @@ class ComposeHelpers2 {
             to: to3,
             p: Composer
         ): bp5? {
-            val so = p.consume(
+            val so3 = p.consume(
                 we3.a
             ) as so3
             // The same order dependency applies to to3. Ordinals beyond 5 call hx.f and return

@@ -1,5 +1,0 @@
-// Placeholder for the app's own class that the decompiled code names pi (restart lambda of app LoadingIndicator); its body is not in the first commit, so members are as its callers call them.
-package unnamed;
-
-public class pi {
-}
