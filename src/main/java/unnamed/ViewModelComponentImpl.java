@@ -19,6 +19,7 @@ public final class ViewModelComponentImpl {
         KEYS.put(MovieDetailsViewModel.class, Boolean.TRUE);
         KEYS.put(HomeViewModel.class, Boolean.TRUE);
         KEYS.put(SeriesDetailsViewModel.class, Boolean.TRUE);
+        KEYS.put(SearchTerm.class, Boolean.TRUE);
         KEYS.put(NavigationController.class, Boolean.TRUE);
     }
 
@@ -64,6 +65,11 @@ public final class ViewModelComponentImpl {
         if (modelClass == NavigationController.class) {
             // The navigation stack, kept in the view model's saved state.
             return new NavigationController(new StateStore(savedStateHandle));
+        }
+        if (modelClass == SearchTerm.class) {
+            // The search over the catalogue's content source (its search service) and the title formatter.
+            CatalogModule catalog = (CatalogModule) c.catalogModuleProvider.get();
+            return new SearchTerm(new CatalogSearch(catalog.detailSource.contentSource), (TitleFormatter) c.titleNormalizerProvider.get());
         }
         throw new IllegalArgumentException("Not a Hilt view model of this component: " + modelClass.getName());
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -33,6 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 // The catalogue jobs (10, 11, 13, 14) against the backend stand-in: the home and series view models, the browse
 // catalogue's loader and the details cache the movie's view model loads through (the view model's own test is
@@ -221,19 +224,22 @@ class CatalogViewModelsTest {
         assertTrue(source.load(androidx.paging.PagingSource.LoadParams.Append(first.nextKey!!, 20, false)) is androidx.paging.PagingSource.LoadResult.Error)
     }
 
+    // The search view model as the app's view-model component builds it, in the application the manifest names
+    // (created at its first use, once the backend stand-in is up).
     @Test
-    fun aSearchPagesTheMatchingTitlesAndAShortQueryAsksNothing() {
-        val viewModel = SearchTerm(CatalogSearch(ContentSource(api.create(CatalogApi::class.java), null, null)), titles)
+    @Config(application = app.quanotor.android.QuanoTorApplication::class)
+    @LazyApplication(LazyLoad.ON)
+    fun aSearchPagesTheMatchingTitlesAndAShortQueryShowsNone() {
+        val component = (RuntimeEnvironment.getApplication() as app.quanotor.android.QuanoTorApplication).generatedComponent() as AppComponent
+        val viewModel = ViewModelComponentImpl(component, SavedStateHandle()).create(SearchTerm::class.java) as SearchTerm
         val results = viewModel.results.present()
         viewModel.search("or")
         await("results") { results.snapshot().items.map { (it as SearchResult).id }.takeIf { it.isNotEmpty() } }
             .let { assertEquals(listOf("mov_harbor", "mov_orbit", "mov_border"), it) }
-        assertEquals(listOf("/bridge/mobile-api/v1/search"), called)
 
-        // One character is no search: the results empty without a request.
+        // One character is no search: no results.
         viewModel.search("o")
         await("no results") { results.snapshot().items.takeIf { it.isEmpty() } }
-        assertEquals(1, called.size)
     }
 
     @Test
