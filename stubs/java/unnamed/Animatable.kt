@@ -202,6 +202,18 @@ open class Animatable @JvmOverloads constructor(
     suspend fun stop() {
         mutate { endAnimation() }
     }
+
+    /** The current value, as decompiled callers read it. */
+    fun currentValue(): Any? = value
+
+    /** snapTo as decompiled callers call it: with the caller's continuation, COROUTINE_SUSPENDED while it waits. */
+    fun snapTo(continuation: Continuation<Any?>, targetValue: Any?): Any? {
+        val body: suspend () -> Any? = {
+            snapTo(targetValue)
+            Unit
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
 
 /** Animatable under the name some decompiled Java callers give it. */

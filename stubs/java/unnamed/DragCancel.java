@@ -1,5 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names DragCancel (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Cancel: the cancellation of the drag it names.
 package unnamed;
 
-public class DragCancel {
+public class DragCancel implements Interaction {
+    public final DragStart start;
+
+    public DragCancel(DragStart start) {
+        this.start = start;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the compose-ui class that the decompiled code names DragStart (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start: a drag began.
 package unnamed;
 
-public class DragStart {
+public class DragStart implements Interaction {
 }

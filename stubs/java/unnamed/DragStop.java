@@ -1,5 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names DragStop (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Stop: the end of the drag it names.
 package unnamed;
 
-public class DragStop {
+public class DragStop implements Interaction {
+    public final DragStart start;
+
+    public DragStop(DragStart start) {
+        this.start = start;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the compose-ui class that the decompiled code names FocusGained (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus: focus gained.
 package unnamed;
 
-public class FocusGained {
+public class FocusGained implements Interaction {
 }

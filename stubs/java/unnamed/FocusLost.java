@@ -1,5 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names FocusLost (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus: the loss of the focus it names.
 package unnamed;
 
-public class FocusLost {
+public class FocusLost implements Interaction {
+    public final FocusGained focus;
+
+    public FocusLost(FocusGained focus) {
+        this.focus = focus;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the compose-ui class that the decompiled code names HoverEnter (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter: the pointer entered.
 package unnamed;
 
-public class HoverEnter {
+public class HoverEnter implements Interaction {
 }

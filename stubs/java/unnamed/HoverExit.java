@@ -1,5 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names HoverExit (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit: the end of the hover it names.
 package unnamed;
 
-public class HoverExit {
+public class HoverExit implements Interaction {
+    public final HoverEnter enter;
+
+    public HoverExit(HoverEnter enter) {
+        this.enter = enter;
+    }
 }

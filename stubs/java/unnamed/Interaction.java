@@ -1,10 +1,5 @@
-// Stand-in for the compose-ui class that the decompiled code names Interaction (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.interaction.Interaction: what a component reports of its hover, focus, press and drag.
 package unnamed;
 
-public class Interaction {
-    public Object enter;
-    public Object focus;
-    public Object press;
-    public Object pressPosition;
-    public Object start;
+public interface Interaction {
 }

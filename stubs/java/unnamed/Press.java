@@ -1,5 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names Press (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press as the decompiled Kotlin names it: a press at a position.
 package unnamed;
 
-public class Press {
+public class Press implements PressInteraction {
+    public final Offset pressPosition;
+
+    public Press(Offset pressPosition) {
+        this.pressPosition = pressPosition;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the compose-ui class that the decompiled code names PressInteraction (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction: a press, its release or its cancellation.
 package unnamed;
 
-public class PressInteraction {
+public interface PressInteraction extends Interaction {
 }

@@ -1,7 +1,13 @@
-// Stand-in for the compose-ui class that the decompiled code names PressOffsetMapper (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the foundation helper that the decompiled code names PressOffsetMapper: the offset its presses are shifted by, and each press with the shifted press it became.
 package unnamed;
 
+import java.util.HashMap;
+
 public class PressOffsetMapper {
-    public Object offset;
-    public Object presses;
+    public final Offset offset;
+    public final HashMap<Press, Press> presses = new HashMap<>();
+
+    public PressOffsetMapper(Offset offset) {
+        this.offset = offset;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names PressRelease (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release: the release of a press.
 package unnamed;
 
-public class PressRelease {
+public class PressRelease implements PressInteraction {
+    public final Press press;
+
+    public PressRelease(Press press) {
+        this.press = press;
+    }
 }

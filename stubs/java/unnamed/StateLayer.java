@@ -1,5 +1,10 @@
-// Stand-in for material ripple StateLayer (Compose material/animation), under the name the decompiled code gives it, StateLayer: members are as its callers call them.
+// Stand-in for material ripple StateLayer: the hover/focus/drag layer of a ripple, its alpha animated towards the interaction it shows.
 package unnamed;
 
 public class StateLayer {
+    public boolean bounded;
+    public AlphaProvider rippleAlpha;
+    public Animatable animatedAlpha;
+    public Object interactions;
+    public Object currentInteraction;
 }

@@ -22,6 +22,16 @@ public final class PlaybackSession {
     public androidx.compose.runtime.State content;
     public TrackBundle.Factory factory;
     public Object options;
+    /** R8 merged the player screen's session into this class too (ResumableTask case 18 reads these); no backend session sets them. */
+    public boolean awaitingSource = true;
+    public long resumePosition;
+    public java.util.List availableTracks = java.util.Collections.emptyList();
+    public Object currentSource;
+    public Object selectedTrack;
+    public kotlinx.coroutines.Job job;
+    public Object player;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow errorCode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /** The form the session opening (SuspendTasks.createPlaybackSession) builds it in, with its sources as a list. */
     public PlaybackSession(String id, Instant expiresAt, java.util.List sources, String requestId) {
@@ -71,6 +81,34 @@ public final class PlaybackSession {
             Preconditions.fail("Failed requirement.");
             throw null;
         }
+    }
+
+    /** The job that plays the current source, if one runs. */
+    public final kotlinx.coroutines.Job activeJob() {
+        return this.job;
+    }
+
+    /** The player is let go; the next source gets a new one. */
+    public final void releasePlayer() {
+        this.player = null;
+    }
+
+    /** Shows the error with this code (as PlayerLauncher's errorCode), or hides it (null). */
+    public final void setError(String code) {
+        this.errorVisible.setValue(code != null);
+        this.errorCode.setValue(code);
+    }
+
+    public final void reportError(String code) {
+        setError(code);
+    }
+
+    public final void onStreamSelected(Object stream) {
+        this.currentSource = stream;
+    }
+
+    public final void onTrackSelected(Object track) {
+        this.selectedTrack = track;
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -346,7 +347,7 @@ class ResumableTask(
                 if (Build.ID != null && Log.isLoggable("Paging", 2)) {
                     Log.v("Paging", "Collected " + event, null)
                 }
-                val presenter = primary as PagingDataPresenter
+                val presenter = primary as PagingDataPresenter<*>
                 val context = presenter.mainContext
                 val pagingData = secondary as PagingData<*>
                 // Page events are applied on the presenter's main context rather than the
