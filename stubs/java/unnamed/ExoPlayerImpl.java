@@ -36,6 +36,8 @@ public final class ExoPlayerImpl implements ExoPlayer, PlayerController {
     public final mw5 playbackInfoUpdateHandler;
     public final z51 bandwidthMeter = new z51();
     public final o51 analyticsCollector;
+    /** The analytics dispatcher the component listener posts the renderers' events to (DelayedCallbackRunner). */
+    public final AnalyticsDispatcher analytics = new AnalyticsDispatcher();
     public final AudioBecomingNoisyManager audioBecomingNoisyManager = new AudioBecomingNoisyManager();
     public final WakeLockManager wakeLockManager = new WakeLockManager();
     public final WakeLockManager wifiLockManager = new WakeLockManager();

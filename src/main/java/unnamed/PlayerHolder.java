@@ -13,6 +13,8 @@ public final class PlayerHolder {
     public int state;
     /** The shared player the player screen takes (the one the playback session registered), or null for none. */
     public Player player = PlayerRegistry.INSTANCE.current;
+    /** The player whose component listener R8 also named PlayerHolder (DelayedCallbackRunner posts its events); the screen's holder has none. */
+    public ExoPlayerImpl core;
 
     /**
      * Creates a fresh player wrapper immediately, so playerWrapper is non-null right after
