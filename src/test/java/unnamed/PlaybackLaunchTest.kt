@@ -1,22 +1,18 @@
 package unnamed
 
-import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.media3.exoplayer.ExoPlayer
+import app.quanotor.android.QuanoTorApplication
 import app.quanotor.android.R
 import app.quanotor.player.media3.Media3PlayerActivity
 import backend.BackendServer
 import java.net.URI
 import java.time.Duration
 import java.time.Instant
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,15 +24,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// The playback jobs (19, 8) against the backend stand-in: the player's view model over the resolver as ServiceProvider
-// builds it (case 38: the session repository on the playback API with the attested token source, the provider config,
-// the extractors) opens a session for a movie and resolves its sources, within the policy the server config gives, to
+// The playback jobs (19, 8) against the backend stand-in, from the app's start: the player's view model over the resolver
+// the app's component builds (ServiceProvider case 38: the session repository on the playback API with the attested token
+// source, the provider config, the extractors) opens a session for a movie and resolves its sources, within the policy the server config gives, to
 // what the player plays: a native source to its launch path, a web source through its host's page to the stream. The
 // launcher (internal mode) loads the stream into the session's player and starts the player screen, which plays it
 // and reports back to the session.
-@Config(application = Application::class)
+@LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class PlaybackLaunchTest {
     @get:Rule
@@ -147,32 +144,13 @@ class PlaybackLaunchTest {
         assertEquals(listOf("playback_ready", "playback_video_unavailable"), events)
     }
 
-    private val app get() = RuntimeEnvironment.getApplication()
+    private val app get() = RuntimeEnvironment.getApplication() as QuanoTorApplication
 
-    // The player's view model over the resolver as ServiceProvider builds it.
-    private fun viewModel(): PlayerViewModel {
-        val client = backend.client().build()
-        val base = "https://backend.example/bridge/mobile-api/v1/".toHttpUrl()
-        val factory = ApiFactory(client, base, listOf(JsonConverterFactory("application/json".toMediaType(), JsonSerializerAdapter(LazyValueHolder.value))), emptyList<Any>())
-        val dispatchers = Dispatchers2(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
-        val attestation = AttestationSessionManager(AttestationService(factory.create(AttestationApi::class.java),
-            UseCaseRunner(app, dispatchers), KeyVault(dispatchers), Clock()))
-        val network = NetworkMonitor {}
-        val configUrl = "https://backend.example/server_config.json".toHttpUrl()
-        val config = ProviderConfigRepository(ServerConfigSources("backend.example", ExtractorManifestParser(Json),
-            OkHttpFetcher(client, configUrl, Duration.ofSeconds(5)), OkHttpFetcher(client, configUrl.resolve("/extractor-routing.json")!!, Duration.ofSeconds(5))),
-            ServerConfigRuntime(Clock(), Duration.ofMinutes(1), network), ProviderConfigDefaults())
-        val policy = ExtractorSessionPolicy(emptySet<String>(), { Instant.now() }, network, Dispatchers.Unconfined, emptySet<Any>())
-        val hybrid = HybridWorkflowRunner(config, "https://backend.example/extractor-api/v1/sessions".toHttpUrl(), AppContext(backend.client()), policy)
-        val json = LazyValueHolder.value
-        val sessions = PlaybackSessionRepository(factory.create(PlaybackClient::class.java) as PlaybackClient, base,
-            PlaybackTokenSource(attestation, network), ClientSignature(), json, ProfileFlow(json, 2))
-        val resolver = PlaybackResolver(sessions, ResolverConfig(base, config, SourceResolver(listOf(PageExtractor(HostResolver(config, 0), RedirectResolver2(AppContext(backend.client())), Clock(), RetryPolicy(12))), hybrid),
-            HybridSourceResolver(emptySet<Any>(), hybrid), network, Clock(), AppPreferences()))
-        return PlayerViewModel(resolver, object : SettingsStore { override val dataStore get() = error("the player reads no settings here") },
-            object : OverlayRepository { override suspend fun isFavorite(query: MediaQuery) = false; override suspend fun setFavorite(query: MediaQuery, favorite: Boolean) = false },
-            SavedStateStore(), EventSink {})
-    }
+    // The player's view model over the resolver as the app's component hands it out (ServiceProvider case 38).
+    private fun viewModel() = PlayerViewModel((app.generatedComponent() as AppComponent).playbackResolverProvider.get() as PlaybackResolver,
+        object : SettingsStore { override val dataStore get() = error("the player reads no settings here") },
+        object : OverlayRepository { override suspend fun isFavorite(query: MediaQuery) = false; override suspend fun setFavorite(query: MediaQuery, favorite: Boolean) = false },
+        SavedStateStore(), EventSink {})
 
     // The session as the player screen takes it: the app's one player, registered for the screen to take.
     private fun playerSession(): PlayerSession {
