@@ -4,11 +4,15 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.quanotor.android.MainActivity
+import app.quanotor.android.R
 import backend.BackendServer
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -18,33 +22,63 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 // Job 2: MainActivity as the app starts it (the manifest's application and launcher activity) against the backend
-// stand-in: the main screen once the runtime settings are in, and the content links of its intents.
+// stand-in: the main screen once the runtime settings are in, the content links of its intents, and a forced update.
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
-    val backend = BackendServer()
+    val folder = TemporaryFolder()
+
+    private fun start(data: File, launch: (Intent) -> Intent = { it }): MainActivity {
+        val backend = BackendServer(data).start()
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)).setup().get()
+        // The runtime settings load off the main thread: the splash shows until they are in.
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (TestTagElement("quanotor_splash_root") !in elements(activity)) break
+            Thread.sleep(50)
+        }
+        backend.close()
+        return activity
+    }
+
+    private fun elements(activity: MainActivity) = ComposeView.of(activity)!!.root.descendants().flatMap { it.modifier.elements() }
 
     @Test
     fun theMainScreenShowsTheAppsScreensAndAContentLinkOpensTheScreenItNames() {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            .putExtra("content_type", "movie").putExtra("content_id", "mov_harbor")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = start(File("stubs/backend/data.json")) { it.putExtra("content_type", "movie").putExtra("content_id", "mov_harbor") }
 
-        // The settings are in: no splash, but the player screen's box (no install dialog, so no inset) around the app's screens.
-        val nodes = ComposeView.of(activity)!!.root.descendants()
-        assertEquals(emptyList<Modifier>(), nodes.flatMap { it.modifier.elements() }.filterIsInstance<TestTagElement>())
-        assertEquals(listOf(PaddingValuesSpec(0f, 0f, 0, true)), nodes[1].modifier.elements())
+        // The settings are in: the player screen's box (no install dialog, so no inset) around the app's screens.
+        assertEquals(listOf(PaddingValuesSpec(0f, 0f, 0, true)), ComposeView.of(activity)!!.root.descendants()[1].modifier.elements())
         // The movie link was opened on the navigation stack, and its extras consumed.
         val navigation = ViewModelProvider.create(activity).get(NavigationController::class)
         assertEquals(listOf("home", "movie_details:{\"id\":\"mov_harbor\"}"), navigation.stackState.value)
         assertNull(activity.intent.getStringExtra("content_id"))
 
         // A later intent of any other content type opens that series.
-        activity.onNewIntent(Intent(launch).putExtra("content_type", "series").putExtra("content_id", "ser_atlas"))
+        activity.onNewIntent(Intent(activity.intent).putExtra("content_type", "series").putExtra("content_id", "ser_atlas"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("series_details:{\"id\":\"ser_atlas\"}", (navigation.stackState.value as List<*>).last())
+    }
+
+    @Test
+    fun settingsAboveThisVersionShowTheForcedUpdateWhoseLinkOpensOutsideAndWhoseExitLeaves() {
+        val data = folder.newFile("data.json")
+        data.writeText(File("stubs/backend/data.json").readText()
+            .replace("\"update\": {\"minimum_version_code\": 1, \"latest_version_code\": 3, \"force_update\": false, \"message\": \"\"}",
+                "\"update\": {\"minimum_version_code\": 4, \"latest_version_code\": 4, \"force_update\": true, \"message\": \"Please update\"}")
+            .replace("\"application_kind\": \"content_app\",", "\"application_kind\": \"content_app\", \"update_direct_url\": \"https://downloads.example.com/app.apk\","))
+        val activity = start(data)
+
+        val elements = elements(activity)
+        val texts = elements.filterIsInstance<TextStringSimpleElement>().map { it.getText() }
+        assertEquals(listOf("Please update", activity.getString(R.string.main_update), activity.getString(R.string.main_exit)), texts)
+        val (update, exit) = elements.filterIsInstance<ClickableElement>()
+        update.onClick.invoke()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "https://downloads.example.com/app.apk"), listOf(opened.action, opened.dataString))
+        exit.onClick.invoke()
+        assertTrue(activity.isFinishing)
     }
 }
