@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import app.quanotor.core.database.QuanoTorDatabase
 import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessaging
@@ -166,5 +167,37 @@ class AccountSignInTest {
         assertTrue(rotated.token != first.token)
         assertEquals(first.userId, rotated.userId)
         assertEquals(LogoutMarker(account.id), repository.sessionState.value)
+    }
+
+    // The sign-in screen (job 17) as its submit handler (ResumableTask2 case 1) hands the typed fields to its view model:
+    // a sign-up whose confirmation differs and a blank sign-in are refused before any call, the fields cleared either
+    // way; a sign-in shows the account; sign-out clears it and ends the session.
+    @Test
+    fun signInScreenEvents() = runBlocking {
+        val (repository, sessions, _) = build()
+        val viewModel = AccountViewModel(repository)
+        val first = mutableStateOf("mona@example.com")
+        val second = mutableStateOf("harbor-lights-7")
+        val submit = ResumableTask2(viewModel, first, second, 1)
+        fun until(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        submit.invoke(RegisterEvent("Nils", "nils_k", "nils@example.com", "lantern-road-4", "lantern-road-5"))
+        assertEquals(AccountError.INVALID_INPUT, viewModel.uiState.value.inputError)
+        assertEquals("" to "", first.value to second.value)
+        submit.invoke(LoginEvent("mona@example.com", "harbor-lights-7"))
+        until { viewModel.uiState.value.account != null }
+        assertEquals("mona@example.com", viewModel.uiState.value.account!!.email)
+        assertEquals(null, viewModel.uiState.value.inputError)
+        submit.invoke(LoginEvent("  ", "harbor-lights-7"))
+        assertEquals(AccountError.INVALID_INPUT, viewModel.uiState.value.inputError)
+        submit.invoke(SignOutEvent)
+        until { viewModel.uiState.value.account == null }
+        assertNull(sessions.fetchSession())
+        assertEquals(NoSession, repository.sessionState.value)
     }
 }
