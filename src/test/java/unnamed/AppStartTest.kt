@@ -1,15 +1,17 @@
-// Tests of jobs 1 and 4: the application and its DI component as the manifest starts them, and a push message.
+// Tests of jobs 1, 4 and 5: the application and its DI component as the manifest starts them, and a push message with its image.
 package unnamed
 
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import androidx.work.WorkInfo
 import app.quanotor.android.QuanoTorApplication
 import app.quanotor.android.notifications.QuanoTorFirebaseMessagingService
 import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessagingService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,7 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 // The app as Android starts it (the manifest's application and messaging service): job 1, the start-up gate (the
 // release environment over the bridge route) and the DI component's singletons; job 4, a push message becomes the
-// app's notification. The application is created at its first use, once the backend stand-in is up.
+// app's notification; job 5, its image worker reposts it with the image. The application is created at its first use, once the backend stand-in is up.
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -46,15 +48,24 @@ class AppStartTest {
         assertEquals(1L, ((settings as ApiSuccess).value as RuntimeConfig).revision)
     }
 
+    // Job 5 from there: the image work the service queues runs through the application's worker factory, which
+    // reposts the notification with the backend's poster.
     @Test
     fun aPushMessageStartingTheMessagingServiceBecomesTheAppsNotification() {
         val message = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
             .putExtra("google.message_id", "msg-1").putExtra("title", "New episode").putExtra("body", "Episode 2 is out")
-            .putExtra("content_type", "series").putExtra("content_id", "s1")
+            .putExtra("content_type", "series").putExtra("content_id", "s1").putExtra("image_url", "https://img.example/posters/s1.png")
+        val id = "msg-1".hashCode()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         Robolectric.buildService(QuanoTorFirebaseMessagingService::class.java, message).create().startCommand(0, 1)
 
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("msg-1".hashCode())
+        val posted = notifications.getNotification(id)
         assertEquals("New episode", posted.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Episode 2 is out", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val work = WorkManager.getInstance(app).uniqueWork.getValue("notification-image-$id").single().workSpec
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!work.state.isFinished && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(WorkInfo.State.SUCCEEDED, work.state)
+        assertNotNull(notifications.getNotification(id).getLargeIcon())
     }
 }

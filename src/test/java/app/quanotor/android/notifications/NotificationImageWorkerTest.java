@@ -39,8 +39,8 @@ import org.robolectric.annotation.Config;
 import unnamed.AppContext;
 import unnamed.Data;
 
-// QuanoTorApplication and the messaging service that enqueues this work are still in pending/: the test
-// builds the worker as the worker factory would, under the plain Application.
+// The worker's rules against a local image host: the test builds the worker as the worker factory would, under the
+// plain Application (AppStartTest runs it from a push message through the app's worker factory).
 @Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class NotificationImageWorkerTest {
