@@ -18,6 +18,10 @@ public final class MeasurementLogger {
         public void logValue(Object value, String message) {
             Log.println(priority, "FA", message + ": " + value);
         }
+
+        public void logWithArg(Object arg, String message) {
+            logValue(arg, message);
+        }
     }
 
     public final Channel verbose = new Channel(Log.VERBOSE);

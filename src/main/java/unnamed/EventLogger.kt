@@ -6,6 +6,10 @@ class EventLogger(val sink: EventSink) {
     @JvmField
     var kind: Int = -1
 
+    /** The verbose channel of the measurement log R8 gave the same name (TaskRunnable writes to it). */
+    @JvmField
+    val verbose = MeasurementLogger.Channel(android.util.Log.VERBOSE)
+
     /** A merged holder by kind: 10 holds the attestation session's source of nonces. */
     constructor(kind: Int) : this(EventSink { }) {
         this.kind = kind

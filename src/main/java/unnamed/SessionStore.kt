@@ -69,6 +69,14 @@ class SessionStore(
         }
     }
 
+    /** The session time that the measurement session store R8 gave this name records (TaskRunnable case 0). */
+    @JvmField
+    var recordedTime: Long = 0L
+
+    fun recordTime(elapsedRealtime: Long) {
+        recordedTime = elapsedRealtime
+    }
+
     suspend fun refresh() {
         mutex.withLock {
             withContext(dispatchers.io) {
