@@ -15,6 +15,8 @@ import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -122,6 +124,28 @@ class PlaybackLaunchTest {
         screen.findViewById<android.view.View>(R.id.player_next_episode_play)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(PlaybackStartedEvent.INSTANCE, session.events.tryReceive().getOrNull())
+    }
+
+    // The launcher's rules: a request made before a session is attached plays once one is; an expired source is refused
+    // and the player keeps its stream; with the runtime settings unavailable nothing is launched.
+    @Test
+    fun theLauncherWaitsForASessionAndRefusesAnExpiredSource() = runBlocking<Unit> {
+        val launcher = PlayerLauncher()
+        val live = request("https://cdn.video.example/hls/mov_harbor/master.m3u8", Instant.now().plusSeconds(120))
+        launcher.launch(live, null)
+        assertNull(shadowOf(app).nextStartedActivity)
+        val session = playerSession()
+        launcher.setPlayerSession(session)
+        assertEquals(live.uri.toString(), session.player.currentMediaItem!!.uri.toString())
+        assertNotNull(shadowOf(app).nextStartedActivity)
+        launcher.launch(request("https://cdn.video.example/hls/mov_harbor/old.m3u8", Instant.now().minusSeconds(1)), null)
+        assertEquals("SOURCE_REJECTED", session.launchState.value.errorCode)
+        assertEquals(live.uri.toString(), session.player.currentMediaItem!!.uri.toString())
+        assertNull(shadowOf(app).nextStartedActivity)
+        launcher.playerMode = RuntimeMode.UNAVAILABLE
+        launcher.launch(live, null)
+        assertEquals("RUNTIME_SETTINGS_UNAVAILABLE", launcher.errorCode)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     // The session's first-frame watch, which its player's ready event starts: a stream that plays but draws no frame
