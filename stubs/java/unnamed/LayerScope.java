@@ -8,4 +8,8 @@ public class LayerScope {
     public ResultUtils outline;
     public TimedFactory shape;
     public long size;
+    /** The shadow's elevation in pixels and its ambient and spot colours (packed Colors). */
+    public float shadowElevation;
+    public long ambientShadowColor;
+    public long spotShadowColor;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NodeCoordinator {
+    /** The coordinator this one wraps (the layer's). */
+    public LayerCoordinator wrapped;
 }

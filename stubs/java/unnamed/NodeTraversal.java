@@ -3,7 +3,8 @@ package unnamed;
 
 public class NodeTraversal {
 
-    public static Object requireCoordinator(BlockLayerNode p0, int p1) {
+    /** requireCoordinator(node, kind): the coordinator of the node's layout (the stand-in lays nothing out, so an attached layer node has none). */
+    public static NodeCoordinator requireCoordinator(BlockLayerNode p0, int p1) {
         throw new UnsupportedOperationException("NodeTraversal.requireCoordinator: not provided by the stand-in (no measuring, drawing or input)");
     }
 }
