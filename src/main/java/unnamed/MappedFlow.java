@@ -1,5 +1,6 @@
 // R8's merged map-flow class: the upstream's values, each mapped by its kind's rule. Kind 0 is the content hub's tab
-// source (ContentHubViewModel): the feed of a loaded hub's selected option, none while no option is selected.
+// source (ContentHubViewModel): the feed of a loaded hub's selected option, none while no option is selected. Kind 11
+// is the search's pages, each mapped by the search view model.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,13 +11,30 @@ public final class MappedFlow implements Flow {
     public final Flow upstream;
     public final int kind;
 
+    /** The owner whose mapping a paged kind applies (null for kind 0). */
+    public final Object owner;
+
     public MappedFlow(Flow upstream, int kind) {
         this.upstream = upstream;
         this.kind = kind;
+        this.owner = null;
+    }
+
+    /**
+     * A paged list's form (LibraryFlowLambda's cases): each page mapped by its owner's toUiModel, through the map
+     * collector R8 merged into ResumableTask. Kind 11 is the search's (SearchTerm, ResumableTask case 13).
+     */
+    public MappedFlow(int kind, Flow upstream, Object owner) {
+        this.upstream = upstream;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind == 11) {
+            return upstream.collect(new ResumableTask(13, collector, owner), continuation);
+        }
         return upstream.collect((value, next) -> collector.emit(map(value), next), continuation);
     }
 

@@ -73,10 +73,8 @@ class CatalogScreenModel {
     fun toUiModel(card: CatalogCard): Any = card
 }
 
-/** The search screen's view model (case 13). */
-class SearchScreenModel {
-    fun toUiModel(result: CatalogSearchResult): Any = result
-}
+/** The search screen's view model (case 13) is SearchTerm, whose results LibraryFlowLambda case 8 maps through this case. */
+typealias SearchScreenModel = SearchTerm
 
 /** A section screen's view model (case 14). */
 class SectionScreenModel {

@@ -11,12 +11,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 
-/** The pages of [SearchTerm.input]'s query, kept in the view model's scope. */
-fun SearchTerm.pagedResults(): Flow<PagingData<ContentItem>> = input.flatMapLatest { query ->
+/** The pages of [SearchTerm.input]'s query, each result mapped by [SearchTerm.toUiModel], kept in the view model's scope. */
+fun SearchTerm.pagedResults(): Flow<PagingData<Any>> = input.flatMapLatest { query ->
     if (query.text.length in 2..80) {
         // Judgement call: the search screen shows movies and series together, so the filter is ALL; 20 a page
         // (a first load of 60, which the paging source caps at 24).
-        Pager(PagingConfig(pageSize = 20)) { ContentPagingSource(api, query.text, SearchType.ALL) }.flow
+        @Suppress("UNCHECKED_CAST")
+        val pages = Pager(PagingConfig(pageSize = 20)) { ContentPagingSource(api, query.text, SearchType.ALL) }.flow
+        MappedFlow(11, pages, this) as Flow<PagingData<Any>>
     } else {
         flowOf(PagingData.empty())
     }

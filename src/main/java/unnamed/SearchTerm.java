@@ -8,8 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The search screen's view model (R8's name for it is SearchTerm): the search over a search service, with the title
  * formatter the grid's titles go through (MultiActionFunction variant 10 reads it). The results are the query's pages
- * (LibraryFlowLambda case 8's body, in SearchResults.kt); their mapping to grid items (case 8's MappedFlow kind 11
- * through MultiActionFunction variant 10) waits with MultiActionFunction, which needs ContentHubViewModel.
+ * (LibraryFlowLambda case 8's body, in SearchResults.kt), each mapped by toUiModel (case 8's MappedFlow kind 11).
  */
 public class SearchTerm extends BaseViewModel implements ScrollEventSink {
     public final TitleFormatter translator;
@@ -19,12 +18,21 @@ public class SearchTerm extends BaseViewModel implements ScrollEventSink {
     public final MutableStateFlow<SearchInput> input = StateFlowKt.MutableStateFlow(new SearchInput(""));
     /** The results' first visible item and its offset. */
     public ListPosition scrollPosition = new ListPosition(0, 0);
-    public final Flow<PagingData<ContentItem>> results;
+    public final Flow<PagingData<Object>> results;
 
     public SearchTerm(SearchApi search, TitleFormatter translator) {
         this.translator = translator;
         this.api = new ApiHolder(search);
         this.results = SearchResults.pagedResults(this);
+    }
+
+    /**
+     * A result as the search grid shows it (ResumableTask case 13 maps each page with it). Its body is MultiActionFunction
+     * variant 10, where R8 inlined it, which waits with MultiActionFunction; until then the result itself, as the
+     * screen's placeholder model had it.
+     */
+    public Object toUiModel(SearchResult result) {
+        return result;
     }
 
     public final void search(String text) {
