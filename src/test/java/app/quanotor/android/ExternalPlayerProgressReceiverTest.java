@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import backend.BackendServer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,24 +15,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import unnamed.PlaybackProgress;
 import unnamed.ProgressSession;
 import unnamed.ProgressSessions;
 
-// QuanoTorApplication is still in pending/ (its component and start-up chain are missing): until it
-// builds, the plain Application hosts the manifest's receiver.
-@Config(application = Application.class)
+// The manifest's receiver in the app as it starts (the application is created at its first use, once the backend
+// stand-in is up).
+@LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner.class)
 public class ExternalPlayerProgressReceiverTest {
     private static final String ACTION = "app.quanotor.android.action.EXTERNAL_PLAYBACK_PROGRESS";
 
-    private final Context context = RuntimeEnvironment.getApplication();
+    @Rule
+    public final BackendServer backend = new BackendServer();
+
     private final List<PlaybackProgress> received = new ArrayList<>();
 
     @After
@@ -41,6 +45,7 @@ public class ExternalPlayerProgressReceiverTest {
     }
 
     private void report(String token, long positionMs, long durationMs, boolean completed, boolean finalFlush) {
+        Context context = RuntimeEnvironment.getApplication();
         // The external player fires the app's pending intent: an explicit broadcast to the receiver.
         Intent intent = new Intent(ACTION).setClass(context, ExternalPlayerProgressReceiver.class)
                 .putExtra("external_player.progress_token", token)
