@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class ContentHubViewModel extends BaseViewModel {
     public final ContentRepository repository;
     public final StateStore prefs;
+    /** The same saved state as prefs, as the content hub sheet's reducer writes it (DispatchingAction case 0). */
+    public final SavedStateStore savedState;
     public final HubOptions options;
     public final ReadonlyState typeFlow;
     public final ScrollPosition scrollPosition;
@@ -22,6 +24,7 @@ public final class ContentHubViewModel extends BaseViewModel {
         options.getClass();
         this.repository = repository;
         this.prefs = prefs;
+        this.savedState = new SavedStateStore(prefs.handle);
         this.options = options;
         HubType cf = HubType.MOVIES;
         // Defaults to MOVIES when nothing is stored under this key.
