@@ -9,4 +9,15 @@ public class Event extends AccountResult {
     public Event(int statusCode, PendingIntent resolution, String message) {
         super(1, statusCode, resolution, message);
     }
+
+    // OffsetMapper's Event is a text layout: its paragraphs and line edges, one unmeasured line as TextLayoutResult has it
+    public final TextLayoutResult.MultiParagraph paragraphs = new TextLayoutResult.MultiParagraph();
+
+    public float getLineLeft(int line) {
+        return 0.0F;
+    }
+
+    public float getLineRight(int line) {
+        return 0.0F;
+    }
 }

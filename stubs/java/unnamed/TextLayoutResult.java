@@ -49,5 +49,13 @@ public class TextLayoutResult {
         public int getLineForOffset(int offset) {
             return 0;
         }
+
+        public int getLineForVerticalPosition(float y) {
+            return 0;
+        }
+
+        public int getOffsetForPosition(long position) {
+            return 0;
+        }
     }
 }
