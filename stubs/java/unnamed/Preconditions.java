@@ -229,6 +229,11 @@ public final class Preconditions {
         return PaddingModifiers.testTag(modifier, tag);
     }
 
+    /** testTag under the name MediaHeaderContent calls it. */
+    public static Modifier tagged(Modifier modifier, String tag) {
+        return PaddingModifiers.testTag(modifier, tag);
+    }
+
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
