@@ -335,6 +335,12 @@ abstract class AppUiUtils {
             return composer.compositeKeyHashCode.hashCode()
         }
 
+        /** currentCompositeKeyHash under the name ThreeArgLambda calls it. */
+        @JvmStatic
+        fun R(composer: Composer): Int {
+            return currentCompositeKeyHash(composer)
+        }
+
         // Size in bytes of the MPEG audio frame starting with the given header, or -1 if the header is invalid.
         @JvmStatic
         fun getMpegFrameSize(header: Int): Int {

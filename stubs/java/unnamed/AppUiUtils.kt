@@ -1,8 +1,11 @@
 // Stand-in for the holder R8 merged under the name AppUiUtils (pending/unnamed/AppUiUtils.kt, which waits with its Compose
 // group) with the members that the sign-in group and the player's seek listener call: the Authorization header of a
-// session and coerceIn.
+// session and coerceIn; the composite key hash that ThreeArgLambda and EncodingStep read.
 // It goes when AppUiUtils.kt builds.
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+
+import androidx.compose.runtime.Composer
 
 abstract class AppUiUtils {
 
@@ -58,6 +61,17 @@ abstract class AppUiUtils {
                 return first
             }
             return if (value > last) last else value
+        }
+
+        @JvmStatic
+        fun currentCompositeKeyHash(composer: Composer): Int {
+            return composer.compositeKeyHashCode.hashCode()
+        }
+
+        /** currentCompositeKeyHash under the name ThreeArgLambda calls it. */
+        @JvmStatic
+        fun R(composer: Composer): Int {
+            return currentCompositeKeyHash(composer)
         }
 
         @JvmStatic

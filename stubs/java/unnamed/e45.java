@@ -1,5 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names e45 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the material3 snackbar file the decompiled code names e45: the Snackbar of a SnackbarData (pl5), which ThreeArgLambda's item content (kind 1) shows (no measuring or drawing here).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public class e45 {
+    /** Snackbar(data, modifier, shape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor): the bare pl5 carries no message or action, so nothing is emitted. */
+    public static void c(pl5 data, Modifier modifier, Object shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+    }
 }

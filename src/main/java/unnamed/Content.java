@@ -14,6 +14,10 @@ public final class Content implements MovieDetailsState {
      */
     public final boolean favoriteFailure;
 
+    /** The shapes EncodingStep clips its slot boxes with (kind 0 the first slot, kind 1 the weighted one), statics R8 merged here; no line states them, so the plain rectangle. */
+    public static final RectangleShape clipShape = RectangleShape.INSTANCE;
+    public static final RectangleShape weightedClipShape = RectangleShape.INSTANCE;
+
     public Content(Movie movie, boolean isFavorite, boolean isRefreshing, boolean isFavoriteUpdating, boolean favoriteFailure) {
         this.movie = movie;
         this.isFavorite = isFavorite;
