@@ -72,6 +72,20 @@ class TextClassifierSource(
         }
     }
 
+    /**
+     * addClassificationActions under the name ContentDescriptionHelper calls it, on the menu builder it has (ly5):
+     * the classification's items go around the default items in the same order.
+     */
+    fun applyLabel(builder: ly5, text: CharSequence, selection: Long, addDefaultItems: (ly5) -> Unit) {
+        val scope = ContextMenuScope()
+        addClassificationActions(scope, text, selection) { before ->
+            builder.a.addAll(before.items)
+            before.items.clear()
+            addDefaultItems(builder)
+        }
+        builder.a.addAll(scope.items)
+    }
+
     suspend fun classifyText(text: CharSequence, selection: Long, classifier: TextClassifier) {
         // The lock is released before the classifier runs, so menu building is only briefly
         // blocked. Overlapping calls can both classify, and the later write wins.
