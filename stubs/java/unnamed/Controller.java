@@ -35,7 +35,7 @@ public class Controller implements androidx.datastore.core.DataStore {
         throw new UnsupportedOperationException("Controller.execute: not provided by the stand-in (no measuring, drawing or input)");
     }
 
-    public Object readState(Object p0) {
+    public DataState readState(Object p0) {
         throw new UnsupportedOperationException("Controller.readState: not provided by the stand-in (no measuring, drawing or input)");
     }
 
