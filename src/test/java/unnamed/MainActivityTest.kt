@@ -22,7 +22,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 // Job 2: MainActivity as the app starts it (the manifest's application and launcher activity) against the backend
-// stand-in: the main screen once the runtime settings are in, the content links of its intents, and a forced update.
+// stand-in: the main screen once the runtime settings are in, the content links of its intents, a forced update and
+// the settings' promotion prompt (job 12).
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -41,6 +42,11 @@ class MainActivityTest {
         }
         backend.close()
         return activity
+    }
+
+    // The backend's data with the runtime settings' text replaced, pair by pair.
+    private fun data(vararg replacements: Pair<String, String>): File = folder.newFile().apply {
+        writeText(replacements.fold(File("stubs/backend/data.json").readText()) { text, (old, new) -> text.replace(old, new) })
     }
 
     private fun elements(activity: MainActivity) = ComposeView.of(activity)!!.root.descendants().flatMap { it.modifier.elements() }
@@ -64,11 +70,10 @@ class MainActivityTest {
 
     @Test
     fun settingsAboveThisVersionShowTheForcedUpdateWhoseLinkOpensOutsideAndWhoseExitLeaves() {
-        val data = folder.newFile("data.json")
-        data.writeText(File("stubs/backend/data.json").readText()
-            .replace("\"update\": {\"minimum_version_code\": 1, \"latest_version_code\": 3, \"force_update\": false, \"message\": \"\"}",
-                "\"update\": {\"minimum_version_code\": 4, \"latest_version_code\": 4, \"force_update\": true, \"message\": \"Please update\"}")
-            .replace("\"application_kind\": \"content_app\",", "\"application_kind\": \"content_app\", \"update_direct_url\": \"https://downloads.example.com/app.apk\","))
+        val data = data(
+            "\"update\": {\"minimum_version_code\": 1, \"latest_version_code\": 3, \"force_update\": false, \"message\": \"\"}" to
+                "\"update\": {\"minimum_version_code\": 4, \"latest_version_code\": 4, \"force_update\": true, \"message\": \"Please update\"}",
+            "\"application_kind\": \"content_app\"," to "\"application_kind\": \"content_app\", \"update_direct_url\": \"https://downloads.example.com/app.apk\",")
         val activity = start(data)
 
         val elements = elements(activity)
@@ -80,5 +85,20 @@ class MainActivityTest {
         assertEquals(listOf(Intent.ACTION_VIEW, "https://downloads.example.com/app.apk"), listOf(opened.action, opened.dataString))
         exit.onClick.invoke()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aPromotionOfTheSettingsIsPromptedOnTheMainScreenAndNotAgainBeforeItsInterval() {
+        val data = data("\"engagement\": {" to "\"engagement\": {\"promotion\": {\"enabled\": true, \"revision\": 1, \"platform\": \"telegram\", " +
+            "\"title\": \"Join us\", \"body\": \"News first\", \"action_label\": \"Open\", \"url\": \"https://t.example/app\", \"interval_days\": 3}, ")
+        val activity = start(data)
+        val texts = elements(activity).filterIsInstance<TextStringSimpleElement>().map { it.getText() }
+        assertEquals(listOf("Join us", "News first", "Open", activity.getString(R.string.main_later)), texts)
+        // Its action opens the promotion outside the app and closes the prompt, which a new start doesn't show again.
+        elements(activity).filterIsInstance<ClickableElement>().first().onClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://t.example/app", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals(emptyList<Modifier>(), elements(activity).filterIsInstance<TextStringSimpleElement>())
+        assertEquals(emptyList<Modifier>(), elements(start(data)).filterIsInstance<TextStringSimpleElement>())
     }
 }
