@@ -2174,4 +2174,9 @@ public abstract class ChangedFlagsKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The content composable DispatchFunction (kind 2) restarts under this holder's name: R8 merged it into CoroutineRunner too, where it is. */
+    public static final void renderContent(Content content, Composer composer, int changed) {
+        CoroutineRunner.renderContent(content, composer, changed);
+    }
 }

@@ -622,6 +622,10 @@ abstract class Coroutines : IntMapper {
             return emptyList()
         }
 
+        /** listOfNullable under the name ComposeLambda (kind 8, the hero's chips) calls it by. */
+        @JvmStatic
+        fun listOfNonNull(obj: Any?): List<Any?> = listOfNullable(obj)
+
         @JvmStatic
         fun arrayListOf(vararg objArr: Any?): ArrayList<Any?> {
             if (objArr.size == 0) {
