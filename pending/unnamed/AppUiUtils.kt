@@ -193,6 +193,12 @@ abstract class AppUiUtils {
             return value
         }
 
+        /** coerceIn(value, minimum, maximum) under the name ClampedPosition calls it. */
+        @JvmStatic
+        fun coerceInInt(value: Int, minimum: Int, maximum: Int): Int {
+            return coerceIn(value, minimum, maximum)
+        }
+
         @JvmStatic
         fun coerceIn(value: Int, range: IntProgression): Int {
             val last = range.last

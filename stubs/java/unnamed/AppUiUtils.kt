@@ -1,6 +1,6 @@
 // Stand-in for the holder R8 merged under the name AppUiUtils (pending/unnamed/AppUiUtils.kt, which waits with its Compose
 // group) with the members that the sign-in group and the player's seek listener call: the Authorization header of a
-// session and coerceIn; the composite key hash that ThreeArgLambda and EncodingStep read.
+// session and coerceIn; the composite key hash that ThreeArgLambda and EncodingStep read, the int coerceIn ClampedPosition calls.
 // It goes when AppUiUtils.kt builds.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
@@ -72,6 +72,29 @@ abstract class AppUiUtils {
         @JvmStatic
         fun R(composer: Composer): Int {
             return currentCompositeKeyHash(composer)
+        }
+
+        @JvmStatic
+        fun coerceIn(value: Int, minimum: Int, maximum: Int): Int {
+            if (minimum > maximum) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum " + maximum +
+                        " is less than minimum " + minimum + "."
+                )
+            }
+            if (value < minimum) {
+                return minimum
+            }
+            if (value > maximum) {
+                return maximum
+            }
+            return value
+        }
+
+        /** coerceIn(value, minimum, maximum) under the name ClampedPosition calls it. */
+        @JvmStatic
+        fun coerceInInt(value: Int, minimum: Int, maximum: Int): Int {
+            return coerceIn(value, minimum, maximum)
         }
 
         @JvmStatic
