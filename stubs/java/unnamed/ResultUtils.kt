@@ -14,6 +14,28 @@ object ResultUtils {
     @JvmStatic
     fun createFailure(exception: Throwable): Any = ResultChecks.createFailure(exception)
 
+    /** androidx.core's bundleOf(pairs): each value put under its key by its type; null is put as a null string. */
+    @JvmStatic
+    fun createBundle(pairs: Array<out Pair<String, Any?>>): android.os.Bundle {
+        val bundle = android.os.Bundle(pairs.size)
+        for ((key, value) in pairs) {
+            when (value) {
+                null -> bundle.putString(key, null)
+                is Boolean -> bundle.putBoolean(key, value)
+                is Int -> bundle.putInt(key, value)
+                is Long -> bundle.putLong(key, value)
+                is Double -> bundle.putDouble(key, value)
+                is Float -> bundle.putFloat(key, value)
+                is CharSequence -> bundle.putCharSequence(key, value)
+                is android.os.Bundle -> bundle.putBundle(key, value)
+                is android.os.Parcelable -> bundle.putParcelable(key, value)
+                is java.io.Serializable -> bundle.putSerializable(key, value)
+                else -> throw IllegalArgumentException("Illegal value type ${value.javaClass.canonicalName} for key \"$key\"")
+            }
+        }
+        return bundle
+    }
+
     @JvmStatic
     fun unsupported() {
         throw UnsupportedOperationException()

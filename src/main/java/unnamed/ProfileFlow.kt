@@ -540,6 +540,11 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
         }
     }
 
+    /** registerProvider under the name SavedStateRestorer calls it. */
+    fun register(str: String, provider: StateProvider) {
+        registerProvider(str, provider)
+    }
+
     fun registerRecreator() {
         if ((first as StateRegistry).savingAllowed) {
             val current = second as Recreator?
