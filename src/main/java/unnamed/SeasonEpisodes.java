@@ -6,7 +6,7 @@ public abstract class SeasonEpisodes extends SeriesDetailsUiState {
     public final SeriesDetailsUiModel info;
 
     protected SeasonEpisodes(SeriesDetailsUiModel info, Season selectedSeason) {
-        super(info.id);
+        super(info.title);
         this.info = info;
         this.selectedSeason = selectedSeason;
     }
