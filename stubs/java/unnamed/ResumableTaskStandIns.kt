@@ -62,7 +62,28 @@ class MediatorAccessor {
 }
 
 /** Stand-in for the paging state an accessor keeps: the position the state is anchored at. */
-class PagingSnapshot(@JvmField val anchor: AnchorPosition?)
+class PagingSnapshot(@JvmField val anchor: AnchorPosition?) {
+    /** PagingData's form (LibraryFlowLambda's cases): its page events, ui and hint receivers and cached page event. */
+    @JvmField var events: kotlinx.coroutines.flow.Flow<*>? = null
+    @JvmField var uiReceiver: Any? = null
+    @JvmField var hintReceiver: Any? = null
+    @JvmField var cachedPageEvent: Any? = null
+
+    constructor(events: kotlinx.coroutines.flow.Flow<*>, uiReceiver: Any?, hintReceiver: Any?, cachedPageEvent: Any?) : this(null) {
+        this.events = events
+        this.uiReceiver = uiReceiver
+        this.hintReceiver = hintReceiver
+        this.cachedPageEvent = cachedPageEvent
+    }
+
+    companion object {
+        /** PagingData's no-op ui receiver (retry and refresh do nothing). */
+        @JvmField val EMPTY_BUFFER: Any = Any()
+
+        /** PagingData's no-op hint receiver. */
+        @JvmField val DEFAULT_STRATEGY: Any = Any()
+    }
+}
 
 /** Stand-in for a paging state's anchor position (an item index). */
 class AnchorPosition(@JvmField val index: Int)

@@ -22,4 +22,15 @@ public final class FetchRequest {
     public Map cookies;
     public long startMillis;
     public boolean allowRetry;
+    /** The view model state and page snapshot LibraryFlowLambda case 1 pairs. */
+    public ViewModelState state;
+    public PagingSnapshot snapshot;
+
+    public FetchRequest() {
+    }
+
+    public FetchRequest(ViewModelState state, PagingSnapshot snapshot) {
+        this.state = state;
+        this.snapshot = snapshot;
+    }
 }

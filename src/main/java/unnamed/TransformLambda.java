@@ -1,6 +1,6 @@
 // The content hub's tab transform under the name ContentHubViewModel gives it: R8's suspend-lambda class that the Kotlin
 // code names LibraryFlowLambda, in its (kind, completion, captured) form; kind 2 pages the selected option's feed. It
-// hands on to LibraryFlowLambda, and waits here with it.
+// hands on to LibraryFlowLambda.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

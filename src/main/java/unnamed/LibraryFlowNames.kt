@@ -1,0 +1,77 @@
+// The names LibraryFlowLambda's cases read from their owners, under the names it gives them (pending with it).
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** The home screen's favourites (its PlaybackUseCase), under the name LibraryFlowLambda case 3 reads them by. */
+val HomeViewModel.libraryRepository: PlaybackUseCase get() = playbackUseCase
+
+/** Whether title [query] is saved (observeSaved: ApiSuccess(Boolean) or ApiFailure), as LibraryFlowLambda case 3 calls it. */
+fun PlaybackUseCase.observe(query: MediaQuery): Flow<ApiOutcome> = observeSaved(query)
+
+// The values LibraryFlowLambda's cases only hold, test or pass on (nothing builds those cases yet, so nothing states
+// more of them than these members).
+
+/** The query LibraryFlowLambda case 0 is invoked with; it only hands it on to its collector. */
+class SearchQuery
+
+/** The request value LibraryFlowLambda case 5 passes on to its service. */
+class IncrementResult
+
+/** The paging key LibraryFlowLambda case 9 tests for null and passes on to its page source. */
+class CacheMeta
+
+/** A use case's result as LibraryFlowLambda case 5 unwraps it: its value. */
+class UseCaseResult(@JvmField val value: Any?)
+
+/** The view model state LibraryFlowLambda case 1 pairs each page snapshot with (into a FetchRequest); it only holds it. */
+class ViewModelState
+
+/**
+ * The collector LibraryFlowLambda case 0 collects a profile source with (kind 1, in the scope, for the query). Its body is
+ * not in the first commit (nothing builds case 0), so a value reaching it refuses.
+ */
+class QueryCollector(
+    @JvmField val kind: Int,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope?,
+    @JvmField val query: SearchQuery?,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): Unit =
+        throw UnsupportedOperationException("QueryCollector kind $kind: its body is not in the first commit")
+}
+
+/** A profile source collected as a flow of its profiles (LibraryFlowLambda case 0), in the compiled form it calls. */
+@Suppress("UNCHECKED_CAST")
+fun ProfileSource.collect(collector: QueryCollector, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    callSuspending(continuation) { (this as Flow<Any?>).collect(collector) }
+
+/** A screen model with two tab lists (LibraryFlowLambda case 4: the first TabType's and the second's). */
+interface TabFlows {
+    val primaryFlow: Flow<Any?>
+    val secondaryFlow: Flow<Any?>
+}
+
+val TabSources.primaryFlow: Flow<Any?> get() = (this as TabFlows).primaryFlow
+
+val TabSources.secondaryFlow: Flow<Any?> get() = (this as TabFlows).secondaryFlow
+
+/** The service LibraryFlowLambda case 5 sends its map and request to, in the compiled form it calls (result or suspended). */
+interface TokenService {
+    fun request(ui: Map<*, *>?, query: IncrementResult?, continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** The token store's service (case 5). The session store holds none (nothing builds case 5), so reading it refuses. */
+val TokenStore.service: Any?
+    get() = throw UnsupportedOperationException("TokenStore.service: the session store holds no service")
+
+/**
+ * The page source factory of a paged list (R8's lambda handed to Pager): kind 5 the search's (SearchTerm, the input's
+ * query over all types, as SearchResults has it); kinds 0 (the content hub's option feed) and 6 (a section) have no page
+ * source in the code, so they refuse.
+ */
+class FetchTask(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField val argument: Any?) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        5 -> ContentPagingSource((owner as SearchTerm).api, (argument as SearchInput).text, SearchType.ALL)
+        else -> throw UnsupportedOperationException("FetchTask kind $kind: no page source for it in the code")
+    }
+}
