@@ -1,0 +1,5 @@
+// A session of a ComposeCallback's host (its session/listener form); the code only holds and passes it, so it is a bare class.
+package unnamed;
+
+public class HostSession {
+}
