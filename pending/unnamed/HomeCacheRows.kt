@@ -1,6 +1,5 @@
 package unnamed
 
-import app.quanotor.core.database.SwitchCallback
 
 /**
  * The home feed cache's writes as its Kotlin writers call them (HomeSyncCoroutine, CacheRefreshCoroutine): a row's

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.quanotor.core.database.SwitchCallback;
 
 public final class CatalogCacheRepository {
     public final KeyedFlowSpec database;

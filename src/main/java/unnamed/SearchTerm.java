@@ -27,12 +27,11 @@ public class SearchTerm extends BaseViewModel implements ScrollEventSink {
     }
 
     /**
-     * A result as the search grid shows it (ResumableTask case 13 maps each page with it). Its body is MultiActionFunction
-     * variant 10, where R8 inlined it, which waits with MultiActionFunction; until then the result itself, as the
-     * screen's placeholder model had it.
+     * A result as the search grid shows it (ResumableTask case 13 maps each page with it): its body is MultiActionFunction
+     * variant 10, where R8 inlined it (a movie or series grid item; an episode is refused).
      */
     public Object toUiModel(SearchResult result) {
-        return result;
+        return new MultiActionFunction(1, this, SearchTerm.class, "toUiModel", "toUiModel(Lunnamed/SearchResult;)Ljava/lang/Object;", 0, 10).invoke(result, null);
     }
 
     public final void search(String text) {

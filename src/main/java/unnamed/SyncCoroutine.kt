@@ -1,7 +1,6 @@
 package unnamed
 
 import app.quanotor.core.database.QuanoTorDatabase
-import app.quanotor.core.database.SwitchCallback
 
 class SyncCoroutine(
     val input: SyncPayload,

@@ -234,8 +234,8 @@ class CatalogViewModelsTest {
         val viewModel = ViewModelComponentImpl(component, SavedStateHandle()).create(SearchTerm::class.java) as SearchTerm
         val results = viewModel.results.present()
         viewModel.search("or")
-        await("results") { results.snapshot().items.map { (it as SearchResult).id }.takeIf { it.isNotEmpty() } }
-            .let { assertEquals(listOf("mov_harbor", "mov_orbit", "mov_border"), it) }
+        await("results") { results.snapshot().items.map { (it as MediaGridItemUiModel).key }.takeIf { it.isNotEmpty() } }
+            .let { assertEquals(listOf("movie:mov_harbor", "movie:mov_orbit", "movie:mov_border"), it) }
 
         // One character is no search: no results.
         viewModel.search("o")
@@ -274,5 +274,30 @@ class CatalogViewModelsTest {
         assertEquals(AppResult.Failure(InvalidRequestError("INVALID_MOVIE_ID")), source.loadMovieDetails("m 3", false))
         assertEquals(2, called.size)
         background.cancel()
+    }
+
+    // The content hub (job 10) keeps its choices in the saved state: a new key opens the list at the top, a negative
+    // scroll is stored as 0, reselecting the hub keeps its key and another hub clears it; a refresh reloads forced.
+    @Test
+    fun theContentHubKeepsItsChoicesAndResetsWhatTheyInvalidate() {
+        val refreshes = mutableListOf<Boolean>()
+        val repository = object : ContentRepository {
+            override fun contentFlow(): Flow<Any?> = flowOf(null)
+            override suspend fun refresh(force: Boolean) { refreshes += force }
+        }
+        val saved = SavedStateHandle(mapOf("content_hub.scroll_index" to 7, "content_hub.scroll_offset" to 5))
+        val hub = ContentHubViewModel(repository, StateStore(saved), HubOptions())
+        fun state() = listOf("type", "selected_key", "scroll_index", "scroll_offset").map { saved.get<Any>("content_hub.$it") }
+        hub.onAction(SelectKeyAction("k1"))
+        assertEquals(listOf(HubType.MOVIES, "k1", 0, 0), state())
+        hub.onAction(ScrollAction(-3, 40))
+        assertEquals(listOf(HubType.MOVIES, "k1", 0, 40), state())
+        hub.setType(HubType.MOVIES)
+        assertEquals(listOf(HubType.MOVIES, "k1", 0, 40), state())
+        hub.onAction(SelectTypeAction(HubType.SERIES))
+        assertEquals(listOf(HubType.SERIES, "", 0, 0), state())
+        hub.onAction(RefreshAction)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false, true), refreshes)
     }
 }
