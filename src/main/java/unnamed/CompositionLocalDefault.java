@@ -22,6 +22,10 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
     public static final CompositionLocalDefault THIRD_NULL_VALUE = new CompositionLocalDefault(0, 13);
     public static final CompositionLocalDefault FOURTH_NULL_VALUE = new CompositionLocalDefault(0, 14);
     public static final CompositionLocalDefault UNIT_VALUE = new CompositionLocalDefault(0, 15);
+    /** The type scale tokens of ComposableLayout's slots (material3's dialog title, text and buttons), statics R8 merged here. */
+    public static final TypographyKeyTokens SPACING = TypographyKeyTokens.HeadlineSmall;
+    public static final TypographyKeyTokens PADDING = TypographyKeyTokens.BodyMedium;
+    public static final TypographyKeyTokens FLAGS = TypographyKeyTokens.LabelLarge;
     public final int kind;
 
     public CompositionLocalDefault(int arity, int kind) {

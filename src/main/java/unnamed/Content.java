@@ -17,6 +17,8 @@ public final class Content implements MovieDetailsState {
     /** The shapes EncodingStep clips its slot boxes with (kind 0 the first slot, kind 1 the weighted one), statics R8 merged here; no line states them, so the plain rectangle. */
     public static final RectangleShape clipShape = RectangleShape.INSTANCE;
     public static final RectangleShape weightedClipShape = RectangleShape.INSTANCE;
+    /** The modifier ComposableLayout (material3's dialog content) starts its column from, a static R8 merged here; no line states one, so the empty modifier. */
+    public static final Modifier EMPTY = EmptyModifier.INSTANCE;
 
     public Content(Movie movie, boolean isFavorite, boolean isRefreshing, boolean isFavoriteUpdating, boolean favoriteFailure) {
         this.movie = movie;

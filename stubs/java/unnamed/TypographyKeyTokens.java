@@ -1,0 +1,8 @@
+// Stand-in for material3's TypographyKeyTokens: the type scale entries the app's dialog content (ComposableLayout) reads.
+package unnamed;
+
+public enum TypographyKeyTokens {
+    HeadlineSmall,
+    BodyMedium,
+    LabelLarge
+}
