@@ -1,23 +1,31 @@
 package unnamed
 
-import android.app.Application
 import androidx.lifecycle.SavedStateHandle
+import app.quanotor.android.QuanoTorApplication
+import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// The navigation stack (NavigationController): a route's key pushed once, read back as the screen, back keeping the root, Explore resetting the stack.
-@Config(application = Application::class)
+// The navigation stack (NavigationController, as the app's view-model component builds it in the manifest's application): a route's key pushed once, read back as the screen, back keeping the root, Explore resetting the stack.
+@LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class NavigationStackTest {
+    @get:Rule
+    val backend = BackendServer()
+
     @Test
     fun aRouteIsPushedOnceReadBackAndPoppedToTheRootWhileExploreResetsTheStack() = runBlocking {
-        val controller = NavigationController(StateStore(SavedStateHandle()))
+        val component = (RuntimeEnvironment.getApplication() as QuanoTorApplication).generatedComponent() as AppComponent
+        val controller = ViewModelComponentImpl(component, SavedStateHandle()).create(NavigationController::class.java) as NavigationController
         val stack = { controller.stackState.flow.value as List<*> }
         assertTrue(controller.onNavigationRequest(NavigateRequest(MovieDetailsArgs("m1"))))
         assertTrue(controller.onNavigationRequest(NavigateRequest(MovieDetailsArgs("m1"))))
