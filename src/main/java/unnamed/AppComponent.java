@@ -140,6 +140,14 @@ public abstract class AppComponent implements ComponentSource {
         return new SingleItemSet(new ScriptedVideoExtractor(new HttpPageLoader((AppContext) httpClientProvider.get())));
     }
 
+    /**
+     * Runs a home-cache write block (SuspendInvoker3's ListWriteBlock/PageWriteBlock) in the caller's coroutine; the
+     * blocks open the catalogue store's transaction themselves, so the plainest reading runs them as they are.
+     */
+    public final Object execute(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(continuation);
+    }
+
     @Override
     public final Object activityComponent(Activity activity, Object savedStateHolder) {
         return new ActivityComponentImpl(this, activity);
