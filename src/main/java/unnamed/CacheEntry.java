@@ -40,4 +40,9 @@ public class CacheEntry {
         this.compressedSize = compressedSize;
         this.isFromCache = isFromCache;
     }
+
+    /** An item of a section's feed as its grid shows it (ResumableTask case 14 maps each page with it): MultiActionFunction variant 11. */
+    public Object toUiModel(ContentItem item) {
+        return new MultiActionFunction(1, this, CacheEntry.class, "toUiModel", "toUiModel(Lunnamed/ContentItem;)Ljava/lang/Object;", 0, 11).invoke(item, null);
+    }
 }

@@ -77,6 +77,11 @@ public final class ContentHubViewModel extends BaseViewModel {
         }
     }
 
+    /** An item of the hub's feed as its grid shows it (ResumableTask case 1 maps each page with it): MultiActionFunction variant 3. */
+    public Object toUiModel(ContentItem item) {
+        return new MultiActionFunction(1, this, ContentHubViewModel.class, "toUiModel", "toUiModel(Lunnamed/ContentItem;)Ljava/lang/Object;", 0, 3).invoke(item, null);
+    }
+
     public final void setType(HubType type) {
         Integer num = 0;
         type.getClass();

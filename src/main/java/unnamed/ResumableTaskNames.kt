@@ -66,20 +66,17 @@ var Ref.BooleanRef.value: Boolean
 /** The track id a track selection asks for, under the name case 18 reads. */
 val SelectTrack.track: String? get() = trackId
 
-// The paged lists' view models: nothing in the code maps a paged item to anything else, so each list shows its items as they come.
+// The paged lists' view models: the catalogue, search and section grids' are the app's own (their toUiModel is
+// MultiActionFunction variant 3, 10 or 11); nothing in the code maps the other lists' items, so they show them as they come.
 
-/** The catalogue screen's view model (case 1). */
-class CatalogScreenModel {
-    fun toUiModel(card: CatalogCard): Any = card
-}
+/** The catalogue screen's view model (case 1) is ContentHubViewModel, whose feed LibraryFlowLambda case 2 maps through this case. */
+typealias CatalogScreenModel = ContentHubViewModel
 
 /** The search screen's view model (case 13) is SearchTerm, whose results LibraryFlowLambda case 8 maps through this case. */
 typealias SearchScreenModel = SearchTerm
 
-/** A section screen's view model (case 14). */
-class SectionScreenModel {
-    fun toUiModel(card: CatalogCard): Any = card
-}
+/** A section screen's view model (case 14) is CacheEntry, LibraryFlowLambda case 9's owner, whose feed it maps through this case. */
+typealias SectionScreenModel = CacheEntry
 
 /** A details screen's view model (case 8, through PagingItemMapper kind 13). */
 class DetailsScreenModel {
