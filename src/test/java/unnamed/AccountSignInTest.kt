@@ -3,6 +3,8 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import app.quanotor.android.QuanoTorApplication
 import app.quanotor.core.database.QuanoTorDatabase
 import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessaging
@@ -30,6 +32,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 // The sign-in job (17): the account repository as ServiceProvider builds it (case 17: the account API from the app's
 // API factory, the stored user session, the installation id, the attestation session that signs each call) against
@@ -79,9 +83,16 @@ class AccountSignInTest {
         return Triple(AuthRepository(factory.create(AuthApi::class.java), sessions, provider, ProfileFlow(null as HttpClient?, 3)), sessions, signer)
     }
 
+    // The job from the app's start: the manifest's application (created once the backend stand-in is up) hands out
+    // the repository, its session store and the attestation session; the account screen's view model is its view-model component's.
     @Test
+    @Config(application = QuanoTorApplication::class)
+    @LazyApplication(LazyLoad.ON)
     fun signInProfileDevicesAndSignOut() = runBlocking {
-        val (repository, sessions, signer) = build()
+        val component = (RuntimeEnvironment.getApplication() as QuanoTorApplication).generatedComponent() as AppComponent
+        val repository = component.authRepositoryProvider.get() as AuthRepository
+        val sessions = component.sessionStoreProvider.get() as SessionStore
+        val signer = component.attestationSessionManagerProvider.get() as AttestationSessionManager
 
         val joined = repository.register(SignupRequest("Nils", "nils_k", "nils@example.com", "lantern-road-4".toCharArray()))
         assertEquals("nils@example.com", ((joined as ApiSuccess).value as Account).email)
@@ -99,8 +110,8 @@ class AccountSignInTest {
         assertEquals(account, (repository.fetchProfile(true) as ApiSuccess).value)
         val devices = (repository.fetchDevices() as ApiSuccess).value as List<*>
         assertEquals(1, devices.size)
-        // The account screen's view model (as the view-model factory builds it) shows the same account and devices.
-        val screen = DeviceViewModel(repository)
+        // The account screen's view model shows the same account and devices.
+        val screen = ViewModelComponentImpl(component, SavedStateHandle()).create(DeviceViewModel::class.java) as DeviceViewModel
         val deadline = System.currentTimeMillis() + 10_000
         while (screen.uiState.value.account == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

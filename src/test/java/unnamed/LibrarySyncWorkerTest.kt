@@ -1,47 +1,63 @@
 package unnamed
 
-import android.app.Application
-import androidx.work.Configuration
+import app.quanotor.android.QuanoTorApplication
+import backend.BackendServer
 import androidx.work.WorkInfo
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// The library sync worker's job (6) as the app schedules and builds it: LibrarySyncScheduler enqueues a user scope's
-// unique work, WorkManager builds LibrarySyncWorker through the app's worker factory (NotificationHelper) with the
-// library sync it holds (here one that answers each scope's outcome), and the run's outcome is the work's end. The
-// library repository's own sync waits in pending/ (LibrarySyncTest.kt.waiting).
-@Config(application = Application::class)
+// The library sync worker's job (6) as the app schedules and builds it, from the manifest's application (created once
+// the backend stand-in is up): the component's LibrarySyncScheduler enqueues a user scope's unique work, WorkManager
+// builds LibrarySyncWorker through the application's worker factory (NotificationHelper) with the library repository,
+// and the run's outcome is the work's end: stopped while signed out, done once signed in (the scope holds nothing of the
+// account's: the app's scope of an account, SyncMapper.hashUserId, keeps its first commit's blank hex format and is refused).
+@LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class LibrarySyncWorkerTest {
-    @Test
-    fun aUserScopeIsSyncedOnceConnectedAndItsOutcomeEndsTheWork() {
-        val synced = ArrayList<String>()
-        val library = object : LibrarySync {
-            override suspend fun syncScope(scope: String): LibrarySyncOutcome {
-                synced += scope
-                return if (scope == DONE) LibrarySyncOutcome.DONE else LibrarySyncOutcome.STOPPED
-            }
-        }
-        val workManager = WorkManager(RuntimeEnvironment.getApplication(),
-            Configuration.Builder().setWorkerFactory(NotificationHelper({ library }, { null })).setExecutor { it.run() }.build())
-        val scheduler = LibrarySyncScheduler(workManager)
-        scheduler.enqueueUserSync(DONE)
-        scheduler.enqueueUserSync(STOPPED)
+    @get:Rule
+    val backend = BackendServer()
 
-        assertEquals(listOf(DONE, STOPPED), synced)
-        val work = workManager.uniqueWork.mapValues { it.value.single().workSpec }
-        val first = work.getValue("quanotor.library.sync.$DONE")
-        assertEquals(WorkInfo.State.SUCCEEDED, first.state)
-        assertEquals(WorkInfo.State.FAILED, work.getValue("quanotor.library.sync.$STOPPED").state)
-        assertEquals(NetworkType.CONNECTED, first.constraints.requiredNetworkType)
-        assertEquals(listOf(BackoffPolicy.EXPONENTIAL, 30_000L), listOf(first.backoffPolicy, first.backoffDelayMillis))
+    @Before
+    fun keystore() = AppAttestationTest.TestKeyStore.install()
+
+    @After
+    fun dropKeystore() = AppAttestationTest.TestKeyStore.uninstall()
+
+    @Test
+    fun aUserScopeIsSyncedOnceConnectedAndItsOutcomeEndsTheWork() = runBlocking<Unit> {
+        val component = (RuntimeEnvironment.getApplication() as QuanoTorApplication).generatedComponent() as AppComponent
+        val scheduler = component.syncSchedulerProvider.get() as LibrarySyncScheduler
+        val workManager = component.workManagerProvider.get() as WorkManager
+        scheduler.enqueueUserSync(STOPPED)
+        assertEquals(WorkInfo.State.FAILED, ended(workManager, STOPPED).state)
+
+        val auth = component.authRepositoryProvider.get() as AuthRepository
+        auth.login("mona@example.com" to "harbor-lights-7".toCharArray())
+        scheduler.enqueueUserSync(DONE)
+        val done = ended(workManager, DONE)
+        assertEquals(WorkInfo.State.SUCCEEDED, done.state)
+        assertEquals(NetworkType.CONNECTED, done.constraints.requiredNetworkType)
+        assertEquals(listOf(BackoffPolicy.EXPONENTIAL, 30_000L), listOf(done.backoffPolicy, done.backoffDelayMillis))
         // Only an account's scope ("user_" and 32 hex characters) is synced: the guest library stays on the device.
         assertThrows(IllegalArgumentException::class.java) { scheduler.enqueueUserSync(LibraryStateMapper.GUEST_SCOPE) }
+    }
+
+    // The scope's work once it has run.
+    private fun ended(workManager: WorkManager, scope: String): WorkSpec {
+        val work = workManager.uniqueWork.getValue("quanotor.library.sync.$scope").last().workSpec
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!work.state.isFinished && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        return work
     }
 
     private companion object {
