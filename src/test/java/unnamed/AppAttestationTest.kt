@@ -1,7 +1,7 @@
 package unnamed
 
-import android.app.Application
 import android.security.keystore.KeyGenParameterSpec
+import app.quanotor.android.QuanoTorApplication
 import backend.BackendServer
 import java.io.InputStream
 import java.io.OutputStream
@@ -42,14 +42,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// The app attestation job (18): the session manager as ServiceProvider builds it (case 21: the attestation API from the
+// The app attestation job (18): the session manager as the manifest's application's component hands it out (created
+// once the backend stand-in is up; ServiceProvider case 21: the attestation API from the
 // app's API factory, the session file, the keystore vault, the clock) signs mobile-API calls against the backend
 // stand-in: one challenge and installation make the session, the backend takes the signed call, the signature covers
 // the canonical string with the keystore's key, the stored session serves the next start and is refreshed near its
 // expiry.
-@Config(application = Application::class)
+@LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class AppAttestationTest {
     @get:Rule
@@ -73,7 +75,8 @@ class AppAttestationTest {
         val body = """{"email":"mona@example.com","password":"harbor-lights-7","installation_id":"ins_test"}"""
         val login = AttestationRequest("POST", "/mobile-api/v1/auth/login", body.encodeToByteArray())
         @Suppress("UNCHECKED_CAST")
-        val headers = (manager().updateSocket(login) as Signed).headers.map as Map<String, String>
+        val component = (RuntimeEnvironment.getApplication() as QuanoTorApplication).generatedComponent() as AppComponent
+        val headers = ((component.attestationSessionManagerProvider.get() as AttestationSessionManager).updateSocket(login) as Signed).headers.map as Map<String, String>
         assertEquals(headers, RequestSignatureValidator.validateHeaders(headers))
 
         val key = TestKeyStore.entries.values.filterIsInstance<HeldCertificate>().single().certificate.publicKey

@@ -1,30 +1,38 @@
 package unnamed
 
-import android.app.Application
+import app.quanotor.android.QuanoTorApplication
 import app.quanotor.core.database.QuanoTorDatabase
+import backend.BackendServer
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 // The Room database job (9) through QuanoTorDatabase and its DAOs as the catalogue store takes them: what a DAO writes
 // is read back, an observed query emits again after a write to its table, the home feeds are cleared apart from the
 // others, and the store's transaction runner (MasterState) leaves the cache as it was when the home sync fails half way.
-@Config(application = Application::class)
+@LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class QuanoTorDatabaseTest {
-    // The app's database as ServiceProvider builds it (in memory here), its DAOs under the names the catalogue store takes.
-    private val database = DatabaseBuilders.databaseBuilder(RuntimeEnvironment.getApplication(), QuanoTorDatabase::class.java, null)
-        .build() as QuanoTorDatabase
-    private val homeRows = database.metadataDao()
-    private val feeds = database.catalogCacheDao()
+    @get:Rule
+    val backend = BackendServer()
+
+    // The app's database as the manifest's application's component hands it out (created once the backend stand-in is
+    // up), its DAOs under the names the catalogue store takes.
+    private val database by lazy {
+        ((RuntimeEnvironment.getApplication() as QuanoTorApplication).generatedComponent() as AppComponent).databaseProvider.get() as QuanoTorDatabase
+    }
+    private val homeRows by lazy { database.metadataDao() }
+    private val feeds by lazy { database.catalogCacheDao() }
 
     @After
     fun close() = database.close()
