@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SpacingAlignment implements Function2<Object, Object, Object> {
+public class SpacingAlignment implements Function2<Object, Object, Object> {
     public final int tag;
 
     public SpacingAlignment(int tag) {
