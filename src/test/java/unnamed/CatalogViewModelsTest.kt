@@ -37,11 +37,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// The catalogue jobs (10, 11, 13, 14) against the backend stand-in: the home and series view models, the browse
-// catalogue's loader and the details cache the movie's view model loads through (the view model's own test is
-// MovieDetailsViewModelTest), over the catalogue module's pieces as ServiceProvider builds them (the API on the app's
-// Json, the content source, the show API holder and the details cache). Rules the backend never breaks against crafted
-// answers.
+// The catalogue jobs (10, 11, 13, 14) against the backend stand-in: the home, series and search view models (from the
+// manifest's application through its view-model component), the browse catalogue's loader and the details cache the
+// movie's view model loads through (the view model's own test is MovieDetailsViewModelTest), over the catalogue
+// module's pieces as ServiceProvider builds them (the API on the app's Json, the content source, the show API holder
+// and the details cache). Rules the backend never breaks against crafted answers.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class CatalogViewModelsTest {
@@ -93,6 +93,9 @@ class CatalogViewModelsTest {
         override suspend fun updateSaved(query: MediaQuery, saved: Boolean): LoadResult<Unit> = LoadSuccess(Unit)
     }
 
+    // The manifest's application's component (the application is created at its first use, once the backend stand-in is up).
+    private fun component() = (RuntimeEnvironment.getApplication() as app.quanotor.android.QuanoTorApplication).generatedComponent() as AppComponent
+
     private fun <T> await(what: String, value: () -> T?): T {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -107,9 +110,12 @@ class CatalogViewModelsTest {
         else -> """{"type":"series","id":"$id","title":"$title","images":{"url":"https://img.example/$id"},"seasons_count":2,"episodes_count":20,"translation_status":"subbed","published_at":"2026-01-01T00:00:00Z"}"""
     }
 
+    // The home view model as the app's view-model component builds it, in the manifest's application.
     @Test
+    @Config(application = app.quanotor.android.QuanoTorApplication::class)
+    @LazyApplication(LazyLoad.ON)
     fun theHomeFeedShowsTheFeaturedMoviesTheSectionRowsAndTheShortcuts() {
-        val viewModel = HomeViewModel(HomeRepository(ContentSource(api.create(CatalogApi::class.java), null, null)), favourites, SavedStateStore(), titles)
+        val viewModel = ViewModelComponentImpl(component(), SavedStateHandle()).create(HomeViewModel::class.java) as HomeViewModel
         scope.launch { viewModel.homeStateFlow.collect {} }
 
         // The three loads land one by one; the feed is complete once the load flag is down.
@@ -149,10 +155,12 @@ class CatalogViewModelsTest {
 
     private fun <T : Any> Flow<PagingData<T>>.present(): Items<T> = Items<T>().also { items -> scope.launch { collectLatest { items.collectFrom(it) } } }
 
+    // The series view model as the app's view-model component builds it, in the manifest's application.
     @Test
+    @Config(application = app.quanotor.android.QuanoTorApplication::class)
+    @LazyApplication(LazyLoad.ON)
     fun aSeriesShowsItsDetailsSeasonsAndEpisodesInTheChosenOrder() {
-        val source = ShowDetailsSource(SharedHolder(19, api.create(ShowApi::class.java), null), MovieCache(Clock()), scope)
-        val viewModel = SeriesDetailsViewModel(SeriesRepository(source), favourites, SavedStateStore(), titles)
+        val viewModel = ViewModelComponentImpl(component(), SavedStateHandle()).create(SeriesDetailsViewModel::class.java) as SeriesDetailsViewModel
         scope.launch { viewModel.uiStateFlow.collect {} }
 
         viewModel.selectSeries("ser_atlas")
@@ -230,8 +238,7 @@ class CatalogViewModelsTest {
     @Config(application = app.quanotor.android.QuanoTorApplication::class)
     @LazyApplication(LazyLoad.ON)
     fun aSearchPagesTheMatchingTitlesAndAShortQueryShowsNone() {
-        val component = (RuntimeEnvironment.getApplication() as app.quanotor.android.QuanoTorApplication).generatedComponent() as AppComponent
-        val viewModel = ViewModelComponentImpl(component, SavedStateHandle()).create(SearchTerm::class.java) as SearchTerm
+        val viewModel = ViewModelComponentImpl(component(), SavedStateHandle()).create(SearchTerm::class.java) as SearchTerm
         val results = viewModel.results.present()
         viewModel.search("or")
         await("results") { results.snapshot().items.map { (it as MediaGridItemUiModel).key }.takeIf { it.isNotEmpty() } }
