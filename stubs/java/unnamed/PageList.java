@@ -9,11 +9,9 @@ public class PageList {
     public float offset;
     public PageCountProvider provider;
     public static Object Companion;
-    public Object currentPage;
     public Object data;
     public Object editing;
     public kotlin.jvm.functions.Function0 loader;
-    public Object pageCount;
     public Object selectedTab;
     /** The current page as a flow (ThrottledCollector reads it), following the page state. */
     public final kotlinx.coroutines.flow.MutableStateFlow state;
@@ -35,13 +33,19 @@ public class PageList {
         this.state.setValue(Integer.valueOf(page));
     }
 
-    public Object animateToPage(Object p0) {
-        throw new UnsupportedOperationException("PageList.animateToPage: not provided by the stand-in (no measuring, drawing or input)");
-    }
-
     public int currentPage() {
         // The page the state was created or restored at, or last scrolled to with scrollToPage.
         return this.currentPageState.getIntValue();
+    }
+
+    /** The current page as Kotlin reads it (state.currentPage). */
+    public int getCurrentPage() {
+        return currentPage();
+    }
+
+    /** The number of pages as Kotlin reads it (state.pageCount). */
+    public int getPageCount() {
+        return itemCount();
     }
 
     /** Whether the pages are laid out in reverse: the stand-in's pagers are not. */
@@ -65,10 +69,6 @@ public class PageList {
 
     public Object load() {
         throw new UnsupportedOperationException("PageList.load: not provided by the stand-in (no measuring, drawing or input)");
-    }
-
-    public Object scroll(Object p0) {
-        throw new UnsupportedOperationException("PageList.scroll: not provided by the stand-in (no measuring, drawing or input)");
     }
 
     /** The pixel offset of the pages as a packed Offset (x in the high 32 bits, y in the low): with no layout the pages are not moved by any pixels, so Offset(0, 0). */
