@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.quanotor.android.QuanoTorApplication
+import backend.BackendServer
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -13,17 +14,26 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// The settings job's theme store: the theme_mode preference as the settings screen reads and writes it.
+// The settings job's theme store: the theme_mode preference as the settings screen reads and writes it, the store and
+// repository taken from the manifest's application's component (created once the backend stand-in is up).
+@LazyApplication(LazyLoad.ON)
+@RunWith(RobolectricTestRunner::class)
 class ThemeModeRepositoryTest {
     @get:Rule
-    val folder = TemporaryFolder()
+    val backend = BackendServer()
 
     @Test
     fun aChosenModeIsStoredByNameAndAnUnknownNameFallsBackToDark() = runBlocking {
-        val store = PreferenceDataStoreFactory.create(produceFile = { folder.root.resolve("settings.preferences_pb") })
-        val repository = ThemeModeRepository(store)
+        val component = (RuntimeEnvironment.getApplication() as QuanoTorApplication).generatedComponent() as AppComponent
+        @Suppress("UNCHECKED_CAST")
+        val store = component.themeDataStoreProvider.get() as DataStore<Preferences>
+        val repository = component.themeModeRepositoryProvider.get() as ThemeModeRepository
         assertEquals(ThemeMode.DARK, repository.mode.first())
 
         val key = stringPreferencesKey("theme_mode")
