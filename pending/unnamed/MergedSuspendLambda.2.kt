@@ -2,8 +2,6 @@
 // session view model's loader, its outcome cases and the UI states it builds) aren't in the build, with the imports
 // the piece's ids used. It goes back into the class (its create branch beside the others, its body into
 // invokeSuspend) when its types are there.
-// Id 2 (TransactionBlock's body) already builds in the class; its copy here goes when the piece is folded in.
-// Nothing in the code builds ids 1 and 3 to 21 (only id 0, RemoteConfigRepository's fetch, and id 2 are built).
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.LifecycleOwner
@@ -17,41 +15,8 @@ import app.quanotor.core.database.QuanoTorDatabase
 import java.util.concurrent.atomic.AtomicInteger
 
     // create(), after id 0:
-            2 -> {
-                val lambda = MergedSuspendLambda(2, completion, bound as TransactionBlock?)
-                lambda.target = value
-                return lambda
-            }
             20 -> return MergedSuspendLambda(target as SessionViewModel?, bound as LoadRequest?, completion, 20)
     // invokeSuspend(), after id 0:
-            2 -> {
-                val suspended: Any = COROUTINE_SUSPENDED
-                val step = this.label
-                if (step != 0) {
-                    if (step == 1) {
-                        ResultChecks.rethrowFailure(value)
-                        return value
-                    }
-                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
-                } else {
-                    ResultChecks.rethrowFailure(value)
-                    // The block may only run inside a coroutine context that carries a transaction
-                    // element. Without one, this body throws instead of running the block.
-                    if ((target as CoroutineScope).coroutineContext.get(TransactionElement.KEY) != null) {
-                        val block = captured as TransactionBlock
-                        this.label = 1
-                        // The block's result, or the suspension marker, is returned unchanged as
-                        // the result of this body.
-                        value = block.run(this)
-                        if (value === suspended) {
-                            value = suspended
-                        }
-                        return value
-                    }
-                    Preconditions.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
-                }
-                return null
-            }
             20 -> {
                 val viewModel = target as SessionViewModel
                 val suspended: Any = COROUTINE_SUSPENDED
