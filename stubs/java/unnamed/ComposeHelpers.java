@@ -55,4 +55,8 @@ public final class ComposeHelpers {
             Object shape, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Buttons.toggle(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** The composable DualContentRenderer's other variants restart (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void rememberComposable(Modifier modifier, Content content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

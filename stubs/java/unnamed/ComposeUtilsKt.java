@@ -84,4 +84,9 @@ public final class ComposeUtilsKt {
     public static Request2 buildStepRequest(kotlinx.serialization.json.JsonObject step, WorkflowInput input) {
         throw new IllegalArgumentException("workflow step requests are not in the code");
     }
+
+    /** The composable whose restart is ScreenRecomposeFunction (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void renderComposeView(kotlin.jvm.functions.Function0 scope, long changedBits, androidx.compose.runtime.internal.ComposableLambda content,
+            AnimationHolder modifier, CacheKey state, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

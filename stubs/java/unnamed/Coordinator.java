@@ -9,6 +9,8 @@ public class Coordinator {
     public Object measuredSize;
     public static LayerScope sharedLayerScope;
     public Coordinator wrapped;
+    /** The focus owner FocusElement tells of a changed focus callback (none: nothing here owns focus). */
+    public FocusOwner owner;
 
     public Node node() {
         throw new UnsupportedOperationException("Coordinator.node: not provided by the stand-in (no measuring, drawing or input)");

@@ -1,6 +1,6 @@
 // Stand-in for the holder R8 merged under the name CoroutineRunner (pending/unnamed/CoroutineRunner.java, which waits with
 // its Compose group) with kotlinx.coroutines' launch as that file has it (launch$default and launchWrapper over
-// startInScope): the player's view model, the player session and screen call it; TrackHelper calls mapErrorType; MainActivity calls showPlayer, padded and SplashBackground (with BackgroundImage). It goes when CoroutineRunner.java builds.
+// startInScope): the player's view model, the player session and screen call it; TrackHelper calls mapErrorType; MainActivity calls showPlayer, padded and SplashBackground (with BackgroundImage); FocusElement calls coordinatorFor. It goes when CoroutineRunner.java builds.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -142,5 +142,13 @@ public final class CoroutineRunner {
         if (scope != null) {
             scope.updateScope(new ImageRestart(changed, 3, image));
         }
+    }
+
+    public static final Coordinator coordinatorFor(AttachedNode node, int kind) {
+        Coordinator coordinator = ((Node) node).node.coordinator;
+        if (coordinator.tail() != node || !NodeKinds.includeSelfInTraversal(kind)) {
+            return coordinator;
+        }
+        return coordinator.wrapped;
     }
 }

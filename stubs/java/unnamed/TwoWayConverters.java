@@ -98,4 +98,9 @@ public final class TwoWayConverters {
     /** The label composable whose restart is LibraryItemContent case 3 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void f(String label, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The playback composable whose restart is PlaybackRunner (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void run(boolean flag, Modifier modifier, DestinationProvider destinationProvider, Presenter presenter, String label, Presenter2 presenter2,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

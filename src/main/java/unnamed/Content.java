@@ -71,4 +71,13 @@ public final class Content implements MovieDetailsState {
      */
     public final void render(int changed, androidx.compose.runtime.Composer composer) {
     }
+
+    /**
+     * The composable R8 merged under this name whose restart is ContentFunction (three slots, a shape and five
+     * colours or sizes); its body is not in the code and nothing builds that restart, so it composes nothing.
+     */
+    public static void render(RenderContext source, Modifier modifier, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
+            kotlin.jvm.functions.Function2 third, TimedFactory policy, long startTime, long endTime, long position, long duration, long offset,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
