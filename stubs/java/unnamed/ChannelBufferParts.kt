@@ -335,8 +335,3 @@ class WorkflowInput(@JvmField val name: String, @JvmField val hosts: Set<String>
 
 /** Where a step's redirect leads: the target, and whether it is final (only reported, not followed). */
 class PolicyRedirect(@JvmField val url: HttpUrl?, @JvmField val isFinal: Boolean)
-
-/** A set of host names, as the redirect check looks a host up ([b]). */
-class HostPool(private val hosts: Set<String>) {
-    fun b(host: String): Any = host in hosts
-}

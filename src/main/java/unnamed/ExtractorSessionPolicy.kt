@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Instant
+import java.util.function.Supplier
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -10,15 +11,18 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class ExtractorSessionPolicy(
     val enabledProviders: Set<*>,
-    val clock: Function0<Instant>,
+    now: Function0<Instant>,
     network: NetworkMonitor,
     val dispatcher: CoroutineDispatcher,
     val registry: Set<*>,
 ) {
     val logger = HybridLogger(network)
 
+    /** The clock as the hybrid extractor's page step reads it (CatalogResponseParser: clock.get()). */
+    @JvmField val clock: Supplier<Instant> = Supplier { now() }
+
     /** What the workflow stamps its steps with: the clock. */
-    val signer: Function0<Instant> get() = clock
+    val signer: Function0<Instant> = now
 }
 
 /** The settings under the name the hybrid workflow runner gives them. */

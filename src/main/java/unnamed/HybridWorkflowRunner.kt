@@ -14,7 +14,7 @@ class HybridWorkflowRunner(
     val store: ProviderConfigRepository,
     client: HttpUrl,
     context: AppContext,
-    val options: HybridOptions,
+    @JvmField val options: HybridOptions,
 ) {
     val executor = WorkflowExecutor(
         client = client,

@@ -207,4 +207,17 @@ public final class ObjectPool implements Function1 {
     public ObjectPool(int kind) {
         this.kind = kind;
     }
+
+    /** The host set R8 merged in here (StreamRequestParser.fieldPool): no lambda kind, just the hosts that b looks up. */
+    public java.util.Set<String> hosts;
+
+    public ObjectPool(java.util.Set<String> hosts) {
+        this.kind = -1;
+        this.hosts = hosts;
+    }
+
+    /** Whether host is in the set, as the redirect check reads it. */
+    public final Object b(String host) {
+        return hosts.contains(host);
+    }
 }

@@ -240,7 +240,7 @@ public abstract class StreamRequestParser {
     }
 
     /** The public hosts a cross-origin redirect may go to: nothing in the code names any, so none. */
-    public static final HostPool fieldPool = new HostPool(java.util.Collections.<String>emptySet());
+    public static final ObjectPool fieldPool = new ObjectPool(java.util.Collections.<String>emptySet());
 
     /** A redirect of a workflow step: https on port 443, no username or password, a host in allowedHosts. */
     public static final void validateRedirect(HttpUrl location, WorkflowInput input, Set allowedHosts) {
