@@ -28,4 +28,8 @@ public class FloatUtils {
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3fffe);
         }
     }
+
+    /** The composable ComposableCall's other kinds restart (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void renderFallback(ComposeOwner owner, CacheKey content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

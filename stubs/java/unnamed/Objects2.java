@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled code gives it; each member hands on to Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled code gives it; each member hands on to Intrinsics (but renderContent, a composable R8 merged here).
 package unnamed;
 
 import kotlin.Lazy;
@@ -96,5 +96,9 @@ public final class Objects2 {
             composer.updateRememberedValue(view);
         }
         update.invoke(view);
+    }
+
+    /** The composable ComposableCall kind 0 restarts (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void renderContent(ComposeOwner owner, CacheKey content, androidx.compose.runtime.Composer composer, int changed) {
     }
 }
