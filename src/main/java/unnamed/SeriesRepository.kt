@@ -42,38 +42,45 @@ class SeriesRepository private constructor(
 
     /** The seasons of series [id]. */
     fun observeInfo(id: String): Flow<PagingData<CatalogSeason>> =
-        if (id.isBlank()) flowOf(PagingData.empty()) else pager { limit, cursor ->
-            val response = api.getSeriesSeasons(id, limit, cursor)
-            ResponseChecker.buildResponse(response.meta, response.data.map { season ->
-                require(season.series.id == id) { "Season of another series" }
-                CatalogSeason(season.id, season.series.id, season.series.title, season.number, season.episodesCount,
-                    season.firstEpisode?.let { DetailsMapper.toTranslation(it) }, season.lastEpisode?.let { DetailsMapper.toTranslation(it) })
-            })
-        }
+        if (id.isBlank()) flowOf(PagingData.empty()) else pager { seasonsSource(id) }
 
     /** The episodes of [season] in [order] (none while no season is selected). */
     fun observeEpisodes(season: Season?, order: EpisodeOrder): Flow<PagingData<EpisodeItem>> =
-        if (season == null) flowOf(PagingData.empty()) else pager { limit, cursor ->
-            val response = api.getSeasonEpisodes(season.id, limit, cursor, order.apiValue)
-            ResponseChecker.buildResponse(response.meta, response.data.map { item ->
-                val episode = item as? EpisodeDto ?: error("Season episodes contain a non-episode")
-                val mapped = ContentMapper.toEpisode(episode)
-                require(mapped.seasonId == season.id && mapped.seriesId == season.seriesId) { "Episode of another season" }
-                mapped
-            })
-        }
+        if (season == null) flowOf(PagingData.empty()) else pager { episodesSource(season, order) }
 
     /** The suggestions for series [id]. */
     fun observeDetails(id: String): Flow<PagingData<ContentItem>> =
-        if (id.isBlank()) flowOf(PagingData.empty()) else pager { limit, cursor ->
-            val response = api.getSeriesSuggestions(id, limit, cursor)
-            ResponseChecker.buildResponse(response.meta, response.data.map { ContentMapper.toContent(it) })
-        }
+        if (id.isBlank()) flowOf(PagingData.empty()) else pager { suggestionsSource(id) }
 
-    private fun <T : Any> pager(fetch: suspend (Int, String?) -> ContinuationState): Flow<PagingData<T>> =
-        Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)) {
-            CursorPagingSource<T>(caller, fetch)
-        }.flow
+    /** The page source of series [id]'s seasons. */
+    fun seasonsSource(id: String): PagingSource<String, CatalogSeason> = CursorPagingSource(caller) { limit, cursor ->
+        val response = api.getSeriesSeasons(id, limit, cursor)
+        ResponseChecker.buildResponse(response.meta, response.data.map { season ->
+            require(season.series.id == id) { "Season of another series" }
+            CatalogSeason(season.id, season.series.id, season.series.title, season.number, season.episodesCount,
+                season.firstEpisode?.let { DetailsMapper.toTranslation(it) }, season.lastEpisode?.let { DetailsMapper.toTranslation(it) })
+        })
+    }
+
+    /** The page source of [season]'s episodes in [order]. */
+    fun episodesSource(season: Season, order: EpisodeOrder): PagingSource<String, EpisodeItem> = CursorPagingSource(caller) { limit, cursor ->
+        val response = api.getSeasonEpisodes(season.id, limit, cursor, order.apiValue)
+        ResponseChecker.buildResponse(response.meta, response.data.map { item ->
+            val episode = item as? EpisodeDto ?: error("Season episodes contain a non-episode")
+            val mapped = ContentMapper.toEpisode(episode)
+            require(mapped.seasonId == season.id && mapped.seriesId == season.seriesId) { "Episode of another season" }
+            mapped
+        })
+    }
+
+    /** The page source of series [id]'s suggestions. */
+    fun suggestionsSource(id: String): PagingSource<String, ContentItem> = CursorPagingSource(caller) { limit, cursor ->
+        val response = api.getSeriesSuggestions(id, limit, cursor)
+        ResponseChecker.buildResponse(response.meta, response.data.map { ContentMapper.toContent(it) })
+    }
+
+    private fun <T : Any> pager(source: () -> PagingSource<String, T>): Flow<PagingData<T>> =
+        Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false), pagingSourceFactory = source).flow
 
     companion object {
         const val PAGE_SIZE = 20
