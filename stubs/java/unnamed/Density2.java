@@ -1,9 +1,8 @@
-// Stand-in for the compose-ui class that the decompiled code names Density2 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for Compose UI's Density as the decompiled code names it where it converts dp to pixels (PixelDensity, the host's, is one).
 package unnamed;
 
-public class Density2 {
+public abstract class Density2 {
 
-    public Object dpToPx(float p0) {
-        throw new UnsupportedOperationException("Density2.dpToPx: not provided by the stand-in (no measuring, drawing or input)");
-    }
+    /** Dp.toPx: the dp value in pixels. */
+    public abstract float dpToPx(float dp);
 }

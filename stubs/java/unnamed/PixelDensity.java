@@ -1,13 +1,18 @@
 // Stand-in for Compose UI's Density under the name the decompiled code gives it: the display's pixels per dp and font scale.
 package unnamed;
 
-public class PixelDensity {
+public class PixelDensity extends Density2 {
     public final float density;
     public final float fontScale;
 
     public PixelDensity(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    @Override
+    public float dpToPx(float dp) {
+        return dp * density;
     }
 
     /** Dp.roundToPx: the dp value in pixels, rounded (0 for an infinite value would be wrong, so Compose rounds). */

@@ -5,9 +5,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class PlatformLocals {
-    public static final ProvidableCompositionLocal<Density2> DENSITY = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("CompositionLocal LocalDensity not present");
-    });
+    /** LocalDensity: the one the host provides as UiLocals.LOCAL_DENSITY (a PixelDensity). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final ProvidableCompositionLocal<Density2> DENSITY = (ProvidableCompositionLocal) UiLocals.LOCAL_DENSITY;
     public static final ProvidableCompositionLocal<Boolean> touchMode = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal touchMode not present");
     });

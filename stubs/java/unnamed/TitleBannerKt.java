@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class TitleBannerKt {
-    public static Object defaultChipContent;
+    /** The categories chip's trailing content (a composable singleton R8 kept here): the dropdown icon (ContentLambda kind 8). */
+    public static final ContentLambda defaultChipContent = new ContentLambda(8, (Integer) app.quanotor.android.R.drawable.quanotor_ic_dropdown, null);
 
     private static final int ICON_GROUP_KEY = 0x49636f6e;
     private static final float ICON_SIZE = 24f;

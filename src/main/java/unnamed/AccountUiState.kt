@@ -12,7 +12,7 @@ data class AccountUiState(
     @JvmField val error: String? = null,
     @JvmField val inputError: AccountError? = null,
     @JvmField val message: String? = null,
-) {
+) : BannerUiState {
     companion object {
         /**
          * copy with its defaults mask as the sign-in screen calls it: a set bit keeps that field of [state] (bit 0 the

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A catalogue page's header selector: the shown title, the options its menu lists (a menu only with more than one),
  * the selected option's key and the action that selects an option by key.
  */
-public final class CatalogHeaderState extends CatalogLibrary {
+public class CatalogHeaderState extends CatalogLibrary {
     public final String title;
     public final ArrayList options;
     public final String selectedKey;

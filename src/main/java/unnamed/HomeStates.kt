@@ -56,6 +56,9 @@ class HomeFeed(
     @JvmField val shortcuts: List<HomeSectionShortcut>,
     @JvmField val selection: FeedSelection,
 ) {
+    /** The rows, as AppUtils' home list reads and draws them. */
+    @JvmField val items: List<HomeSection> = rows
+
     /** The selected card with its saved state, or null without cards. */
     val featured: FeedSelection?
         get() = cards.getOrNull(selectedIndex)?.let { FeedSelection(it.itemId, selection.isSaved, selection.isUpdating, selection.failed) }
@@ -74,7 +77,7 @@ enum class FeedStatus { REFRESH_FAILED, STALE }
  * What the home screen shows: the first load ([Loading]), nothing to show ([HomeEmpty]) or why ([HomeFailed]), or a
  * feed: [Content] (loaded) or [Refreshing] (shown offline until a connection refreshes it).
  */
-abstract class HomeUiState {
+abstract class HomeUiState : HomeState {
     /** The selected featured movie's id, whose saved state the screen observes. */
     open val featuredMovieId: String? get() = null
 
@@ -84,7 +87,7 @@ abstract class HomeUiState {
     /** This state with the selected featured movie's saved flag and the state of a save of it. */
     open fun withSaved(isSaved: Boolean, selected: SelectedMovieState): HomeUiState = this
 
-    open class Content(@JvmField val content: HomeFeed, @JvmField val refreshing: Boolean, @JvmField val status: FeedStatus?) : HomeUiState() {
+    open class Content(content: HomeFeed, refreshing: Boolean, @JvmField val status: FeedStatus?) : HomeContentRows(content, refreshing) {
         override val featuredMovieId: String? get() = content.featured?.id
         override val items: List<HomeFeaturedItem> get() = content.cards
         override fun withSaved(isSaved: Boolean, selected: SelectedMovieState): HomeUiState =
@@ -94,7 +97,7 @@ abstract class HomeUiState {
         override fun hashCode(): Int = listOf(content, refreshing, status).hashCode()
     }
 
-    open class Refreshing(@JvmField val content: HomeFeed, @JvmField val refreshing: Boolean) : HomeUiState() {
+    open class Refreshing(content: HomeFeed, refreshing: Boolean) : HomeContentRows(content, refreshing) {
         override val featuredMovieId: String? get() = content.featured?.id
         override val items: List<HomeFeaturedItem> get() = content.cards
         override fun withSaved(isSaved: Boolean, selected: SelectedMovieState): HomeUiState =
@@ -118,7 +121,10 @@ object HomeLoading : HomeUiState()
 
 object HomeEmpty : HomeUiState()
 
-data class HomeFailed(@JvmField val message: String?) : HomeUiState()
+data class HomeFailed(@JvmField val message: String?) : HomeUiState(), HomeError
+
+/** A shown feed as AppUtils' home composables draw it (in rows), and whether a refresh of it runs. */
+abstract class HomeContentRows(@JvmField val content: HomeFeed, @JvmField val refreshing: Boolean) : HomeUiState()
 
 /** A loaded feed: whether a refresh runs and whether the feed is stale or its refresh failed. */
 class HomeLoaded(feed: HomeFeed, refreshing: Boolean, status: FeedStatus?) : HomeUiState.Content(feed, refreshing, status) {
@@ -229,3 +235,18 @@ fun HomeFeedSources.toUiState(isLoading: Boolean, error: AppError?, featuredInde
 
 // A zero or negative duration shows no runtime; 5399 seconds are 89 minutes.
 private fun minutesOf(seconds: Int): Int? = if (seconds > 0) seconds / 60 else null
+
+/** A state of the home screen as AppUtils' home composables switch on it (loading, empty, failed, rows or grid). */
+interface HomeState
+
+/** A home state that failed to load (HomeFailed is one). */
+interface HomeError : HomeState
+
+/** The feed drawn as a grid, and whether a refresh of it runs: AppUtils' home composables type-test for it; nothing in the code builds one. */
+class HomeContentGrid(@JvmField val content: HomeFeed, @JvmField val refreshing: Boolean) : HomeState
+
+/** What the home list draws beside its state: the player session whose progress the header's elevation may follow (none at start). */
+class HomeSession(@JvmField val playbackSession: PlaybackSession?)
+
+/** The rows of a shown feed, as ChannelFactory.renderRow draws them. */
+class RowItems(@JvmField val content: HomeFeed)

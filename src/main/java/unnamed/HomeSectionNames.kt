@@ -1,4 +1,4 @@
-// The home sections' own names as HomeSections calls them (pending with it): the main sections' kinds and specs, a section's data, the quick-access grid's expanded state factory and the map sizing it reads.
+// The home sections' own names as HomeSections calls them: the main sections' kinds and specs, a section's data, the quick-access grid's expanded state factory and the map sizing it reads.
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
@@ -9,8 +9,23 @@ enum class HomeSectionType { SERIES, MOVIES, ANIME, DISNEY_MASR, SPACETOON, LATE
 /** A main section: its id (the "quick_" test tag's suffix), its title's string resource and its kind. */
 class HomeSectionSpec(@JvmField val id: String, @JvmField val titleRes: Int, @JvmField val type: HomeSectionType)
 
-/** A section as the home screen draws it: its spec, its category matches (a categories section's) and its chip's style. */
-class HomeSectionData(@JvmField val spec: HomeSectionSpec, @JvmField val items: ArrayList<Any?>, @JvmField val style: ChipStyle)
+/**
+ * A section as the home screen draws it. HomeSections' main sections: the spec, the category matches (a categories
+ * section's) and the chip's style. AppUtils.HomeSection's rows: the feed's section (its "see all" target) with its key
+ * (latest_movies, ...) and title.
+ */
+class HomeSectionData(
+    @JvmField val spec: HomeSectionSpec?,
+    @JvmField val items: ArrayList<Any?>,
+    @JvmField val style: ChipStyle?,
+    @JvmField val section: HomeSection?,
+    @JvmField val key: String,
+    @JvmField val title: String,
+) {
+    constructor(spec: HomeSectionSpec, items: ArrayList<Any?>, style: ChipStyle) : this(spec, items, style, null, spec.id, "")
+
+    constructor(section: HomeSection) : this(null, section.items, null, section, section.key, section.title)
+}
 
 /** The factory of a remembered saveable value (kind 1: the quick-access grid's expanded flag, collapsed at first). */
 class ObjectFactory(@JvmField val kind: Int) : () -> Any? {
