@@ -1022,6 +1022,11 @@ public abstract class ComposeHelpers3 {
         return CoroutineRunner.alphaModifier(modifier, 0f, layoutProvider, 518143);
     }
 
+    /** Modifier.clip(shape) under the name ZipEntryReader calls it: the clipping layer withCustomLayout builds. */
+    public static final Modifier clip(Modifier modifier, TimedFactory shape) {
+        return withCustomLayout(modifier, shape);
+    }
+
     public static final Modifier withDefaultLayout(Modifier modifier) {
         return CoroutineRunner.alphaModifier(modifier, 0f, null, 520191);
     }

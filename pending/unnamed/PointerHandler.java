@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two shared instances; kind selects the behavior.
@@ -15,6 +17,22 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     public PointerHandler(int kind) {
         this.kind = kind;
+    }
+
+    // ComposeLambda's press handler (kind 2): the remembered scope, the current press, the interaction source and the
+    // latest click callback. Its tap detection is not in the code, and no pointer events are dispatched here, so invoke
+    // takes the default branch for it.
+    public CoroutineScope scope;
+    public MutableState pressState;
+    public GestureSource source;
+    public MutableState onClick;
+
+    public PointerHandler(CoroutineScope scope, MutableState pressState, GestureSource source, MutableState onClick) {
+        this.kind = 2;
+        this.scope = scope;
+        this.pressState = pressState;
+        this.source = source;
+        this.onClick = onClick;
     }
 
     @Override
