@@ -54,7 +54,7 @@ class PlayerViewModel(
 
     val commandFlow = nr4(actionChannel, null)
 
-    val onEvent = dl6(0, this)
+    @JvmField val onEvent = dl6(0, this)
 
     /**
      * Shows the item as loading, then resolves it; a failure writes an error state for that item,
