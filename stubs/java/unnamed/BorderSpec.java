@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BorderSpec {
+public class BorderSpec {
     public final float width;
     public final Object brush;
 

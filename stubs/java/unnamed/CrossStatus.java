@@ -1,6 +1,8 @@
-// Stand-in for the compose-ui class that the decompiled code names CrossStatus (no measuring or drawing here: members are as its callers call them).
+// Stand-in for compose-foundation's text selection CrossStatus: whether the selection's start handle sits after its end (CROSSED), before it, or on it (COLLAPSED).
 package unnamed;
 
-public class CrossStatus {
-    public static boolean CROSSED;
+public enum CrossStatus {
+    CROSSED,
+    NOT_CROSSED,
+    COLLAPSED
 }

@@ -20,4 +20,14 @@ public class Event extends AccountResult {
     public float getLineRight(int line) {
         return 0.0F;
     }
+
+    /** The direction of the text run at the offset: nothing is laid out, so left to right. */
+    public TextDirection getBidiRunDirection(int offset) {
+        return TextDirection.Ltr;
+    }
+
+    /** The word around the offset as a packed TextRange (start high, end low): no text is laid out, so the empty range at the offset. */
+    public long getWordBoundary(int offset) {
+        return ((long) offset << 32) | (offset & 0xffffffffL);
+    }
 }

@@ -10,6 +10,11 @@ public final class LazyDslKt {
     private LazyDslKt() {
     }
 
+    /** kotlin.jvm.internal.Intrinsics.areEqual, which R8 merged here: it hands on to the one implementation. */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+
     public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         lazyLayout(true, modifier, state, contentPadding, verticalArrangement, null, content, composer);

@@ -10,6 +10,9 @@ public final class MathUtils {
     public static final Object paste = new Object();
     public static final Object selectAll = new Object();
 
+    /** The app theme's palette local (ThemeLocals.LOCAL_PALETTE, a Palette) under the name the server badge's colours read it by (R8 kept it here). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalPalette = ThemeLocals.LOCAL_PALETTE;
+
     private MathUtils() {
     }
 
