@@ -85,8 +85,11 @@ public final class CollectionUtils {
         return CollectionsKt.take(items, n);
     }
 
-    public static <T> List<T> plus(Collection<T> items, Iterable<T> elements) {
-        return CollectionsKt.plus(items, elements);
+    public static <T> java.util.ArrayList<T> plus(Collection<T> items, Iterable<T> elements) {
+        // Kotlin's Collection.plus(Iterable) builds an ArrayList; the decompiled callers keep that type
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(items);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     public static List plus(Collection items, Object element) {

@@ -1,6 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names FontStyleSpec (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.text.font.FontStyle (the boxed value class): 0 normal, 1 italic.
 package unnamed;
 
 public class FontStyleSpec {
-    public Object value;
+    public final int value;
+
+    public FontStyleSpec(int value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for the compose-ui class that the decompiled code names FontSynthesisSpec (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (the boxed value class): which of weight and style may be synthesized, as flags.
 package unnamed;
 
 public class FontSynthesisSpec {
-    public Object value;
+    public final int value;
+
+    public FontSynthesisSpec(int value) {
+        this.value = value;
+    }
 }

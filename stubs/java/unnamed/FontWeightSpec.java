@@ -1,6 +1,12 @@
-// Stand-in for the compose-ui class that the decompiled code names FontWeightSpec (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000; NORMAL is 400.
 package unnamed;
 
 public class FontWeightSpec {
-    public static Object NORMAL;
+    public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
+
+    public final int weight;
+
+    public FontWeightSpec(int weight) {
+        this.weight = weight;
+    }
 }

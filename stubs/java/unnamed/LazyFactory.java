@@ -121,4 +121,8 @@ public final class LazyFactory {
     /** The lazily shown content's composable: not in the code, and nothing builds its restart, so it composes nothing. */
     public static void showLazyContent(LazyContent content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The app's grid of loaded items (ComposeContentLambda's last case, which nothing builds): its body is not in the code, so it composes nothing. */
+    public static void gridContent(GridState state, java.util.List items, ValueAction onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyLayoutIntervals implements ListScope, ListBuilder, ListContentBuilder, RowItemScope, LazyListBuilder, GridScope {
+public final class LazyLayoutIntervals extends ListScope implements ListBuilder, ListContentBuilder, RowItemScope, LazyListBuilder, GridScope {
 
     /** One declared interval: a single item (content takes scope, composer, changed) or count items (content takes scope, index, composer, changed). */
     public static final class Interval {

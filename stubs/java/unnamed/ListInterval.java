@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListInterval {
-    public Object item;
+    public ComposableBlock item;
 }

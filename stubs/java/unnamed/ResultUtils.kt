@@ -84,4 +84,9 @@ object ResultUtils {
     /** A coroutine context element joined with another context (CoroutineContext.plus). */
     @JvmStatic
     fun plus(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext = element.plus(context)
+
+    /** The media grid item composable whose restart is ComposeContentFunction case 8; its body is not in the code and nothing builds that restart, so it composes nothing. */
+    @JvmStatic
+    fun renderGridItem(item: MediaGridItemUiModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
 }

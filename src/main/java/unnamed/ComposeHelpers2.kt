@@ -670,6 +670,10 @@ class ComposeHelpers2 {
             }
         }
 
+        /** The loading indicator as ComposeContentFunction's last case (which nothing builds) restarts it, for the loading state it stands for: with no modifier. */
+        @JvmStatic
+        fun LoadingIndicator(state: LoadingState, p: Composer, i: Int) = LoadingIndicator(EmptyModifier.INSTANCE, p, i)
+
         @JvmStatic
         fun LoadingIndicator(
             lz: lz2,

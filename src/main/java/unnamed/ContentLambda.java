@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Kind 0 shows the link's text and any other kind its icon at the standard icon size.
  */
-public final class ContentLambda implements Composable {
+public final class ContentLambda implements Composable, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SocialLink state;
     /** Built with a description and a tooltip's content (kind 1): the tooltip, described for accessibility. */
@@ -47,6 +47,12 @@ public final class ContentLambda implements Composable {
         this.tooltipContent = null;
     }
 
+    /** Kind 6: a lazy layout's current item provider, as ComposableLambda2 case 1 (which nothing builds) hands it on; the state it reads it from is not in the code. */
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("ContentLambda kind 6: the lazy layout's item content state is not in the code");
+    }
+
     @Override // unnamed.Composable
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
@@ -74,6 +80,17 @@ public final class ContentLambda implements Composable {
                     LocalProviders.provide(TextKt.LocalTextStyle.provides(((Typography) this.first).bodyLarge), (kotlin.jvm.functions.Function2) this.second, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                // An icon slot (the categories chip's trailing dropdown icon, TitleBannerKt.defaultChipContent): the drawable.
+                Composer composer8 = (Composer) obj;
+                int changed8 = ((Integer) obj2).intValue();
+                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                    TitleBannerKt.icon((Integer) this.first, null, null, 0f, composer8, 0, 12);
+                } else {
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             }

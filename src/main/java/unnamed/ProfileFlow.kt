@@ -59,6 +59,10 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
     @JvmField
     var second: Any? = null
 
+    /** The profiles a profile picker shows, as ComposableLambda2 case 4 (which nothing builds) reads them. */
+    @JvmField
+    var value: Any? = null
+
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {

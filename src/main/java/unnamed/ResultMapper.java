@@ -26,6 +26,11 @@ public interface ResultMapper extends Function, Function1
         return new LinkRef(url, kind);
     }
 
+    /** Modifier.drawWithContent under the name ComposableLambda2 (a text field's cursor) calls it by. */
+    static Modifier withHandler(Modifier modifier, Function1 onDraw) {
+        return modifier.then(new DrawWithContentElement(onDraw));
+    }
+
     /**
      * Closes the resource after a failure or a normal end; a failure while closing is added to the
      * original one as suppressed.

@@ -4,6 +4,8 @@ public abstract class ShapeDefaults {
     public static final RoundedShape modalShape = ShapeFactory.rounded(8.0F);
     public static final RoundedShape dialogShape = ShapeFactory.rounded(5.0F);
     public static final RoundedShape primaryShape = ShapeFactory.rounded(7.0F);
+    /** The 7 dp rounded shape under the name an episode badge reads it by (ComposeContentFunction case 6). */
+    public static final RoundedShape radius7 = ShapeFactory.rounded(7.0F);
     /**
      * Only the first two corners are rounded; the last two stay square.
      */
