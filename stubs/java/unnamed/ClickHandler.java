@@ -1,5 +1,7 @@
-// Stand-in for the compose-ui class that the decompiled code names ClickHandler (no measuring or drawing here: members are as its callers call them).
+// Stand-in for the click callback type that the decompiled code names ClickHandler: a () -> Unit handed on as an onClick.
 package unnamed;
 
-public class ClickHandler {
+import kotlin.jvm.functions.Function0;
+
+public interface ClickHandler extends Function0 {
 }

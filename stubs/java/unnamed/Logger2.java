@@ -11,6 +11,11 @@ public final class Logger2 {
         throw new IllegalStateException("Check failed.");
     }
 
+    /** The outlined throw that ZipEntryReader.openStream ends on for a stream decoder or filter it does not take; no message is stated. */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
+
     public static void warn(String message) {
         throw Preconditions.<RuntimeException>sneakyThrow(new IOException(message));
     }

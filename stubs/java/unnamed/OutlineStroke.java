@@ -1,5 +1,8 @@
-// Stand-in for the compose-ui class that the decompiled code names OutlineStroke (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.BorderStroke under the name the mirror directory gives it (ZipEntryReader): a BorderSpec.
 package unnamed;
 
-public class OutlineStroke {
+public class OutlineStroke extends BorderSpec {
+    public OutlineStroke(float width, Object brush) {
+        super(width, brush);
+    }
 }

@@ -10,6 +10,10 @@ public final class ShapeSpecs {
     public final ShapeAppearance extraLarge;
     public final ShapeAppearance extraLargeIncreased;
     public final ShapeAppearance extraExtraLarge;
+    // Two more names the decompiled code reads shapes by (ZipEntryReader); no line says which; the plainest reading:
+    // shape, which clips the 2 dp tab indicator, is extraSmall; appearance, a mirror row's surface, is medium as WatchUi's server row reads it.
+    public final ShapeAppearance shape;
+    public final ShapeAppearance appearance;
 
     /** Shapes(): ExtraSmall 4 dp, Small 8, Medium 12, Large 16, LargeIncreased 20, ExtraLarge 28, ExtraLargeIncreased 32, ExtraExtraLarge 48. */
     public ShapeSpecs() {
@@ -21,5 +25,7 @@ public final class ShapeSpecs {
         this.extraLarge = ShapeAppearance.rounded(28.0f);
         this.extraLargeIncreased = ShapeAppearance.rounded(32.0f);
         this.extraExtraLarge = ShapeAppearance.rounded(48.0f);
+        this.shape = this.extraSmall;
+        this.appearance = this.medium;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the compose-ui class that the decompiled code names Strokes (no measuring or drawing here: members are as its callers call them).
+// Stand-in for androidx.compose.foundation.BorderStrokeKt under the name the mirror directory gives it (ZipEntryReader): BorderStroke(width, color), the colour's packed long kept as the brush as BorderSpec has it.
 package unnamed;
 
 public class Strokes {
+    public static OutlineStroke stroke(float width, long color) {
+        return new OutlineStroke(width, color);
+    }
 }

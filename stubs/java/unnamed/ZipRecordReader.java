@@ -17,6 +17,10 @@ public final class ZipRecordReader implements Closeable {
         this.buffer = this.source.getBuffer();
     }
 
+    public byte readByte() throws IOException {
+        return source.readByte();
+    }
+
     public short readShort() throws IOException {
         return source.readShortLe();
     }

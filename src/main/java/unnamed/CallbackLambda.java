@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks that hand a fixed value to a captured handler. Kind 21 is the library title bar's account action and kind
- * 23 its edit toggle; kind 29 is the movie details error dialog's retry.
+ * 23 its edit toggle; kind 29 is the movie details error dialog's retry; kind 18 (one argument) the mirror directory's quality selection.
  */
 public final class CallbackLambda implements Function0, ResultMapper {
     public final Object handler;
@@ -35,6 +35,12 @@ public final class CallbackLambda implements Function0, ResultMapper {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 18) {
+            // The mirror directory's quality selection (ZipEntryReader.WatchMirrorDirectory): no line names an event for it, so
+            // the plainest reading hands the selected option on to the screen's handler as it is.
+            ((ResultMapper) handler).invoke(value);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("CallbackLambda kind " + kind + " takes no argument");
     }
 }

@@ -11,4 +11,9 @@ public final class Holder implements Resource {
     public Holder(Object value) {
         this.value = value;
     }
+
+    /** The value, as ZipEntryReader.castOrNull reads a measurable's parent data by this name. */
+    public Object get() {
+        return value;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.net.URI;
+import java.util.Collections;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,12 +14,19 @@ public final class QualityOption {
     public final int value;
     public final String label;
     public final PlayRequest source;
+    /** The mirrors the watch screen's mirror directory lists under this quality's tab (ZipEntryReader's ListContentLambda); none for a player quality. */
+    public final List mirrors;
 
     public QualityOption(int height, String label, PlayRequest source) {
+        this(height, label, source, Collections.emptyList());
+    }
+
+    public QualityOption(int height, String label, PlayRequest source, List mirrors) {
         this.height = height;
         this.value = height;
         this.label = label;
         this.source = source;
+        this.mirrors = mirrors;
     }
 
     /** The stream URL of this quality. */
