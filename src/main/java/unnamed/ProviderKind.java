@@ -24,6 +24,9 @@ public enum ProviderKind {
     /** The referer the player is given (PackedVideoPolicy.buildRefererSpec). */
     public final RefererMode refererMode = RefererMode.PAGE;
 
+    /** Every host, in declaration order (PageFetcher.loadProviderConfig looks a provider up in it). */
+    public static final java.util.List<ProviderKind> ALL = java.util.List.of(values());
+
     ProviderKind(String id) {
         this.id = id;
     }

@@ -252,7 +252,7 @@ class PageFetcher : ChildBoundsCallback, SuccessListener, RemoteCall, Connection
       (target as CountDownLatch).countDown()
    }
 
-   suspend fun loadProviderConfig(url: String): LoadResult {
+   suspend fun loadProviderConfig(url: String): LoadResult<*> {
       val result = (target as ProviderSource).fetch(url)
       if (result is LoadSuccess) {
          var config: ProviderConfig? = null
