@@ -1,10 +1,11 @@
 // Bridge for pending/unnamed/AppUtils.java (R8 merged HTTP, Inertia, JSON and Compose helpers into it; it waits with its
-// Compose group): the members the MegaMax redirect resolver calls (inertiaHeaders, httpStatusToError), copied as that
+// Compose group): the members the MegaMax redirect resolver calls (inertiaHeaders, httpStatusToError) and IntRef's checkRadix, copied as that
 // file has them. It goes when AppUtils.java builds.
 package unnamed;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
 
 public abstract class AppUtils {
     /**
@@ -47,5 +48,15 @@ public abstract class AppUtils {
             return ErrorType.HTTP_SERVER;
         }
         return ErrorType.HTTP;
+    }
+
+    /**
+     * Accepts radix values from 2 through 36.
+     */
+    public static void checkRadix(int radix) {
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(StringHelpers.builderWith(radix, "radix ", " was not in valid range ").append(new IntRange(2, 36))
+                    .toString());
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the holder R8 merged under the name CoroutineRunner (pending/unnamed/CoroutineRunner.java, which waits with
 // its Compose group) with kotlinx.coroutines' launch as that file has it (launch$default and launchWrapper over
-// startInScope): the player's view model, the player session and screen call it; TrackHelper calls mapErrorType; MainActivity calls showPlayer, padded and SplashBackground (with BackgroundImage); FocusElement calls coordinatorFor. It goes when CoroutineRunner.java builds.
+// startInScope): the player's view model, the player session and screen call it; TrackHelper calls mapErrorType; MainActivity calls showPlayer, padded and SplashBackground (with BackgroundImage); FocusElement calls coordinatorFor; ResultSupplier reads EMPTY_SERIALIZERS. It goes when CoroutineRunner.java builds.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,8 +16,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class CoroutineRunner {
+    public static final SerializationStrategy[] EMPTY_SERIALIZERS = new SerializationStrategy[0];
 
     private CoroutineRunner() {
     }
