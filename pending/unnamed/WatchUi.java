@@ -569,6 +569,11 @@ public abstract class WatchUi {
         }
     }
 
+    /** serverColor under the name the mirror rows give it (ZipEntryReader.WatchMirrorRow). */
+    public static final long resolveServerColor(ServerStatus serverStatus, Composer composer) {
+        return serverColor(serverStatus, composer);
+    }
+
     /**
      * Ordinal 0 maps to outline, 1 to accent, 2 to success and 3 to error. Each color is read in
      * its own replace group.
