@@ -594,6 +594,11 @@ abstract class AppUiUtils {
         fun ThemeSection(state: SettingsUiState, onChange: Function1<Any?, Any?>, composer: Composer, changed: Int) =
             AppearanceSection(state, onChange, composer, changed)
 
+        /** A featured item's tag chips, whose restart is ComposeContentFunction case 2; its body is not in the code and nothing builds that restart, so it composes nothing. */
+        @JvmStatic
+        fun TagChipRow(item: HomeFeaturedItem, composer: Composer, changed: Int) {
+        }
+
         /** A settings row with a selection mark under the name the settings rows give it (ComposeLambda): OptionRow. */
         @JvmStatic
         fun SwitchSettingRow(text: String, selected: Boolean, onClick: Function0<Any?>, composer: Composer, changed: Int) =

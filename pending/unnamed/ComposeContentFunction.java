@@ -85,7 +85,7 @@ public final class ComposeContentFunction implements Function2 {
                 int intValue = (Integer) obj2;
                 // Same skip test as the list branch, with a grid scope passed instead of a fixed
                 // list scope.
-                if (composer5.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer5.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     IntervalEntry entry = gridItemProvider.content.intervals.get(i2);
                     int index = i2 - entry.startIndex;
                     ((GridInterval) entry.value).item.invoke(gridItemProvider.scope, index, composer5, 0);
@@ -142,7 +142,7 @@ public final class ComposeContentFunction implements Function2 {
                 PagerItemProvider pagerItemProvider = (PagerItemProvider) obj3;
                 Composer composer8 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer8.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer8.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     // Unlike list and grid, pager intervals are read through a method call.
                     IntervalEntry entry = pagerItemProvider.content.intervals().get(i2);
                     int index = i2 - entry.startIndex;

@@ -52,6 +52,11 @@ public final class ComposeContentLambda implements Function3 {
         this.callback = callback;
     }
 
+    /** The bottom navigation's form (AppUtils passes its click handler as a plain Function1). */
+    public ComposeContentLambda(Object arg1, Object arg2, kotlin.jvm.functions.Function1 callback, int kind) {
+        this(arg1, arg2, (ValueAction) callback::invoke, kind);
+    }
+
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;

@@ -150,7 +150,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    TitleBannerKt.TitleBanner(homeState.items, onBannerClick, composer4, 0);
+                    TitleBannerKt.TitleBanner(homeState.getItems(), onBannerClick, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

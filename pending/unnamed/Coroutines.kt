@@ -341,6 +341,10 @@ abstract class Coroutines : IntMapper {
             return CollectionBuilder(10)
         }
 
+        /** Whether a fling of this velocity moves the pager forward (to later pages): positive, or negative when reversed (ComposeLambda case 9). */
+        @JvmStatic
+        fun isForwardFling(state: PageList, velocity: Float): Boolean = if (state.isReversed()) velocity < 0.0f else velocity > 0.0f
+
         @JvmStatic
         fun getMainAxisOffset(state: PageList): Float {
             return if (state.layoutInfo().orientation == LayoutOrientation.Horizontal) {
