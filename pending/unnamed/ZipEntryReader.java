@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.collections.EmptyList;
 import okio.Path;
 import okio.FileHandle;
+import okio.Source;
 import okio.FileSystem;
 import okio.Buffer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -998,7 +999,7 @@ public abstract class ZipEntryReader implements EntryReader {
                 long totalEntryCount;
                 // Scans backwards for the end of central directory record.
                 while (true) {
-                    HandleSource source = fileHandle.source(scanOffset);
+                    Source source = fileHandle.source(scanOffset);
                     reader = new ZipRecordReader(source);
                     try {
                         // Each candidate offset gets its own reader, which is closed before moving
@@ -1045,7 +1046,7 @@ public abstract class ZipEntryReader implements EntryReader {
                 // A zip64 locator right before the record replaces the directory location.
                 long zip64LocatorOffset = scanOffset - 20L;
                 if (zip64LocatorOffset > 0L) {
-                    HandleSource locatorSource = fileHandle.source(zip64LocatorOffset);
+                    Source locatorSource = fileHandle.source(zip64LocatorOffset);
                     ZipRecordReader locatorReader = new ZipRecordReader(locatorSource);
                     Throwable locatorFailure;
                     try {
@@ -1057,7 +1058,7 @@ public abstract class ZipEntryReader implements EntryReader {
                             if (locatorReader.readInt() != 1 || centralDisk != 0) {
                                 throw new IOException("unsupported zip: spanned");
                             }
-                            HandleSource zip64Source = fileHandle.source(zip64RecordOffset);
+                            Source zip64Source = fileHandle.source(zip64RecordOffset);
                             ZipRecordReader zip64Reader = new ZipRecordReader(zip64Source);
                             Throwable zip64Failure;
                             CentralDirectory zip64Directory;
@@ -1123,7 +1124,7 @@ public abstract class ZipEntryReader implements EntryReader {
                 }
 
                 ArrayList entries = new ArrayList();
-                HandleSource entrySource = fileHandle.source(directory.offset);
+                Source entrySource = fileHandle.source(directory.offset);
                 ZipRecordReader entryReader = new ZipRecordReader(entrySource);
                 Throwable entryFailure;
                 try {
