@@ -1,4 +1,4 @@
-// Stand-in for the holder R8 merged under the name ComposeHelpers: here its kotlinx.coroutines member, the swipe state's restartable move (runSuspended, not rebuilt: no app job drags), the context merge of withContext (CoroutineContextKt.foldCopies); the app's top bar and IconButton (topBar, iconButton); its other composables (sectionContent, rememberComposable) are left to their scopes.
+// Stand-in for the holder R8 merged under the name ComposeHelpers: here its kotlinx.coroutines member, the swipe state's restartable move (runSuspended, not rebuilt: no app job drags), the context merge of withContext (CoroutineContextKt.foldCopies); the app's top bar and IconButton (topBar, iconButton); the section items composable, whose body is not in the code (sectionContent); its other composable (rememberComposable) is left to its scope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -58,5 +58,9 @@ public final class ComposeHelpers {
 
     /** The composable DualContentRenderer's other variants restart (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void rememberComposable(Modifier modifier, Content content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A section screen's items (ComposeContentLambda case 1, which nothing builds): its body is not in the code, so it composes nothing. */
+    public static void sectionContent(java.util.List items, ValueAction onEvent, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -18,6 +18,10 @@ public class TitleBannerKt {
         throw new UnsupportedOperationException("TitleBannerKt.TitleBanner: not provided by the stand-in (no measuring, drawing or input)");
     }
 
+    /** The home screen's banner of featured items (ComposeLambda case 3, which nothing builds): its body is not in the code, so it composes nothing. */
+    public static void TitleBanner(java.util.List items, ResultMapper onClick, Composer composer, int changed) {
+    }
+
     public static void TitleBanner(boolean p0, Function1 p1, Function0 p2, Composer p3, int p4) {
         throw new UnsupportedOperationException("TitleBannerKt.TitleBanner: not provided by the stand-in (no measuring, drawing or input)");
     }
