@@ -729,6 +729,10 @@ fun skipPayload(reader: BitReader) {
     }
 }
 
+/** MenuSection with its content as the composable lambda AppUtils.HomeHeader remembers: the lambda as the content key the top bar takes. */
+fun MenuSection(content: androidx.compose.runtime.internal.ComposableLambda, actions: HeroTopBarActions, progress: Float, modifier: Modifier, composer: Composer, changed: Int) =
+    MenuSection(CacheKey(0, content, true), actions, progress, modifier, composer, changed)
+
 /**
  * Top bar whose colour and elevation follow progress, clamped to 0..1 and animated over 300 ms.
  * Throws IllegalArgumentException when either content description is blank.

@@ -102,7 +102,7 @@ public abstract class AppUtils {
 
     public static final ColorSchemeKeyTokens ON_SURFACE_VARIANT_ALIAS = ON_SURFACE_VARIANT;
 
-    public static final Typography LABEL_MEDIUM = Typography.LabelMedium;
+    public static final TypographyKeyTokens LABEL_MEDIUM = TypographyKeyTokens.LabelMedium;
 
     public static final ClipShape CLIP_SHAPE_LARGE = new ClipShape(23);
 
@@ -130,10 +130,6 @@ public abstract class AppUtils {
      */
     public static boolean isBlankChar(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
-    }
-
-    public static SharedFlow toStateFlow(CoroutineContext context, Function2 function2) {
-        return ComposeHelpers2.toSharedFlow(new FlowBuilder(context, Dispatchers2.DEFAULT, function2, 2));
     }
 
     /**
@@ -1194,7 +1190,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void HomeRoute(Function0 onBack, Modifier modifier, HomeViewModel viewModelProvider, Composer composer, int index) {
+    public static final void HomeRoute(Function0 onBack, Modifier modifier, AccountViewModel viewModelProvider, Composer composer, int index) {
         composer.startRestartGroup(163014373);
         int dirty;
         if ((index & 6) == 0) {
@@ -1208,7 +1204,7 @@ public abstract class AppUtils {
         if ((index & 0x180) == 0) {
             dirty |= 0x80;
         }
-        HomeViewModel viewModel;
+        AccountViewModel viewModel;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int resolvedDirty;
@@ -1225,7 +1221,7 @@ public abstract class AppUtils {
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (HomeViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, extras, composer);
+                viewModel = (AccountViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -1643,39 +1639,6 @@ public abstract class AppUtils {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RecomposeBlock(listScope, itemHost, position, item, index));
-        }
-    }
-
-    /**
-     * Points each anchored group's restart scope at the new owner. The scope is the group's first
-     * slot, and groups with no slots or another first value are left alone.
-     */
-    public static void updateScopes(SlotTable slotTable, List list, ScopeOwner owner) {
-        if (!list.isEmpty()) {
-            int size = list.size();
-            for (int index = 0; index < size; index++) {
-                int anchorIndex = slotTable.anchorIndex((Anchor) list.get(index));
-                int address = slotTable.groupAddress(anchorIndex);
-                int slotStart = slotTable.slotStart(slotTable.groups, address);
-                Object slot;
-                // A group's slots end where the next group's slots begin, so an empty range means
-                // the group has none.
-                if (slotStart < slotTable.slotEnd(slotTable.groups, slotTable.groupAddress(anchorIndex + 1))) {
-                    int slotAddress = slotTable.slotAddress(slotStart);
-                    slot = slotTable.slots[slotAddress];
-                } else {
-                    slot = Composer.Companion.getEmpty();
-                }
-                ScopeUpdateScope scope;
-                if (slot instanceof ScopeUpdateScope) {
-                    scope = (ScopeUpdateScope) slot;
-                } else {
-                    scope = null;
-                }
-                if (scope != null) {
-                    scope.owner = owner;
-                }
-            }
         }
     }
 

@@ -720,6 +720,11 @@ public abstract class ChangedFlagsKt {
         return extractedText;
     }
 
+    /** The home categories section's menu (HomeSections.renderHomeSection): the catalogue header menu over its options; a null modifier is the empty one. */
+    public static final void renderCatalogSection(CatalogSection section, boolean expanded, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
+        catalogHeaderMenu(section, expanded, onDismiss, modifier == null ? EmptyModifier.INSTANCE : modifier, composer, changed);
+    }
+
     public static final void catalogHeaderMenu(CatalogHeaderState header, boolean expanded, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         header.getClass();
         onDismiss.getClass();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts under one name: material3's MaterialTheme (ThemedContentKt.ThemedContent, kind 5), the home route
- * (AppUtils.HomeRoute, kind 2) and a lazy list item's content (AppUtils.ListItemContent); each recomposes its
+ * (AppUtils.HomeRoute, kind 2: the sign-in form) and a lazy list item's content (AppUtils.ListItemContent); each recomposes its
  * composable with the same arguments.
  */
 public final class RecomposeBlock implements Function2 {
@@ -23,7 +23,7 @@ public final class RecomposeBlock implements Function2 {
         this.changed = changed;
     }
 
-    public RecomposeBlock(Function0 onBack, Modifier modifier, HomeViewModel viewModel, int changed, int kind) {
+    public RecomposeBlock(Function0 onBack, Modifier modifier, AccountViewModel viewModel, int changed, int kind) {
         this.form = 1;
         this.args = new Object[]{onBack, modifier, viewModel};
         this.changed = changed;
@@ -43,7 +43,7 @@ public final class RecomposeBlock implements Function2 {
         if (this.form == 0) {
             ThemedContentKt.ThemedContent((ColorScheme) a[0], (PlayerTheme) a[1], (ShapeSpecs) a[2], (Typography) a[3], (Function2) a[4], composer, flags);
         } else if (this.form == 1) {
-            AppUtils.HomeRoute((Function0) a[0], (Modifier) a[1], (HomeViewModel) a[2], composer, flags);
+            AppUtils.HomeRoute((Function0) a[0], (Modifier) a[1], (AccountViewModel) a[2], composer, flags);
         } else {
             AppUtils.ListItemContent((ListScope) a[0], a[1], (Integer) a[2], a[3], composer, flags);
         }
