@@ -31,36 +31,32 @@ public class CentralExtraFieldHandler implements Function2 {
 
     @Override
     public Object invoke(Object headerId, Object dataSize) {
-        try {
-            int id = (Integer) headerId;
-            long length = (Long) dataSize;
-            if (id == 0x1) {
-                if (hasZip64.element) {
-                    Logger2.warn("bad zip: zip64 extra repeated");
-                }
-                hasZip64.element = true;
-                if (length < requiredZip64Size) {
-                    Logger2.warn("bad zip: zip64 extra too short");
-                }
-                // As okio has it: a compressed size or offset not stored as 0xffffffff becomes 0.
-                size.element = size.element == 0xffffffffL ? reader.readLong() : size.element;
-                compressedSize.element = compressedSize.element == 0xffffffffL ? reader.readLong() : 0L;
-                offset.element = offset.element == 0xffffffffL ? reader.readLong() : 0L;
-            } else if (id == 0xa) {
-                if (length < 4L) {
-                    Logger2.warn("bad zip: NTFS extra too short");
-                }
-                reader.skip(4L);
-                readNtfsAttributes(length - 4L);
+        int id = (Integer) headerId;
+        long length = (Long) dataSize;
+        if (id == 0x1) {
+            if (hasZip64.element) {
+                Logger2.warn("bad zip: zip64 extra repeated");
             }
-            return Unit.INSTANCE;
-        } catch (java.io.IOException e) {
-            throw Preconditions.<RuntimeException>sneakyThrow(e);
+            hasZip64.element = true;
+            if (length < requiredZip64Size) {
+                Logger2.warn("bad zip: zip64 extra too short");
+            }
+            // As okio has it: a compressed size or offset not stored as 0xffffffff becomes 0.
+            size.element = size.element == 0xffffffffL ? reader.readLong() : size.element;
+            compressedSize.element = compressedSize.element == 0xffffffffL ? reader.readLong() : 0L;
+            offset.element = offset.element == 0xffffffffL ? reader.readLong() : 0L;
+        } else if (id == 0xa) {
+            if (length < 4L) {
+                Logger2.warn("bad zip: NTFS extra too short");
+            }
+            reader.skip(4L);
+            readNtfsAttributes(length - 4L);
         }
+        return Unit.INSTANCE;
     }
 
     /** okio's nested readExtra over the NTFS attributes: only tag 0x0001 (the three file times) is read, the rest skipped. */
-    private void readNtfsAttributes(long remaining) throws java.io.IOException {
+    private void readNtfsAttributes(long remaining) {
         while (remaining != 0) {
             if (remaining < 4) {
                 Logger2.warn("bad zip: truncated header in extra field");

@@ -19,33 +19,29 @@ public class ExtraFieldHandler implements Function2 {
 
     @Override
     public Object invoke(Object headerId, Object dataSize) {
-        try {
-            if ((Integer) headerId == 0x5455) {
-                long size = (Long) dataSize;
-                if (size < 1) {
-                    Logger2.warn("bad zip: extended timestamp extra too short");
-                }
-                int flags = reader.readByte() & 0xff;
-                boolean hasModified = (flags & 1) == 1;
-                boolean hasAccessed = (flags & 2) == 2;
-                boolean hasCreated = (flags & 4) == 4;
-                long required = 1L + (hasModified ? 4L : 0L) + (hasAccessed ? 4L : 0L) + (hasCreated ? 4L : 0L);
-                if (size < required) {
-                    Logger2.warn("bad zip: extended timestamp extra too short");
-                }
-                if (hasModified) {
-                    modified.value = reader.readInt();
-                }
-                if (hasAccessed) {
-                    accessed.value = reader.readInt();
-                }
-                if (hasCreated) {
-                    created.value = reader.readInt();
-                }
+        if ((Integer) headerId == 0x5455) {
+            long size = (Long) dataSize;
+            if (size < 1) {
+                Logger2.warn("bad zip: extended timestamp extra too short");
             }
-            return Unit.INSTANCE;
-        } catch (java.io.IOException e) {
-            throw Preconditions.<RuntimeException>sneakyThrow(e);
+            int flags = reader.readByte() & 0xff;
+            boolean hasModified = (flags & 1) == 1;
+            boolean hasAccessed = (flags & 2) == 2;
+            boolean hasCreated = (flags & 4) == 4;
+            long required = 1L + (hasModified ? 4L : 0L) + (hasAccessed ? 4L : 0L) + (hasCreated ? 4L : 0L);
+            if (size < required) {
+                Logger2.warn("bad zip: extended timestamp extra too short");
+            }
+            if (hasModified) {
+                modified.value = reader.readInt();
+            }
+            if (hasAccessed) {
+                accessed.value = reader.readInt();
+            }
+            if (hasCreated) {
+                created.value = reader.readInt();
+            }
         }
+        return Unit.INSTANCE;
     }
 }
