@@ -17,7 +17,7 @@ public final class ParentInvalidateListener implements ValueAnimator.AnimatorUpd
     public final void onAnimationUpdate(ValueAnimator animation) {
         // Invalidates the container's parent on every frame so drawing outside the container is
         // redrawn; it throws if the container has no parent.
-        View container = ((ViewWrapper) holder.state).container;
+        View container = ((ViewWrapper) holder.target).container;
         View parent = (View) container.getParent();
         parent.invalidate();
     }

@@ -22,7 +22,7 @@ public final class AndroidVectorParser {
         this.config = 0;
         PageFetcher builder = new PageFetcher(2, false);
         // Path data parsing starts with a 64-float buffer.
-        builder.buffer = new float[64];
+        builder.target = new float[64];
         this.pathBuilder = builder;
     }
 

@@ -30,7 +30,7 @@ public final class TaskRunnable2 implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                IntCallback callback = (IntCallback) ((PageFetcher) target).callback;
+                IntCallback callback = (IntCallback) ((PageFetcher) target).target;
                 if (callback != null) {
                     callback.onValue(value);
                 }
