@@ -78,7 +78,7 @@ public abstract class ZipEntryReader implements EntryReader {
                 return;
             }
             if (j5 > 0) {
-                buffer3.skip(j5);
+                reader.skip(j5);
             }
             // j reaches exactly 0 after the last field, since the checks above never let it go
             // below.
