@@ -17,13 +17,14 @@ public final class ComposeLambdas {
     }
 
     /**
-     * RadioButton(selected, onClick): a node of role RadioButton carrying whether it is selected, clickable when onClick
-     * is given. The third argument is the enabled slot R8 left in place of its default, which is true.
+     * RadioButton(selected, onClick): a node of role RadioButton carrying whether it is selected when onClick is given
+     * (material3 makes it selectable only then; with none, the row around it is). The third argument is the enabled
+     * slot R8 left in place of its default, which is true.
      */
     public static void radioButton(boolean selected, Function0 onClick, boolean enabledDefault, Object colors, Composer composer, int changed) {
         composer.startReplaceGroup(0x52616469);
-        Function0 click = onClick != null ? onClick : () -> kotlin.Unit.INSTANCE;
-        Modifier chain = SizeModifiers.size(EmptyModifier.INSTANCE, 48.0f).then(new SelectableElement(selected, true, new SemanticRole(3), click));
+        Modifier size = SizeModifiers.size(EmptyModifier.INSTANCE, 48.0f);
+        Modifier chain = onClick != null ? size.then(new SelectableElement(selected, true, new SemanticRole(3), onClick)) : size;
         LayoutKt.Layout(EmptyBoxMeasurePolicy.INSTANCE, chain, composer);
         composer.endReplaceGroup();
     }
