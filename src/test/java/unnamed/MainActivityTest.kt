@@ -92,13 +92,14 @@ class MainActivityTest {
         val data = data("\"engagement\": {" to "\"engagement\": {\"promotion\": {\"enabled\": true, \"revision\": 1, \"platform\": \"telegram\", " +
             "\"title\": \"Join us\", \"body\": \"News first\", \"action_label\": \"Open\", \"url\": \"https://t.example/app\", \"interval_days\": 3}, ")
         val activity = start(data)
+        // The prompt is drawn over the main screen, after its texts and clicks.
         val texts = elements(activity).filterIsInstance<TextStringSimpleElement>().map { it.getText() }
-        assertEquals(listOf("Join us", "News first", "Open", activity.getString(R.string.main_later)), texts)
+        assertEquals(listOf("Join us", "News first", "Open", activity.getString(R.string.main_later)), texts.takeLast(4))
         // Its action opens the promotion outside the app and closes the prompt, which a new start doesn't show again.
-        elements(activity).filterIsInstance<ClickableElement>().first().onClick.invoke()
+        elements(activity).filterIsInstance<ClickableElement>().takeLast(2).first().onClick.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://t.example/app", shadowOf(activity).nextStartedActivity.dataString)
-        assertEquals(emptyList<Modifier>(), elements(activity).filterIsInstance<TextStringSimpleElement>())
-        assertEquals(emptyList<Modifier>(), elements(start(data)).filterIsInstance<TextStringSimpleElement>())
+        val shown = { a: MainActivity -> elements(a).filterIsInstance<TextStringSimpleElement>().map { it.getText() } }
+        assertTrue("Join us" !in shown(activity) && "Join us" !in shown(start(data)))
     }
 }
