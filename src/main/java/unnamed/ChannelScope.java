@@ -71,4 +71,16 @@ public final class ChannelScope {
     /** The settings content whose restart is DispatchingLambda tag 18 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void settingsContent(SettingsState state, ResultMapper content, Composer composer, int changed) {
     }
+
+    /** The content ComposeLambdaWrapper2 shows when its controller's c is set (R8 merged it here); its body is not in the code and nothing builds that wrapper, so it composes nothing. */
+    public static void j(int changed, Composer composer) {
+    }
+
+    /** The content ComposeLambdaWrapper2 shows with its controller's e when its a is null (R8 merged it here); its body is not in the code, so it composes nothing. */
+    public static void f(Object value, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+    }
+
+    /** The content ComposeLambdaWrapper2 shows otherwise, and its second kind always (R8 merged it here); its body is not in the code, so it composes nothing. */
+    public static void h(k63 controller, r03 scopeHolder, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+    }
 }
