@@ -24,6 +24,11 @@ class HybridWorkflowRunner(
         callback = ::reportStage,
     )
 
+    init {
+        // The executor's page step reads this runner's options.
+        executor.runner = this
+    }
+
     suspend fun run(input: Request): ExecutionResult? {
         // Providers not enabled in the options get null, the same as a local target, so callers
         // fall back to local handling.

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -35,57 +36,31 @@ class WorkflowExecutor(
 ) {
     private val http: OkHttpClient = context.newBuilder().followRedirects(false).followSslRedirects(false).build()
 
-    /** The stream the service extracted, with its variants. */
+    /** The runner this executor works for: its page step (CatalogResponseParser) reads the runner's clock. */
+    @JvmField var runner: HybridWorkflowRunner? = null
+
+    /** The stream the service extracted, with its variants, as the page step (CatalogResponseParser kind 0) checks them. */
     suspend fun execute(input: Request): ExecutionResult {
         val result = run(input)
-        val now = signer.invoke()
-        StreamRequestParser.require("PROVIDER_MISMATCH", StreamRequestParser.requireString(result, "provider_key") == input.providerId)
-        val media = StreamRequestParser.parseStream(StreamRequestParser.requireObject(result, "stream"), input, now)
-        val variants = result["variants"]?.jsonArray.orEmpty()
-        StreamRequestParser.require("TOO_MANY_VARIANTS", variants.size <= 16)
+        val parsed = CatalogResponseParser(input, runner!!, 0).invoke(buildJsonObject { put("result", result) }) as VariantResult
         return ExtractorOutcome.Success(
-            media = media,
-            variants = variants.map { element ->
-                val variant = element.jsonObject
-                MediaVariant(
-                    StreamRequestParser.requireInt(variant, "height_pixels"),
-                    StreamRequestParser.parseStream(StreamRequestParser.requireObject(variant, "stream"), input, now),
-                )
-            },
+            media = parsed.media,
+            referer = parsed.referer,
+            variants = parsed.variants.map { MediaVariant(it.height, it.stream) },
         )
     }
 
-    /** The mirror catalog the service found for the provider page: one to three groups of one to sixteen mirrors. */
+    /**
+     * The mirror catalog the service found for the provider page, as the page step (CatalogResponseParser's catalog
+     * kind) checks it: one to three groups of one to sixteen mirrors, highest first.
+     */
     suspend fun executeEgress(input: Request): ClientEgressResult {
         val result = run(input)
-        val now = signer.invoke()
-        StreamRequestParser.require("PROVIDER_MISMATCH", StreamRequestParser.requireString(result, "provider_key") == input.providerId)
-        StreamRequestParser.require("RESULT_KIND", StreamRequestParser.requireString(result, "result_kind") == "mirror_catalog")
-        val expiresAt = Instant.ofEpochSecond(StreamRequestParser.requireString(result, "expires_at").toLong())
-        StreamRequestParser.require("RESULT_EXPIRY", expiresAt.isAfter(now) && !expiresAt.isAfter(input.expiresAt))
-        val groups = result["groups"]?.jsonArray ?: throw PageParseException("groups")
-        val mirrorGroups = groups.map { element ->
-            val group = element.jsonObject
-            val mirrors = (group["mirrors"]?.jsonArray ?: throw PageParseException("mirrors")).map { mirrorElement ->
-                val mirror = mirrorElement.jsonObject
-                val url = StreamRequestParser.requireString(mirror, "url").toHttpUrl()
-                StreamRequestParser.require("MIRROR_URL", url.isHttps && url.port == 443)
-                StreamSource(
-                    StreamRequestParser.requireString(mirror, "provider_id"),
-                    StreamRequestParser.requireString(mirror, "display_label"),
-                    url,
-                    mirror["source_reference"]?.jsonPrimitive?.takeUnless { it is kotlinx.serialization.json.JsonNull }?.content,
-                )
-            }
-            PlaybackMirrorGroup(
-                StreamRequestParser.requireInt(group, "height_pixels"),
-                StreamRequestParser.requireString(group, "display_label"),
-                ArrayList(mirrors),
-            )
-        }.sortedByDescending { it.heightPixels }
+        val page = CatalogResponseParser(input, runner!!, 1).invoke(buildJsonObject { put("result", result) })
+        val mirrorGroups = PageStepResults.mirrorGroups(page).map { it as PlaybackMirrorGroup }.sortedByDescending { it.heightPixels }
         // Judgement call: the catalog names no directory id, so each catalog gets a fresh one.
         val directory = PlaybackMirrorDirectory("pmd_" + UUID.randomUUID().toString().replace("-", ""), ArrayList(mirrorGroups))
-        return ClientEgressSuccess(SourceBundle(listOf(SourceBundle.Group(listOf(directory)))), null)
+        return ClientEgressSuccess(SourceBundle(listOf(SourceBundle.Group(listOf(directory)))), PageStepResults.referer(page))
     }
 
     /** Opens a session and answers its steps until it gives a result, which it returns. */
