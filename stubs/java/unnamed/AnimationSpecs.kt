@@ -36,29 +36,3 @@ object AnimationSpecs {
     suspend fun reveal(node: BoundsListener, boundsProvider: (() -> Bounds?)?) {
     }
 }
-
-// Bridge members for pending/unnamed/AnimationSpecs.kt (they go with this stand-in when that file builds): the player
-// screen's speed steps, their labels and the nearest step's index, copied as that file has them.
-val speedSteps = floatArrayOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 1.75f, 2.0f)
-
-val speedLabels = arrayOf("0.5x", "0.75x", "1.0x", "1.25x", "1.5x", "1.75x", "2.0x")
-
-/**
- * Returns the index into speedSteps, and the parallel speedLabels, of the step closest to speed.
- * Ties go to the lower index, because only a strictly smaller distance replaces the best: 1.125
- * gives index 2 (1.0x). Anything above 2.0, up to maxSpeed, gives 6.
- */
-fun nearestSpeedIndex(speed: Float): Int {
-    var bestIndex = 0
-    var bestDist = Math.abs(speedSteps[0] - speed)
-
-    // The bound 6 matches the 7 entries of speedSteps.
-    for (i in 1..6) {
-        val d = Math.abs(speedSteps[i] - speed)
-        if (bestDist.compareTo(d) > 0) {
-            bestIndex = i
-            bestDist = d
-        }
-    }
-    return bestIndex
-}

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged holder ChannelFactory: kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow) and the
 // generated serializers' missing-field check (kotlinx.serialization.internal.PluginExceptionsKt). Its compose, image-loading
-// and media members (renderRow, MangaContent, enqueue, T) belong to other scopes.
+// and media members (MangaContent, enqueue, T) belong to other scopes; renderRow is the home feed's rows.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -44,6 +44,24 @@ public final class ChannelFactory {
 
     public static void checkFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /**
+     * The home feed's rows (AppUtils.HomeContent, R8 merged it here): a lazy column with one AppUtils.HomeSection per row of
+     * the feed, keyed by the row's id; the session isn't read (nothing in the code says what a row takes from it).
+     */
+    public static void renderRow(RowItems rows, HomeSession session, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List items = rows.content.items;
+        LazyDslKt.LazyColumn(PaddingInsetsUtils.testTagModifier(SizeModifiers.FILL_MAX_SIZE, "home_rows"), null, null, null, null, null, false, null,
+                (kotlin.jvm.functions.Function1) scope -> {
+                    ((LazyListScope) scope).items(items.size(), (kotlin.jvm.functions.Function1) index -> ((HomeSection) items.get((Integer) index)).id, null,
+                            (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
+                                AppUtils.HomeSection(new HomeSectionData((HomeSection) items.get((Integer) index)), onAction, EmptyModifier.INSTANCE,
+                                        (androidx.compose.runtime.Composer) c, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** The content whose restart is ComposeLambdaAdapter case 12 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */

@@ -1,19 +1,30 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.quanotor.android.ApplicationSettingsActivity;
+import app.quanotor.android.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's screens inside MainActivity (CoroutineRunner.showPlayer): the navigation's current screen, with the
  * bottom navigation (home and explore) under a tab's own screen. A content destination that MainActivity received is
- * opened once it is there. The home route and the bottom navigation wait in pending/unnamed/AppHost.2.java.
+ * opened once it is there.
  */
 public final class AppHost {
     private AppHost() {
@@ -43,9 +54,8 @@ public final class AppHost {
             Composer inner = (Composer) c;
             Object destination = screen.destination;
             if (destination == EmptyDestination.INSTANCE) {
-                // A tab's root: its screen and the bottom navigation (AppHost.2.java's tabRoot) wait for AppUtils.
-                inner.startReplaceGroup(screen.kind.ordinal());
-                inner.endReplaceGroup();
+                // A tab's root: its screen and the bottom navigation.
+                tabRoot(screen, navigation, inner);
             } else {
                 inner.startReplaceGroup(100);
                 inner.endReplaceGroup();
@@ -59,5 +69,59 @@ public final class AppHost {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The tab root's content and the bottom navigation under it, as AppHost.show drew them. */
+    static void tabRoot(ScreenState screen, NavigationController navigation, Composer composer) {
+        Composer inner = composer;
+        inner.startReplaceGroup(screen.kind.ordinal());
+        if (screen.kind == ScreenKind.HOME) {
+            homeScreen(navigation, inner);
+        }
+        inner.endReplaceGroup();
+        AppUtils.AppBottomNavigation(tabs(screen.kind, inner), (Function1) item -> {
+            navigation.navigateToTab((ScreenKind) ((MatchKey) item).key);
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, inner, 0);
+    }
+
+    /**
+     * The home screen: the home view model's state drawn by AppUtils.HomeRowContent, its actions through the home
+     * callback (SwitchCallback case 26), whose navigation requests open their route. The header's menu opens the
+     * settings screen, which nothing else in the app opens; its search opens the explore tab.
+     */
+    static void homeScreen(NavigationController navigation, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        HomeViewModel home = (HomeViewModel) viewModel(HomeViewModel.class, composer);
+        HomeUiState state = (HomeUiState) StateFactory.collectAsState(home.getHomeStateFlow(), composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            Function1 onNavigate = request -> {
+                navigation.onNavigationRequest(new NavigateRequest(((NavRequest) request).args));
+                return Unit.INSTANCE;
+            };
+            Function0 openSettings = () -> {
+                context.startActivity(new Intent(context, ApplicationSettingsActivity.class));
+                return Unit.INSTANCE;
+            };
+            Function0 openSearch = () -> {
+                navigation.navigateToTab(ScreenKind.EXPLORE);
+                return Unit.INSTANCE;
+            };
+            remembered = new Object[]{new SwitchCallback(26, home, onNavigate), new HomeHeaderData(openSettings, openSearch), new HomeSession(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] parts = (Object[]) remembered;
+        AppUtils.HomeRowContent(state, (HomeSession) parts[2], (HomeHeaderData) parts[1], (Function1) parts[0], EmptyModifier.INSTANCE, composer, 0);
+    }
+
+    /** The bottom navigation's tabs: home and explore (the tabs a stack's root names), the current one selected. */
+    static List tabs(ScreenKind current, Composer composer) {
+        List items = new ArrayList();
+        items.add(new MatchKey(ScreenKind.HOME, "home", R.drawable.quanotor_ic_play, StringResources.stringResource(R.string.main_nav_home, composer),
+                current == ScreenKind.HOME));
+        items.add(new MatchKey(ScreenKind.EXPLORE, "explore", R.drawable.quanotor_ic_search,
+                StringResources.stringResource(R.string.main_nav_explore, composer), current == ScreenKind.EXPLORE));
+        return items;
     }
 }

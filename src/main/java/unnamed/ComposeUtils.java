@@ -236,6 +236,61 @@ public abstract class ComposeUtils {
         return unit;
     }
 
+    /**
+     * Composable column of five fixed-height placeholder rows with padding and 8dp spacing.
+     */
+    public static final void showLoadingPlaceholder(Modifier modifier, Composer composer, int i) {
+        composer.startRestartGroup(1631242570);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | i;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            AppSpacing spacing = (AppSpacing) composer.consume(ThemeLocals.spacing);
+            Object action = composer.rememberedValue();
+            // The action is created once and reused on later recompositions.
+            if (action == Composer.Companion.getEmpty()) {
+                action = new ModifierAction(17);
+                composer.updateRememberedValue(action);
+            }
+            Modifier modifier2 = ModifierUtils.a(modifier, (Function1) action);
+            spacing.getClass();
+            Modifier modifier3 = Utilities.X(modifier2, 16.0f, 8.0f);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(24)), Alignments.start, composer, 0);
+            // The compound key hash is stored on the node along with the policy, locals and
+            // modifier.
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier3);
+            UiNodeSetters.Companion.getClass();
+            Function0 b = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            // While inserting, a new node is created; otherwise the existing one is reused.
+            if (composer.getInserting()) {
+                composer.createNode(b);
+            } else {
+                composer.useNode();
+            }
+            rememberUpdated(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
+            rememberUpdated(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer hash = hashCode;
+            rememberUpdated(UiNodeSetters.SET_KEY_HASH, composer, hash);
+            sideEffectOnce(composer, UiNodeSetters.VERIFY_NODE);
+            rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            // Matches the composer.p(false) after the loop; the p(true) closes the node.
+            composer.startReplaceGroup(1145144660);
+            // five placeholder rows
+            for (int row = 0; row < 5; row++) {
+                Placeholders.l(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 64.0f), composer, 6);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionDispatcher(modifier, i, 9));
+        }
+    }
+
     public static void checkArgument(boolean z, String str, Object... objArr) {
         if (!z) {
             throw new IllegalArgumentException(String.format(str, objArr));
