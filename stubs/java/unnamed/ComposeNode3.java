@@ -1,6 +1,6 @@
-// Stand-in for the compose-ui class that the decompiled code names ComposeNode3 (no measuring or drawing here: members are as its callers call them).
+// Stand-in for compose-ui's ComposeUiNode under the name the decompiled code gives it (ComposeNode3): COMPANION is its companion object, which the inlined node emission only touches (WatchUi reads its class).
 package unnamed;
 
 public class ComposeNode3 {
-    public static Object COMPANION;
+    public static final Object COMPANION = new Object();
 }
