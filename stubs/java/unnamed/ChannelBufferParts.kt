@@ -166,6 +166,15 @@ object m65 {
 object i35 {
     @JvmStatic
     fun d(node: Any?, mergingEnabled: Boolean): Any? = throw UnsupportedOperationException("i35.collapsedSemantics: not provided by the stand-in")
+
+    /** The text field decoration that ComposeLambdaWrapper's text-field piece (mode 1) restarts; its body is not in the code and nothing builds that restart, so it composes nothing. */
+    @JvmStatic
+    fun a(
+        text: CharSequence?, block: Function2<*, *, *>?, background: wz5?, modifier: u62?, decoration: Function2<*, *, *>?, grid: Function2<*, *, *>?,
+        contentSection: Function2<*, *, *>?, enabled: Boolean, focused: Boolean, scope: cr2?, metrics: u64?, style: kz5?,
+        header: androidx.compose.runtime.internal.ComposableLambda?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+    ) {
+    }
 }
 
 object mi4 {

@@ -1,4 +1,4 @@
-// Stand-in for the holder R8 gave this name; here androidx.media3.extractor.FlacFrameReader.checkAndReadFrameHeader (other members of the holder belong to other scopes).
+// Stand-in for the holder R8 gave this name; here androidx.media3.extractor.FlacFrameReader.checkAndReadFrameHeader (other members of the holder belong to other scopes), and the composable ComposeLambdaWrapper restarts (render).
 package unnamed;
 
 public final class Composables {
@@ -153,5 +153,12 @@ public final class Composables {
             }
         }
         return crc == expected;
+    }
+
+    /** The composable ComposeLambdaWrapper's other kinds restart (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void render(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambda shapes, Modifier modifier,
+            kotlin.jvm.functions.Function2 slot1, kotlin.jvm.functions.Function2 slot2, kotlin.jvm.functions.Function2 slot3, kotlin.jvm.functions.Function2 slot4,
+            TimedFactory shape, long durationA, long durationB, long durationC, long durationD, cd1 arrangement,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

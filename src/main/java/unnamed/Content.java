@@ -80,4 +80,14 @@ public final class Content implements MovieDetailsState {
             kotlin.jvm.functions.Function2 third, TimedFactory policy, long startTime, long endTime, long position, long duration, long offset,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The composable R8 merged under this name whose restart is ComposeLambdaWrapper kind 0 (four slots, a shape, four
+     * colours and an arrangement); its body is not in the code and nothing builds that restart, so it composes nothing.
+     */
+    public static void render(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambda shapes, Modifier modifier,
+            kotlin.jvm.functions.Function2 slot1, kotlin.jvm.functions.Function2 slot2, kotlin.jvm.functions.Function2 slot3, kotlin.jvm.functions.Function2 slot4,
+            TimedFactory shape, long durationA, long durationB, long durationC, long durationD, cd1 arrangement,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
