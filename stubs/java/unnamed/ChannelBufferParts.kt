@@ -154,6 +154,17 @@ class mc2
 
 /** compose's node helpers as the semantics source calls them (no layout engine here). */
 object m65 {
+    /** The composable ComposableAdapter tag 7 restarts; its body is not in the code and nothing builds that restart, so it composes nothing. */
+    @JvmStatic
+    fun l(text: String?, secondText: String?, style: qi?, modifier: Modifier?, thirdText: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    }
+
+    /** The composable ComposableAdapter's other tags restart; its body is not in the code and nothing builds that restart, so it composes nothing. */
+    @JvmStatic
+    fun y(text: String?, onChange: Function1<*, *>?, modifier: Modifier?, secondText: String?, thirdText: String?, composer: androidx.compose.runtime.Composer,
+          changed: Int, defaults: Int) {
+    }
+
     /** kotlinx's launch(scope, context, start, block), as stateIn starts its sharing coroutine. */
     @JvmStatic
     fun g0(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext, start: kotlinx.coroutines.CoroutineStart,
@@ -263,6 +274,12 @@ class uw4(private val length: Int, private val mediaType: MediaType?, private va
 
 /** Helpers R8 merged under this name: the media type parser and the key event's modifier state. */
 object up6 {
+    /** The composable ComposableAdapter tag 1 restarts; its body is not in the code and nothing builds that restart, so it composes nothing. */
+    @JvmStatic
+    fun a(lead: androidx.compose.runtime.internal.ComposableLambda?, onClick: Function0<*>?, text: String?, modifier: Modifier?, extra: si?,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    }
+
     /** The activities that process plain text (ACTION_PROCESS_TEXT), as the text context menu lists them. */
     @JvmField
     val j = ProcessTextActivities

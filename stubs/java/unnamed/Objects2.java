@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled code gives it; each member hands on to Intrinsics (but renderContent, a composable R8 merged here).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled code gives it; each member hands on to Intrinsics (but renderContent and J, composables R8 merged here).
 package unnamed;
 
 import kotlin.Lazy;
@@ -100,5 +100,10 @@ public final class Objects2 {
 
     /** The composable ComposableCall kind 0 restarts (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
     public static void renderContent(ComposeOwner owner, CacheKey content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The layout ComposableAdapter tag 5 restarts (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
+    public static void J(Modifier modifier, et arrangement, gt spacing, x50 alignment, int changed, int defaults,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int flags) {
     }
 }

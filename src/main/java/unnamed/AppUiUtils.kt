@@ -24,6 +24,11 @@ import kotlinx.serialization.KSerializer
 abstract class AppUiUtils {
 
     companion object {
+        /** The composable ComposableAdapter tag 0 restarts (R8 merged it here): its body is not in the code and nothing builds that restart, so it composes nothing. */
+        @JvmStatic
+        fun a(text: String?, onClick: Function0<*>?, modifier: Modifier?, style: ph?, content: Function2<*, *, *>?, composer: Composer, changed: Int, defaults: Int) {
+        }
+
         /** The header text that DispatchFunction case 22 restarts: its body is not in the code and nothing builds that case, so it composes nothing. */
         @JvmStatic
         fun HeaderText(data: HeaderData, composer: Composer, changed: Int) {
