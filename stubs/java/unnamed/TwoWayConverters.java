@@ -18,10 +18,10 @@ public final class TwoWayConverters {
 
     public static final TypeConverter FloatToVector = FLOAT;
 
-    /** Dp (boxed as AnimationVector1D by the decompiled code) to AnimationVector1D and back. */
+    /** Dp (boxed as DpValue, as its callers animate it) to AnimationVector1D and back. */
     public static final TypeConverter DpToVector = new TypeConverter(
-            (Function1) dp -> new AnimationVector1D(((AnimationVector1D) dp).value),
-            (Function1) vector -> new AnimationVector1D(((AnimationVector1D) vector).value));
+            (Function1) dp -> new AnimationVector1D(((DpValue) dp).value),
+            (Function1) vector -> new DpValue(((AnimationVector1D) vector).value));
 
     /** Offset (boxed as TimeStamp, the packed long in timestamp) to a two-component vector and back. */
     public static final TypeConverter OffsetToVector = new VectorConverter(

@@ -1,4 +1,4 @@
-// The info panel's body (ComposeContentKt.PanelSection, kind 0): the item's info row (ComposeContentKt.InfoRow, which nothing else shows).
+// The info panel's body (ComposeContentKt.PanelSection, kind 0): the item's info row (ComposeContentKt.InfoRow, which nothing else shows), on the empty modifier (Kotlin's default; InfoRow takes no defaults mask).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ public final class PanelContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeContentKt.InfoRow(item, null, composer, 0);
+            ComposeContentKt.InfoRow(item, EmptyModifier.INSTANCE, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
