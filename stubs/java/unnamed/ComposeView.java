@@ -131,12 +131,15 @@ public final class ComposeView extends FrameLayout {
      * notifications are sent from the main looper so the recomposer sees them.
      */
     private void installGlobalWriteObserver() {
+        // The observer outlives a test's main looper (it is installed once per class loader): a send it posted that the
+        // looper dropped at the test's end must not keep later writes from posting theirs.
+        applyPending.set(false);
         if (!writeObserverInstalled.compareAndSet(false, true)) {
             return;
         }
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (applyPending.compareAndSet(false, true)) {
-                mainHandler.post(() -> {
+                new Handler(Looper.getMainLooper()).post(() -> {
                     applyPending.set(false);
                     Snapshot.Companion.sendApplyNotifications();
                 });

@@ -1,6 +1,3 @@
-// Test of job 3, waiting (not compiled) with ApplicationSettingsActivity (its content, DispatchFunction case 5, needs
-// ComposeLambdaAdapter's settings cases and AppUiUtils' settings composables, which come with the Compose group): it goes
-// to src/test/java/unnamed/SettingsActivityTest.kt when the activity lands.
 package unnamed
 
 import android.app.LocaleManager
