@@ -3,5 +3,5 @@ package unnamed;
 
 public class BatchItem {
     public Object key;
-    public Object request;
+    public RequestData request;
 }

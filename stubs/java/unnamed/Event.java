@@ -13,6 +13,13 @@ public class Event extends AccountResult {
     // OffsetMapper's Event is a text layout: its paragraphs and line edges, one unmeasured line as TextLayoutResult has it
     public final TextLayoutResult.MultiParagraph paragraphs = new TextLayoutResult.MultiParagraph();
 
+    // updateSelectionRect's Event is a text layout result too: its input text, and a box per character (nothing is measured, so empty)
+    public final LayoutInput textLayout = new LayoutInput();
+
+    public Bounds boundsAt(int offset) {
+        return new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     public float getLineLeft(int line) {
         return 0.0F;
     }
@@ -29,5 +36,10 @@ public class Event extends AccountResult {
     /** The word around the offset as a packed TextRange (start high, end low): no text is laid out, so the empty range at the offset. */
     public long getWordBoundary(int offset) {
         return ((long) offset << 32) | (offset & 0xffffffffL);
+    }
+
+    /** A layout's input as updateSelectionRect reads it: the annotated text laid out (none here). */
+    public static final class LayoutInput {
+        public final TextLayoutResult.AnnotatedText annotated = new TextLayoutResult.AnnotatedText("");
     }
 }

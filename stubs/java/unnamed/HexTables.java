@@ -2,5 +2,13 @@
 package unnamed;
 
 public class HexTables {
-    public static Object[] BYTE_TO_HEX;
+    /** For each byte, its two lower-case hex digits packed as (high digit << 8) | low digit. */
+    public static final int[] BYTE_TO_HEX = new int[256];
+
+    static {
+        String digits = "0123456789abcdef";
+        for (int i = 0; i < 256; i++) {
+            BYTE_TO_HEX[i] = digits.charAt(i >> 4) << 8 | digits.charAt(i & 0xf);
+        }
+    }
 }

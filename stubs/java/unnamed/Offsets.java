@@ -7,4 +7,9 @@ public class Offsets {
     public static String describe(long offset) {
         return "Offset(" + Float.intBitsToFloat((int) (offset >> 32)) + ", " + Float.intBitsToFloat((int) offset) + ")";
     }
+
+    /** TextRange.max on the packed range (start high, end low): the larger end. */
+    public static int toIndex(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

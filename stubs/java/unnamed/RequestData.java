@@ -9,6 +9,6 @@ public class RequestData {
     public Object allowedHosts;
     public Map headers;
     public String method;
-    public Object timestamp;
-    public Object url;
+    public Instant timestamp;
+    public ParsedUrl url;
 }

@@ -6,4 +6,9 @@ public interface ScrollListener {
     void onScrollProgress(int offset, int limit, int visible, int columns);
 
     void onScrollLimit(int offset, int limit, int visible, boolean isEnd);
+
+    /** An offset mapping's originalToTransformed (ParcelAndTreeUtils.updateSelectionRect): untransformed text maps each offset to itself. */
+    default int indexOf(int offset) {
+        return offset;
+    }
 }

@@ -13,6 +13,9 @@ public final class PlayRequest {
     /** The companion the browser extraction touches before it builds a request; it holds nothing. */
     public static final Object companion = new Object();
 
+    /** The same companion under the name ParcelAndTreeUtils.toEndpoint reads it. */
+    public static final Object DEFAULT = companion;
+
     public final URI uri;
     public final String mimeType;
     public final Map<String, String> headers;
@@ -27,6 +30,14 @@ public final class PlayRequest {
         this.expiresAt = expiresAt;
         this.allowedHosts = allowedHosts;
         this.providerPageKind = providerPageKind;
+    }
+
+    /**
+     * A request of an extracted stream (ParcelAndTreeUtils.toEndpoint), given the player modes it was asked for: like
+     * buildExtractedTarget's, it comes from no provider page; the modes don't change that.
+     */
+    public PlayRequest(URI uri, String mimeType, Map headers, Instant expiresAt, Set allowedHosts, Set playerModes) {
+        this(uri, mimeType, headers, expiresAt, allowedHosts, ProviderPageKind.NONE);
     }
 
     @Override

@@ -11,4 +11,12 @@ data class ResolveRequest(
     val allowedHosts: Set<String>,
     val sourcePair: SourcePair,
     val policy: PolicyResult,
-)
+) {
+    /** The registration token ParcelAndTreeUtils.finishUnregister matches against the held one; the resolver's requests carry none. */
+    @JvmField
+    var token: Token? = null
+
+    /** The endpoint whose host finishUnregister reports; the resolver's requests carry none. */
+    @JvmField
+    var endpoint: ParsedUrl? = null
+}

@@ -12,6 +12,10 @@ public final class SyncHolder {
     public Object first;
     public Object second;
 
+    /** ParcelAndTreeUtils.finishUnregister's lock holder: its lock and the registration it guards (nothing the app runs sets it). */
+    public final Object lock = new Object();
+    public Object holder;
+
     public SyncHolder(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

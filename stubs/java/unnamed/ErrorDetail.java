@@ -1,0 +1,10 @@
+// Placeholder for the app's own class that the decompiled code names ErrorDetail (the error of a failed unregister: the endpoint's host); its body is not in the first commit, so members are as its callers call them.
+package unnamed;
+
+public class ErrorDetail {
+    public final String host;
+
+    public ErrorDetail(String host) {
+        this.host = host;
+    }
+}
