@@ -4,25 +4,40 @@ import java.time.Instant
 
 // The playback resolver's steps from an extraction or a failure to what it returns.
 
-/** A native target for an extracted stream: its URL, mime type and headers, with its variants as quality candidates. */
+/**
+ * A native target for an extracted stream: its URL, mime type and headers, with its variants as quality candidates,
+ * built by the first commit's ParcelAndTreeUtils.buildBatch (each request: the allowed hosts, its own host, its own hosts).
+ */
 fun buildExtractedTarget(resolved: ExtractOk, optionId: String, allowedHosts: Set<String>, playerMode: Set<String>): PlaybackTarget {
-    val media = resolved.media
-    val hosts = allowedHosts + media.delegatedHosts + media.url.host.lowercase()
-    fun request(stream: Media) =
-        PlayRequest(stream.url.toUri(), stream.mimeType, stream.headers, stream.expiresAt, hosts + stream.delegatedHosts, ProviderPageKind.NONE)
-    return NativePlaybackTarget(
-        optionID = optionId,
-        target = request(media),
-        tracks = resolved.variants.map { CandidateItem(it.bandwidth.toString() + "p", request(it.media)) },
-    )
+    val batch = BatchRequest()
+    batch.primary = requestData(resolved.media)
+    batch.items = resolved.variants.map { variant ->
+        BatchItem().apply {
+            key = variant.bandwidth.toString() + "p"
+            request = requestData(variant.media)
+        }
+    }
+    return ParcelAndTreeUtils.buildBatch(batch, optionId, allowedHosts, playerMode)
 }
 
-/** A browser extraction of the provider page, doing on the page what the failed extraction left to it. */
+/** A stream as the batch builder reads it (its mime type is the request's "method"). */
+private fun requestData(media: Media) = RequestData().apply {
+    url = ParsedUrl(media.url)
+    method = media.mimeType
+    headers = media.headers
+    timestamp = media.expiresAt
+    allowedHosts = media.delegatedHosts
+}
+
+/**
+ * A browser extraction of the provider page, doing on the page what the failed extraction left to it, built by the
+ * first commit's ParcelAndTreeUtils.buildRequest.
+ */
 fun buildBrowserTarget(resolved: ExtractBrowser, optionId: String, allowedHosts: Set<String>, expiresAt: Instant): PlaybackTarget {
-    val page = requireNotNull(resolved.first)
-    val hosts = LinkedHashSet(allowedHosts).apply { add(page.host.lowercase()) }
-    // The WebView settings the builder always gives: supported, DOM storage, cookies and third-party cookies on.
-    return BrowserExtractionTarget(optionId, page.toUri(), expiresAt, hosts, ExtractionMode(true, true, true, true), emptyMap<String, String>(), resolved.second)
+    val params = ResolveParams()
+    params.referrer = ReferrerInfo().apply { url = resolved.first?.let { ParsedUrl(it) } }
+    params.policy = resolved.second
+    return ParcelAndTreeUtils.buildRequest(params, optionId, allowedHosts, expiresAt)
 }
 
 /**

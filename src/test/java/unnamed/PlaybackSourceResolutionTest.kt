@@ -60,4 +60,16 @@ class PlaybackSourceResolutionTest {
         assertEquals(ExtractBrowser(page, null, ErrorType.TOKEN_MISSING), failing.resolve(request))
         assertEquals(ExtractUnsupported("vidhost"), resolver(extractor("other", ExtractorOutcome.UnsupportedProvider("other"))).resolve(request))
     }
+
+    @Test
+    fun anExtractedVariantMayReachOnlyTheAllowedHostsItsOwnHostAndItsDelegatedHosts() {
+        val media = Media(page.resolve("/v.m3u8")!!, "application/x-mpegURL", emptyMap(), now.plusSeconds(300), setOf("cdn.vidhost.example"))
+        val variant = Media("https://EDGE.example/720.m3u8".toHttpUrl(), "video/mp4", emptyMap(), now.plusSeconds(300), emptySet())
+        val target = buildExtractedTarget(ExtractOk(media, null, listOf(MediaVariant(720, variant))), "src_1", setOf("api.example"), emptySet()) as NativePlaybackTarget
+        assertEquals(setOf("api.example", "www.vidhost.example", "cdn.vidhost.example"), target.sessionInfo.allowedHosts)
+        val candidate = target.variants.single() as CandidateItem
+        assertEquals("720p", candidate.label)
+        assertEquals("video/mp4", candidate.request.mimeType)
+        assertEquals(setOf("api.example", "edge.example"), candidate.request.allowedHosts)
+    }
 }
