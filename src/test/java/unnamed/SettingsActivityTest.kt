@@ -7,6 +7,7 @@ import app.quanotor.android.R
 import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -62,5 +63,19 @@ class SettingsActivityTest {
 
         rows(activity)[activity.getString(R.string.settings_english)]!!.onClick.invoke()
         assertEquals("en", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+    }
+
+    @Test
+    fun aThemeThatCannotBeSavedIsReportedAndStaysUnchosen() {
+        // A folder where the settings store's file goes: the store can be neither read nor written.
+        File(RuntimeEnvironment.getApplication().filesDir, "datastore/settings.preferences_pb").mkdirs()
+        val activity = Robolectric.buildActivity(ApplicationSettingsActivity::class.java).setup().get()
+        val light = activity.getString(R.string.settings_light)
+        rows(activity)[light]!!.onClick.invoke()
+
+        val failed = activity.getString(R.string.settings_save_failed)
+        val texts = { ComposeView.of(activity)!!.root.descendants().flatMap { it.modifier.elements() }.filterIsInstance<TextStringSimpleElement>().map { it.getText() } }
+        assertEquals(true, until(true) { failed in texts() })
+        assertEquals(false, rows(activity)[light]!!.selected)
     }
 }
