@@ -17,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 // Job 2: the main screen's home tab as the app starts it, against the backend stand-in: the home page's rows (their
-// titles and items) over the bottom navigation, and an item's click opening its details.
+// titles and items) over the bottom navigation, a row's header opening its section and an item's click its details.
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class MainScreenHomeTest {
@@ -42,10 +42,15 @@ class MainScreenHomeTest {
         assertEquals(rows, texts.filter { it in rows })
         assertTrue(texts.containsAll(listOf("The Quiet Harbor", "Low Orbit", "Far Border", "Home", "Explore")))
 
-        val harbor = ComposeView.of(activity)!!.root.descendants().first { n -> TestTagElement("home_item_mov_harbor") in n.modifier.elements() }
-        harbor.modifier.elements().filterIsInstance<ClickableElement>().single().onClick.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        val elements = ComposeView.of(activity)!!.root.descendants().map { it.modifier.elements() }
+        val harbor = elements.first { TestTagElement("home_item_mov_harbor") in it }.filterIsInstance<ClickableElement>().single()
         val navigation = ViewModelProvider.create(activity).get(NavigationController::class)
-        assertEquals(listOf("home", "movie_details:{\"id\":\"mov_harbor\"}"), navigation.stackState.value)
+        // A row's header opens its whole section (the home page's component, with the row's title and type).
+        elements.flatten().filterIsInstance<ClickableElement>().first { it.onClickLabel == "Open New movies" }.onClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((navigation.stackState.value as List<*>).last().toString().endsWith("\"title\":\"New movies\",\"type\":\"MOVIE\"}"))
+        harbor.onClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("movie_details:{\"id\":\"mov_harbor\"}", (navigation.stackState.value as List<*>).last())
     }
 }
