@@ -22,8 +22,8 @@ public final class ChannelFactory {
     }
 
     // Channel(capacity, onBufferOverflow) with Kotlin's default-argument mask: bit 2 leaves onBufferOverflow at SUSPEND
-    public static Channel create(int capacity, int defaults, BufferOverflow onBufferOverflow) {
-        return ChannelKt.Channel(capacity, (defaults & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow, null);
+    public static LoadCallback create(int capacity, int defaults, BufferOverflow onBufferOverflow) {
+        return new LoadCallback(ChannelKt.Channel(capacity, (defaults & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow, null));
     }
 
     public static Channel createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
