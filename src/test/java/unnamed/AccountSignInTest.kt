@@ -12,8 +12,6 @@ import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Headers.Companion.toHeaders
@@ -53,8 +51,6 @@ class AccountSignInTest {
     @After
     fun dropKeystore() = AppAttestationTest.TestKeyStore.uninstall()
 
-    private val pushCodes = java.util.concurrent.CopyOnWriteArrayList<Int>()
-
     /** The app's clock, which a test can move ahead. */
     private class ShiftedClock : Clock() {
         @Volatile var ahead = 0L
@@ -66,10 +62,7 @@ class AccountSignInTest {
     /** The account repository as ServiceProvider builds it, its stored user session and the attestation session. */
     private fun build(): Triple<AuthRepository, SessionStore, AttestationSessionManager> {
         val context = RuntimeEnvironment.getApplication()
-        // The push registrations' answers are noted on the way (job 4).
-        val client = backend.client(OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request()).also { if (chain.request().url.encodedPath.endsWith("/me/push-devices")) pushCodes += it.code }
-        }).build()
+        val client = backend.client().build()
         val factory = ApiFactory(client, "https://backend.example/bridge/mobile-api/v1/".toHttpUrl(),
             listOf(JsonConverterFactory("application/json".toMediaType(), JsonSerializerAdapter(LazyValueHolder.value))), emptyList<Any>())
         val dispatchers = Dispatchers2(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
@@ -138,28 +131,38 @@ class AccountSignInTest {
         assertEquals(NoSession, repository.sessionState.value)
     }
 
-    // Push token registration (job 4): the coordinator's session watch (CoroutineTask 19, which the application starts
-    // in the coordinator's scope) registers the device's messaging token for the account once it signs in.
+    // Push token registration (job 4) from the app's start: the application (created once the backend stand-in is up
+    // and the device has a messaging token) starts its coordinator's session watch, which registers the token for the
+    // account once it signs in; the backend's answers to the registrations are noted on the way.
     @Test
+    @Config(application = QuanoTorApplication::class)
+    @LazyApplication(LazyLoad.ON)
     fun pushTokenRegisteredAtSignIn() = runBlocking {
-        val (repository, _, _) = build()
+        val pushCodes = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val answers = backend.server.dispatcher
+        backend.server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = answers.dispatch(request)
+                .also { if (request.path!!.endsWith("/me/push-devices")) pushCodes += it.status.split(' ')[1] }
+            override fun peek() = answers.peek()
+        }
         System.setProperty(FirebaseMessaging.TOKEN_PROPERTY, "fcm-0123456789abcdefghij")
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val coordinator = PlayerListener2(repository, null, scope)
-        scope.launch { CoroutineTask(19, null, coordinator).invoke(this) }
         try {
+            val component = (RuntimeEnvironment.getApplication() as QuanoTorApplication).generatedComponent() as AppComponent
+            val repository = component.authRepositoryProvider.get() as AuthRepository
+            // The application's first look at the token runs while signed out: nothing is sent.
+            shadowOf(Looper.getMainLooper()).idle()
             // A token shorter than 20 characters is refused before any call.
             assertTrue(repository.registerPushToken("fcm-0123456789abcde") is ApiFailure)
             repository.login("mona@example.com" to "harbor-lights-7".toCharArray())
             val deadline = System.currentTimeMillis() + 10_000
             // The token task's listener runs on the main thread, as Play services' tasks do.
-            while (pushCodes.isEmpty() && System.currentTimeMillis() < deadline) {
+            while ("204" !in pushCodes && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)
             }
-            assertEquals(listOf(204), pushCodes)
+            // Every registration sent was accepted: the token went with the signed-in account's session and installation.
+            assertTrue(pushCodes.toString(), "204" in pushCodes && pushCodes.all { it == "204" })
         } finally {
-            scope.cancel()
             System.clearProperty(FirebaseMessaging.TOKEN_PROPERTY)
         }
     }
