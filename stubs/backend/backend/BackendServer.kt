@@ -178,7 +178,7 @@ class BackendServer(dataFile: File = File("stubs/backend/data.json")) : External
     private fun catalogue(c: Call, path: String): MockResponse? = when {
         c.at("GET home", path) -> ok(obj("schema_version" to 1, "page" to obj("page_id" to "home", "page_type" to "catalog_page",
             "page_title" to "Home", "components" to sections.values.mapIndexed { i, s ->
-                obj("id" to "cmp_" + s.str("id"), "type" to if (s.str("content_type") == "episode") "episode_row" else "content_row",
+                obj("id" to s.str("id"), "type" to if (s.str("content_type") == "episode") "episode_row" else "content_row",
                     "position" to i + 1, "section" to obj("id" to s.str("id"), "title" to s.str("title"),
                         "content_type" to s.str("content_type"), "items" to s.strings("items").take(20).map { card(it) }))
             })))
