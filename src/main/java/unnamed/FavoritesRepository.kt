@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.first
 
 /**
  * The favourites repository under the name the movie screen and SuspendBridge give it: AnimeRepository, the one
@@ -39,9 +40,10 @@ fun FavoritesRepository.observeFavorite(key: MediaQuery): Flow<Any?> {
 
 /**
  * The favourites as the home and series screens take them ([PlaybackUseCase]), over the favourites repository that
- * ServiceProvider builds: the saved state of a title as the repository observes it, and its toggle.
+ * ServiceProvider builds: the saved state of a title as the repository observes it, and its toggle. The player's
+ * favourite overlay ([OverlayRepository]) reads and toggles them through it too.
  */
-class FavoritesUseCase(@JvmField val repository: FavoritesRepository) : PlaybackUseCase {
+class FavoritesUseCase(@JvmField val repository: FavoritesRepository) : PlaybackUseCase, OverlayRepository {
     override fun observeSavedMovie(id: String?): Flow<Boolean> =
         if (id == null) flowOf(false) else observeAnimeStatus(MediaQuery(MediaType.MOVIE, id))
 
@@ -52,4 +54,8 @@ class FavoritesUseCase(@JvmField val repository: FavoritesRepository) : Playback
 
     override suspend fun updateSaved(query: MediaQuery, saved: Boolean): LoadResult<Unit> =
         repository.setFavorite(query, saved).toLoadResult { }
+
+    override suspend fun isFavorite(query: MediaQuery): Boolean = observeAnimeStatus(query).first()
+
+    override suspend fun setFavorite(query: MediaQuery, favorite: Boolean): Boolean = updateSaved(query, favorite) is LoadSuccess
 }

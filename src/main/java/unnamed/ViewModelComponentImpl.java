@@ -21,6 +21,8 @@ public final class ViewModelComponentImpl {
         KEYS.put(SeriesDetailsViewModel.class, Boolean.TRUE);
         KEYS.put(SearchTerm.class, Boolean.TRUE);
         KEYS.put(NavigationController.class, Boolean.TRUE);
+        KEYS.put(AccountViewModel.class, Boolean.TRUE);
+        KEYS.put(PlayerViewModel.class, Boolean.TRUE);
     }
 
     public final AppComponent singletonComponent;
@@ -70,6 +72,17 @@ public final class ViewModelComponentImpl {
             // The search over the catalogue's content source (its search service) and the title formatter.
             CatalogModule catalog = (CatalogModule) c.catalogModuleProvider.get();
             return new SearchTerm(new CatalogSearch(catalog.detailSource.contentSource), (TitleFormatter) c.titleNormalizerProvider.get());
+        }
+        if (modelClass == AccountViewModel.class) {
+            return new AccountViewModel((AuthRepository) c.authRepositoryProvider.get());
+        }
+        if (modelClass == PlayerViewModel.class) {
+            // The player over the playback resolver, the settings store (the theme controller), the favourites for its
+            // overlay and its saved state; its event sink is the one the resolver's diagnostics go to (nothing else names one).
+            PlaybackResolver resolver = (PlaybackResolver) c.playbackResolverProvider.get();
+            return new PlayerViewModel(resolver, (SettingsStore) c.themeControllerProvider.get(),
+                    new FavoritesUseCase((AnimeRepository) c.animeRepositoryProvider.get()), new SavedStateStore(savedStateHandle),
+                    resolver.getMegamaxDiagnostics().getSink());
         }
         throw new IllegalArgumentException("Not a Hilt view model of this component: " + modelClass.getName());
     }

@@ -185,11 +185,15 @@ class AccountSignInTest {
 
     // The sign-in screen (job 17) as its submit handler (ResumableTask2 case 1) hands the typed fields to its view model:
     // a sign-up whose confirmation differs and a blank sign-in are refused before any call, the fields cleared either
-    // way; a sign-in shows the account; sign-out clears it and ends the session.
+    // way; a sign-in shows the account; sign-out clears it and ends the session. The view model is the app's view-model component's.
     @Test
+    @Config(application = QuanoTorApplication::class)
+    @LazyApplication(LazyLoad.ON)
     fun signInScreenEvents() = runBlocking {
-        val (repository, sessions, _) = build()
-        val viewModel = AccountViewModel(repository)
+        val component = (RuntimeEnvironment.getApplication() as QuanoTorApplication).generatedComponent() as AppComponent
+        val repository = component.authRepositoryProvider.get() as AuthRepository
+        val sessions = component.sessionStoreProvider.get() as SessionStore
+        val viewModel = ViewModelComponentImpl(component, SavedStateHandle()).create(AccountViewModel::class.java) as AccountViewModel
         val first = mutableStateOf("mona@example.com")
         val second = mutableStateOf("harbor-lights-7")
         val submit = ResumableTask2(viewModel, first, second, 1)

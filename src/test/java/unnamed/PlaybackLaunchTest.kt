@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.lifecycle.SavedStateHandle
 import androidx.media3.exoplayer.ExoPlayer
 import app.quanotor.android.QuanoTorApplication
 import app.quanotor.android.R
@@ -170,11 +171,9 @@ class PlaybackLaunchTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as QuanoTorApplication
 
-    // The player's view model over the resolver as the app's component hands it out (ServiceProvider case 38).
-    private fun viewModel() = PlayerViewModel((app.generatedComponent() as AppComponent).playbackResolverProvider.get() as PlaybackResolver,
-        object : SettingsStore { override val dataStore get() = error("the player reads no settings here") },
-        object : OverlayRepository { override suspend fun isFavorite(query: MediaQuery) = false; override suspend fun setFavorite(query: MediaQuery, favorite: Boolean) = false },
-        SavedStateStore(), EventSink {})
+    // The player's view model as the app's view-model component builds it (over the resolver of ServiceProvider case 38).
+    private fun viewModel() =
+        ViewModelComponentImpl(app.generatedComponent() as AppComponent, SavedStateHandle()).create(PlayerViewModel::class.java) as PlayerViewModel
 
     // The session as the player screen takes it: the app's one player, registered for the screen to take.
     private fun playerSession(): PlayerSession {
