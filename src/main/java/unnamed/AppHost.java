@@ -56,7 +56,12 @@ public final class AppHost {
             if (destination == EmptyDestination.INSTANCE) {
                 // A tab's root: its screen and the bottom navigation.
                 tabRoot(screen, navigation, inner);
+            } else if (destination instanceof SeriesDetailsArgs) {
+                inner.startReplaceGroup(101);
+                seriesDetails(((SeriesDetailsArgs) destination).id, navigation, inner);
+                inner.endReplaceGroup();
             } else {
+                // The movie details and the other routes' screen composables are not in the code.
                 inner.startReplaceGroup(100);
                 inner.endReplaceGroup();
             }
@@ -113,6 +118,46 @@ public final class AppHost {
         }
         Object[] parts = (Object[]) remembered;
         AppUtils.HomeRowContent(state, (HomeSession) parts[2], (HomeHeaderData) parts[1], (Function1) parts[0], EmptyModifier.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The series details screen (CoroutineRunner.SeriesDetailsScreen) for a series: the series view model selects it
+     * when the id is new, its state is drawn as the screen's state, and the screen's actions go through the series
+     * events' handler (DispatchingAction case 9), whose back and navigation requests move the navigation; the episodes
+     * action's navigation request is opened directly, as case 9 takes only events.
+     */
+    static void seriesDetails(String id, NavigationController navigation, Composer composer) {
+        SeriesDetailsViewModel series = (SeriesDetailsViewModel) viewModel(SeriesDetailsViewModel.class, composer);
+        boolean idChanged = composer.changed(id);
+        Object remembered = composer.rememberedValue();
+        if (idChanged || remembered == Composer.Companion.getEmpty()) {
+            series.selectSeries(id);
+            remembered = new Object[]{new ListScrollState(0, 0), new EpisodeSelection()};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] parts = (Object[]) remembered;
+        SeriesDetailsUiState state = (SeriesDetailsUiState) StateFactory.collectAsState(series.getUiStateFlow(), composer).getValue();
+        SeriesDetails details = (SeriesDetails) StateFactory.collectAsState(series.getLoadingStateFlow(), composer).getValue();
+        SeriesScreenState screen;
+        if (state instanceof SeriesDetailsState && details != null) {
+            SeriesDetailsState loaded = (SeriesDetailsState) state;
+            screen = new SeriesDetailsLoaded(details, loaded.isSaved, loaded.isUpdating, loaded.isRefreshing);
+        } else if (state instanceof RequestError) {
+            screen = new SeriesFailed(((RequestError) state).requestId);
+        } else {
+            screen = SeriesLoading.INSTANCE;
+        }
+        Function1 onNavigate = request -> {
+            if (request == NavigateBack.INSTANCE) {
+                navigation.navigateBack();
+            } else {
+                navigation.onNavigationRequest(new NavigateRequest(((NavRequest) request).args));
+            }
+            return Unit.INSTANCE;
+        };
+        Function1 onEvent = new DispatchingAction(onNavigate, state, null, series, 9);
+        Function1 onAction = action -> action instanceof NavRequest ? onNavigate.invoke(action) : onEvent.invoke(action);
+        CoroutineRunner.SeriesDetailsScreen(screen, (EpisodeSelection) parts[1], (ListScrollState) parts[0], onAction, EmptyModifier.INSTANCE, composer, 0);
     }
 
     /** The bottom navigation's tabs: home and explore (the tabs a stack's root names), the current one selected. */

@@ -52,5 +52,13 @@ class MainScreenHomeTest {
         harbor.onClick.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("movie_details:{\"id\":\"mov_harbor\"}", (navigation.stackState.value as List<*>).last())
+        // A series item opens its details screen, which shows the series' title from the backend stand-in.
+        elements.first { TestTagElement("home_item_ser_atlas") in it }.filterIsInstance<ClickableElement>().single().onClick.invoke()
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ("Atlas Road" in texts(activity)) break
+            Thread.sleep(50)
+        }
+        assertTrue("Atlas Road" in texts(activity))
     }
 }
