@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
@@ -101,5 +102,15 @@ class MainActivityTest {
         assertEquals("https://t.example/app", shadowOf(activity).nextStartedActivity.dataString)
         val shown = { a: MainActivity -> elements(a).filterIsInstance<TextStringSimpleElement>().map { it.getText() } }
         assertTrue("Join us" !in shown(activity) && "Join us" !in shown(start(data)))
+    }
+
+    // On API 33+ each start asks for the notification permission while it isn't granted, and none asks once it is.
+    @Test
+    fun theNotificationPermissionIsAskedForAtEachStartWhileNotGrantedAndNotOnceGranted() {
+        val asked = { shadowOf(start(File("stubs/backend/data.json"))).lastRequestedPermission?.requestedPermissions?.toList() }
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked())
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        assertNull(asked())
     }
 }
