@@ -7,6 +7,8 @@ public class Coordinator {
     public boolean layerReady;
     public UiLayoutNode layoutNode;
     public Object measuredSize;
+    /** The measured size as an IntSize (width high, height low); nothing is measured here, so it stays 0. */
+    public long size;
     public static LayerScope sharedLayerScope;
     public Coordinator wrapped;
     /** The focus owner FocusElement tells of a changed focus callback (none: nothing here owns focus). */

@@ -3,5 +3,6 @@ package unnamed;
 
 public class DrawCache {
     public Object owner;
-    public boolean result;
+    /** The draw result the build block records (onDrawBehind/onDrawWithContent): its callback draws. */
+    public CallbackHolder result;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface DrawCacheParams {
+    /** BuildDrawCacheParams: the density, size (packed floats) and layout direction the cache is built for. */
+    Density getDensity();
+
+    long getSize();
+
+    LayoutDirection getLayoutDirection();
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public interface DrawNode {
+    /** DrawModifierNode.onMeasureResultChanged: nothing is measured here, so nothing calls it. */
+    default void onMeasureResultChanged() {
+    }
+
+    /** The node's layout change hook (a changed layout direction or density). */
+    default void onLayoutChanged() {
+    }
+
+    /** ObserverModifierNode.onObservedReadsChanged: reads are not observed here, so nothing calls it. */
+    default void onObservedReadsChanged() {
+    }
 }

@@ -86,4 +86,9 @@ public final class MathUtils {
         }, composer);
         composer.endReplaceGroup();
     }
+
+    /** ObserverModifierNode.observeReads (R8 merged it here): runs the block; the stand-in observes no reads, so none re-runs it. */
+    public static void observeReads(Node node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

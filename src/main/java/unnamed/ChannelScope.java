@@ -83,4 +83,9 @@ public final class ChannelScope {
     /** The content ComposeLambdaWrapper2 shows otherwise, and its second kind always (R8 merged it here); its body is not in the code, so it composes nothing. */
     public static void h(k63 controller, r03 scopeHolder, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
     }
+
+    /** DrawModifierNode.invalidateDraw under the name DrawingModifierNode calls it by (R8 merged it here): nothing is drawn here. */
+    public static void invalidateDraw(Node node) {
+        DrawInvalidation.invalidateDraw(node);
+    }
 }

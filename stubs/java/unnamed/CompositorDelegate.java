@@ -1,4 +1,4 @@
-// Stand-in for the draw-cache build lambda of androidx.compose.ui.draw's CacheDrawModifierNode (DrawingModifierNode here; R8 merged such lambdas under one name with a kind tag). In pending/ because it names DrawingModifierNode; it moves with that file.
+// Stand-in for the draw-cache build lambda of androidx.compose.ui.draw's CacheDrawModifierNode (DrawingModifierNode here; R8 merged such lambdas under one name with a kind tag).
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
