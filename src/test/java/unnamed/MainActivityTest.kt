@@ -1,8 +1,10 @@
 package unnamed
 
 import android.Manifest
+import android.app.LocaleManager
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.quanotor.android.MainActivity
 import app.quanotor.android.R
@@ -112,5 +114,20 @@ class MainActivityTest {
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         assertNull(asked())
+    }
+
+    // The app starts in Arabic. Robolectric doesn't apply the app's locales as the platform does (a new configuration
+    // and the activity recreated): the test does that, and the screen is then laid out right to left.
+    @Test
+    fun theAppStartsInArabicAndItsScreenIsLaidOutRightToLeft() {
+        val activity = start(File("stubs/backend/data.json"))
+        assertEquals("ar", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+
+        // (The backend stand-in's certificate is made before: okhttp-tls can't encode its dates in an Arabic locale.)
+        val backend = BackendServer(File("stubs/backend/data.json")).start()
+        RuntimeEnvironment.setQualifiers("ar")
+        val arabic = Robolectric.buildActivity(MainActivity::class.java, activity.intent).setup().get()
+        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.window.decorView.layoutDirection)
+        backend.close()
     }
 }
