@@ -54,7 +54,19 @@ data class SectionScreen(val args: SectionArgs) : Screen
 data class MovieDetailsScreen(val args: MovieDetailsArgs) : Screen
 data class SeriesDetailsScreen(val args: SeriesDetailsArgs) : Screen
 data class SeriesEpisodesScreen(val args: SeriesEpisodesArgs) : Screen
-data class WatchScreen(val args: WatchArgs) : Screen
+data class WatchScreen(val args: WatchArgs) : Screen {
+    // R8's name for the watch screen's composables too (SuspendCallback restarts them); their bodies are not in the
+    // code and nothing builds that restart, so they compose nothing.
+    companion object {
+        @JvmStatic
+        fun bindContent(changed: Int, composer: androidx.compose.runtime.Composer, route: WatchRoute, args: PlaybackArgs, launcher: PlayerLauncher, viewModel: PlayerViewModel) {
+        }
+
+        @JvmStatic
+        fun bindPlaceholder(changed: Int, composer: androidx.compose.runtime.Composer, route: WatchRoute, args: PlaybackArgs, launcher: PlayerLauncher, viewModel: PlayerViewModel) {
+        }
+    }
+}
 
 /** The flag a Ref.BooleanRef holds, under the name case 17 reads. */
 var Ref.BooleanRef.value: Boolean
