@@ -135,9 +135,12 @@ public abstract class AppComponent implements ComponentSource {
         this.notificationSourceProvider = historyRepositoryProvider;
     }
 
-    /** The session extractors (a set multibinding with one element): the MegaMax scripted-video extractor. */
+    /**
+     * The session extractors (a set multibinding with one element, which case 46 names "megamax"): the MegaMax redirect
+     * resolver over the extractor config and the app's client.
+     */
     public final SingleItemSet sessionExtractors() {
-        return new SingleItemSet(new ScriptedVideoExtractor(new HttpPageLoader((AppContext) httpClientProvider.get())));
+        return new SingleItemSet(MegaMaxPageClient.resolver((ProviderConfigRepository) extractorProviderConfigProvider.get(), (AppContext) httpClientProvider.get()));
     }
 
     /**
