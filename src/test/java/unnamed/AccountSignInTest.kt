@@ -5,9 +5,11 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import app.quanotor.android.QuanoTorApplication
+import app.quanotor.android.notifications.QuanoTorFirebaseMessagingService
 import app.quanotor.core.database.QuanoTorDatabase
 import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.FirebaseMessagingService
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +28,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -133,16 +136,20 @@ class AccountSignInTest {
 
     // Push token registration (job 4) from the app's start: the application (created once the backend stand-in is up
     // and the device has a messaging token) starts its coordinator's session watch, which registers the token for the
-    // account once it signs in; the backend's answers to the registrations are noted on the way.
+    // account once it signs in, as the messaging service registers a token Firebase renews; the backend's answers to
+    // the registrations are noted on the way.
     @Test
     @Config(application = QuanoTorApplication::class)
     @LazyApplication(LazyLoad.ON)
     fun pushTokenRegisteredAtSignIn() = runBlocking {
         val pushCodes = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val pushBodies = java.util.concurrent.CopyOnWriteArrayList<String>()
         val answers = backend.server.dispatcher
         backend.server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
-            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = answers.dispatch(request)
-                .also { if (request.path!!.endsWith("/me/push-devices")) pushCodes += it.status.split(' ')[1] }
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest): okhttp3.mockwebserver.MockResponse {
+                val body = request.body.clone().readUtf8()
+                return answers.dispatch(request).also { if (request.path!!.endsWith("/me/push-devices")) { pushCodes += it.status.split(' ')[1]; pushBodies += body } }
+            }
             override fun peek() = answers.peek()
         }
         System.setProperty(FirebaseMessaging.TOKEN_PROPERTY, "fcm-0123456789abcdefghij")
@@ -162,6 +169,13 @@ class AccountSignInTest {
             }
             // Every registration sent was accepted: the token went with the signed-in account's session and installation.
             assertTrue(pushCodes.toString(), "204" in pushCodes && pushCodes.all { it == "204" })
+            // A token that Firebase renews (the messaging service's onNewToken) is registered for the account too.
+            Robolectric.buildService(QuanoTorFirebaseMessagingService::class.java,
+                android.content.Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra(FirebaseMessagingService.EXTRA_TOKEN, "fcm-renewed-0123456789")).create().startCommand(0, 1)
+            val renewed = System.currentTimeMillis() + 10_000
+            while (pushBodies.none { "fcm-renewed-0123456789" in it } && System.currentTimeMillis() < renewed) Thread.sleep(10)
+            assertEquals("204", pushCodes.last())
+            assertTrue(pushBodies.toString(), pushBodies.last().contains("fcm-renewed-0123456789"))
         } finally {
             System.clearProperty(FirebaseMessaging.TOKEN_PROPERTY)
         }

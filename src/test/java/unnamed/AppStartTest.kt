@@ -67,5 +67,11 @@ class AppStartTest {
         while (!work.state.isFinished && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(WorkInfo.State.SUCCEEDED, work.state)
         assertNotNull(notifications.getNotification(id).getLargeIcon())
+
+        // A message with neither a title nor a body shows nothing and queues no image work.
+        Robolectric.buildService(QuanoTorFirebaseMessagingService::class.java, Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+            .putExtra("google.message_id", "msg-2").putExtra("title", " ").putExtra("image_url", "https://img.example/posters/s1.png")).create().startCommand(0, 1)
+        assertEquals(1, notifications.allNotifications.size)
+        assertEquals(setOf("notification-image-$id"), WorkManager.getInstance(app).uniqueWork.keys)
     }
 }

@@ -149,6 +149,18 @@ class CatalogViewModelsTest {
         assertEquals(listOf("m1"), refreshed.items.map { it.itemId })
     }
 
+    // A home row's kind follows its items: the backend's home page passes, and with its episode row given as a content
+    // row the home page is refused.
+    @Test
+    fun aHomeRowOfEpisodesMustBeAnEpisodeRow() = kotlinx.coroutines.runBlocking {
+        val home = backend.client().build().newCall(okhttp3.Request.Builder().url("https://mobile.example/bridge/mobile-api/v1/home").build()).execute().body!!.string()
+        val repository = HomeRepository(ContentSource(factory.create(CatalogApi::class.java), null, null))
+        answers["/mobile-api/v1/home"] = MockResponse().setHeader("Content-Type", "application/json").setBody(home)
+        assertTrue(repository.refreshAll(this, true)[0] is LoadSuccess<*>)
+        answers["/mobile-api/v1/home"] = MockResponse().setHeader("Content-Type", "application/json").setBody(home.replace("\"episode_row\"", "\"content_row\""))
+        assertEquals(LoadFailure(ParseFailure("Home row type mismatch")), repository.refreshAll(this, true)[0])
+    }
+
     private class Items<T : Any> : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
     }

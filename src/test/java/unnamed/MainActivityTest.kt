@@ -71,6 +71,19 @@ class MainActivityTest {
         assertEquals("series_details:{\"id\":\"ser_atlas\"}", (navigation.stackState.value as List<*>).last())
     }
 
+    // A link to an outside page in the launch intent wins over its content link: it opens outside the app, the
+    // content stays unopened, and only the link's extras are consumed.
+    @Test
+    fun anOutsideLinkInTheLaunchIntentOpensOutsideTheAppInsteadOfItsContent() {
+        val activity = start(File("stubs/backend/data.json")) {
+            it.putExtra("link_url", "https://t.example/news").putExtra("link_kind", "telegram").putExtra("content_type", "movie").putExtra("content_id", "mov_harbor")
+        }
+        val opened = generateSequence { shadowOf(activity).nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }.toList()
+        assertEquals(listOf("https://t.example/news"), opened.map { it.dataString })
+        assertEquals(listOf("home"), ViewModelProvider.create(activity).get(NavigationController::class).stackState.value)
+        assertEquals(listOf(null, "mov_harbor"), listOf(activity.intent.getStringExtra("link_url"), activity.intent.getStringExtra("content_id")))
+    }
+
     @Test
     fun settingsAboveThisVersionShowTheForcedUpdateWhoseLinkOpensOutsideAndWhoseExitLeaves() {
         val data = data(

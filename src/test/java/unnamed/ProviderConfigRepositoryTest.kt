@@ -175,14 +175,14 @@ class ProviderConfigRepositoryTest {
         server.enqueue(MockResponse().setBody("""{"schema_version": 1, "version": 4, "providers": {}}""").setHeader("Content-Type", "text/json"))
         server.enqueue(json("""{"schema_version": 2, "version": 4, "providers": {}}"""))
         server.enqueue(MockResponse().setResponseCode(502))
-        server.enqueue(json("""{"schema_version": 1, "version": 4, "providers": {}}"""))
+        server.enqueue(json("""{"schema_version": 1, "version": 4, "providers": {"alpha": {"revision": 2, "mode": "CLIENT"}}}"""))
         val repository = repository()
 
         assertEquals(ApiFailure(ProtocolError("EXTRACTOR_ROUTING_CONTENT_TYPE_INVALID")), repository.getExtractorRouting("alpha"))
         assertEquals(ApiFailure(ProtocolError("EXTRACTOR_ROUTING_MALFORMED")), repository.getExtractorRouting("alpha"))
         assertEquals(ApiFailure(RequestTimeoutError(502, "EXTRACTOR_ROUTING_HTTP", null)), repository.getExtractorRouting("alpha"))
-        // A provider without a route is a success without one.
-        assertEquals(ApiSuccess(null), repository.getExtractorRouting("alpha"))
+        // A routed provider (looked up by its lowercased name) gets its mode; one without a route is a success without one.
+        assertEquals(ApiSuccess(RoutingMode.CLIENT), repository.getExtractorRouting("Alpha"))
         assertEquals(ApiSuccess(null), repository.getExtractorRouting("beta"))
         assertEquals("/extractor-routing.json", server.takeRequest().path)
         assertEquals(4, server.requestCount)
