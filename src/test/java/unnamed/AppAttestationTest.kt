@@ -49,8 +49,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 // once the backend stand-in is up; ServiceProvider case 21: the attestation API from the
 // app's API factory, the session file, the keystore vault, the clock) signs mobile-API calls against the backend
 // stand-in: one challenge and installation make the session, the backend takes the signed call, the signature covers
-// the canonical string with the keystore's key, the stored session serves the next start and is refreshed near its
-// expiry.
+// the canonical string with the keystore's key, the stored session serves the next start, is refreshed near its
+// expiry and replaced past its refresh window.
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class AppAttestationTest {
@@ -101,6 +101,10 @@ class AppAttestationTest {
             .filter { it.method != "CONNECT" }.map { it.method + " " + it.requestUrl!!.encodedPath }.toList()
         assertEquals(listOf("POST /bridge/mobile-api/v1/app-attestation/challenges", "POST /bridge/mobile-api/v1/app-attestation/installations",
             "POST /bridge/mobile-api/v1/auth/login", "POST /bridge/mobile-api/v1/app-attestation/sessions/refresh"), calls)
+        // Past its refresh window as well, the session is replaced: a new challenge and installation make a new one.
+        val dayLater = object : Clock() { override fun now(): Instant = Instant.now().plusSeconds(90_000) }
+        val replaced = (manager(dayLater).updateSocket(AttestationRequest("GET", "/mobile-api/v1/me", ByteArray(0))) as Signed).headers.map
+        assertTrue(replaced["X-AZ-App-Session-ID"] != headers["X-AZ-App-Session-ID"] && replaced["X-AZ-Installation-ID"] != headers["X-AZ-Installation-ID"])
     }
 
     /**

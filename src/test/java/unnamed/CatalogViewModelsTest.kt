@@ -194,6 +194,23 @@ class CatalogViewModelsTest {
         assertEquals(SeriesErrorKind.REGIONAL, await("regional error") { viewModel.uiStateFlow.value as? RequestError }.kind)
     }
 
+    // The series screen keeps its chosen season in the saved state: a view model made again from it (the process
+    // recreated) starts on that season, and a season of another series is not taken.
+    @Test
+    @Config(application = app.quanotor.android.QuanoTorApplication::class)
+    @LazyApplication(LazyLoad.ON)
+    fun theChosenSeasonOutlivesTheViewModelAndASeasonOfAnotherSeriesIsIgnored() {
+        val saved = SavedStateHandle()
+        val first = ViewModelComponentImpl(component(), saved).create(SeriesDetailsViewModel::class.java) as SeriesDetailsViewModel
+        first.selectSeries("ser_atlas")
+        first.handleEvent(SeriesDetailsEvent.SeasonSelected(Season("season_lantern1", "ser_lantern", 1, 2, 1, 2)))
+        assertEquals(null, first.selectedSeasonFlow.value)
+        val season = Season("season_seratlas2", "ser_atlas", 2, 3, 1, 3)
+        first.handleEvent(SeriesDetailsEvent.SeasonSelected(season))
+        val again = ViewModelComponentImpl(component(), saved).create(SeriesDetailsViewModel::class.java) as SeriesDetailsViewModel
+        assertEquals(season, again.selectedSeasonFlow.value)
+    }
+
     @Test
     fun browsingTheLatestCatalogueGivesItsPagesAndRefusesWhatBreaksItsRules() = kotlinx.coroutines.runBlocking {
         val loader = CatalogLoader(ResolverState().apply { contentSource = ContentSource(api.create(CatalogApi::class.java), null, null) })
