@@ -182,7 +182,7 @@ class AccountSignInTest {
     }
 
     // A session whose access token ends within 30 seconds is renewed with its refresh token before the call: the same
-    // account, a new stored token, still signed in.
+    // account, a new stored token, still signed in; once its refresh token has expired it ends instead.
     @Test
     fun expiringSessionIsRefreshedBeforeTheCall() = runBlocking {
         val (repository, sessions, _) = build()
@@ -195,6 +195,11 @@ class AccountSignInTest {
         assertTrue(rotated.token != first.token)
         assertEquals(first.userId, rotated.userId)
         assertEquals(LogoutMarker(account.id), repository.sessionState.value)
+        // Past its refresh token's expiry (30 days) the session can't be renewed: the call fails and the session ends.
+        clock.ahead = 31L * 86_400
+        assertTrue(repository.fetchProfile(true) is ApiFailure)
+        assertNull(sessions.fetchSession())
+        assertEquals(NoSession, repository.sessionState.value)
     }
 
     // The sign-in screen (job 17) as its submit handler (ResumableTask2 case 1) hands the typed fields to its view model:
