@@ -110,9 +110,11 @@ class PlaybackLaunchTest {
         vm.onEvent.invoke(42_000L, 3_600_000L, false, false)
         val intent = android.content.Intent(app, Media3PlayerActivity::class.java)
             .putExtra("player.next_episode_receiver", PlaybackResultReceiver(session, Handler(Looper.getMainLooper())))
-            .putExtra("player.next_episode_title", "Episode 2")
+            .putExtra("player.next_episode_title", "Episode 2").putExtra("player.season_number", 2).putExtra("player.episode_number", 5)
             .putIntegerArrayListExtra("player.quality_heights", arrayListOf(1080)).putStringArrayListExtra("player.quality_labels", arrayListOf("Full HD"))
         val screen = Robolectric.buildActivity(Media3PlayerActivity::class.java, intent).setup().get()
+        // The screen says which episode plays: its season and number.
+        assertEquals(screen.getString(R.string.player_episode_meta, 2, 5), screen.findViewById<TextView>(R.id.player_episode_meta)!!.text.toString())
         val options = screen.findViewById<LinearLayout>(R.id.player_quality_options)!!
         options.getChildAt(1).performClick()
         assertEquals(hd.uri.toString(), session.player.currentMediaItem!!.uri.toString())
