@@ -129,6 +129,26 @@ class PlaybackLaunchTest {
         assertEquals(PlaybackStartedEvent.INSTANCE, session.events.tryReceive().getOrNull())
     }
 
+    // A launch path is taken against the app's API base only when it lies under the mobile API: a source whose resolve
+    // answer gives another path is refused and resolves to nothing.
+    @Test
+    fun aLaunchPathOutsideTheMobileApiIsRefused() {
+        val answers = backend.server.dispatcher
+        backend.server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = answers.dispatch(request).apply {
+                if (request.path!!.endsWith("/resolve")) setBody(getBody()!!.readUtf8().replace("/mobile-api/v1/playback/launch/", "/downloads/"))
+            }
+            override fun peek() = answers.peek()
+        }
+        val vm = viewModel()
+        vm.cachedSource = PlaybackIdentity("mov_harbor", null)
+        vm.handleEvent(Reload)
+        await { (vm.uiState.value as? ItemsState)?.status?.let { it.id == "src_hls" && it.error != null } == true }
+        val status = (vm.uiState.value as ItemsState).status
+        assertNull(status.resolved)
+        assertTrue(((status.error as PlayerErrorState).error).toString(), (status.error as PlayerErrorState).error is UnsupportedUrlError)
+    }
+
     // The launcher's rules: a request made before a session is attached plays once one is; an expired source is refused
     // and the player keeps its stream; with the runtime settings unavailable nothing is launched.
     @Test
