@@ -150,15 +150,17 @@ class CatalogViewModelsTest {
     }
 
     // A home row's kind follows its items: the backend's home page passes, and with its episode row given as a content
-    // row the home page is refused.
+    // row the home page is refused, as it is with a card that breaks a card rule (a blank title).
     @Test
-    fun aHomeRowOfEpisodesMustBeAnEpisodeRow() = kotlinx.coroutines.runBlocking {
+    fun aHomePageWithARowOrCardThatBreaksItsRuleIsRefused() = kotlinx.coroutines.runBlocking {
         val home = backend.client().build().newCall(okhttp3.Request.Builder().url("https://mobile.example/bridge/mobile-api/v1/home").build()).execute().body!!.string()
         val repository = HomeRepository(ContentSource(factory.create(CatalogApi::class.java), null, null))
         answers["/mobile-api/v1/home"] = MockResponse().setHeader("Content-Type", "application/json").setBody(home)
         assertTrue(repository.refreshAll(this, true)[0] is LoadSuccess<*>)
         answers["/mobile-api/v1/home"] = MockResponse().setHeader("Content-Type", "application/json").setBody(home.replace("\"episode_row\"", "\"content_row\""))
         assertEquals(LoadFailure(ParseFailure("Home row type mismatch")), repository.refreshAll(this, true)[0])
+        answers["/mobile-api/v1/home"] = MockResponse().setHeader("Content-Type", "application/json").setBody(home.replace("\"The Quiet Harbor\"", "\" \""))
+        assertEquals(LoadFailure(ParseFailure("Blank movie title")), repository.refreshAll(this, true)[0])
     }
 
     private class Items<T : Any> : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
