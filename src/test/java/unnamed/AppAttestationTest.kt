@@ -50,7 +50,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 // app's API factory, the session file, the keystore vault, the clock) signs mobile-API calls against the backend
 // stand-in: one challenge and installation make the session, the backend takes the signed call, the signature covers
 // the canonical string with the keystore's key, the stored session serves the next start, is refreshed near its
-// expiry and replaced past its refresh window.
+// expiry and replaced past its refresh window or once a refresh is refused.
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class AppAttestationTest {
@@ -105,6 +105,18 @@ class AppAttestationTest {
         val dayLater = object : Clock() { override fun now(): Instant = Instant.now().plusSeconds(90_000) }
         val replaced = (manager(dayLater).updateSocket(AttestationRequest("GET", "/mobile-api/v1/me", ByteArray(0))) as Signed).headers.map
         assertTrue(replaced["X-AZ-App-Session-ID"] != headers["X-AZ-App-Session-ID"] && replaced["X-AZ-Installation-ID"] != headers["X-AZ-Installation-ID"])
+        // A refresh the service refuses drops the stored session: that call goes unsigned and the next makes a new session.
+        val answers = backend.server.dispatcher
+        backend.server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = if (!request.path!!.endsWith("/sessions/refresh")) answers.dispatch(request)
+                else okhttp3.mockwebserver.MockResponse().setResponseCode(401).setHeader("Content-Type", "application/json")
+                    .setBody("""{"error":{"code":"APP_SESSION_REFRESH_INVALID","message":"Refused","request_id":"req_12345678"}}""")
+            override fun peek() = answers.peek()
+        }
+        val refused = manager(object : Clock() { override fun now(): Instant = Instant.now().plusSeconds(90_880) })
+        assertTrue(refused.updateSocket(AttestationRequest("GET", "/mobile-api/v1/me", ByteArray(0))) is SigningFailed)
+        val renewed = (refused.updateSocket(AttestationRequest("GET", "/mobile-api/v1/me", ByteArray(0))) as Signed).headers.map
+        assertTrue(renewed["X-AZ-App-Session-ID"] != replaced["X-AZ-App-Session-ID"])
     }
 
     /**
