@@ -15,6 +15,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -194,6 +195,24 @@ class CatalogViewModelsTest {
         // A series the region may not see shows the regional error.
         viewModel.selectSeries("ser_gate")
         assertEquals(SeriesErrorKind.REGIONAL, await("regional error") { viewModel.uiStateFlow.value as? RequestError }.kind)
+    }
+
+    // The series screen's saved toggle (job 15 from there): the series is stored on the device, shown saved, and listed
+    // among the library's favourites.
+    @Test
+    @Config(application = app.quanotor.android.QuanoTorApplication::class)
+    @LazyApplication(LazyLoad.ON)
+    fun aSeriesSavedOnItsScreenIsShownSavedAndListedInTheLibrary() {
+        val viewModel = ViewModelComponentImpl(component(), SavedStateHandle()).create(SeriesDetailsViewModel::class.java) as SeriesDetailsViewModel
+        scope.launch { viewModel.uiStateFlow.collect {} }
+        viewModel.selectSeries("ser_atlas")
+        await("series details") { viewModel.uiStateFlow.value as? SeriesDetailsContent }
+        viewModel.handleEvent(SeriesDetailsEvent.ToggleSaved)
+        val saved = await("saved") { (viewModel.uiStateFlow.value as? SeriesDetailsContent)?.takeIf { it.isSaved && !it.isUpdating } }
+        assertEquals(false, saved.favoriteFailed)
+        val library = component().historyRepositoryProvider.get() as HistoryRepository
+        val favourites = kotlinx.coroutines.runBlocking { library.favorites(LibraryStateMapper.GUEST_SCOPE).first() }
+        assertEquals(listOf("ser_atlas"), favourites.map { it.contentId })
     }
 
     // The series screen keeps its chosen season in the saved state: a view model made again from it (the process
