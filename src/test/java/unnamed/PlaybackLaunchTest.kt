@@ -94,6 +94,10 @@ class PlaybackLaunchTest {
         screen.finish()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(PlaybackFailedEvent(false), session.events.tryReceive().getOrNull())
+        // The screen reports its end once: a second finish sends nothing more.
+        screen.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(session.events.tryReceive().getOrNull())
     }
 
     // The screen's quality choice: the view model's request for the chosen height is played from where the player last
