@@ -1,4 +1,4 @@
-// Tests of jobs 1, 4 and 5: the application and its DI component as the manifest starts them, and a push message with its image.
+// Tests of jobs 1, 4, 5 and 20: the application and its DI component as the manifest starts them, a push message with its image, and the server config.
 package unnamed
 
 import android.app.Notification
@@ -46,6 +46,16 @@ class AppStartTest {
         // The component's clients reach the backend: the runtime settings of the release environment.
         val settings = runBlocking { (component.configRepositoryProvider.get() as RemoteConfigRepository).fetchConfig(false) }
         assertEquals(1L, ((settings as ApiSuccess).value as RuntimeConfig).revision)
+    }
+
+    // Job 20 from there: the component's server-config repository reads the backend's server_config.json (a provider's
+    // hosts and user agent) and the extractor routing beside it (which routes no provider).
+    @Test
+    fun theServerConfigAndItsRoutingComeFromTheBackend() = runBlocking<Unit> {
+        val repository = (app.generatedComponent() as AppComponent).providerConfigRepositoryProvider.get() as ProviderConfigRepository
+        val doodstream = (repository.getProviderConfig("doodstream") as ApiSuccess).value as ExtractorConfig
+        assertEquals(listOf(setOf("video.example"), "QuanoTor/0.1.2"), listOf(doodstream.hostnames, doodstream.customLabel))
+        assertEquals(ApiSuccess(null), repository.getExtractorRouting("doodstream"))
     }
 
     // Job 5 from there: the image work the service queues runs through the application's worker factory, which
