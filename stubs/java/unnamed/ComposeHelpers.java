@@ -1,4 +1,4 @@
-// Stand-in for the holder R8 merged under the name ComposeHelpers: here its kotlinx.coroutines member, the swipe state's restartable move (runSuspended, not rebuilt: no app job drags), the context merge of withContext (CoroutineContextKt.foldCopies); the app's top bar and IconButton (topBar, iconButton); the section items composable, whose body is not in the code (sectionContent); its other composable (rememberComposable) is left to its scope.
+// Stand-in for the holder R8 merged under the name ComposeHelpers: here its kotlinx.coroutines member, the swipe state's restartable move (runSuspended, not rebuilt: no app job drags), the context merge of withContext (CoroutineContextKt.foldCopies); the app's top bar and IconButton (topBar, iconButton); the section items composable, whose body is not in the code (sectionContent); its other composable (rememberComposable) is left to its scope; and the status probe (resolveStatusCode) under its frame's name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,6 +21,11 @@ public final class ComposeHelpers {
      */
     public static CoroutineContext foldContexts(CoroutineContext originalContext, CoroutineContext appendContext, boolean isNewCoroutine) {
         return CoroutineContextKt.newCoroutineContext(originalContext, appendContext);
+    }
+
+    /** ComposeHelpers.kt's resolveStatusCode under the name and form its saved frame (FlowSuspendContinuation) resumes it by. */
+    public static Object runOnCoroutine(Origin origin, StatusProbe probe, kotlin.coroutines.Continuation continuation) {
+        return ComposeHelpersKt.resolveStatusCode(origin, probe, continuation);
     }
 
     /**

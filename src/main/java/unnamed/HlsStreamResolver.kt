@@ -3,7 +3,11 @@ import okhttp3.HttpUrl
 
 class HlsStreamResolver(
     val upstream: UpstreamClient,
-) {
+) : PolicyResolver {
+    /** resolveStreamInfo under the name and form its saved frame (ContinuationImpl2) resumes it by. */
+    override suspend fun resolve(requestUrl: HttpUrl?, originUrl: HttpUrl?, policy: ScriptedVideoPolicy?): Any? =
+        resolveStreamInfo(requestUrl!!, originUrl!!, policy!!)
+
     suspend fun resolveStreamInfo(
         requestUrl: HttpUrl,
         originUrl: HttpUrl,
@@ -196,4 +200,9 @@ class HlsStreamResolver(
         val strippedHeaders = setOf("Referer", "User-Agent")
         val mpegUrlMimeTypes = setOf("application/x-mpegurl", "application/vnd.apple.mpegurl", "audio/mpegurl", "audio/x-mpegurl")
     }
+}
+
+/** The scripted hosts' stream resolver as its saved frame (ContinuationImpl2) names it: [HlsStreamResolver]. */
+interface PolicyResolver {
+    suspend fun resolve(requestUrl: HttpUrl?, originUrl: HttpUrl?, policy: ScriptedVideoPolicy?): Any?
 }

@@ -757,6 +757,9 @@ class Interactor {
         )
     }
 
+    /** syncHistoryWithProfile under the name and form its saved frame (ListContinuation) resumes it by. */
+    suspend fun query(listKey: String?, entries: ArrayList<*>?): Any? = syncHistoryWithProfile(listKey!!, entries!!)
+
     /**
      * Checks the tracked items and clears the item map when it has entries.
      */

@@ -356,6 +356,9 @@ class PageExtractor : Extractor {
         return fetchWithRedirects(candidate, first.url, pack, true)
     }
 
+    /** resolveMasterUrl under the name and form its saved frame (PageExtractorContinuation) resumes it by. */
+    suspend fun resolveStart(pack: StageContext?): Any? = resolveMasterUrl(pack!!)
+
     @Throws(ExtractorException::class)
     suspend fun discoverReferrers(
         stream: HttpUrl,
