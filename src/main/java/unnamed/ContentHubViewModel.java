@@ -18,6 +18,8 @@ public final class ContentHubViewModel extends BaseViewModel {
     public final SharedState tabFlow;
     /** The title formatter the hub's grid mapping reads (MultiActionFunction variant 3): nothing in the code builds that mapping or sets it. */
     public TitleFormatter translator;
+    /** The show API the hub's episode pages are fetched from (loadHubEpisodes): nothing in the code builds the hub's view model with one. */
+    public ShowApi api;
 
     public ContentHubViewModel(ContentRepository repository, StateStore prefs, HubOptions options) {
         prefs.getClass();

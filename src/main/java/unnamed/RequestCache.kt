@@ -16,11 +16,14 @@ class RequestCache(private val scope: CoroutineScope) {
     private val mutex = Mutex()
     private val running = HashMap<String, Deferred<Any?>>()
 
-    suspend fun loadOnce(key: String, fetch: DetailsFetchLambda): Any? {
+    suspend fun loadOnce(key: String, fetch: DetailsFetchLambda): Any? = getOrLoad(key) { fetch() }
+
+    /** The load of [key] by [load], coalesced as [loadOnce] (the season episodes' loader calls it so). */
+    suspend fun getOrLoad(key: String, load: suspend () -> Any?): Any? {
         val deferred = mutex.withLock {
             running[key]?.takeIf { it.isActive } ?: scope.async {
                 try {
-                    fetch()
+                    load()
                 } finally {
                     mutex.withLock { running.remove(key) }
                 }
