@@ -21,6 +21,9 @@ class ApiResponse<T>(@JvmField val meta: PlaybackBody, @JvmField val data: T) : 
     companion object {
         /** The serializer of an envelope around [typeSerial0]'s data, as the plugin would generate it. */
         fun <T> serializer(typeSerial0: KSerializer<T>): KSerializer<ApiResponse<T>> = EnvelopeSerializer(typeSerial0)
+
+        /** A page of [items] under [meta], the answer's meta block kept as it came. */
+        fun <T> of(meta: PlaybackBody, items: List<T>): ApiResponse<List<T>> = ApiResponse(meta, items)
     }
 }
 

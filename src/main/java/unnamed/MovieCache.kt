@@ -15,6 +15,18 @@ class MovieCache(private val clock: Clock) {
     // Access-ordered, so the first entry is always the least recently used one.
     private val entries = LinkedHashMap<String, StoredEntry>(24, 0.75f, true)
 
+    /**
+     * The same name's remote side, as the season loader reads MovieRepository.remote (SearchContinuation2): the runner
+     * its calls go through and the show API. Only the constructor below sets them; the details screens' cache has none.
+     */
+    lateinit var caller: CatalogCallRunner
+    lateinit var service: ShowApi
+
+    constructor(clock: Clock, caller: CatalogCallRunner, service: ShowApi) : this(clock) {
+        this.caller = caller
+        this.service = service
+    }
+
     init {
         // A zero or negative ttl would make every entry expire at once, so construction fails
         // instead.

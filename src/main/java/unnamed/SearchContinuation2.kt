@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.ApiSuccess as SuccessResult
+import unnamed.EpisodeOrder as ContentType2
+import unnamed.ItemPage as Page
+
+// ApiSuccess isn't generic, so the season's episodes are read off the success's value here.
+private val Any?.episodes: List<EpisodeItem> get() = (this as SeasonPage).episodes
+
 class SearchContinuation2 {
     suspend fun loadSeasonEpisodes(repo: MovieRepository, seriesId: String, title: String, seasonNumber: Int, type: ContentType2): ApiOutcome {
         val remote = repo.remote
