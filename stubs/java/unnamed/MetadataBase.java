@@ -14,6 +14,15 @@ public abstract class MetadataBase {
     /** The first value stored under key, or null. */
     public abstract Object get(MetadataKey key);
 
+    /**
+     * kotlinx's Flow.collect() (the flow run to its end, its values dropped) under the holder and name R8 left the
+     * decompiled frame SuspendedCallContinuation resuming it (plainest reading of its name and of what it keeps: the
+     * flow and its collector).
+     */
+    public static Object collect(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collect(flow, continuation);
+    }
+
     /** getSize() under the name the decompiled metadata index calls. */
     public final int size() {
         return getSize();

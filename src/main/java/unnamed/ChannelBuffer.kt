@@ -47,6 +47,13 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
         }
     }
 
+    /**
+     * [requestWithPolicy] under the name the decompiled frame SuspendingProcessContinuation resumes (of the two
+     * three-argument calls here, the one whose frame keeps nothing across its suspension, as that frame keeps nothing).
+     */
+    suspend fun process(step: JsonObject, input: ExtractorInput, client: AppContext): ResponseData? =
+        requestWithPolicy(step, input, client)
+
     suspend fun resolveRedirects(request: Request2, client: AppContext, input: ExtractorInput): ResponseData? {
         var current = request
         var redirects = 0

@@ -57,6 +57,9 @@ class SourceResolver2 private constructor(
         }
     }
 
+    /** [extract] under the name and form the decompiled frame ValueContinuation resumes (its saved request is the same input). */
+    suspend fun resolve(request: Request): ExtractorOutcome = extract(request)
+
     private suspend fun extractWith(request: ExtractionRequest, policy: ScriptedVideoPolicy): ExtractorOutcome {
         val resolver = resolver!!
         val page = resolver.resolveRequest(request, policy)

@@ -1138,6 +1138,15 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
     @JvmName("executeCall")
     suspend fun execute(block: suspend () -> Any?): ApiOutcome = safeCall(block) as ApiOutcome
 
+    /**
+     * The session call [execute] under the name the decompiled frame SuspendContinuation7 resumes (the three-argument
+     * call here whose frame keeps nothing across its suspension, as that frame keeps nothing).
+     */
+    suspend fun resume(method: String, path: String, body: String?): Any? = execute(method, path, body)
+
+    /** [get] under the name the decompiled frame ResumeContinuation resumes (the two-argument call that keeps one block, its decoder). */
+    suspend fun process(path: String, json: suspend (Any?) -> Any?): Any? = get(path, json)
+
     /** As [execute], for a signed-in read: a refused Bearer token (401) is the missing session it stands for. */
     suspend fun query(block: Any): ApiOutcome {
         val result = execute(block)

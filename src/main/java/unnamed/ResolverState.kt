@@ -97,6 +97,9 @@ class ResolverState {
         }
     }
 
+    /** [resolveMirror] under the name the decompiled frame SuspendingInvokeContinuation resumes (the one-argument call here). */
+    suspend fun resolve(request: ResolveRequest): MirrorHandoff = resolveMirror(request)
+
     companion object {
         /** The provider the mirror service extracts for (the name ServiceProvider gives its session extractors). */
         const val MIRROR_PROVIDER = "megamax"

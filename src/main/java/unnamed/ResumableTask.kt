@@ -473,6 +473,12 @@ class ResumableTask(
         }
     }
 
+    /** [emit] under the name the decompiled frames ContinuationWrapper and ResumeContinuation2 resume (the one-value call here). */
+    suspend fun apply(value: Any?) = emit(value)
+
+    /** [handleCommand] under the name the decompiled frame RunnerContinuation resumes (a player command is the event it handles). */
+    suspend fun handleEvent(command: PlayerCommand) = handleCommand(command)
+
     /**
      * Applies the command to the session, then checks two follow-up conditions on the resulting
      * state.

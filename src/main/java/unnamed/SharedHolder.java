@@ -17,4 +17,13 @@ public final class SharedHolder {
         this.first = first;
         this.second = second;
     }
+
+    /**
+     * Kind 15's host config (the Byse hosts' extractor config and JSON), as the decompiled frame SuspendContinuation4
+     * resumes it: the "byse" provider's entry of the extractor config, as the repository answers (plainest reading:
+     * nothing states more of this call, and its frame keeps nothing across the suspension).
+     */
+    public final Object loadConfig(kotlin.coroutines.Continuation continuation) {
+        return ((ProviderConfigRepository) first).getProviderConfig("byse", continuation);
+    }
 }
