@@ -1,4 +1,4 @@
-// Placeholder for the app's own classes that MergedSuspendLambda's ids 1, 3, 16 and 17 to 19 bind (an event relay, an event host, a session view model, a keyed database repository and an observed-state consumer); nothing in the code builds those ids, so each is what their bodies read.
+// Placeholder for the app's own classes that MergedSuspendLambda's ids 1, 3 and 16 to 20 bind (an event relay, an event host, a session view model with its loader and UI states, a keyed database repository and an observed-state consumer); nothing in the code builds those ids, so each is what their bodies read.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -24,8 +24,46 @@ class SharedEvents(private val events: Flow<Any?>) {
 /** A view model's state as id 19 collects it. */
 class StateFlowHolder(@JvmField val flow: FlowSource)
 
-/** A view model whose state id 19 hands to an event host. */
-class SessionViewModel(@JvmField val stateHolder: StateFlowHolder)
+/**
+ * A view model whose state id 19 hands to an event host, and whose data id 20 loads (through its loader) into its UI
+ * state. PlayerViewModel.reset builds its reload job in id 20's form (lv4(this, source, null, 20)), but the build's lv4
+ * is the player's own job, so nothing builds these ids.
+ */
+class SessionViewModel(@JvmField val stateHolder: StateFlowHolder, @JvmField val loader: Loader, @JvmField val uiState: StateStore) {
+    /** The data of the last load that succeeded (id 20 stores it before it shows its items). */
+    lateinit var loaded: LoadedData
+}
+
+/** The cache a session's loader clears before it loads: its slot (a CacheEntry, cleared under its lock). */
+class LoaderCache(@JvmField val store: Any?)
+
+/** Where a session's loader loads from: the outcome of a load, an ApiSuccess with the LoadedData or an ApiFailure. */
+interface SessionSource {
+    fun load(request: LoadRequest, continuation: kotlin.coroutines.Continuation<Any?>): Any?
+}
+
+/** What a session's load gives: the items its content state shows. */
+class LoadedData(@JvmField val items: List<*>)
+
+/** Id 20's error state: the error the load failed with. */
+class SessionErrorState(@JvmField val error: Any)
+
+/**
+ * Id 20's content state: the loaded items and their status, none by default (the plainest reading: its one caller
+ * leaves it at its default; the player's items state has the same form).
+ */
+class SessionContentState(@JvmField val items: List<*>, @JvmField val status: Any?)
+
+/** Id 20's UI state builders. */
+object UiStates {
+    @JvmStatic
+    fun error(error: Any): SessionErrorState = SessionErrorState(error)
+
+    /** The compiler's default-argument form: a set bit 2 in mask leaves [status] at its default, none. */
+    @JvmStatic
+    fun content(items: List<*>, status: Any?, mask: Int): SessionContentState =
+        SessionContentState(items, if (mask and 2 != 0) null else status)
+}
 
 /** The collectors ids 1 and 19 collect with: kind 12 hands each event to the relay, kind 18 each state to the host. */
 class CollectorLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : FlowCollector<Any?> {

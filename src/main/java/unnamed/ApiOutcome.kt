@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * The outcome of an app request or repository call: [ApiSuccess] with the value, or [ApiFailure] with the
- * error. Callers branch on the two cases with `when`/`is` and cast the value to what the call produced.
+ * error. Callers branch on the two cases with `when`/`is` and cast the value to what the call produced. It is the
+ * app's Outcome (app.quanotor.core.common.Outcome), as MergedSuspendLambda's ids 16 and 20 type it.
  */
-sealed class ApiOutcome
+sealed class ApiOutcome : Outcome
 
 /**
  * The same outcome under the name some callers give it (ThemeModeRepository, ProfileFlow, Interactor);

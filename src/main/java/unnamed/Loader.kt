@@ -4,4 +4,11 @@ package unnamed
 interface Loader {
     /** Shows the tooltip until it is dismissed (the show suspends until then). */
     suspend fun play()
+
+    /**
+     * R8 gave a session view model's loader this name too (MergedSuspendLambda id 20): the cache whose slot it clears
+     * before it loads, and where it loads from.
+     */
+    val cache: LoaderCache
+    val source: SessionSource
 }

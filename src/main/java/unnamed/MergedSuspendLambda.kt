@@ -17,6 +17,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.SerializationException as SerializationError
+// Id 20's UI states are the session's own: the build's ErrorState and ContentState are the watch screen's error and the
+// content hub's state, whose fields a session's load doesn't have, so the body's names are taken for these here.
+import unnamed.SessionErrorState as ErrorState
+import unnamed.SessionContentState as ContentState
 
 /**
  * Suspend lambda whose body is chosen by [id]; each id is a separate coroutine body
@@ -102,8 +106,8 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
             17 -> return MergedSuspendLambda(target as EventEmitter?, bound as EventHost?, completion, 17)
             18 -> return MergedSuspendLambda(target as EventHost?, bound as LifecycleOwner?, completion, 18)
             19 -> return MergedSuspendLambda(target as SessionViewModel?, bound as EventHost?, completion, 19)
+            20 -> return MergedSuspendLambda(target as SessionViewModel?, bound as LoadRequest?, completion, 20)
             21 -> return MergedSuspendLambda(target as CompositionRunner?, bound as View?, completion, 21)
-            // Id 20 waits in pending/unnamed/MergedSuspendLambda.2.kt until its types are in the build.
             else -> return super.create(completion, value)
         }
     }
@@ -748,6 +752,53 @@ class MergedSuspendLambda : SizedNode, Function2<Any?, Any?, Any?> {
                     outcome = suspended
                 }
                 return outcome
+            }
+            20 -> {
+                val viewModel = target as SessionViewModel
+                val suspended: Any = COROUTINE_SUSPENDED
+                val step = this.label
+                if (step != 0) {
+                    if (step != 1) {
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.rethrowFailure(value)
+                } else {
+                    ResultChecks.rethrowFailure(value)
+                    val loader: Loader = viewModel.loader
+                    val request = captured as LoadRequest
+                    this.label = 1
+                    // The cached value is cleared under its lock before loading begins. A
+                    // concurrent reader therefore never sees the old entry once the new load is
+                    // underway.
+                    val entry = loader.cache.store as CacheEntry
+                    synchronized(entry.lock) {
+                        entry.value = null
+                    }
+                    value = loader.source.load(request, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val outcome = value as Outcome
+                // A failure maps to an error UI state. A success stores the loaded data on the
+                // view model before the content state is built from its items.
+                if (outcome is OutcomeFailure) {
+                    val store: StateStore = viewModel.uiState
+                    val error: ErrorState = UiStates.error(outcome.error)
+                    store.update(null, error)
+                } else {
+                    if (outcome !is OutcomeSuccess) {
+                        Preconditions.noWhenBranchMatched()
+                        return null
+                    }
+                    viewModel.loaded = outcome.value as LoadedData
+                    val data: LoadedData = viewModel.loaded
+                    val store: StateStore = viewModel.uiState
+                    val content: ContentState = UiStates.content(data.items, null, 6)
+                    store.update(null, content)
+                }
+                return Unit
             }
             21 -> {
                 val unit: Any = Unit
