@@ -7,7 +7,8 @@ package unnamed;
 public final class EntityInsertAdapter extends EntityWriteAdapter {
     public final int entityKind;
 
-    // Kinds 1 and 7 are the ones the metadata and library-card DAOs are built with; the others are the plainest fit.
+    // Kinds 1 and 7 are the ones the metadata and library-card DAOs are built with, 11 WorkManager's dependency DAO
+    // (QueueHolder); the others are the plainest fit.
     public EntityInsertAdapter(int entityKind) {
         this.entityKind = entityKind;
     }
@@ -31,6 +32,8 @@ public final class EntityInsertAdapter extends EntityWriteAdapter {
                 return "INSERT INTO `library_outbox` (`operation_id`,`scope`,`operation_type`,`content_type`,`content_id`,`event_id`,`position_seconds`,`duration_seconds`,`completed`,`occurred_at_epoch_ms`,`created_at_epoch_ms`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             case 7:
                 return "INSERT INTO `library_cards` (`scope`,`content_type`,`content_id`,`title`,`poster_url`,`subtitle`,`hydrated_at_epoch_ms`,`parent_content_type`,`parent_content_id`,`season_number`,`episode_number`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+            case 11:
+                return "INSERT OR IGNORE INTO `Dependency` (`work_spec_id`,`prerequisite_id`) VALUES (?,?)";
             default:
                 return "INSERT INTO `viewing_progress` (`scope`,`content_type`,`content_id`,`position_seconds`,`duration_seconds`,`completed`,`event_id`,`occurred_at_epoch_ms`,`last_watched_at_epoch_ms`,`sync_state`) VALUES (?,?,?,?,?,?,?,?,?,?)";
         }
@@ -84,6 +87,11 @@ public final class EntityInsertAdapter extends EntityWriteAdapter {
                 LibraryCardEntity e = (LibraryCardEntity) entity;
                 values = new Object[] {e.scope, e.contentType, e.contentId, e.title, e.posterUrl, e.subtitle, e.hydratedAtEpochMs,
                     e.parentContentType, e.parentContentId, e.seasonNumber, e.episodeNumber};
+                break;
+            }
+            case 11: {
+                Dependency e = (Dependency) entity;
+                values = new Object[] {e.workSpecId, e.prerequisiteId};
                 break;
             }
             default: {

@@ -4,7 +4,7 @@ public final class QueueHolder
 {
     public final KeyedFlowSpec delegate;
 
-    public final ResultMapper queue;
+    public final EntityInsertAdapter queue;
 
     /**
      * Each holder gets its own new ResultMapper; delegate is stored as given.
@@ -12,6 +12,6 @@ public final class QueueHolder
     public QueueHolder(KeyedFlowSpec stateStrategy)
     {
         this.delegate = stateStrategy;
-        this.queue = new ResultMapper(11);
+        this.queue = new EntityInsertAdapter(11);
     }
 }
