@@ -13,6 +13,10 @@ public final class FlagFactory {
         return new FlagValue(name, defaultValue);
     }
 
+    public FlagValue createFlag(String name, long defaultValue) {
+        return new FlagValue(name, defaultValue);
+    }
+
     public RemoteFlag register(String name, boolean defaultValue) {
         return new RemoteFlag(name, defaultValue);
     }

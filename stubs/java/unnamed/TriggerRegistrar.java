@@ -5,6 +5,12 @@ import android.os.Looper;
 
 public final class TriggerRegistrar {
     public ScheduledJob pendingJob;
+    public volatile int registrations;
+
+    /** Registers the app's pending triggers; with no measurement service here it only counts the registration. */
+    public void registerTriggers() {
+        registrations++;
+    }
 
     public void checkWorkerThread() {
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.measurement.internal.ServiceCall;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
