@@ -7,6 +7,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 object AnimationSpecs {
 
+    // kotlinx's Job()/CompletableDeferred() as R8 merged it here (DataAction case 15): a new active job with no parent.
+    @JvmStatic
+    fun create(): JobHandle = JobHandle(true)
+
     // The list card's watch button content (ComposeContentKt.CardItem): a capture-free composable singleton whose body is
     // not in the code; the play icon, as the featured card's watch button shows it, is the plainest reading.
     @JvmField

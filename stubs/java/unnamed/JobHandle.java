@@ -19,6 +19,11 @@ public class JobHandle extends JobSupport {
         return cancelCoroutine(cause);
     }
 
+    /** complete(value) (CompletableDeferred's): completes the job with value; false when it was already completing. */
+    public final boolean complete(Object value) {
+        return makeCompleting$kotlinx_coroutines_core(value);
+    }
+
     /** isCompleted. */
     public final boolean isDone() {
         return isCompleted();

@@ -1,8 +1,7 @@
 package unnamed
 
-/** The stored user session under the names its readers give it (the repository's store; the sync's token source). */
+/** The stored user session under the name the repository's store gives it (TokenStore, its token readers' name, is its base class). */
 typealias UserStore = SessionStore
-typealias TokenStore = SessionStore
 
 /** The repository as the refresh block reads its API. */
 typealias Gateway = AuthRepository

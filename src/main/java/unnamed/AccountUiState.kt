@@ -13,6 +13,13 @@ data class AccountUiState(
     @JvmField val inputError: AccountError? = null,
     @JvmField val message: String? = null,
 ) : BannerUiState {
+    /**
+     * The form the session collector resets it in (DataAction case 3): the account, the error and the message as given
+     * (it passes none), the rest at their defaults; the defaults mask is not needed for that.
+     */
+    constructor(account: Account?, error: String?, message: String?, @Suppress("UNUSED_PARAMETER") mask: Int) :
+        this(account, emptyList(), false, false, error, null, message)
+
     companion object {
         /**
          * copy with its defaults mask as the sign-in screen calls it: a set bit keeps that field of [state] (bit 0 the

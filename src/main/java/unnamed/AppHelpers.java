@@ -297,6 +297,11 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
         return builder.toString();
     }
 
+    /** The player screen's state that shows error (PlayerStates.errorOf). */
+    public static PlayerState toWatchError(WatchError error) {
+        return PlayerStates.INSTANCE.errorOf(error);
+    }
+
     public static ErrorInfo toErrorInfo(WatchError error) {
         ErrorCategory category = errorCategory(error);
         ModuleState state = ErrorCodes.STATE;

@@ -458,6 +458,11 @@ abstract class AppUiUtils {
             return duration > 0L && progress.position >= duration - 1000L
         }
 
+        /** The player's report that playback is at its end (isNearEnd's rule: within the last second of a known duration). */
+        @JvmStatic
+        fun isNearlyExpired(state: PlayerUiState): Boolean =
+            isNearEnd(PlaybackProgress(state.positionMillis, state.durationMillis, false, false))
+
         @JvmStatic
         fun snapToQuality(height: Int): Int {
             // Heights are rounded up to the next of 360, 480 or 720, and anything above 720 maps

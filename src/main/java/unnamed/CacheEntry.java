@@ -24,6 +24,19 @@ public class CacheEntry {
     public Object value;
     /** The title formatter of the section grid that reads a cache slot as its view model (MultiActionFunction variant 11): whoever builds one sets it. */
     public TitleFormatter translator;
+    /** The section grid's saved state, where the shown section and its scroll position are kept (DataAction case 16): whoever builds one sets it. */
+    public SavedStateStore savedState;
+    /** The shown section's id as its saved state's flow: whoever builds one sets it. */
+    public StateHolder holder;
+
+    /** A state flow a section grid reads. */
+    public static final class StateHolder {
+        public final kotlinx.coroutines.flow.StateFlow flow;
+
+        public StateHolder(kotlinx.coroutines.flow.StateFlow flow) {
+            this.flow = flow;
+        }
+    }
 
     public CacheEntry(String key, CacheMetadata metadata, long contentSize, int status, long lastModified,
                       CacheHeaders headers, String id, String etag, long rawSize, long compressedSize,

@@ -1450,6 +1450,11 @@ public abstract class CoroutineRunner {
         }
     }
 
+    /** launch with every argument given: block started in scope, in context, as start says. */
+    public static ConnectionWrapper startWith(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return launch(scope, context, start, block, 0);
+    }
+
     /**
      * Bit 1 replaces context with EmptyContext; bit 2 replaces start with StartMode.DEFAULT.
      */

@@ -182,6 +182,8 @@ class CoroutineTask(val id: Int, val target: Any?) : suspend (Any?) -> Any? {
                 Unit
             }
             20 -> {
+                // DataAction case 15 builds it over the job it started and waits in it: the job's result once it is done.
+                if (target is JobHandle) return target.run { join(); getResult() }
                 val loader: SuspendLoader = target as LoaderImpl
                 loader.loadAll()
             }

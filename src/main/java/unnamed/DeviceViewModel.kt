@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class DeviceViewModel(private val repository: AuthRepository) : ViewModel() {
-  private val stateFlow = MutableStateFlow(AccountUiState())
+  @JvmField val stateFlow = ErrorHandler(AccountUiState())
 
   val uiState: StateFlow<AccountUiState> = stateFlow.asStateFlow()
 
@@ -54,6 +54,9 @@ class DeviceViewModel(private val repository: AuthRepository) : ViewModel() {
     }
     stateFlow.value = newState
   }
+
+  /** Loads the account anew (with its devices): the session collector's reload when another account signs in. */
+  suspend fun loadAccount() = loadDevices()
 
   suspend fun changeSetting(enabled: Boolean) {
     stateFlow.value = stateFlow.value.copy(isRefreshing = true, error = null)

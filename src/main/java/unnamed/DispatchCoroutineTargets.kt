@@ -72,7 +72,6 @@ interface ScrollEventSink {
     fun onEvent(event: Any?)
 }
 
-typealias TabSources = ScrollEventSink
 typealias MovieListModel = ScrollEventSink
 typealias RetrierHolder = ScrollEventSink
 

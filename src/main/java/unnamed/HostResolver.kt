@@ -53,4 +53,18 @@ class HostResolver(private val client: ProviderConfigRepository, private val kin
             BooleanResult(extracted)
         }
     }
+
+    companion object {
+        /**
+         * [reference] resolved against [base] with its host (DataAction case 8 collects a playlist's hosts); one that
+         * doesn't resolve makes the playlist malformed (PlaylistParser.resolve).
+         */
+        @JvmStatic
+        fun resolve(base: okhttp3.HttpUrl, reference: String): ResolvedUrl = ResolvedUrl(PlaylistParser.resolve(base, reference))
+    }
+}
+
+/** A resolved URL and its host. */
+class ResolvedUrl(@JvmField val url: okhttp3.HttpUrl) {
+    @JvmField val addresses: String = url.host
 }

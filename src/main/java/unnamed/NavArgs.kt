@@ -19,7 +19,7 @@ data class SeriesDetailsArgs(@JvmField val id: String) : SeriesRoute
 data class SeriesEpisodesArgs(@JvmField val seriesId: String) : SeriesEpisodesRoute
 
 /** What the browse screen lists: the latest movies or the latest series. */
-enum class BrowseType { MOVIES, SERIES }
+enum class BrowseType : SourceTab { MOVIES, SERIES }
 
 /** The arguments of the browse screen: what it lists. */
 @Serializable
@@ -28,9 +28,11 @@ data class BrowseArgs(@JvmField val type: BrowseType) : LatestRoute {
     constructor(kind: BrowseKind) : this(BrowseType.valueOf(kind.name))
 }
 
-/** The arguments of a section's screen: its id, title and the media type its items are. */
+/** The arguments of a section's screen: its id, title and the media type its items are (by name, as its saved state keeps it). */
 @Serializable
-data class SectionArgs(@JvmField val id: String, @JvmField val title: String, @JvmField val type: MediaType) : SectionRoute
+data class SectionArgs(@JvmField val id: String, @JvmField val title: String, @JvmField val type: String) : SectionRoute {
+    constructor(id: String, title: String, type: MediaType) : this(id, title, type.name)
+}
 
 /** The latest episodes screen, which takes no arguments. */
 @Serializable

@@ -18,3 +18,21 @@ class OverlayController(@JvmField val service: OverlayRepository?, @JvmField val
     /** The overlay's running fetch. */
     @JvmField var job: Job? = null
 }
+
+/**
+ * The overlay's fetch for [selection] (DataAction case 20 launches it, kind 16): whether the content is a favourite; the
+ * overlay shows that and stops loading, unless the selection has changed meanwhile.
+ */
+class OverlayFetch(
+    @JvmField val controller: OverlayController,
+    @JvmField val selection: MediaQuery,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : ViewModelJob() {
+    override suspend fun run() {
+        val favorite = controller.service?.isFavorite(selection) ?: false
+        if (controller.selection == selection) {
+            controller.mutableState.value = controller.mutableState.value.copy(loading = false, visible = favorite)
+        }
+    }
+}

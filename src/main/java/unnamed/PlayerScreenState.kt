@@ -157,7 +157,7 @@ interface OverlayRepository {
  * ([visible]) and whether a change is running ([busy]).
  */
 data class OverlayState(
-    val label: String?,
+    @JvmField val label: String?,
     val loading: Boolean,
     val visible: Boolean,
     val busy: Boolean,

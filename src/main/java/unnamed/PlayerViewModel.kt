@@ -15,25 +15,25 @@ class PlayerViewModel(
     val dataSource: PlaybackResolver,
     val settingsStore: SettingsStore,
     overlayRepository: OverlayRepository,
-    val navigator: SavedStateStore,
+    @JvmField val navigator: SavedStateStore,
     val eventSink: EventSink,
 ) : ViewModel() {
-    val uiState = MutableStateFlow<PlayerState>(Loading)
+    @JvmField val uiState = ErrorHandler<PlayerState>(Loading)
     val actionChannel = ChannelFactory.create(1, 5, null)
-    val overlayController = OverlayController(overlayRepository, viewModelScope)
-    val queueManager = QueueManager(13)
+    @JvmField val overlayController = OverlayController(overlayRepository, viewModelScope)
+    @JvmField val queueManager = QueueManager(13)
 
-    var playlist: Playlist? = null
-    var cachedSource: MediaSource? = null
+    @JvmField var playlist: Playlist? = null
+    @JvmField var cachedSource: MediaSource? = null
     /**
      * Ids whose last resolve failed as unavailable; handleEvent ignores SelectItem for these ids
      * until reset clears the set.
      */
-    val pendingIds = LinkedHashSet<String>()
-    val failedIds = LinkedHashSet<String>()
-    var currentId: String? = null
-    var pendingMedia: PendingSelection? = null
-    var autoSelect = false
+    @JvmField val pendingIds = LinkedHashSet<String>()
+    @JvmField val failedIds = LinkedHashSet<String>()
+    @JvmField var currentId: String? = null
+    @JvmField var pendingMedia: PendingSelection? = null
+    @JvmField var autoSelect = false
 
     val seekHandler = b06(3, this)
 
@@ -43,8 +43,8 @@ class PlayerViewModel(
 
     val resultApplier = el6(this, null)
 
-    var resetJob: Job? = null
-    var loadJob: Job? = null
+    @JvmField var resetJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     val loadingState =
         yk0.i(

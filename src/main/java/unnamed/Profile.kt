@@ -16,4 +16,10 @@ data class Profile(
 
     /** The token a refresh sends (the session's one token). */
     val refreshToken: String get() = token
+
+    // The profile fields the user record of DataAction case 2 writes besides the id and name; the stored session holds
+    // none of them, so the plainest values stand (no avatar, created at 0, not premium).
+    @JvmField val avatarUrl: String? = null
+    @JvmField val createdAt: Long = 0L
+    @JvmField val premium: Boolean = false
 }

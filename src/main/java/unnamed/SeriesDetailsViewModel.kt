@@ -19,7 +19,7 @@ class SeriesDetailsViewModel(
     val dataSource: SeriesRepository,
     val playbackUseCase: PlaybackUseCase,
     val savedState: SavedStateStore,
-    val navigator: TitleFormatter,
+    @JvmField val navigator: TitleFormatter,
 ) : ViewModel() {
     /** The title formatter under the name SeriesDetailMapper reads it by. */
     @JvmField val titleFormatter: TitleFormatter = navigator

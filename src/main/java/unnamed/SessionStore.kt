@@ -22,12 +22,17 @@ import kotlinx.coroutines.withContext
 class SessionStore(
     context: Context,
     private val dispatchers: Dispatchers2
-) {
+) : TokenStore() {
     /**
      * Kept out of backups because the key lives only in this device's keystore, so a restored copy
      * could not be decrypted.
      */
-    private val sessionFile = AtomicFile(File(context.noBackupFilesDir, "user-session.azs"))
+    @JvmField internal val sessionFile = AtomicFile(File(context.noBackupFilesDir, "user-session.azs"))
+
+    init {
+        file = sessionFile
+    }
+
     private val mutex = Mutex()
 
     suspend fun saveSession(user: Profile) {
@@ -103,12 +108,12 @@ class SessionStore(
         }
     }
 
-    private companion object {
+    companion object {
         private const val FORMAT_VERSION = 1
         private const val KEY_ALIAS = "quanotor.user.session.v1"
         private const val TRANSFORMATION = "AES/GCM/NoPadding"
 
-        private fun getOrCreateKey(): SecretKey {
+        @JvmStatic fun getOrCreateKey(): SecretKey {
             // The key is created on first use and reused afterwards. A session saved under a key
             // that is later lost fails to decrypt and is discarded by fetchSession.
             val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
@@ -134,7 +139,7 @@ class SessionStore(
         }
 
         // Layout: version byte, IV length byte, IV, ciphertext length, ciphertext.
-        private fun parseSession(encoded: ByteArray): Profile? {
+        @JvmStatic fun parseSession(encoded: ByteArray): Profile? {
             val buffer = ByteBuffer.wrap(encoded)
             val version = buffer.get().toInt()
             require(version == FORMAT_VERSION)

@@ -918,7 +918,7 @@ public final class DataAction extends SizedNode implements Function2 {
                         player.pendingIds.clear();
                         player.failedIds.clear();
                         ErrorHandler uiState = player.uiState;
-                        ErrorResult unsupported = AppHelpers.toWatchError(new WatchError("PLAYBACK_SERIES_NOT_SUPPORTED"));
+                        PlayerState unsupported = AppHelpers.toWatchError(new WatchError("PLAYBACK_SERIES_NOT_SUPPORTED"));
                         uiState.updateState(null, unsupported);
                     } else if (!nextMedia.equals(player.cachedSource) || player.playlist == null) {
                         player.cachedSource = nextMedia;

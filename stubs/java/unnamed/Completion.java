@@ -1,6 +1,0 @@
-// Stand-in for the completion a waiter is resumed with.
-package unnamed;
-
-public enum Completion {
-    DONE
-}
