@@ -7,4 +7,9 @@ public abstract class PendingSelection {
     protected PendingSelection(String id) {
         this.id = id;
     }
+
+    /** The id of the item this selection waits for, as a content controller's pending selection is read. */
+    public String getItemId() {
+        return id;
+    }
 }

@@ -1,6 +1,8 @@
-// How an HttpRequestSpec is sent. Only DEFAULT is named by the callers (a plain GET).
+// How an HttpRequestSpec is sent: DEFAULT (a plain GET) and PRIMARY (a content controller's own requests), the two
+// the callers name.
 package unnamed;
 
 public enum RequestMode {
-    DEFAULT
+    DEFAULT,
+    PRIMARY
 }

@@ -1,6 +1,13 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ApiSuccess as Success
+import unnamed.ControllerRequest as Request
+import unnamed.ControllerSelection as Selection
+import unnamed.EventCollector as EventSink
+import unnamed.EventCollector as EventStream
+import unnamed.HttpRequestSpec as RequestSpec
+import unnamed.ResultsPageLoader as PageLoader
 
 import kotlin.coroutines.Continuation
 
