@@ -6,6 +6,13 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+// R8 gave these names to more than one class: here LoadRequest is combine's per-flow collector, Resolver,
+// ResolveResult and SharedValueFlow the resolver of the second body, its mapped answer and its sink
+// (ParallelFetchJobTargets.kt).
+import unnamed.CombineUpdateCollector as LoadRequest
+import unnamed.FetchResolver as Resolver
+import unnamed.TargetResolution as ResolveResult
+import unnamed.ResolverSink as SharedValueFlow
 
 /**
  * Two coroutine bodies share this class; variant selects which one runs, and first, second and
