@@ -100,6 +100,9 @@ class ResolverState {
     /** [resolveMirror] under the name the decompiled frame SuspendingInvokeContinuation resumes (the one-argument call here). */
     suspend fun resolve(request: ResolveRequest): MirrorHandoff = resolveMirror(request)
 
+    /** [resolveFeed] (a catalogue feed's first page under its key) under the name and form its saved frame ResolveContinuation resumes. */
+    suspend fun resolve(feedKey: String, page: ContinuationState): ApiOutcome = resolveFeed(feedKey, page)
+
     companion object {
         /** The provider the mirror service extracts for (the name ServiceProvider gives its session extractors). */
         const val MIRROR_PROVIDER = "megamax"
