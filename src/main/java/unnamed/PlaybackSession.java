@@ -32,6 +32,10 @@ public final class PlaybackSession {
     public Object player;
     public final kotlinx.coroutines.flow.MutableStateFlow errorVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final kotlinx.coroutines.flow.MutableStateFlow errorCode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** R8 merged the episode playing into this class too (ValueSupplier reads its numbers and title); no backend session sets them. */
+    public int seasonNumber;
+    public int episodeNumber;
+    public Episode currentItem;
 
     /** The form the session opening (SuspendTasks.createPlaybackSession) builds it in, with its sources as a list. */
     public PlaybackSession(String id, Instant expiresAt, java.util.List sources, String requestId) {
@@ -81,6 +85,18 @@ public final class PlaybackSession {
             Preconditions.fail("Failed requirement.");
             throw null;
         }
+    }
+
+    public final int getSeasonNumber() {
+        return this.seasonNumber;
+    }
+
+    public final int getEpisodeNumber() {
+        return this.episodeNumber;
+    }
+
+    public final Episode getCurrentItem() {
+        return this.currentItem;
     }
 
     /** The job that plays the current source, if one runs. */

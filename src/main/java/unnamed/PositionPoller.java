@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.media3.exoplayer.Dispatcher;
+import androidx.media3.exoplayer.Event;
 
 import java.util.Objects;
 
