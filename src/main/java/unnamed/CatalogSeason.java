@@ -16,6 +16,8 @@ public final class CatalogSeason {
     /** The season's title and episode count under the names the seasons list's mapper reads (MultiActionFunction variant 13). */
     public final String title;
     public final int episodeCount;
+    /** The season's series id under the name ResultFetcher's check reads (every season of a series' page is that series'). */
+    public final String seasonTitle;
 
     public CatalogSeason(String id, String seriesId, String seriesTitle, int number, int episodesCount, Translation firstEpisode, Translation lastEpisode) {
         // Throws NullPointerException right away for a null required string.
@@ -31,6 +33,7 @@ public final class CatalogSeason {
         this.lastEpisode = lastEpisode;
         this.title = seriesTitle;
         this.episodeCount = episodesCount;
+        this.seasonTitle = seriesId;
     }
 
     /**

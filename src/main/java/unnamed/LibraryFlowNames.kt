@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The home screen's favourites (its PlaybackUseCase), under the name LibraryFlowLambda case 3 reads them by. */
 val HomeViewModel.libraryRepository: PlaybackUseCase get() = playbackUseCase
@@ -69,9 +70,35 @@ val TokenStore.service: Any?
  * query over all types, as SearchResults has it); kinds 0 (the content hub's option feed) and 6 (a section) have no page
  * source in the code, so they refuse.
  */
-class FetchTask(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField val argument: Any?) : () -> Any? {
+class FetchTask(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField val argument: Any?) : () -> Any?,
+    (kotlin.coroutines.Continuation<Any?>) -> Any? {
     override fun invoke(): Any? = when (kind) {
         5 -> ContentPagingSource((owner as SearchTerm).api, (argument as SearchInput).text, SearchType.ALL)
         else -> throw UnsupportedOperationException("FetchTask kind $kind: no page source for it in the code")
+    }
+
+    /** A page of the show API's lists as ResultFetcher's runner runs it: title [id]'s, at most [limit] from [cursor]. */
+    @JvmField var id: String = ""
+    @JvmField var limit: Int = 0
+    @JvmField var cursor: String? = null
+
+    constructor(service: SharedHolder, id: String, limit: Int, cursor: String?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, service, completion) {
+        this.id = id
+        this.limit = limit
+        this.cursor = cursor
+    }
+
+    /** That form's call (the show API's three lists paged by id, limit and cursor): kind 0 a movie's suggestions, 1 a series' seasons, 2 its suggestions. */
+    override fun invoke(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val api = (owner as SharedHolder).first as ShowApi
+        val call: suspend () -> Any? = {
+            when (kind) {
+                0 -> api.getMovieSuggestions(id, limit, cursor)
+                1 -> api.getSeriesSeasons(id, limit, cursor)
+                else -> api.getSeriesSuggestions(id, limit, cursor)
+            }
+        }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

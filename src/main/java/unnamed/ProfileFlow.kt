@@ -1134,6 +1134,9 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
         return safeCall { suspendCoroutineUninterceptedOrReturn { call.invoke(it) } } as ApiOutcome
     }
 
+    /** A show API list call (ResultFetcher's FetchTask) run as [execute] runs a call block. */
+    suspend fun run(task: FetchTask): ApiOutcome = execute(task as Any)
+
     /** Runs a suspend call as [safeCall] runs one. */
     @JvmName("executeCall")
     suspend fun execute(block: suspend () -> Any?): ApiOutcome = safeCall(block) as ApiOutcome

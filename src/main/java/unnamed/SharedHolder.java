@@ -18,6 +18,11 @@ public final class SharedHolder {
         this.second = second;
     }
 
+    /** Kind 19's runner, which the show API's calls go through (ResultFetcher reads it as service.runner). */
+    public final ProfileFlow getRunner() {
+        return (ProfileFlow) this.second;
+    }
+
     /**
      * Kind 15's host config (the Byse hosts' extractor config and JSON), as the decompiled frame SuspendContinuation4
      * resumes it: the "byse" provider's entry of the extractor config, as the repository answers (plainest reading:
