@@ -33,7 +33,7 @@ class SearchContinuation2 {
         return Page.of(response.meta, episodes)
     }
 
-    suspend fun loadSearchResults(source: ContentSource, query: String, type: SearchType, page: Int, region: String): Page<SearchResult> {
+    suspend fun loadSearchResults(source: ContentSource, query: String, type: SearchType, page: Int, region: String?): Page<SearchResult> {
         val kind = when (type) {
             SearchType.ALL -> "all"
             SearchType.MOVIE -> "movie"
