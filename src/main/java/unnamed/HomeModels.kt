@@ -58,7 +58,7 @@ class HomeComponent(id: String, @JvmField val componentType: String, @JvmField v
  * A catalogue section as the home loader checks it and the sections cache stores it: id, title, description,
  * image, content types and its two counts. The cache and the shortcuts read the same values under other names.
  */
-class SectionData(
+open class SectionData(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val description: String?,
@@ -76,6 +76,16 @@ class SectionData(
     val limit: Int get() = itemCount
     val style: Int get() = total
 }
+
+/**
+ * A catalogue section as the cached-list mapper reads it back from its catalog_sections row (CachedListMapper kind 1):
+ * SectionData under that mapper's name.
+ */
+class Section(id: String, title: String, description: String?, imageUrl: String, contentTypes: Set<MediaType>, itemCount: Int, total: Int) :
+    SectionData(id, title, description, imageUrl, contentTypes, itemCount, total)
+
+/** A list as the catalogue cache reads it back (the featured movies or the sections): its items and when they were fetched. */
+class CachedList(@JvmField val items: List<*>, @JvmField val fetchedAt: java.time.Instant)
 
 /** The id patterns of the home page: component, section and catalogue section ids. */
 object Validator {

@@ -58,7 +58,11 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
 
     constructor(o: Any?) {
         target = o
+        wrapped = o
     }
+
+    /** What the one-argument form wraps (the catalogue runner's codec: the app's Json), as the cached-list mapper reads it. */
+    @JvmField var wrapped: Any? = null
 
     /** As the catalogue runner's codec (ServiceProvider case 32 builds it over the app's Json): that Json. */
     val json: kotlinx.serialization.json.Json get() = target as kotlinx.serialization.json.Json

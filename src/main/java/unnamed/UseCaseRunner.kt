@@ -23,6 +23,9 @@ class UseCaseRunner private constructor(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
 ) {
+    /** The catalogue form's codec (its third part), under the name the catalogue's cached-list mapper reads it by. */
+    @JvmField val tracker: Any? = third
+
     private val mutex = Mutex()
 
     constructor(context: Context, dispatchers: Dispatchers2) :
