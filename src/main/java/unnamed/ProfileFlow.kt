@@ -1150,6 +1150,9 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
     /** [get] under the name the decompiled frame ResumeContinuation resumes (the two-argument call that keeps one block, its decoder). */
     suspend fun process(path: String, json: suspend (Any?) -> Any?): Any? = get(path, json)
 
+    /** [request] under the name the decompiled frame ContinuationState2 resumes (the three-argument call that keeps one block, its decoder). */
+    suspend fun collect(method: String, path: String, json: suspend (Any?) -> Any?): Any? = request(method, path, json)
+
     /** As [execute], for a signed-in read: a refused Bearer token (401) is the missing session it stands for. */
     suspend fun query(block: Any): ApiOutcome {
         val result = execute(block)
