@@ -7,6 +7,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.quanotor.player.media3.Media3PlayerActivity
+// R8 gave StreamSource to the provider page's mirror too; the launcher's is the stream a source load gave.
+import unnamed.ServerSources as StreamSource
 
 class PlayerLauncher {
     var pendingRequest: PlayRequest? = null
@@ -27,6 +29,8 @@ class PlayerLauncher {
     var isErrorVisible by mutableStateOf(false)
     var qualities: List<QualityOption> = emptyList()
     var playerMode = RuntimeMode.INTERNAL
+    /** What ResultResolverCoroutine waits on while a stream is still loading. */
+    val scope = LaunchScope()
     var externalLaunchFailed by mutableStateOf(false)
     var externalLaunched by mutableStateOf(false)
     var externalLauncher: (ExternalLaunchRequest) -> ExternalLaunchResult = DefaultActions(20)

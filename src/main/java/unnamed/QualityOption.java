@@ -29,6 +29,15 @@ public final class QualityOption {
         this.mirrors = mirrors;
     }
 
+    /** The id a quality is chosen by (its height) and the request that plays it, as a stream's variant (ResultResolverCoroutine). */
+    public final int getId() {
+        return this.value;
+    }
+
+    public final PlayRequest getRequest() {
+        return this.source;
+    }
+
     /** The stream URL of this quality. */
     public final URI getUrl() {
         return this.source.uri;

@@ -60,9 +60,14 @@ interface SourceGroupEntry {
 /** A failed source load. */
 interface SourcesFailed : SourceLoadResult
 
-/** A stream source with its servers. */
+/**
+ * A stream source with its servers; as the launcher takes it (ResultResolverCoroutine), its default request and its
+ * quality variants (each with its id, the height it is chosen by, and its request).
+ */
 interface ServerSources : SourceLoadResult {
     val servers: List<NamedServer>
+    val request: PlayRequest
+    val variants: List<QualityOption>
 }
 
 /** A named server. */
@@ -70,8 +75,28 @@ interface NamedServer {
     val name: String
 }
 
-/** A title whose sources are loading. */
-data class LoadingResult(val titleId: String)
+/** A title whose sources are loading (a source load's result while it runs, as the launcher tests it). */
+data class LoadingResult(val titleId: String) : SourceLoadResult
+
+/** A source load that found no stream (the launcher's EmptyResult). */
+object NoSourcesResult : SourceLoadResult
+
+/** The launcher's step while a stream loads: it gives way to the load (the plainest reading: no line states more). */
+class LaunchScope {
+    suspend fun awaitTask() = kotlinx.coroutines.yield()
+}
+
+/** A stream's variants as the launcher's qualities, in their order. */
+object SetUtils {
+    @JvmStatic
+    fun from(source: ServerSources): List<QualityOption> = source.variants.toList()
+}
+
+/** A quality's id as the launch's selected quality: the height it is chosen by, which is its id (QualityOption.value). */
+object MjQuality {
+    @JvmStatic
+    fun toIndex(id: Int): Int = id
+}
 
 /** A title's header with its server filter options. */
 data class TitleHeader(val titleId: String, val title: Any? = null, val options: List<Any?> = emptyList())

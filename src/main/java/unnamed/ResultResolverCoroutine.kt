@@ -1,5 +1,11 @@
 package unnamed
 
+// R8 gave these names to more than one class; in this file they are the launcher's source-load results.
+import unnamed.SourceLoadResult as LoadResult
+import unnamed.ServerSources as StreamSource
+import unnamed.SourcesFailed as ErrorResult
+import unnamed.NoSourcesResult as EmptyResult
+
 class ResultResolverCoroutine(
     private val owner: PlayerLauncher,
     private val kind: Int
