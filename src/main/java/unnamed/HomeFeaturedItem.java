@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable value holder whose equality and hash cover all seven fields, so two items match only
  * when every field matches.
  */
-public final class HomeFeaturedItem {
+public class HomeFeaturedItem {
     public final String itemId;
     public final String title;
     public final String posterUrl;

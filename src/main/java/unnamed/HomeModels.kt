@@ -1,15 +1,33 @@
 package unnamed
 
 /**
+ * A featured movie of the home carousel as the home feed's Java combine step reads it (HomeFeedLoader2's stroll
+ * entries), under that step's names: the poster as the image, the release year as the year, the card's four labels
+ * (quality, resolution, language, translation) as its genre slots and the genres as its cast. RawItem is the one kind.
+ */
+abstract class StrollEntry(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val imageUrl: String,
+    @JvmField val year: Int?,
+    @JvmField val durationSeconds: Int,
+    @JvmField val genre: String?,
+    @JvmField val secondGenre: String?,
+    @JvmField val thirdGenre: String?,
+    @JvmField val fourthGenre: String?,
+    @JvmField val cast: List<String>,
+)
+
+/**
  * A featured movie of the home carousel as the home loader checks it and the featured cache stores it (the columns
  * of featured_movies). CacheRefreshCoroutine reads the same values under other names, in the same order.
  */
 class RawItem(
-    @JvmField val id: String,
-    @JvmField val title: String,
+    id: String,
+    title: String,
     @JvmField val poster: String,
     @JvmField val releaseYear: Int?,
-    @JvmField val durationSeconds: Int,
+    durationSeconds: Int,
     @JvmField val quality: String?,
     @JvmField val resolution: String?,
     @JvmField val language: String?,
@@ -17,9 +35,8 @@ class RawItem(
     @JvmField val contentRating: String?,
     @JvmField val rating: Double?,
     @JvmField val genres: List<String>,
-) {
+) : StrollEntry(id, title, poster, releaseYear, durationSeconds, quality, resolution, language, translation, genres) {
     val overview: String get() = poster
-    val year: Int? get() = releaseYear
     val type: Int get() = durationSeconds
     val posterUrl: String? get() = quality
     val backdropUrl: String? get() = resolution

@@ -20,7 +20,7 @@ class HomeViewModel(
     val homeSource: HomeRepository,
     val playbackUseCase: PlaybackUseCase,
     val savedState: SavedStateStore,
-    val navigator: TitleFormatter,
+    @JvmField val navigator: TitleFormatter,
 ) : ViewModel() {
     /**
      * Used only through tryLock, so concurrent load requests are dropped instead of queued.

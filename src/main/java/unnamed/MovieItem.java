@@ -32,6 +32,10 @@ public final class MovieItem implements ContentItem {
     public final Integer year;
     public final Integer progress;
     public final CatalogActivity watchedAt;
+    // The same values under the names the home feed's Java combine step reads (HomeFeedLoader2's featured movies):
+    // the poster as the image, the translation in the genre's place.
+    public final String imageUrl;
+    public final String genre;
 
     /**
      * The first parameter is stored as id; releaseYear, translation and activity may be null,
@@ -53,6 +57,8 @@ public final class MovieItem implements ContentItem {
         this.year = releaseYear;
         this.progress = releaseYear;
         this.watchedAt = activity;
+        this.imageUrl = posterUrl;
+        this.genre = translation;
     }
 
     public final boolean equals(Object obj) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 public final class HomeFeedLoader2 extends SizedNode implements w62 {
     public HomeFeedSources request;
     public boolean refresh;
-    public HttpError fallback;
+    public ApiError fallback;
     public int offset;
     public final /* synthetic */ HomeViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class HomeFeedLoader2 extends SizedNode implements w62 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         HomeFeedSources sources = (HomeFeedSources) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        HttpError error = (HttpError) obj3;
+        ApiError error = (ApiError) obj3;
         int intValue = ((Number) obj4).intValue();
         Continuation continuation = (Continuation) obj5;
         HomeFeedLoader2 loader = new HomeFeedLoader2(this.viewModel, continuation);
@@ -46,7 +46,7 @@ public final class HomeFeedLoader2 extends SizedNode implements w62 {
     public final Object invokeSuspend(Object obj) {
         HomeFeedSources sources = this.request;
         boolean refresh = this.refresh;
-        HttpError error = this.fallback;
+        Object error = this.fallback;
         int offset = this.offset;
         py4.n(obj);
         Map shortcutMap = HomeShortcuts.byKey;
@@ -94,14 +94,14 @@ public final class HomeFeedLoader2 extends SizedNode implements w62 {
             Iterable items = featuredItems == null ? empty : featuredItems;
             ArrayList movies = new ArrayList<>();
             for (Object item : items) {
-                if (item instanceof FeaturedMovie) {
+                if (item instanceof MovieItem) {
                     movies.add(item);
                 }
             }
             // Caps hero cards at ten; the list is sized for that cap.
             Iterable firstMovies = CollectionsKt.take(movies, 10);
             cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstMovies, 10));
-            for (FeaturedMovie movie : (Iterable<FeaturedMovie>) firstMovies) {
+            for (MovieItem movie : (Iterable<MovieItem>) firstMovies) {
                 String title = navigator.format(movie.title);
                 int seconds = movie.durationSeconds;
                 Integer duration = seconds;
@@ -237,7 +237,7 @@ public final class HomeFeedLoader2 extends SizedNode implements w62 {
         // With nothing to show, a refresh keeps the loading state, then an error gives the failed
         // state, otherwise the empty state.
         if (cards.isEmpty() && rows.isEmpty()) {
-            return refresh ? HomeLoading.INSTANCE : error != null ? new HomeFailed(error.message()) : HomeEmpty.INSTANCE;
+            return refresh ? HomeLoading.INSTANCE : error != null ? new HomeFailed(((ApiError) error).message()) : HomeEmpty.INSTANCE;
         }
         int lastIndex = cards.size() - 1;
         // Keeps the offset within the card indices; with no cards the range collapses to 0.
