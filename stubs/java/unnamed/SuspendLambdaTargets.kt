@@ -90,6 +90,10 @@ class Counter(count: Int) {
 
 /** A channel as the decompiled workers call it: receive with their own continuation, complete and fail. */
 class ChannelHandle(@JvmField val channel: Channel<Any?>) {
+    /** As the closeable scope ScopeCloser closes: whether it is closed, and the context its close runs on (none given). */
+    @JvmField val closed = java.util.concurrent.atomic.AtomicBoolean(false)
+    @JvmField var context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+
     fun receive(continuation: Continuation<*>): Any? = runSuspend(continuation) { channel.receive() }
 
     fun complete(cause: Throwable?) {
