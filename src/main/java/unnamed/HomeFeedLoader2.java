@@ -204,7 +204,7 @@ public final class HomeFeedLoader2 extends SizedNode implements w62 {
                         onlyKind = null;
                     }
                 }
-                ContentKind kind = (ContentKind) onlyKind;
+                MediaType kind = (MediaType) onlyKind;
                 if (kind != null) {
                     int ordinal = kind.ordinal();
                     MediaType type;
