@@ -2,4 +2,11 @@
 package unnamed;
 
 public class DropDownList {
+    public final android.content.Context context;
+    public final boolean hijackFocus;
+
+    public DropDownList(android.content.Context context, boolean hijackFocus) {
+        this.context = context;
+        this.hijackFocus = hijackFocus;
+    }
 }

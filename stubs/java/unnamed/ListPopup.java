@@ -17,4 +17,9 @@ public abstract class ListPopup {
 
     protected ListPopup() {
     }
+
+    /** appcompat's ListPopupWindow.createDropDownListView: the list the popup shows its items in. */
+    public DropDownList createDropDownList(Context context, boolean hijackFocus) {
+        return new DropDownList(context, hijackFocus);
+    }
 }

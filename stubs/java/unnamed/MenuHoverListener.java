@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface MenuHoverListener {
+    /** appcompat's MenuItemHoverListener, as MenuPopupWindow implements it: the pointer entered item of menu. */
+    void onItemHoverEnter(MenuModel menu, android.view.MenuItem item);
+
+    /** The pointer left item of menu. */
+    void onItemHoverExit(MenuModel menu, MenuItemModel item);
 }

@@ -113,6 +113,16 @@ class TrackHelper : MenuPresenterCallback, MenuItemHoverListener, ActivityResult
         (target as CascadingMenuPopup).handler.removeCallbacksAndMessages(menu)
     }
 
+    /** MenuPopupWindow's form of the hover exit (its item is a MenuItemImpl under another name): as above. */
+    fun onItemHoverExit(menu: MenuBuilder, item: MenuItemImpl) {
+        (target as CascadingMenuPopup).handler.removeCallbacksAndMessages(menu)
+    }
+
+    /** MenuPopupWindow's form of the hover enter, with the item as android's MenuItem: in appcompat a menu's items are MenuItemImpls, as the form above takes them. */
+    fun onItemHoverEnter(menu: MenuBuilder, item: MenuItem) {
+        onItemHoverEnter(menu, item as MenuItemImpl)
+    }
+
     override fun getType(): Type {
         return target as Type
     }
