@@ -12,4 +12,14 @@ public class Item {
         this.key = key;
         this.value = value;
     }
+
+    /** The entry's value as text, what ItemComparator orders entries by when no scoring function is given. */
+    public String c() {
+        return String.valueOf(value);
+    }
+
+    /** The entry's value (a score, when ItemComparator's scoring function returns the entry). */
+    public Object j() {
+        return value;
+    }
 }
