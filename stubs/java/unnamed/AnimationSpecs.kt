@@ -39,4 +39,9 @@ object AnimationSpecs {
     // The stand-in UI builds no node chains, so there is never such a parent and the request ends here.
     suspend fun reveal(node: BoundsListener, boundsProvider: (() -> Bounds?)?) {
     }
+
+    // Task.evaluate's engine step (R8 merged it here): the evaluation it hands the engine is not in the code, so the plainest
+    // reading is taken: it gives no value (null).
+    @JvmStatic
+    fun evaluateFor(engine: TaskHost, context: EvalContext?): Any? = null
 }

@@ -7,4 +7,15 @@ public class TaskHost {
     public TaskHost(ServiceHub hub) {
         this.hub = hub;
     }
+
+    /** The tasks started on this host (Task.start attaches, Task.cancel detaches). */
+    public final java.util.Set<Object> attached = new java.util.LinkedHashSet<>();
+
+    public synchronized void attach(Object task) {
+        attached.add(task);
+    }
+
+    public synchronized void detach(Object task) {
+        attached.remove(task);
+    }
 }
