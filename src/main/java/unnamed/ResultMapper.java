@@ -11,6 +11,11 @@ public interface ResultMapper extends Function, Function1
 
     default Object invoke(Object value) { return map(value); }
 
+    /** Modifier.drawBehind, which R8 merged here (ProgressIndicatorKt.SpacerBox paints its box with it). */
+    static Modifier paint(Modifier modifier, Function1 onDraw) {
+        return modifier.then(new DrawBehindElement(onDraw));
+    }
+
     /**
      * Null unless the kind is given and the URL is an https URL without credentials.
      */
