@@ -1,13 +1,23 @@
 // Stand-in for Compose UI's Density under the name the decompiled code gives it: the display's pixels per dp and font scale.
 package unnamed;
 
-public class PixelDensity extends Density2 {
+public class PixelDensity extends Density2 implements Density {
     public final float density;
     public final float fontScale;
 
     public PixelDensity(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 
     @Override

@@ -26,4 +26,9 @@ public abstract class UrlUtils
         }
         return url != null && UrlValidator.isAllowed(url) ? url : null;
     }
+
+    /** Compose's stringResource, which R8 merged here too (BottomSheetDragHandle's description). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }
