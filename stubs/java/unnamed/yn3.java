@@ -4,7 +4,7 @@ package unnamed;
 public abstract class yn3 {
     public Object Y;
 
-    public Object D0() {
+    public kotlinx.coroutines.CoroutineScope D0() {
         throw new UnsupportedOperationException("yn3.D0: not provided by the stand-in (no measuring, drawing or input)");
     }
 

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.indication.Effect;
 
 /** Draws a translucent overlay: stronger while pressed, lighter while hovered or focused. */
 public final class HoverPressIndicator extends yn3 implements ai1
 {
-    public final CoroutineScope scope;
+    public final InteractionSource scope;
     public boolean pressed;
     public boolean hovered;
     public boolean focused;
 
-    public HoverPressIndicator(CoroutineScope scope)
+    public HoverPressIndicator(InteractionSource scope)
     {
         this.scope = scope;
     }
