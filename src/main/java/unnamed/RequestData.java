@@ -4,9 +4,10 @@ package unnamed;
 import java.net.URI;
 import java.time.Instant;
 import java.util.Map;
+import java.util.Set;
 
 public class RequestData {
-    public Object allowedHosts;
+    public Set allowedHosts;
     public Map headers;
     public String method;
     public Instant timestamp;

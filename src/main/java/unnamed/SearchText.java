@@ -2,7 +2,9 @@
 package unnamed;
 
 public class SearchText {
+    public final String searchText;
 
     public SearchText(String searchText) {
+        this.searchText = searchText;
     }
 }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class dc1 implements Function1<Object, Unit> {
-    public final Object items;
+    public final PagedItems items;
     public final Function1 action;
     public final String label;
     public final int kind;
 
-    public dc1(Object items, Function1 action, String label, int kind) {
+    public dc1(PagedItems items, Function1 action, String label, int kind) {
         this.items = items;
         this.action = action;
         this.label = label;
