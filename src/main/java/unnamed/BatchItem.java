@@ -1,7 +1,7 @@
-// Placeholder for the app's own class that the decompiled code names BatchItem (app playback request batch item); its body is not in the first commit, so members are as its callers call them.
+// The app's playback request batch item (a labelled stream of a BatchRequest) that the decompiled code names BatchItem; its body is not in the first commit, so members are as its callers set and read them (the label a String, as PlaybackTargets sets it and the player reads it back).
 package unnamed;
 
 public class BatchItem {
-    public Object key;
+    public String key;
     public RequestData request;
 }

@@ -1,7 +1,7 @@
-// Placeholder for the app's own class that the decompiled code names BatchRequest (app playback batch (primary + items)); its body is not in the first commit, so members are as its callers call them.
+// The app's playback batch (primary request + labelled items) that the decompiled code names BatchRequest; its body is not in the first commit, so members are as its callers set and read them (ParcelAndTreeUtils.buildBatch walks items as BatchItems).
 package unnamed;
 
 public class BatchRequest {
-    public Iterable items;
+    public Iterable<BatchItem> items;
     public RequestData primary;
 }
