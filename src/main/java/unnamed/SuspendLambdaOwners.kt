@@ -35,7 +35,7 @@ class SessionViewModel(@JvmField val stateHolder: StateFlowHolder, @JvmField val
 }
 
 /** The cache a session's loader clears before it loads: its slot (a CacheEntry, cleared under its lock). */
-class LoaderCache(@JvmField val store: Any?)
+class LoaderCache(@JvmField val store: CacheEntry)
 
 /** Where a session's loader loads from: the outcome of a load, an ApiSuccess with the LoadedData or an ApiFailure. */
 interface SessionSource {
