@@ -1,4 +1,4 @@
-// Placeholder for the app's own class that the decompiled code names PlaceholderLayout (PosterPlaceholder layout enum); its body is not in the first commit, so members are as its callers call them.
+// The app's PosterPlaceholder layout (grid: full width 2:3; rail: 132 x 198, the default) that the decompiled code names PlaceholderLayout; the constants' order is not in the code (only a change check reads ordinal), so they are as callers name them.
 package unnamed;
 
 public enum PlaceholderLayout {
