@@ -1,4 +1,4 @@
-// Placeholder for the app's own class that the decompiled code names RequestData (app request: url, method, headers, allowedHosts); its body is not in the first commit, so members are as its callers call them.
+// The app's playback request (its URL, method, headers, expiry and extra allowed hosts, as PlaybackTargets fills it from a stream and ParcelAndTreeUtils.toEndpoint reads it) that the decompiled code names RequestData; its body is not in the first commit, so members are as its callers call them.
 package unnamed;
 
 import java.net.URI;

@@ -1,4 +1,4 @@
-// Placeholder for the app's own class that the decompiled code names StatusMessage (app status message: the state ErrorContent shows, built by AppUtils' empty/error home states); its body is not in the first commit, so members are as its callers call them.
+// The app's status message (the state ErrorContent shows: title, message and button label, built by AppUtils' empty/error home states) that the decompiled code names StatusMessage; its body is not in the first commit, so members are as its callers call them.
 package unnamed;
 
 public class StatusMessage {

@@ -1,4 +1,4 @@
-// Placeholder for the app's own class that the decompiled code names SummaryItem (TitleSubtitleRow item); its body is not in the first commit, so members are as its callers call them.
+// The app's TitleSubtitleRow item (its title and subtitle, as ComposeContentKt.TitleSubtitleRow reads them) that the decompiled code names SummaryItem; its body is not in the first commit, so members are as its callers call them.
 package unnamed;
 
 public class SummaryItem {

@@ -1,4 +1,4 @@
-// Placeholder for the app's own class that the decompiled code names bh3 (the texts ComposeHelpers2.StateContent shows: a the empty title, b the error message, c the retry label); its body is not in the first commit, so it holds just those.
+// The texts ComposeHelpers2.StateContent shows (a the empty title, b the error message, c the retry label) that the decompiled code names bh3; its body is not in the first commit, so it holds just those.
 package unnamed;
 
 public class bh3 {

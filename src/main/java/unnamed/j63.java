@@ -1,4 +1,4 @@
-// Placeholder for the app's own class that the decompiled code names j63 (the library's error kinds); its body is not in the first commit, so it is an enum whose constants are in the order ComposeHelpers2.libraryErrorMessage reads their ordinals (offline, session, server, storage, contract).
+// The library's error kinds that the decompiled code names j63: an enum whose constants are in the order ComposeHelpers2.libraryErrorMessage reads their ordinals (offline, session, server, storage, contract).
 package unnamed;
 
 public enum j63 {
