@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda (R8 merged such lambdas under one name with a kind tag) that BottomSheetDragHandle.DragHandle hands its restart scope. In pending/ because it names BottomSheetDragHandle; it moves with that file.
+// The restart lambda (R8 merged such lambdas under one name with a kind tag) that BottomSheetDragHandle.DragHandle hands its restart scope.
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
