@@ -1,4 +1,4 @@
-// Stand-in for the Runnable lambdas R8 merged under this name, picked by tag. Tag 22: a network-type registration (fx3) whose listener is still alive is handed its observer's current network type. (Other tags belong to other scopes.)
+// Stand-in for the Runnable lambdas R8 merged under this name, picked by tag. Tag 22: a network-type registration (fx3) whose listener is still alive is handed its observer's current network type. Tag 11: a released player's analytics collector (o51) releases itself, which in the stand-in holds no listeners: nothing is left to do. (Other tags belong to other scopes.)
 package unnamed;
 
 public final class x implements Runnable {
@@ -21,6 +21,8 @@ public final class x implements Runnable {
                 }
                 return;
             }
+            case 11:
+                return;
             default:
                 throw new IllegalStateException("x: tag " + this.a + " is not provided by the stand-in");
         }

@@ -60,6 +60,10 @@ public final class AppHost {
                 inner.startReplaceGroup(101);
                 seriesDetails(((SeriesDetailsArgs) destination).id, navigation, inner);
                 inner.endReplaceGroup();
+            } else if (destination instanceof WatchRoute) {
+                inner.startReplaceGroup(0x57617463);
+                watch((WatchRoute) destination, config, navigation, inner);
+                inner.endReplaceGroup();
             } else {
                 // The movie details and the other routes' screen composables are not in the code.
                 inner.startReplaceGroup(100);
@@ -168,5 +172,36 @@ public final class AppHost {
         items.add(new MatchKey(ScreenKind.EXPLORE, "explore", R.drawable.quanotor_ic_search,
                 StringResources.stringResource(R.string.main_nav_explore, composer), current == ScreenKind.EXPLORE));
         return items;
+    }
+
+    // The watch route.
+
+    /**
+     * The watch screen (WatchScreen.bindContent) for a watch route, with the player's view model and a remembered
+     * launcher, and the playback arguments from the host: MainActivity's controller factory (PlayerHostConfig) and the
+     * navigation's back and open.
+     */
+    static void watch(WatchRoute route, PlayerHostConfig config, NavigationController navigation, Composer composer) {
+        PlayerViewModel player = (PlayerViewModel) viewModel(PlayerViewModel.class, composer);
+        boolean changed = composer.changed(config);
+        Object args = composer.rememberedValue();
+        if (changed || args == Composer.Companion.getEmpty()) {
+            Function0 onBack = () -> {
+                navigation.navigateBack();
+                return Unit.INSTANCE;
+            };
+            Function1 onOpen = next -> {
+                navigation.onNavigationRequest(new NavigateRequest((RouteKey) next));
+                return Unit.INSTANCE;
+            };
+            args = new PlaybackArgs(config.controllerFactory, onBack, onOpen);
+            composer.updateRememberedValue(args);
+        }
+        Object launcher = composer.rememberedValue();
+        if (launcher == Composer.Companion.getEmpty()) {
+            launcher = new PlayerLauncher();
+            composer.updateRememberedValue(launcher);
+        }
+        WatchScreen.bindContent(0, composer, route, (PlaybackArgs) args, (PlayerLauncher) launcher, player);
     }
 }

@@ -55,11 +55,61 @@ data class MovieDetailsScreen(val args: MovieDetailsArgs) : Screen
 data class SeriesDetailsScreen(val args: SeriesDetailsArgs) : Screen
 data class SeriesEpisodesScreen(val args: SeriesEpisodesArgs) : Screen
 data class WatchScreen(val args: WatchArgs) : Screen {
-    // R8's name for the watch screen's composables too (SuspendCallback restarts them); their bodies are not in the
-    // code and nothing builds that restart, so they compose nothing.
+    // R8's name for the watch screen's composables too (SuspendCallback restarts them). bindPlaceholder's body is not in
+    // the code and nothing builds that restart, so it composes nothing.
     companion object {
+        /**
+         * The watch screen of [route] (AppHost draws it for a watch route): the route selects the view model's playback
+         * (DataAction 20); the screen's player session, made by the host's controller factory, is the launcher's and
+         * is closed when the screen goes; the view model's state is drawn by CoroutineRunner.WatchContent (the sources
+         * as server cards, an error with retry, the top bar with back); a source the viewer chooses is resolved and
+         * launched; the session's reports go back to the view model.
+         */
         @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
         fun bindContent(changed: Int, composer: androidx.compose.runtime.Composer, route: WatchRoute, args: PlaybackArgs, launcher: PlayerLauncher, viewModel: PlayerViewModel) {
+            composer.startRestartGroup(0x57617463)
+            Effects.LaunchedEffect(DataAction(viewModel, route, null, 20), composer, route)
+            val session = composer.remembered { args.controllerFactory.create(composer.consume(AndroidLocals.context) as android.content.Context) }
+            Effects.DisposableEffect(session, { _: Any? ->
+                object : androidx.compose.runtime.DisposableEffectResult {
+                    override fun dispose() = session.close()
+                }
+            }, composer)
+            Effects.LaunchedEffect(session, null, { _: Any?, continuation: Any? ->
+                launcher.sessionCallback.invoke(session, continuation as kotlin.coroutines.Continuation<Any?>)
+            }, composer)
+            Effects.LaunchedEffect(session, route, sessionReports(session, viewModel, launcher, route, args), composer)
+            // The source the viewer chose, until it has resolved.
+            val chosen = composer.remembered { StateFactory.mutableStateOf(null) as androidx.compose.runtime.MutableState<String?> }
+            val state = StateFactory.collectAsState(viewModel.uiState, composer).value
+            val resolved = (state as? ItemsState)?.takeIf { it.status.id == chosen.value && (it.status.resolved != null || it.status.error != null) }
+            Effects.LaunchedEffect(resolved?.let { launchChosen(it, chosen, launcher, route) } ?: { _: Any?, _: Any? -> Unit },
+                composer, resolved)
+            val onAction = composer.remembered(composer.changed(args)) {
+                { action: Any? ->
+                    when (action) {
+                        is SelectServerAction -> {
+                            chosen.value = action.sourceId
+                            viewModel.handleEvent(SelectItem(action.sourceId))
+                        }
+                        Back -> args.onBack.invoke()
+                        Reload -> {
+                            launcher.reset()
+                            viewModel.handleEvent(Reload)
+                        }
+                        is PlayerEvent -> viewModel.handleEvent(action)
+                    }
+                    Unit
+                }
+            }
+            val dismiss = composer.remembered { { launcher.reset() } }
+            val overlay = StateFactory.collectAsState(viewModel.overlayState, composer).value as OverlayState
+            // The launcher's refusal (no runtime settings) shows the dialog: retry or back.
+            val screen = ScreenState(route, onAction, null, launcher.isErrorVisible, dismiss)
+            CoroutineRunner.WatchContent(watchContentOf(state), TopBarState(overlay.label ?: route.displayTitle, false, false),
+                EmptyModifier.INSTANCE, screen, composer, 0)
+            composer.endRestartGroup()?.updateScope(SuspendCallback(route, args, launcher, viewModel, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
         }
 
         @JvmStatic

@@ -31,13 +31,26 @@ public class ScreenState {
         this.dialogState = null;
     }
 
+    /** The watch screen's state (CoroutineRunner.WatchContent): its route, its action handler, its web content and its dialog. */
+    public ScreenState(Object destination, Function1 onAction, ComposableLambda webContent, boolean showDialog, Function0 dialogState) {
+        this.destination = destination;
+        this.kind = null;
+        this.canGoBack = true;
+        this.value = destination;
+        this.onAction = onAction;
+        this.webContent = webContent;
+        this.showDialog = showDialog;
+        this.dialogState = dialogState;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ScreenState)) {
             return false;
         }
         ScreenState that = (ScreenState) other;
-        return java.util.Objects.equals(this.destination, that.destination) && this.kind == that.kind && this.canGoBack == that.canGoBack;
+        return java.util.Objects.equals(this.destination, that.destination) && this.kind == that.kind && this.canGoBack == that.canGoBack
+                && this.onAction == that.onAction && this.showDialog == that.showDialog && this.dialogState == that.dialogState;
     }
 
     @Override

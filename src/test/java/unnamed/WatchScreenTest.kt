@@ -1,0 +1,115 @@
+package unnamed
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.quanotor.android.MainActivity
+import app.quanotor.android.R
+import app.quanotor.player.media3.Media3PlayerActivity
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+// Jobs 19 and 8 from the app's start, against the backend stand-in: an episode's watch route shows the sources of its
+// playback session as server cards; a tapped source is resolved and played in the player screen (the watch screen's
+// session, registered for that screen to take) under the episode's title and number, whose next-episode button opens
+// the next episode's watch route. A session the region refuses shows its message with retry, and back leaves.
+@LazyApplication(LazyLoad.ON)
+@RunWith(RobolectricTestRunner::class)
+class WatchScreenTest {
+    @get:Rule
+    val backend = BackendServer()
+
+    @Before
+    fun keystore() = AppAttestationTest.TestKeyStore.install()
+
+    @After
+    fun dropKeystore() {
+        AppAttestationTest.TestKeyStore.uninstall()
+        PlayerRegistry.INSTANCE.viewModel = null
+    }
+
+    @Test
+    fun aTappedSourceOfAnEpisodePlaysInThePlayerScreenAndItsNextEpisodeOpensItsWatchScreen() {
+        val activity = launch()
+        val navigation = ViewModelProvider.create(activity).get(NavigationController::class)
+        navigation.onNavigationRequest(NavigateRequest(WatchRoute("ser_atlas_s1e1", MediaType.EPISODE, "Atlas Road", "ser_atlas",
+            FavoriteType.SERIES, null, 1, 1, WatchNextEpisode("ser_atlas_s1e2", "Atlas Road", 1, 2))))
+        // The session's sources, the first of which the screen resolves at once.
+        await(activity) { TestTagElement("watch_server_status_ready") in elements(activity) }
+        assertTrue(texts(activity).containsAll(listOf("Atlas Road", "quanotor", "doodstream")))
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+
+        // The web source, tapped, resolves through its host's page to the stream the player screen plays.
+        click(activity, "watch_server_action_doodstream")
+        val started = await(activity) { shadowOf(app).nextStartedActivity }
+        assertEquals(Media3PlayerActivity::class.java.name, started.component!!.className)
+        val screen = Robolectric.buildActivity(Media3PlayerActivity::class.java, started).setup().get()
+        assertEquals("Atlas Road", screen.findViewById<TextView>(R.id.player_title)!!.text.toString())
+        assertEquals(screen.getString(R.string.player_episode_meta, 1, 1), screen.findViewById<TextView>(R.id.player_episode_meta)!!.text.toString())
+        assertTrue(PlayerRegistry.INSTANCE.current!!.currentMediaItem!!.uri.toString().startsWith("https://video.example/cdn/ser_atlas_s1e1-"))
+
+        // The player screen's next episode opens that episode's watch screen.
+        screen.findViewById<android.view.View>(R.id.player_next_episode_play)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((navigation.stackState.value as List<*>).last().toString().startsWith("watch:{\"contentId\":\"ser_atlas_s1e2\""))
+    }
+
+    @Test
+    fun aSessionTheRegionRefusesShowsItsMessageWithRetryAndBackLeaves() {
+        val activity = launch()
+        val navigation = ViewModelProvider.create(activity).get(NavigationController::class)
+        navigation.onNavigationRequest(NavigateRequest(WatchRoute("mov_border", MediaType.MOVIE, "Far Border", null, null, null, null, null, 248)))
+        val refused = activity.getString(R.string.watch_error_regional)
+        await(activity) { refused in texts(activity) }
+        assertTrue(texts(activity).contains(activity.getString(R.string.watch_retry)))
+        // The top bar's back button: the clickable around the icon described as back.
+        ComposeView.of(activity)!!.root.descendants().first { node ->
+            node.modifier.elements().any { it is ClickableElement } && node.descendants().any { child ->
+                child.modifier.elements().filterIsInstance<AppendedSemanticsElement>()
+                    .any { runCatching { it.configuration.get(SemanticsProperties.ContentDescription) }.getOrNull() == activity.getString(R.string.watch_back) }
+            }
+        }.modifier.elements().filterIsInstance<ClickableElement>().single().onClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("home"), navigation.stackState.value)
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun launch(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        await(activity) { "Cartoons" in texts(activity) }
+        // The start's own requests (the notification permission) are not the player's.
+        while (shadowOf(app).nextStartedActivity != null) continue
+        return activity
+    }
+
+    private fun elements(activity: MainActivity) = ComposeView.of(activity)!!.root.descendants().flatMap { it.modifier.elements() }
+
+    private fun texts(activity: MainActivity) = elements(activity).filterIsInstance<TextStringSimpleElement>().map { it.getText().toString() }
+
+    private fun click(activity: MainActivity, tag: String) =
+        ComposeView.of(activity)!!.root.descendants().map { it.modifier.elements() }.first { TestTagElement(tag) in it }
+            .filterIsInstance<ClickableElement>().single().onClick.invoke()
+
+    // The calls answer off the main thread (allow up to 20 s on a loaded machine).
+    private fun <T> await(activity: MainActivity, found: () -> T?): T {
+        for (i in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            found()?.takeIf { it != false }?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("not shown: " + texts(activity))
+    }
+}
