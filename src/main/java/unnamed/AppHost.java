@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.quanotor.android.ApplicationSettingsActivity;
+import app.quanotor.android.QuanoTorApplication;
 import app.quanotor.android.R;
 
 import java.util.ArrayList;
@@ -178,14 +179,22 @@ public final class AppHost {
 
     /**
      * The watch screen (WatchScreen.bindContent) for a watch route, with the player's view model and a remembered
-     * launcher, and the playback arguments from the host: MainActivity's controller factory (PlayerHostConfig) and the
-     * navigation's back and open.
+     * launcher, and the playback arguments from the host: MainActivity's controller factory and external-player launcher
+     * (PlayerHostConfig), the runtime settings' player mode as the main screen holds them, the component's viewing-progress
+     * tracker, and the navigation's back and open.
      */
     static void watch(WatchRoute route, PlayerHostConfig config, NavigationController navigation, Composer composer) {
         PlayerViewModel player = (PlayerViewModel) viewModel(PlayerViewModel.class, composer);
-        boolean changed = composer.changed(config);
+        MainViewModel main = (MainViewModel) viewModel(MainViewModel.class, composer);
+        // The player mode is the runtime settings' player.mode, as the main screen holds the loaded settings (none: unavailable).
+        Object settings = StateFactory.collectAsState(main.state, composer).getValue();
+        RuntimeMode mode = settings instanceof ApiSuccess && ((ApiSuccess) settings).value instanceof RuntimeConfig
+                ? ((RuntimeConfig) ((ApiSuccess) settings).value).mode : RuntimeMode.UNAVAILABLE;
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        boolean changed = composer.changed(config) | composer.changed(mode);
         Object args = composer.rememberedValue();
         if (changed || args == Composer.Companion.getEmpty()) {
+            AppComponent component = (AppComponent) ((QuanoTorApplication) context.getApplicationContext()).generatedComponent();
             Function0 onBack = () -> {
                 navigation.navigateBack();
                 return Unit.INSTANCE;
@@ -194,7 +203,8 @@ public final class AppHost {
                 navigation.onNavigationRequest(new NavigateRequest((RouteKey) next));
                 return Unit.INSTANCE;
             };
-            args = new PlaybackArgs(config.controllerFactory, onBack, onOpen);
+            args = new PlaybackArgs(config.controllerFactory, config.actions.linkHandler, mode,
+                    (WatchProgressTracker) component.watchProgressTrackerProvider.get(), onBack, onOpen);
             composer.updateRememberedValue(args);
         }
         Object launcher = composer.rememberedValue();

@@ -1,6 +1,7 @@
 // The app's classes that ResumableTask's flow collectors name (the navigation's screens, the paged lists' view models and events, the player screen's commands); nothing in the code builds these cases, so each is as its case uses it.
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -63,7 +64,7 @@ data class WatchScreen(val args: WatchArgs) : Screen {
          * (DataAction 20); the screen's player session, made by the host's controller factory, is the launcher's and
          * is closed when the screen goes; the view model's state is drawn by CoroutineRunner.WatchContent (the sources
          * as server cards, an error with retry, the top bar with back); a source the viewer chooses is resolved and
-         * launched; the session's reports go back to the view model.
+         * launched; the session's reports go back to the view model and the viewing progress.
          */
         @JvmStatic
         @OptIn(androidx.compose.runtime.InternalComposeApi::class)
@@ -79,12 +80,17 @@ data class WatchScreen(val args: WatchArgs) : Screen {
             Effects.LaunchedEffect(session, null, { _: Any?, continuation: Any? ->
                 launcher.sessionCallback.invoke(session, continuation as kotlin.coroutines.Continuation<Any?>)
             }, composer)
-            Effects.LaunchedEffect(session, route, sessionReports(session, viewModel, launcher, route, args), composer)
+            // The viewing progress of the route (the internal player's stops, the external player's reports), recorded in
+            // the view model's scope so that reports after the screen goes are kept.
+            val progress = composer.remembered(composer.changed(route)) {
+                args.progressTracker.callbackFor(watchedContentOf(route), viewModel.viewModelScope)
+            }
+            Effects.LaunchedEffect(session, route, sessionReports(session, viewModel, launcher, route, args, progress), composer)
             // The source the viewer chose, until it has resolved.
             val chosen = composer.remembered { StateFactory.mutableStateOf(null) as androidx.compose.runtime.MutableState<String?> }
             val state = StateFactory.collectAsState(viewModel.uiState, composer).value
             val resolved = (state as? ItemsState)?.takeIf { it.status.id == chosen.value && (it.status.resolved != null || it.status.error != null) }
-            Effects.LaunchedEffect(resolved?.let { launchChosen(it, chosen, launcher, route) } ?: { _: Any?, _: Any? -> Unit },
+            Effects.LaunchedEffect(resolved?.let { launchChosen(it, chosen, launcher, route, args, progress) } ?: { _: Any?, _: Any? -> Unit },
                 composer, resolved)
             val onAction = composer.remembered(composer.changed(args)) {
                 { action: Any? ->
@@ -105,8 +111,8 @@ data class WatchScreen(val args: WatchArgs) : Screen {
             }
             val dismiss = composer.remembered { { launcher.reset() } }
             val overlay = StateFactory.collectAsState(viewModel.overlayState, composer).value as OverlayState
-            // The launcher's refusal (no runtime settings) shows the dialog: retry or back.
-            val screen = ScreenState(route, onAction, null, launcher.isErrorVisible, dismiss)
+            // The launcher's refusal (no runtime settings, a failed external launch) shows the dialog: retry or back.
+            val screen = ScreenState(route, onAction, null, launcher.isErrorVisible || launcher.externalLaunchFailed, dismiss)
             CoroutineRunner.WatchContent(watchContentOf(state), TopBarState(overlay.label ?: route.displayTitle, false, false),
                 EmptyModifier.INSTANCE, screen, composer, 0)
             composer.endRestartGroup()?.updateScope(SuspendCallback(route, args, launcher, viewModel, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)

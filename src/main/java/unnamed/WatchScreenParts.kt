@@ -1,6 +1,6 @@
 // The watch screen's parts that WatchScreen.bindContent draws with: the view model's state as the screen's content
 // (WatchContentState, through AppHelpers' server list), the launcher set up for the route, the session's reports to the
-// view model (DataAction 21), and the player screen's results.
+// view model (DataAction 21) and to the viewing progress, and the player screen's results.
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -45,20 +45,36 @@ internal fun errorStateOf(error: ApiError): ErrorState {
     return ErrorState(PlaybackBlockReason.valueOf(info.category.name), info.code, info.requestId)
 }
 
-/** The launcher as [route] plays: its title and the season, episode, artwork and next episode the player screen shows. */
-internal fun PlayerLauncher.prepare(route: WatchRoute) {
-    // A route without a title plays under its content id.
+/** What is watched on a route, for its viewing progress. */
+internal fun watchedContentOf(route: WatchRoute) =
+    WatchedContent(if (route.contentType == MediaType.MOVIE) MediaKindOption.MOVIE else MediaKindOption.EPISODE, route.contentId)
+
+/**
+ * The launcher as [route] plays: its title and the season, episode, artwork and next episode the player screen shows,
+ * the runtime settings' player mode, the external player's launcher and the progress it reports to.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun PlayerLauncher.prepare(route: WatchRoute, args: PlaybackArgs, progress: ProgressCallback) {
+    // A route without a title plays under its content id (the external player requires a title).
     episodeTitle = route.displayTitle ?: route.contentId
     playbackInfo = PlaybackInfo(null, null, route.seasonNumber, route.episodeNumber, route.artworkUrl,
         route.nextEpisode?.let { NextEpisodeInfo(it.contentId, it.displayTitle, it.seasonNumber, it.episodeNumber) })
+    playerMode = args.playerMode
+    externalLauncher = args.externalLauncher as (ExternalLaunchRequest) -> ExternalLaunchResult
+    externalListener = progress
+    // The external player's two ids ("eps" and "save"): the title the episode belongs to and the content played.
+    externalMediaId = route.favoriteContentId ?: route.contentId
+    externalEpisodeId = route.contentId
 }
 
 /**
  * The launch of the source the viewer chose ([chosen]), once the view model shows it resolved or failed: a stream
- * the player plays (AppHelpers.buildPlaybackSurface) goes to the launcher.
+ * the player plays (AppHelpers.buildPlaybackSurface) goes to the launcher, which plays it internally or hands it to
+ * the external player as the runtime settings say.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun launchChosen(state: ItemsState, chosen: MutableState<String?>, launcher: PlayerLauncher, route: WatchRoute): Function2<Any?, Any?, Any?> {
+internal fun launchChosen(state: ItemsState, chosen: MutableState<String?>, launcher: PlayerLauncher, route: WatchRoute,
+    args: PlaybackArgs, progress: ProgressCallback): Function2<Any?, Any?, Any?> {
     val block: suspend CoroutineScope.() -> Unit = {
         val status = state.status
         chosen.value = null
@@ -66,7 +82,7 @@ internal fun launchChosen(state: ItemsState, chosen: MutableState<String?>, laun
         val options = state.items.firstOrNull { it.id == status.id } as? PlaybackOptions
         if (options != null && target is NativePlaybackTarget &&
             AppHelpers.buildPlaybackSurface(options, target).kind == SurfaceKind.PLAYER) {
-            launcher.prepare(route)
+            launcher.prepare(route, args, progress)
             launcher.launch(target.sessionInfo, null)
         }
     }
@@ -75,12 +91,12 @@ internal fun launchChosen(state: ItemsState, chosen: MutableState<String?>, laun
 
 /**
  * The player session's reports while the watch screen shows [route]: each state goes to the view model (DataAction
- * 21); the player screen's next episode (7013) opens that episode's watch route and its finish (7014) resets the
- * launcher (which stops the session's player).
+ * 21) and, where playback stopped, to the viewing progress; the player screen's next episode (7013) opens that
+ * episode's watch route and its finish (7014) resets the launcher (which stops the session's player).
  */
 @Suppress("UNCHECKED_CAST")
 internal fun sessionReports(session: PlayerSession, viewModel: PlayerViewModel, launcher: PlayerLauncher, route: WatchRoute,
-    args: PlaybackArgs): Function2<Any?, Any?, Any?> {
+    args: PlaybackArgs, progress: ProgressCallback): Function2<Any?, Any?, Any?> {
     val block: suspend CoroutineScope.() -> Unit = {
         launch {
             session.eventGate.collect { event ->
@@ -95,9 +111,28 @@ internal fun sessionReports(session: PlayerSession, viewModel: PlayerViewModel, 
                 }
             }
         }
+        val stops = PlaybackStops(progress)
         session.stateView.collect { state ->
             (DataAction(viewModel, state, null, 21) as suspend CoroutineScope.() -> Unit).invoke(this)
+            stops.report(state as PlayerUiState)
         }
     }
     return block as Function2<Any?, Any?, Any?>
+}
+
+/**
+ * The internal player's viewing progress: where playback stops (paused, stopped or at its end; nothing in the code
+ * says how often the internal player records, so at each stop), the position is reported; a closed session's state
+ * (no longer connected) is no position.
+ */
+internal class PlaybackStops(private val progress: ProgressCallback) {
+    private var playing = false
+
+    fun report(state: PlayerUiState) {
+        if (playing && !state.playing && state.connected) {
+            val position = PlaybackProgress(state.positionMillis, state.durationMillis, false, false)
+            progress.onProgress(PlaybackProgress(state.positionMillis, state.durationMillis, AppUiUtils.isNearEnd(position), false))
+        }
+        playing = state.playing
+    }
 }
