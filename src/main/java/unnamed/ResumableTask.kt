@@ -301,7 +301,7 @@ class ResumableTask(
             }
             5 -> {
                 val model = secondary as LatestScreenModel
-                val mapped = (value as PagingData<Any>).map(PagingItemMapper(11, null, model) as suspend (Any) -> Any)
+                val mapped = (value as PagingData<Any>).map(DataAction(11, null, model) as suspend (Any) -> Any)
                 (primary as FlowCollector<Any?>).emit(mapped)
             }
             6 -> {
@@ -335,7 +335,7 @@ class ResumableTask(
             }
             8 -> {
                 val model = secondary as DetailsScreenModel
-                val mapped = (value as PagingData<Any>).map(PagingItemMapper(13, null, model) as suspend (Any) -> Any)
+                val mapped = (value as PagingData<Any>).map(DataAction(13, null, model) as suspend (Any) -> Any)
                 (primary as FlowCollector<Any?>).emit(mapped)
             }
             9 -> (primary as MediatorAccessor).onHint(secondary as LoadType, value as ViewportHint)
@@ -464,7 +464,7 @@ class ResumableTask(
             }
             16 -> {
                 val model = secondary as EpisodesScreenModel
-                val mapped = (value as PagingData<Any>).map(PagingItemMapper(17, null, model) as suspend (Any) -> Any)
+                val mapped = (value as PagingData<Any>).map(DataAction(17, null, model) as suspend (Any) -> Any)
                 (primary as FlowCollector<Any?>).emit(mapped)
             }
             17 -> onSubscriptionCount((value as Number).toInt())

@@ -79,7 +79,8 @@ var Ref.BooleanRef.value: Boolean
 val SelectTrack.track: String? get() = trackId
 
 // The paged lists' view models: the catalogue, search and section grids' are the app's own (their toUiModel is
-// MultiActionFunction variant 3, 10 or 11); nothing in the code maps the other lists' items, so they show them as they come.
+// MultiActionFunction variant 3, 10 or 11); the latest, movie-details and episodes lists' items are mapped by DataAction
+// cases 11, 13 and 17 with their owner.
 
 /** The catalogue screen's view model (case 1) is ContentHubViewModel, whose feed LibraryFlowLambda case 2 maps through this case. */
 typealias CatalogScreenModel = ContentHubViewModel
@@ -90,30 +91,14 @@ typealias SearchScreenModel = SearchTerm
 /** A section screen's view model (case 14) is CacheEntry, LibraryFlowLambda case 9's owner, whose feed it maps through this case. */
 typealias SectionScreenModel = CacheEntry
 
-/** A details screen's view model (case 8, through PagingItemMapper kind 13). */
-class DetailsScreenModel {
-    fun toUiModel(item: Any): Any = item
-}
+/** A details screen's view model (case 8) is MovieDetailsViewModel, the owner DataAction case 13 maps a movie suggestion with. */
+typealias DetailsScreenModel = MovieDetailsViewModel
 
-/** An episodes screen's view model (case 16, through PagingItemMapper kind 17). */
-class EpisodesScreenModel {
-    fun toUiModel(item: Any): Any = item
-}
+/** An episodes screen's view model (case 16) is SeriesDetailsViewModel, the owner DataAction case 17 maps a series suggestion with. */
+typealias EpisodesScreenModel = SeriesDetailsViewModel
 
-/** The latest screen's view model (cases 4 and 5): each tab's list keeps its scroll position. */
-class LatestScreenModel {
-    @JvmField val scrollPositions = HashMap<LatestTab, SavedScrollPosition>()
-
-    fun onEvent(event: Any) {
-        if (event is ScrollPositionChanged) {
-            val position = scrollPositions.getOrPut(event.tab) { SavedScrollPosition() }
-            position.index = event.index
-            position.offset = event.offset
-        }
-    }
-
-    fun toUiModel(item: Any): Any = item
-}
+/** The latest screen's view model (cases 4 and 5) is TabSources, the owner DataAction case 11 maps a latest item with. */
+typealias LatestScreenModel = TabSources
 
 /** The latest screen's list of a tab scrolled to an item and offset. */
 data class ScrollPositionChanged(val tab: LatestTab, val index: Int, val offset: Int)
@@ -132,15 +117,6 @@ class ListScreenModel {
         if (event is ItemSelected) {
             selected[event.section] = event.index
         }
-    }
-}
-
-/** The paged item mappers of the latest (11), details (13) and episodes (17) screens: each model's toUiModel. */
-class PagingItemMapper(@JvmField val kind: Int, @JvmField val continuation: Any?, @JvmField val owner: Any?) : suspend (Any) -> Any {
-    override suspend fun invoke(item: Any): Any = when (kind) {
-        11 -> (owner as LatestScreenModel).toUiModel(item)
-        13 -> (owner as DetailsScreenModel).toUiModel(item)
-        else -> (owner as EpisodesScreenModel).toUiModel(item)
     }
 }
 
