@@ -44,6 +44,8 @@ class BackendServer(dataFile: File = File("stubs/backend/data.json")) : External
     var now: () -> Instant = { Instant.now() }
     val certificate: HeldCertificate = HeldCertificate.Builder().apply { HOSTS.forEach { addSubjectAlternativeName(it) } }.build()
     val server = MockWebServer()
+    /** A test's outage: paths (from their start, after the host) answered with this status instead. */
+    val outages = HashMap<String, Int>()
 
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val random = SecureRandom()
@@ -141,6 +143,7 @@ class BackendServer(dataFile: File = File("stubs/backend/data.json")) : External
     private fun handle(c: Call): MockResponse {
         if (c.r.method == "CONNECT") return MockResponse()
         val path = c.url.encodedPath.removePrefix("/bridge")
+        outages.entries.firstOrNull { path.startsWith(it.key) }?.let { return error(it.value, "UNAVAILABLE") }
         return when {
             path.startsWith("/mobile-api/v1/") -> api(c, path.removePrefix("/mobile-api/v1/"))
             c.at("GET /server_config.json", path) -> json(200, data["server_config"]!!)

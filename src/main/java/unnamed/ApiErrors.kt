@@ -17,8 +17,12 @@ data class TimeoutError(val message: String?) : ApiError {
     override fun message(): String? = message
 }
 
-/** An HTTP status that failed a request: the status [code] (ViewStrategy retries 408) and the code of the request that got it. */
-data class RequestTimeoutError(val code: Int, val requestCode: String, val message: String?)
+/**
+ * An HTTP status that failed a fetch (the runtime settings, the server config, the extractor routing), with the code
+ * of the request that got it: the server error under the name FetchResultHandler gives it, which the main screen
+ * (StatusCollector) shows as the server error.
+ */
+typealias RequestTimeoutError = ServerError
 
 /** A body over the reader's limit of [limitBytes]. */
 data class ResponseTooLargeError(val limitBytes: Long)

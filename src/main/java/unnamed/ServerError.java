@@ -1,12 +1,11 @@
 package unnamed;
 
-/** 5xx: the server failed; [code] is its error code, empty when the body gave none. */
+/**
+ * The server failed a request: a 5xx of the mobile API (ApiErrorMapper), or any failing status of a fetch
+ * (RequestTimeoutError, the fetches' name for it), whose request code is its server code.
+ */
 public final class ServerError extends HttpError {
-    public final String code;
-
     public ServerError(int status, String serverCode, String message) {
         super(status, serverCode, message);
-        // Judgement call: the code callers compare with equals(...), so a missing code reads as "".
-        this.code = serverCode != null ? serverCode : "";
     }
 }

@@ -119,6 +119,33 @@ class MainActivityTest {
         assertTrue("Join us" !in shown(activity) && "Join us" !in shown(start(data)))
     }
 
+    // Runtime settings answered with an HTTP error show the server error (not the unknown one) with its retry; a retry
+    // once the settings answer shows the home tab.
+    @Test
+    fun settingsThatAnswerAServerErrorShowItsStateAndARetryOnceTheyAnswerShowsTheHomeTab() {
+        val backend = BackendServer(File("stubs/backend/data.json")).start()
+        backend.outages["/api/v1/applications/"] = 500
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val texts = { elements(activity).filterIsInstance<TextStringSimpleElement>().map { it.getText().toString() } }
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.getString(R.string.main_retry) in texts()) break
+            Thread.sleep(50)
+        }
+        assertEquals(listOf(activity.getString(R.string.main_error_server), activity.getString(R.string.main_retry)), texts().takeLast(2))
+
+        backend.outages.clear()
+        elements(activity).filterIsInstance<ClickableElement>().first().onClick.invoke()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ("Home" in texts()) break
+            Thread.sleep(50)
+        }
+        assertTrue(texts().containsAll(listOf("Home", "Explore")))
+        backend.close()
+    }
+
     // On API 33+ each start asks for the notification permission while it isn't granted, and none asks once it is.
     @Test
     fun theNotificationPermissionIsAskedForAtEachStartWhileNotGrantedAndNotOnceGranted() {
