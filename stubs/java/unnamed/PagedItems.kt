@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems: the items and load states of a Flow<PagingData> held as
+// Stand-in for androidx.paging.compose.LazyPagingItems (and its collectAsLazyPagingItems): the items and load states of a Flow<PagingData> held as
 // Compose state (so a list reading them recomposes), filled by collectPagingData/collectLoadState and driven by
 // retry/refresh; the paging itself is the served paging-common PagingDataPresenter.
 package unnamed
@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 
 class PagedItems(private val flow: Flow<PagingData<Any>>) {
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main, (flow as? SharedFlow<PagingData<Any>>)?.replayCache?.firstOrNull()) {
@@ -75,4 +76,25 @@ class PagedItems(private val flow: Flow<PagingData<Any>>) {
         val INCOMPLETE = LoadState.NotLoading(false)
         val INITIAL_LOAD_STATES = LoadStates(LoadState.Loading, INCOMPLETE, INCOMPLETE)
     }
+}
+
+/**
+ * paging-compose's collectAsLazyPagingItems: the paged items of [flow], remembered while the flow stays the same, which
+ * collect its pages and load states while they are in the composition.
+ */
+@Suppress("UNCHECKED_CAST")
+fun collectAsLazyPagingItems(flow: Flow<PagingData<*>>, composer: androidx.compose.runtime.Composer): PagedItems {
+    val changed = composer.changed(flow)
+    var remembered = composer.rememberedValue()
+    if (changed || remembered === androidx.compose.runtime.Composer.Empty) {
+        remembered = PagedItems(flow as Flow<PagingData<Any>>)
+        composer.updateRememberedValue(remembered)
+    }
+    val items = remembered as PagedItems
+    val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        launch { items.collectLoadState() }
+        items.collectPagingData()
+    }
+    Effects.LaunchedEffect(collect as Function2<Any?, Any?, Any?>, composer, items)
+    return items
 }

@@ -1,4 +1,4 @@
-// The app classes that AnimationSpecs names and that call back into it (they wait with it): the top bar's content, the season tabs' and episode rows' actions and the season's episode list.
+// The app classes that AnimationSpecs names and that call back into it: the top bar's content, the season tabs' and episode rows' actions (DispatchingAction) and the season's episode list.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -24,37 +24,10 @@ class TopBarContentLambda(@JvmField val content: CacheKey, @JvmField val actions
 }
 
 /**
- * The season list's actions: kind 7 is the season tabs' row content (a card per loaded season, the shown season selected,
- * a click picks it; errorText is carried for the row and not shown by it), kind 8 an episode row's click (the picked
- * episode, with the next one, as the series details screen's event; its argument is the season's title).
+ * The season tabs' row content (kind 7) and an episode row's click (kind 8): R8's one class for the series list's
+ * actions, DispatchingAction (its cases 7 and 8 take these arguments in this order).
  */
-class IndexedActionLambda(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(value: Any?): Any? {
-        when (kind) {
-            7 -> {
-                val items = a as PagedItems
-                val season = b as SeasonItem
-                @Suppress("UNCHECKED_CAST") val onSelect = c as Function1<Any?, Any?>
-                val card: (Any?, Any?, Any?, Any?) -> Any? = { _, index, composer, _ ->
-                    val shown = items.itemAt(index as Int) as SeasonItem?
-                    if (shown != null) {
-                        seasonCard(shown, shown.id == season.id, { onSelect.invoke(shown); Unit }, composer as Composer, 0)
-                    }
-                    Unit
-                }
-                (value as LazyListScope).items(items.itemCount(), null, null, ComposableLambdas.composableLambdaInstance(-877028851, card, true))
-            }
-            8 -> {
-                @Suppress("UNCHECKED_CAST") val onClick = a as Function1<Any?, Any?>
-                val item = b as EpisodeItem
-                val next = c as EpisodeItem?
-                onClick.invoke(EpisodeSelected(item.id, item.title, value as String?, item.seasonNumber, item.episodeNumber, next?.id, d as String?, next?.seasonNumber, next?.episodeNumber))
-            }
-            else -> throw IllegalStateException("IndexedActionLambda: no case $kind")
-        }
-        return Unit
-    }
-}
+typealias IndexedActionLambda = DispatchingAction
 
 /** A season's episode list: a lazy column with a row per episode (each row through lookupParagraphLabel, which finds its next episode). */
 object EpisodeList {

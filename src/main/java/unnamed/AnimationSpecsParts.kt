@@ -107,13 +107,23 @@ object ErrorViews {
     }
 }
 
-/** An episode's row in a season's list: its title, clickable (the body is not in the code; the row has no season title to hand its action, so it hands null). */
+/**
+ * An episode's row in a season's list: its number and title (the catalogue's episode has no duration), clickable; a
+ * click hands the action (DispatchingAction case 8) the episode's season title.
+ */
 object EpisodeEffects {
     @JvmStatic
     fun bind(episode: EpisodeItem, action: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1883115573)
-        val click: () -> Unit = { action.invoke(null) }
-        TextKt.Text(episode.title, ClickableKt.clickable(EmptyModifier.INSTANCE, true, null, SemanticRole(0), click), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140)
+        val seasonTitle = StringResources.formattedString(app.quanotor.android.R.string.series_details_season, arrayOf<Any>(episode.seasonNumber), composer)
+        val number = StringResources.formattedString(app.quanotor.android.R.string.series_details_episode, arrayOf<Any>(episode.episodeNumber), composer)
+        val click: () -> Unit = { action.invoke(seasonTitle) }
+        LayoutKt.Layout(RowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL), ClickableKt.clickable(EmptyModifier.INSTANCE, true, null, SemanticRole(0), click),
+            { c: Any?, _: Any? ->
+                TextKt.Text(number, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 262142)
+                TextKt.Text(episode.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142)
+                Unit
+            }, composer)
         composer.endReplaceGroup()
     }
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app's screens inside MainActivity (CoroutineRunner.showPlayer): the navigation's current screen, with the
@@ -59,6 +60,10 @@ public final class AppHost {
             } else if (destination instanceof SeriesDetailsArgs) {
                 inner.startReplaceGroup(101);
                 seriesDetails(((SeriesDetailsArgs) destination).id, navigation, inner);
+                inner.endReplaceGroup();
+            } else if (destination instanceof SeriesEpisodesArgs) {
+                inner.startReplaceGroup(102);
+                seriesEpisodes(((SeriesEpisodesArgs) destination).seriesId, navigation, inner);
                 inner.endReplaceGroup();
             } else {
                 // The movie details and the other routes' screen composables are not in the code.
@@ -168,5 +173,61 @@ public final class AppHost {
         items.add(new MatchKey(ScreenKind.EXPLORE, "explore", R.drawable.quanotor_ic_search,
                 StringResources.stringResource(R.string.main_nav_explore, composer), current == ScreenKind.EXPLORE));
         return items;
+    }
+
+    /**
+     * A series' seasons and a season's episodes (series_episodes, which the series screen's "Episodes" action opens): the
+     * series list of DispatchingAction's default case over the series view model's state, its seasons (seriesInfoFlow)
+     * and the shown season's episodes (seasonEpisodesFlow), under the details screens' back bar; the list's events go
+     * through case 9 with the loaded state as its SeasonEpisodes (a played episode takes the series' artwork from it).
+     * Until the series is loaded the route shows what series_details shows then (its loading or error screen).
+     */
+    // The seasons are drawn here, not on series_details: the season tabs tag themselves series_episodes_season_tabs.
+    static void seriesEpisodes(String id, NavigationController navigation, Composer composer) {
+        SeriesDetailsViewModel series = (SeriesDetailsViewModel) viewModel(SeriesDetailsViewModel.class, composer);
+        boolean idChanged = composer.changed(id);
+        Object remembered = composer.rememberedValue();
+        if (idChanged || remembered == Composer.Companion.getEmpty()) {
+            series.selectSeries(id);
+            remembered = SeriesListPartsKt.seasonsOf(series.getSeriesInfoFlow());
+            composer.updateRememberedValue(remembered);
+        }
+        PagedItems seasons = PagedItemsKt.collectAsLazyPagingItems((Flow) remembered, composer);
+        PagedItems episodes = PagedItemsKt.collectAsLazyPagingItems(series.getSeasonEpisodesFlow(), composer);
+        SeriesDetailsUiState state = (SeriesDetailsUiState) StateFactory.collectAsState(series.getUiStateFlow(), composer).getValue();
+        if (!(state instanceof SeasonEpisodes)) {
+            composer.startReplaceGroup(103);
+            seriesDetails(id, navigation, composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(104);
+        SeasonEpisodes loaded = (SeasonEpisodes) state;
+        Function1 onNavigate = request -> {
+            if (request == NavigateBack.INSTANCE) {
+                navigation.navigateBack();
+            } else {
+                navigation.onNavigationRequest(new NavigateRequest(((NavRequest) request).args));
+            }
+            return Unit.INSTANCE;
+        };
+        Function1 onEvent = new DispatchingAction(onNavigate, state, loaded, series, 9);
+        // Until a season is picked, the first one loaded is shown (a choice: no line picks one).
+        Season first = loaded.selectedSeason == null && seasons.itemCount() > 0 ? (Season) seasons.itemSnapshotList().get(0) : null;
+        composer.startReplaceGroup(first == null ? 105 : 106);
+        if (first != null) {
+            Effects.SideEffect(() -> onEvent.invoke(new SeriesDetailsEvent.SeasonSelected(first)), composer);
+        }
+        composer.endReplaceGroup();
+        // The list's error rows show the series screen's error message (a choice: no line names their text).
+        String errorText = StringResources.stringResource(R.string.series_details_error_message, composer);
+        Function1 list = new DispatchingAction(state, new SeriesPagers(episodes, seasons), errorText, onEvent, 10);
+        CoroutineRunner.DetailsScaffold(() -> onEvent.invoke(SeriesDetailsEvent.NavigateBack.INSTANCE), EmptyModifier.INSTANCE,
+                ComposeRuntime.composableLambda(0x53457073, (Function2) (c, ch) -> {
+                    LazyDslKt.LazyColumn(Modifiers.testTag(Sizes.FILL_MAX_SIZE, "series_episodes_list"), null, null, null, null, null, false, null, list,
+                            (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0);
+        composer.endReplaceGroup();
     }
 }

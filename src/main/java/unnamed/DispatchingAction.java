@@ -384,7 +384,7 @@ public final class DispatchingAction implements Function1 {
                     }
                     // A next-episode target is attached only when the selected event carries a
                     // next episode id.
-                    onPlayerMetadata.invoke(new NavRequest(Routes.PLAYER, new WatchRoute(selected.episodeId, MediaType.EPISODE, str6, selected.episodeTitle, ContentKind.SERIES, str, selected.seasonNumber, selected.episodeNumber, selected.nextEpisodeId != null ? new WatchNextEpisode(selected.nextEpisodeId, str6, selected.nextSeasonNumber, selected.nextEpisodeNumber) : null)));
+                    onPlayerMetadata.invoke(new NavRequest(Routes.PLAYER, new WatchRoute(selected.episodeId, MediaType.EPISODE, str6, viewModel.getSeriesIdFlow().getValue(), ContentKind.SERIES, str, selected.seasonNumber, selected.episodeNumber, selected.nextEpisodeId != null ? new WatchNextEpisode(selected.nextEpisodeId, str6, selected.nextSeasonNumber, selected.nextEpisodeNumber) : null)));
                 } else {
                     // Every event other than back and episode selection is passed to the view
                     // model.
