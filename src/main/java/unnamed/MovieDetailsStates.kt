@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -58,3 +60,21 @@ typealias MovieDetailsLoader = SourceBinding
 
 /** Collects this flow in [scope] for as long as the scope is active. */
 fun <T> Flow<T>.collectWhileActive(scope: CoroutineScope): Job = launchIn(scope)
+
+/**
+ * Movie [id]'s suggestions as a paging source: each page from its cursor (none for the first) through ResultFetcher
+ * kind 0 (ShowApi.getMovieSuggestions over the show API's runner, its page rules checked); a failed page is a load error.
+ */
+class MovieSuggestionsSource(private val repository: MovieRepository, private val id: String) : PagingSource<String, Any>() {
+    override fun getRefreshKey(state: PagingState<String, Any>): String? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun load(params: PagingSource.LoadParams<String>): PagingSource.LoadResult<String, Any> =
+        when (val outcome = ResultFetcher(repository, id, params.key, params.loadSize, 0).run()) {
+            is ApiSuccess -> {
+                val page = outcome.value as ContinuationState
+                PagingSource.LoadResult.Page(page.items as List<Any>, null, if (page.hasNextPage) page.pageToken else null)
+            }
+            else -> PagingSource.LoadResult.Error(PagingException(2, appErrorOf((outcome as ApiFailure).error)))
+        }
+}

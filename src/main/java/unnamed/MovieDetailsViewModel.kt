@@ -3,6 +3,10 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,6 +14,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
@@ -65,6 +73,19 @@ class MovieDetailsViewModel(
     }.collectWhileActive(viewModelScope)
 
     var loadJob: Job? = null
+
+    /**
+     * The movie's suggestions, a page at a time (MovieSuggestionsSource: ResultFetcher kind 0 over the details
+     * repository's show API), each movie mapped to its grid item by ResumableTask case 8 (DataAction case 13 with this
+     * view model), kept in [viewModelScope].
+     */
+    @Suppress("UNCHECKED_CAST")
+    val suggestions: Flow<PagingData<Any>> = (movieId.filter { it.isNotBlank() }.flatMapLatest { id ->
+        val pages = Pager(PagingConfig(pageSize = 20, initialLoadSize = 20, enablePlaceholders = false)) {
+            MovieSuggestionsSource((detailsLoader.repository as MovieDetailsRepository).movies, id)
+        }.flow
+        flow<Any?> { pages.collect(ResumableTask(8, this, this@MovieDetailsViewModel)) }
+    } as Flow<PagingData<Any>>).cachedIn(viewModelScope)
 
     /**
      * Load movie details for the given id; results are applied only while that id is still current.

@@ -1134,8 +1134,14 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
         return safeCall { suspendCoroutineUninterceptedOrReturn { call.invoke(it) } } as ApiOutcome
     }
 
-    /** A show API list call (ResultFetcher's FetchTask) run as [execute] runs a call block. */
-    suspend fun run(task: FetchTask): ApiOutcome = execute(task as Any)
+    /**
+     * A show API list call (ResultFetcher's FetchTask) run as [execute] runs a call block: the task's call given the
+     * continuation (the task itself is a function of no value too, so Kotlin's function casts would not take it as one).
+     */
+    suspend fun run(task: FetchTask): ApiOutcome {
+        val call: (Continuation<Any?>) -> Any? = { task.invoke(it) }
+        return execute(call as Any)
+    }
 
     /** Runs a suspend call as [safeCall] runs one. */
     @JvmName("executeCall")

@@ -3,7 +3,7 @@ package unnamed
 class ResultFetcher(
     private val repository: MovieRepository,
     private val host: String,
-    private val path: String,
+    private val path: String?,
     private val limit: Int,
     private val variant: Int,
 ) {
