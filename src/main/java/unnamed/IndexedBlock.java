@@ -9,13 +9,14 @@ import app.quanotor.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Lambdas under one name. Built (15, favorite) it is the featured card's favourite icon (filled in the primary colour
  * when the title is a favourite); built (changed, 22, style) the restart of AppUiUtils.PlaceholderText; built (15) the
  * placement rules of a layout that passes its child's size on (ComposeSwitchLambda case 4), which add none.
  */
-public final class IndexedBlock implements Function1<Object, Unit>, Function2<Object, Object, Unit> {
+public final class IndexedBlock implements Function1<Object, Unit>, Function2<Object, Object, Unit>, FunctionBase<Unit> {
     public final int kind;
     public final int changed;
     public final Object captured;
@@ -38,6 +39,15 @@ public final class IndexedBlock implements Function1<Object, Unit>, Function2<Ob
         this.kind = kind;
         this.captured = captured;
         this.restart = restart;
+    }
+
+    /**
+     * The arity Kotlin's function casts read: one value for the placement rules, two (composer, changed) for the
+     * composables (the icon is a composable lambda's block, cast to a two-value function).
+     */
+    @Override
+    public int getArity() {
+        return captured == null && !restart ? 1 : 2;
     }
 
     @Override
