@@ -65,8 +65,12 @@ public final class AppHost {
                 inner.startReplaceGroup(102);
                 seriesEpisodes(((SeriesEpisodesArgs) destination).seriesId, navigation, inner);
                 inner.endReplaceGroup();
+            } else if (destination instanceof MovieDetailsArgs) {
+                inner.startMovableGroup(110, ((MovieDetailsArgs) destination).id);
+                movieDetails(((MovieDetailsArgs) destination).id, navigation, inner);
+                inner.endMovableGroup();
             } else {
-                // The movie details and the other routes' screen composables are not in the code.
+                // The other routes' screen composables are not in the code.
                 inner.startReplaceGroup(100);
                 inner.endReplaceGroup();
             }
@@ -229,5 +233,41 @@ public final class AppHost {
                     return Unit.INSTANCE;
                 }, composer), composer, 0);
         composer.endReplaceGroup();
+    }
+
+    // The movie details route (job 14).
+
+    /**
+     * The movie details screen (MovieDetailsRoute) for a movie: the route's own view model, as a navigation entry's
+     * (kept under the route's key, its SavedStateHandle handed the id under movie_details.id as the entry's arguments);
+     * the view model's actions go to it, back and the navigation requests (a suggestion, the watch route) to the
+     * navigation.
+     */
+    static void movieDetails(String id, NavigationController navigation, Composer composer) {
+        ViewModelStoreOwner owner = StoreOwnerLocals.currentStoreOwner(composer);
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+        java.util.Map<String, Object> arguments = new java.util.LinkedHashMap<>();
+        arguments.put("movie_details.id", id);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, new androidx.savedstate.SavedState(arguments));
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        MovieDetailsViewModel movie = (MovieDetailsViewModel) androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), factory, extras)
+                .get("movie_details:" + id, Reflection.getOrCreateKotlinClass(MovieDetailsViewModel.class));
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = (Function1) action -> {
+                if (action instanceof MovieDetailsAction) {
+                    movie.process((MovieDetailsAction) action);
+                } else if (action == NavigateBack.INSTANCE) {
+                    navigation.navigateBack();
+                } else {
+                    navigation.onNavigationRequest(new NavigateRequest(((NavRequest) action).args));
+                }
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        MovieDetailsScreenKt.MovieDetailsRoute(movie, (Function1) remembered, composer);
     }
 }

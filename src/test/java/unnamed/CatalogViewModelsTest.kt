@@ -40,7 +40,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 // The catalogue jobs (10, 11, 13, 14) against the backend stand-in: the home, series and search view models (from the
 // manifest's application through its view-model component), the browse catalogue's loader and the details cache the
-// movie's view model loads through (the view model's own test is MovieDetailsViewModelTest), over the catalogue
+// movie's view model loads through (the screen's own test is MovieDetailsTest), over the catalogue
 // module's pieces as ServiceProvider builds them (the API on the app's Json, the content source, the show API holder
 // and the details cache). Rules the backend never breaks against crafted answers.
 @Config(application = Application::class)
