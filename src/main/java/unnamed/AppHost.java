@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app's screens inside MainActivity (CoroutineRunner.showPlayer): the navigation's current screen, with the
@@ -61,12 +62,20 @@ public final class AppHost {
                 inner.startReplaceGroup(101);
                 seriesDetails(((SeriesDetailsArgs) destination).id, navigation, inner);
                 inner.endReplaceGroup();
+            } else if (destination instanceof SeriesEpisodesArgs) {
+                inner.startReplaceGroup(102);
+                seriesEpisodes(((SeriesEpisodesArgs) destination).seriesId, navigation, inner);
+                inner.endReplaceGroup();
+            } else if (destination instanceof MovieDetailsArgs) {
+                inner.startMovableGroup(110, ((MovieDetailsArgs) destination).id);
+                movieDetails(((MovieDetailsArgs) destination).id, navigation, inner);
+                inner.endMovableGroup();
             } else if (destination instanceof WatchRoute) {
                 inner.startReplaceGroup(0x57617463);
                 watch((WatchRoute) destination, config, navigation, inner);
                 inner.endReplaceGroup();
             } else {
-                // The movie details and the other routes' screen composables are not in the code.
+                // The other routes' screen composables are not in the code.
                 inner.startReplaceGroup(100);
                 inner.endReplaceGroup();
             }
@@ -173,6 +182,98 @@ public final class AppHost {
         items.add(new MatchKey(ScreenKind.EXPLORE, "explore", R.drawable.quanotor_ic_search,
                 StringResources.stringResource(R.string.main_nav_explore, composer), current == ScreenKind.EXPLORE));
         return items;
+    }
+
+    /**
+     * A series' seasons and a season's episodes (series_episodes, which the series screen's "Episodes" action opens): the
+     * series list of DispatchingAction's default case over the series view model's state, its seasons (seriesInfoFlow)
+     * and the shown season's episodes (seasonEpisodesFlow), under the details screens' back bar; the list's events go
+     * through case 9 with the loaded state as its SeasonEpisodes (a played episode takes the series' artwork from it).
+     * Until the series is loaded the route shows what series_details shows then (its loading or error screen).
+     */
+    // The seasons are drawn here, not on series_details: the season tabs tag themselves series_episodes_season_tabs.
+    static void seriesEpisodes(String id, NavigationController navigation, Composer composer) {
+        SeriesDetailsViewModel series = (SeriesDetailsViewModel) viewModel(SeriesDetailsViewModel.class, composer);
+        boolean idChanged = composer.changed(id);
+        Object remembered = composer.rememberedValue();
+        if (idChanged || remembered == Composer.Companion.getEmpty()) {
+            series.selectSeries(id);
+            remembered = SeriesListPartsKt.seasonsOf(series.getSeriesInfoFlow());
+            composer.updateRememberedValue(remembered);
+        }
+        PagedItems seasons = PagedItemsKt.collectAsLazyPagingItems((Flow) remembered, composer);
+        PagedItems episodes = PagedItemsKt.collectAsLazyPagingItems(series.getSeasonEpisodesFlow(), composer);
+        SeriesDetailsUiState state = (SeriesDetailsUiState) StateFactory.collectAsState(series.getUiStateFlow(), composer).getValue();
+        if (!(state instanceof SeasonEpisodes)) {
+            composer.startReplaceGroup(103);
+            seriesDetails(id, navigation, composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(104);
+        SeasonEpisodes loaded = (SeasonEpisodes) state;
+        Function1 onNavigate = request -> {
+            if (request == NavigateBack.INSTANCE) {
+                navigation.navigateBack();
+            } else {
+                navigation.onNavigationRequest(new NavigateRequest(((NavRequest) request).args));
+            }
+            return Unit.INSTANCE;
+        };
+        Function1 onEvent = new DispatchingAction(onNavigate, state, loaded, series, 9);
+        // Until a season is picked, the first one loaded is shown (a choice: no line picks one).
+        Season first = loaded.selectedSeason == null && seasons.itemCount() > 0 ? (Season) seasons.itemSnapshotList().get(0) : null;
+        composer.startReplaceGroup(first == null ? 105 : 106);
+        if (first != null) {
+            Effects.SideEffect(() -> onEvent.invoke(new SeriesDetailsEvent.SeasonSelected(first)), composer);
+        }
+        composer.endReplaceGroup();
+        // The list's error rows show the series screen's error message (a choice: no line names their text).
+        String errorText = StringResources.stringResource(R.string.series_details_error_message, composer);
+        Function1 list = new DispatchingAction(state, new SeriesPagers(episodes, seasons), errorText, onEvent, 10);
+        CoroutineRunner.DetailsScaffold(() -> onEvent.invoke(SeriesDetailsEvent.NavigateBack.INSTANCE), EmptyModifier.INSTANCE,
+                ComposeRuntime.composableLambda(0x53457073, (Function2) (c, ch) -> {
+                    LazyDslKt.LazyColumn(Modifiers.testTag(Sizes.FILL_MAX_SIZE, "series_episodes_list"), null, null, null, null, null, false, null, list,
+                            (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    // The movie details route (job 14).
+
+    /**
+     * The movie details screen (MovieDetailsRoute) for a movie: the route's own view model, as a navigation entry's
+     * (kept under the route's key, its SavedStateHandle handed the id under movie_details.id as the entry's arguments);
+     * the view model's actions go to it, back and the navigation requests (a suggestion, the watch route) to the
+     * navigation.
+     */
+    static void movieDetails(String id, NavigationController navigation, Composer composer) {
+        ViewModelStoreOwner owner = StoreOwnerLocals.currentStoreOwner(composer);
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+        java.util.Map<String, Object> arguments = new java.util.LinkedHashMap<>();
+        arguments.put("movie_details.id", id);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, new androidx.savedstate.SavedState(arguments));
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        MovieDetailsViewModel movie = (MovieDetailsViewModel) androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), factory, extras)
+                .get("movie_details:" + id, Reflection.getOrCreateKotlinClass(MovieDetailsViewModel.class));
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = (Function1) action -> {
+                if (action instanceof MovieDetailsAction) {
+                    movie.process((MovieDetailsAction) action);
+                } else if (action == NavigateBack.INSTANCE) {
+                    navigation.navigateBack();
+                } else {
+                    navigation.onNavigationRequest(new NavigateRequest(((NavRequest) action).args));
+                }
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        MovieDetailsScreenKt.MovieDetailsRoute(movie, (Function1) remembered, composer);
     }
 
     // The watch route.
