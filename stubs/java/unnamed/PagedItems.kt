@@ -1,8 +1,11 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems: the items and load states of a Flow<PagingData> held as
 // Compose state (so a list reading them recomposes), filled by collectPagingData/collectLoadState and driven by
-// retry/refresh; the paging itself is the served paging-common PagingDataPresenter.
+// retry/refresh; the paging itself is the served paging-common PagingDataPresenter. collectAsLazyPagingItems is
+// paging-compose's (LazyPagingItemsKt).
+@file:JvmName("LazyPagingItemsKt")
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -18,6 +21,24 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
+
+/** The flow's paged items, remembered for the flow and filled while this place stays in the composition. */
+fun collectAsLazyPagingItems(flow: Flow<PagingData<Any>>, composer: Composer): PagedItems {
+    val changed = composer.changed(flow)
+    var remembered = composer.rememberedValue()
+    if (changed || remembered === Composer.Empty) {
+        remembered = PagedItems(flow)
+        composer.updateRememberedValue(remembered)
+    }
+    val items = remembered as PagedItems
+    val collectData: suspend (Any?) -> Unit = { items.collectPagingData() }
+    val collectLoadState: suspend (Any?) -> Unit = { items.collectLoadState() }
+    @Suppress("UNCHECKED_CAST")
+    Effects.LaunchedEffect(collectData as Function2<Any?, Any?, Any?>, composer, items)
+    @Suppress("UNCHECKED_CAST")
+    Effects.LaunchedEffect(collectLoadState as Function2<Any?, Any?, Any?>, composer, items)
+    return items
+}
 
 class PagedItems(private val flow: Flow<PagingData<Any>>) {
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main, (flow as? SharedFlow<PagingData<Any>>)?.replayCache?.firstOrNull()) {

@@ -39,8 +39,12 @@ public final class ListLambda implements ResultMapper {
         return Unit.INSTANCE;
     }
 
-    /** One clickable tile showing the entry's title (a library row's title, otherwise its text). */
+    /** One clickable tile showing the entry's title (a media grid item as MediaGridItem draws it, a library row's title, otherwise its text). */
     static void tile(Object item, ResultMapper onClick, Composer composer) {
+        if (item instanceof MediaGridItemUiModel) {
+            MediaGrid.MediaGridItem((MediaGridItemUiModel) item, () -> onClick.invoke(item), EmptyModifier.INSTANCE, composer, 0);
+            return;
+        }
         String title = item instanceof LibraryItemRow ? ((LibraryItemRow) item).title : String.valueOf(item);
         Modifier chain = new ClickableElement(null, null, true, null, new SemanticRole(0), () -> {
             onClick.invoke(item);
