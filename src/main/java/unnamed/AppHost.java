@@ -60,6 +60,10 @@ public final class AppHost {
                 inner.startReplaceGroup(101);
                 seriesDetails(((SeriesDetailsArgs) destination).id, navigation, inner);
                 inner.endReplaceGroup();
+            } else if (destination == SearchRoute.INSTANCE) {
+                inner.startReplaceGroup(0x53524348);
+                searchScreen(navigation, inner);
+                inner.endReplaceGroup();
             } else {
                 // The movie details and the other routes' screen composables are not in the code.
                 inner.startReplaceGroup(100);
@@ -93,7 +97,7 @@ public final class AppHost {
     /**
      * The home screen: the home view model's state drawn by AppUtils.HomeRowContent, its actions through the home
      * callback (SwitchCallback case 26), whose navigation requests open their route. The header's menu opens the
-     * settings screen, which nothing else in the app opens; its search opens the explore tab.
+     * settings screen, which nothing else in the app opens; its search opens the search screen.
      */
     static void homeScreen(NavigationController navigation, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
@@ -110,7 +114,7 @@ public final class AppHost {
                 return Unit.INSTANCE;
             };
             Function0 openSearch = () -> {
-                navigation.navigateToTab(ScreenKind.EXPLORE);
+                navigation.onNavigationRequest(new NavigateRequest(SearchRoute.INSTANCE));
                 return Unit.INSTANCE;
             };
             remembered = new Object[]{new SwitchCallback(26, home, onNavigate), new HomeHeaderData(openSettings, openSearch), new HomeSession(null)};
@@ -168,5 +172,26 @@ public final class AppHost {
         items.add(new MatchKey(ScreenKind.EXPLORE, "explore", R.drawable.quanotor_ic_search,
                 StringResources.stringResource(R.string.main_nav_explore, composer), current == ScreenKind.EXPLORE));
         return items;
+    }
+
+    // The search screen.
+
+    /**
+     * The search route's screen (SearchPanel.SearchScreen) over the search model: a movie result opens its movie details,
+     * a series result its series details (the grid item's type), and the back button leaves the route.
+     */
+    static void searchScreen(NavigationController navigation, Composer composer) {
+        SearchTerm search = (SearchTerm) viewModel(SearchTerm.class, composer);
+        Function1 onOpen = item -> {
+            MediaGridItemUiModel result = (MediaGridItemUiModel) item;
+            RouteKey route = "movie".equals(result.contentType) ? new MovieDetailsArgs(result.contentId) : new SeriesDetailsArgs(result.contentId);
+            navigation.onNavigationRequest(new NavigateRequest(route));
+            return Unit.INSTANCE;
+        };
+        Function0 onBack = () -> {
+            navigation.navigateBack();
+            return Unit.INSTANCE;
+        };
+        SearchPanel.SearchScreen(search, onOpen, onBack, EmptyModifier.INSTANCE, composer, 0);
     }
 }

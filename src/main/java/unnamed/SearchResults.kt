@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOf
 
 /** The pages of [SearchTerm.input]'s query, each result mapped by [SearchTerm.toUiModel], kept in the view model's scope. */
 fun SearchTerm.pagedResults(): Flow<PagingData<Any>> = input.flatMapLatest { query ->
-    if (query.text.length in 2..80) {
+    if (query.isSearched) {
         // Judgement call: the search screen shows movies and series together, so the filter is ALL; 20 a page
         // (a first load of 60, which the paging source caps at 24).
         @Suppress("UNCHECKED_CAST")
@@ -25,4 +25,7 @@ fun SearchTerm.pagedResults(): Flow<PagingData<Any>> = input.flatMapLatest { que
 }.cachedIn(viewModelScope)
 
 /** The search box's input as LibraryFlowLambda case 8 reads it: its text (2 to 80 characters are searched). */
-class SearchInput(@JvmField val text: String)
+class SearchInput(@JvmField val text: String) {
+    /** Whether the text is searched (the screen shows results only then). */
+    val isSearched: Boolean get() = text.length in 2..80
+}
