@@ -1,8 +1,11 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems (and its collectAsLazyPagingItems): the items and load states of a Flow<PagingData> held as
 // Compose state (so a list reading them recomposes), filled by collectPagingData/collectLoadState and driven by
-// retry/refresh; the paging itself is the served paging-common PagingDataPresenter.
+// retry/refresh; the paging itself is the served paging-common PagingDataPresenter. collectAsLazyPagingItems is
+// paging-compose's (LazyPagingItemsKt).
+@file:JvmName("LazyPagingItemsKt")
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
