@@ -74,6 +74,10 @@ public final class AppHost {
                 inner.startReplaceGroup(0x57617463);
                 watch((WatchRoute) destination, config, navigation, inner);
                 inner.endReplaceGroup();
+            } else if (destination == SearchRoute.INSTANCE) {
+                inner.startReplaceGroup(0x53524348);
+                searchScreen(navigation, inner);
+                inner.endReplaceGroup();
             } else {
                 // The other routes' screen composables are not in the code.
                 inner.startReplaceGroup(100);
@@ -107,7 +111,7 @@ public final class AppHost {
     /**
      * The home screen: the home view model's state drawn by AppUtils.HomeRowContent, its actions through the home
      * callback (SwitchCallback case 26), whose navigation requests open their route. The header's menu opens the
-     * settings screen, which nothing else in the app opens; its search opens the explore tab.
+     * settings screen, which nothing else in the app opens; its search opens the search screen.
      */
     static void homeScreen(NavigationController navigation, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
@@ -124,7 +128,7 @@ public final class AppHost {
                 return Unit.INSTANCE;
             };
             Function0 openSearch = () -> {
-                navigation.navigateToTab(ScreenKind.EXPLORE);
+                navigation.onNavigationRequest(new NavigateRequest(SearchRoute.INSTANCE));
                 return Unit.INSTANCE;
             };
             remembered = new Object[]{new SwitchCallback(26, home, onNavigate), new HomeHeaderData(openSettings, openSearch), new HomeSession(null)};
@@ -201,8 +205,8 @@ public final class AppHost {
             remembered = SeriesListPartsKt.seasonsOf(series.getSeriesInfoFlow());
             composer.updateRememberedValue(remembered);
         }
-        PagedItems seasons = PagedItemsKt.collectAsLazyPagingItems((Flow) remembered, composer);
-        PagedItems episodes = PagedItemsKt.collectAsLazyPagingItems(series.getSeasonEpisodesFlow(), composer);
+        PagedItems seasons = LazyPagingItemsKt.collectAsLazyPagingItems((Flow) remembered, composer);
+        PagedItems episodes = LazyPagingItemsKt.collectAsLazyPagingItems(series.getSeasonEpisodesFlow(), composer);
         SeriesDetailsUiState state = (SeriesDetailsUiState) StateFactory.collectAsState(series.getUiStateFlow(), composer).getValue();
         if (!(state instanceof SeasonEpisodes)) {
             composer.startReplaceGroup(103);
@@ -314,5 +318,26 @@ public final class AppHost {
             composer.updateRememberedValue(launcher);
         }
         WatchScreen.bindContent(0, composer, route, (PlaybackArgs) args, (PlayerLauncher) launcher, player);
+    }
+
+    // The search screen.
+
+    /**
+     * The search route's screen (SearchPanel.SearchScreen) over the search model: a movie result opens its movie details,
+     * a series result its series details (the grid item's type), and the back button leaves the route.
+     */
+    static void searchScreen(NavigationController navigation, Composer composer) {
+        SearchTerm search = (SearchTerm) viewModel(SearchTerm.class, composer);
+        Function1 onOpen = item -> {
+            MediaGridItemUiModel result = (MediaGridItemUiModel) item;
+            RouteKey route = "movie".equals(result.contentType) ? new MovieDetailsArgs(result.contentId) : new SeriesDetailsArgs(result.contentId);
+            navigation.onNavigationRequest(new NavigateRequest(route));
+            return Unit.INSTANCE;
+        };
+        Function0 onBack = () -> {
+            navigation.navigateBack();
+            return Unit.INSTANCE;
+        };
+        SearchPanel.SearchScreen(search, onOpen, onBack, EmptyModifier.INSTANCE, composer, 0);
     }
 }
