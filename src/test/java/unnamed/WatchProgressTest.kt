@@ -3,7 +3,6 @@ package unnamed
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import app.quanotor.android.MainActivity
 import app.quanotor.android.QuanoTorApplication
 import app.quanotor.android.R
@@ -28,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Jobs 16 and 7 from the app's start, against the backend stand-in: where the internal player stops, the episode's
+// Jobs 16 and 7 from the app's start, against the backend stand-in: where the internal player stops, a tapped episode's
 // position is recorded through the component's progress tracker and the library's continue watching lists it; with the
 // runtime settings' player mode EXTERNAL, a tapped source goes to the configured player, whose progress broadcast (its
 // final flush) is recorded the same way and ends its session.
@@ -53,7 +52,13 @@ class WatchProgressTest {
     @Test
     fun whereTheInternalPlayerStopsTheEpisodesPositionIsRecordedAndListed() {
         val activity = launch(File("stubs/backend/data.json"))
-        open(activity, WatchRoute("ser_atlas_s1e2", MediaType.EPISODE, "Atlas Road", "ser_atlas", FavoriteType.SERIES, null, 1, 2, null))
+        // A series' second episode, from the home tab through its details and episodes.
+        click(activity, "home_item_ser_atlas")
+        await(activity) { tagged(activity, "series_details_episodes") }
+        click(activity, "series_details_episodes")
+        await(activity) { "Episode 2" in texts(activity) }
+        clickText(activity, "Episode 2")
+        awaitSources(activity)
         click(activity, "watch_server_action_src_hls")
         val started = await(activity) { shadowOf(app).nextStartedActivity }
         val screen = Robolectric.buildActivity(Media3PlayerActivity::class.java, started).setup().get()
@@ -70,7 +75,11 @@ class WatchProgressTest {
     fun inExternalModeATappedSourceGoesToTheConfiguredPlayerWhoseProgressIsRecorded() {
         val data = folder.newFile().apply { writeText(File("stubs/backend/data.json").readText().replace("\"mode\": \"INTERNAL\"", "\"mode\": \"EXTERNAL\"")) }
         val activity = launch(data)
-        open(activity, WatchRoute("mov_harbor", MediaType.MOVIE, "The Quiet Harbor", "mov_harbor", FavoriteType.MOVIE, null, null, null, null))
+        // A movie's Watch now, from the home tab through its details.
+        click(activity, "home_item_mov_harbor")
+        await(activity) { "Watch now" in texts(activity) }
+        clickText(activity, "Watch now")
+        awaitSources(activity)
         click(activity, "watch_server_action_src_hls")
         val started = await(activity) { shadowOf(app).nextStartedActivity }
         assertEquals(listOf("com.player.app", Intent.ACTION_VIEW, "The Quiet Harbor"), listOf(started.`package`, started.action, started.getStringExtra("name")))
@@ -96,19 +105,24 @@ class WatchProgressTest {
         return activity
     }
 
-    // The watch screen of the route, once its sources are listed.
-    private fun open(activity: MainActivity, route: WatchRoute) {
-        ViewModelProvider.create(activity).get(NavigationController::class).onNavigationRequest(NavigateRequest(route))
-        await(activity) { TestTagElement("watch_server_status_ready") in elements(activity) }
-    }
+    // The watch screen, once its sources are listed.
+    private fun awaitSources(activity: MainActivity) = await(activity) { TestTagElement("watch_server_status_ready") in elements(activity) }
 
     private fun elements(activity: MainActivity) = ComposeView.of(activity)!!.root.descendants().flatMap { it.modifier.elements() }
 
     private fun texts(activity: MainActivity) = elements(activity).filterIsInstance<TextStringSimpleElement>().map { it.getText().toString() }
 
-    private fun click(activity: MainActivity, tag: String) =
-        ComposeView.of(activity)!!.root.descendants().map { it.modifier.elements() }.first { TestTagElement(tag) in it }
-            .filterIsInstance<ClickableElement>().single().onClick.invoke()
+    private fun tagged(activity: MainActivity, tag: String) =
+        ComposeView.of(activity)!!.root.descendants().map { it.modifier.elements() }.firstOrNull { TestTagElement(tag) in it }
+
+    private fun click(activity: MainActivity, tag: String) = tagged(activity, tag)!!.filterIsInstance<ClickableElement>().single().onClick.invoke()
+
+    // The clickable node that holds the text.
+    private fun clickText(activity: MainActivity, text: String) = ComposeView.of(activity)!!.root.descendants().first { node ->
+        node.modifier.elements().any { it is ClickableElement } && node.descendants().any { child ->
+            child.modifier.elements().any { it is TextStringSimpleElement && it.getText().toString() == text }
+        }
+    }.modifier.elements().filterIsInstance<ClickableElement>().first().onClick.invoke()
 
     private fun <T> await(activity: MainActivity, found: () -> T?): T {
         for (i in 0 until 400) {

@@ -21,10 +21,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Jobs 19 and 8 from the app's start, against the backend stand-in: an episode's watch route shows the sources of its
-// playback session as server cards; a tapped source is resolved and played in the player screen (the watch screen's
-// session, registered for that screen to take) under the episode's title and number, whose next-episode button opens
-// the next episode's watch route. A session the region refuses shows its message with retry, and back leaves.
+// Jobs 19 and 8 from the app's start, against the backend stand-in: a series' episode, tapped, opens its watch screen,
+// which shows the sources of its playback session as server cards; a tapped source is resolved and played in the player
+// screen (the watch screen's session, registered for that screen to take) under the episode's title and number, whose
+// next-episode button opens the next episode's watch route. A session the region refuses shows its message with retry,
+// and back leaves (no screen opens such a title's watch route, as its details refuse it first: the test puts the route
+// on the navigation).
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class WatchScreenTest {
@@ -44,8 +46,16 @@ class WatchScreenTest {
     fun aTappedSourceOfAnEpisodePlaysInThePlayerScreenAndItsNextEpisodeOpensItsWatchScreen() {
         val activity = launch()
         val navigation = ViewModelProvider.create(activity).get(NavigationController::class)
-        navigation.onNavigationRequest(NavigateRequest(WatchRoute("ser_atlas_s1e1", MediaType.EPISODE, "Atlas Road", "ser_atlas",
-            FavoriteType.SERIES, null, 1, 1, WatchNextEpisode("ser_atlas_s1e2", "Atlas Road", 1, 2))))
+        // A series' first episode, from the home tab through its details and episodes.
+        click(activity, "home_item_ser_atlas")
+        await(activity) { tagged(activity, "series_details_episodes") }
+        click(activity, "series_details_episodes")
+        await(activity) { texts(activity).contains("Episode 1") }
+        ComposeView.of(activity)!!.root.descendants().first { node ->
+            node.modifier.elements().any { it is ClickableElement } && node.descendants().any { child ->
+                child.modifier.elements().any { it is TextStringSimpleElement && it.getText().toString() == "Episode 1" }
+            }
+        }.modifier.elements().filterIsInstance<ClickableElement>().single().onClick.invoke()
         // The session's sources, the first of which the screen resolves at once.
         await(activity) { TestTagElement("watch_server_status_ready") in elements(activity) }
         assertTrue(texts(activity).containsAll(listOf("Atlas Road", "quanotor", "doodstream")))
@@ -99,9 +109,10 @@ class WatchScreenTest {
 
     private fun texts(activity: MainActivity) = elements(activity).filterIsInstance<TextStringSimpleElement>().map { it.getText().toString() }
 
-    private fun click(activity: MainActivity, tag: String) =
-        ComposeView.of(activity)!!.root.descendants().map { it.modifier.elements() }.first { TestTagElement(tag) in it }
-            .filterIsInstance<ClickableElement>().single().onClick.invoke()
+    private fun tagged(activity: MainActivity, tag: String) =
+        ComposeView.of(activity)!!.root.descendants().map { it.modifier.elements() }.firstOrNull { TestTagElement(tag) in it }
+
+    private fun click(activity: MainActivity, tag: String) = tagged(activity, tag)!!.filterIsInstance<ClickableElement>().single().onClick.invoke()
 
     // The calls answer off the main thread (allow up to 20 s on a loaded machine).
     private fun <T> await(activity: MainActivity, found: () -> T?): T {
