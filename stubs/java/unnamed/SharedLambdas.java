@@ -20,7 +20,8 @@ public class SharedLambdas {
                 }, composer);
                 return kotlin.Unit.INSTANCE;
             }, false);
-    public static Object combineArrayFactory;
+    /** kotlinx's nullArrayFactory, which combine over an array of flows hands combineInternal: no array of its own. */
+    public static Object combineArrayFactory = (kotlin.jvm.functions.Function0) () -> null;
     public static Object snapshotCallback;
 
     public static void checkActive(CoroutineContext p0) {

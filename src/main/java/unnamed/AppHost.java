@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's screens inside MainActivity (CoroutineRunner.showPlayer): the navigation's current screen, with the
- * bottom navigation (home and explore) under a tab's own screen. A content destination that MainActivity received is
+ * bottom navigation (home, explore, library) under a tab's own screen. A content destination that MainActivity received is
  * opened once it is there.
  */
 public final class AppHost {
@@ -60,6 +60,10 @@ public final class AppHost {
                 inner.startReplaceGroup(101);
                 seriesDetails(((SeriesDetailsArgs) destination).id, navigation, inner);
                 inner.endReplaceGroup();
+            } else if (destination instanceof AccountRoute) {
+                inner.startReplaceGroup(102);
+                accountScreen(navigation, inner);
+                inner.endReplaceGroup();
             } else {
                 // The movie details and the other routes' screen composables are not in the code.
                 inner.startReplaceGroup(100);
@@ -82,6 +86,8 @@ public final class AppHost {
         inner.startReplaceGroup(screen.kind.ordinal());
         if (screen.kind == ScreenKind.HOME) {
             homeScreen(navigation, inner);
+        } else if (screen.kind == ScreenKind.LIBRARY) {
+            libraryScreen(navigation, inner);
         }
         inner.endReplaceGroup();
         AppUtils.AppBottomNavigation(tabs(screen.kind, inner), (Function1) item -> {
@@ -160,13 +166,91 @@ public final class AppHost {
         CoroutineRunner.SeriesDetailsScreen(screen, (EpisodeSelection) parts[1], (ListScrollState) parts[0], onAction, EmptyModifier.INSTANCE, composer, 0);
     }
 
-    /** The bottom navigation's tabs: home and explore (the tabs a stack's root names), the current one selected. */
+    /** The bottom navigation's tabs: home, explore and the library (tabs a stack's root names), the current one selected. */
     static List tabs(ScreenKind current, Composer composer) {
         List items = new ArrayList();
         items.add(new MatchKey(ScreenKind.HOME, "home", R.drawable.quanotor_ic_play, StringResources.stringResource(R.string.main_nav_home, composer),
                 current == ScreenKind.HOME));
         items.add(new MatchKey(ScreenKind.EXPLORE, "explore", R.drawable.quanotor_ic_search,
                 StringResources.stringResource(R.string.main_nav_explore, composer), current == ScreenKind.EXPLORE));
+        // The library tab is the last of NavigationTab's; the favourites icon stands for it.
+        items.add(new MatchKey(ScreenKind.LIBRARY, "library", R.drawable.quanotor_ic_favorite,
+                StringResources.stringResource(R.string.library_title, composer), current == ScreenKind.LIBRARY));
         return items;
+    }
+
+    // ---------- The library tab and the account screen ----------
+
+    /**
+     * The library tab: Coroutines.LibraryTabContent over the library view model (its account action opens the account
+     * screen, its other events go to the view model), the refresh action (or, after a failed refresh, the library's
+     * message for its error with the refresh beside it) and the chosen shelf's items (Coroutines.HistoryList), a movie
+     * or a series opening its details.
+     */
+    static void libraryScreen(NavigationController navigation, Composer composer) {
+        LibraryViewModel library = (LibraryViewModel) viewModel(LibraryViewModel.class, composer);
+        LibraryUiState state = (LibraryUiState) StateFactory.collectAsState(library.uiState, composer).getValue();
+        j63 error = (j63) StateFactory.collectAsState(library.error, composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            ResultMapper onEvent = new ResultMapper() {
+                @Override
+                public Object invoke(Object event) {
+                    if (event == LibraryEvent.OPEN_ACCOUNT) {
+                        navigation.onNavigationRequest(new NavigateRequest(AccountRoute.INSTANCE));
+                    } else {
+                        library.onEvent((LibraryEvent) event);
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            ResultMapper onItem = new ResultMapper() {
+                @Override
+                public Object invoke(Object value) {
+                    // An episode's item keeps no series id, so only movies and series open their details.
+                    WatchItem item = (WatchItem) value;
+                    if (item.kind == ViewingType.MOVIE) {
+                        navigation.onNavigationRequest(new NavigateRequest(new MovieDetailsArgs(item.id)));
+                    } else if (item.kind == ViewingType.SERIES) {
+                        navigation.onNavigationRequest(new NavigateRequest(new SeriesDetailsArgs(item.id)));
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            Function0 refresh = () -> {
+                library.refresh();
+                return Unit.INSTANCE;
+            };
+            remembered = new Object[]{onEvent, onItem, refresh};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] parts = (Object[]) remembered;
+        Coroutines.LibraryTabContent(state, (ResultMapper) parts[0], composer, 0);
+        composer.startReplaceGroup(error == null ? 103 : 104);
+        if (error != null) {
+            TextKt.Text(ComposeHelpers2.libraryErrorMessage(error, composer), LayoutModifiers.testTag(EmptyModifier.INSTANCE, "library_error"),
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        Buttons.textButton((Function0) parts[2], LayoutModifiers.testTag(EmptyModifier.INSTANCE, "library_refresh"), !state.editing, null, null,
+                null, null, null, new ComposeSwitchLambda(error == null ? 19 : 17), composer, 0, 0);
+        composer.endReplaceGroup();
+        LibrarySnapshot data = state.data;
+        ArrayList items = data == null ? new ArrayList()
+                : state.selectedTab == LibraryTab.FAVORITES ? data.favorites
+                : state.selectedTab == LibraryTab.HISTORY ? data.history : data.continueWatching;
+        Coroutines.HistoryList(items, (ResultMapper) parts[1], EmptyModifier.INSTANCE, composer, 0);
+    }
+
+    /** The account screen (AppUtils.HomeRoute over the account view model); back returns to where it was opened. */
+    static void accountScreen(NavigationController navigation, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = (Function0) () -> {
+                navigation.navigateBack();
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        AppUtils.HomeRoute((Function0) remembered, EmptyModifier.INSTANCE, null, composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.quanotor.core.database.QuanoTorDatabase
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -32,6 +33,35 @@ class HistoryRepository(
     /** The scope's viewing history, last watched first. */
     fun history(scope: String): Flow<List<LibraryItemRow>> =
         RoomFlows.createFlow(database, arrayOf("viewing_progress", "library_cards")) { QueryDispatcher(scope, 27).invoke(it) as List<LibraryItemRow> }
+
+    /**
+     * The scope's favourite and watched titles (type, id) that have no library card yet: the library lists leave them
+     * out until a refresh gives them one.
+     */
+    suspend fun titlesWithoutCard(scope: String): List<Pair<String, String>> = DbUtil.perform(database, true, false) { connection ->
+        val statement = connection.prepare(
+            "SELECT content_type, content_id FROM favorites AS f WHERE scope = ? AND NOT EXISTS (SELECT 1 FROM library_cards AS c " +
+                "WHERE c.scope = f.scope AND c.content_type = f.content_type AND c.content_id = f.content_id) " +
+                "UNION SELECT content_type, content_id FROM viewing_progress AS p WHERE scope = ? AND NOT EXISTS (SELECT 1 FROM library_cards AS c " +
+                "WHERE c.scope = p.scope AND c.content_type = p.content_type AND c.content_id = p.content_id)",
+        )
+        try {
+            statement.bindText(scope, 1)
+            statement.bindText(scope, 2)
+            val titles = ArrayList<Pair<String, String>>()
+            while (statement.step()) {
+                titles.add(Pair(statement.getText(0), statement.getText(1)))
+            }
+            titles
+        } finally {
+            statement.close()
+        }
+    }
+
+    /** Stores a title's library card (the library cards' DAO upserts it). */
+    suspend fun saveCard(card: LibraryCardEntity) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { database.historyDao().insertAll(listOf(card), it) }
+    }
 
     /**
      * Sends the scope's queued changes, oldest first, each removed from the outbox once the backend took it. Only

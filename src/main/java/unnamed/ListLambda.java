@@ -39,9 +39,10 @@ public final class ListLambda implements ResultMapper {
         return Unit.INSTANCE;
     }
 
-    /** One clickable tile showing the entry's title (a library row's title, otherwise its text). */
+    /** One clickable tile showing the entry's title (a library row's or item's title, otherwise its text). */
     static void tile(Object item, ResultMapper onClick, Composer composer) {
-        String title = item instanceof LibraryItemRow ? ((LibraryItemRow) item).title : String.valueOf(item);
+        String title = item instanceof LibraryItemRow ? ((LibraryItemRow) item).title
+                : item instanceof WatchItem ? ((WatchItem) item).title : String.valueOf(item);
         Modifier chain = new ClickableElement(null, null, true, null, new SemanticRole(0), () -> {
             onClick.invoke(item);
             return Unit.INSTANCE;

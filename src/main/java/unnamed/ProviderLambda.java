@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The library title bar's pieces: kind 2 its action (an icon button with the account icon calling the action), kind 3
+ * The library title bar's pieces: kind 2 its action (an icon button calling the action, showing ScreenComposable 18: the
+ * account icon described as library_account), kind 3
  * the title bar's restart.
  */
 public final class ProviderLambda implements Function2<Composer, Integer, Unit> {
@@ -34,11 +35,7 @@ public final class ProviderLambda implements Function2<Composer, Integer, Unit> 
         }
         int flags = changedArg.intValue();
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            String label = StringResources.get(app.quanotor.android.R.string.library_account, composer);
-            Buttons.toggle(onAction, null, true, null, null, null, (Function2) (c, ch) -> {
-                TitleBannerKt.icon(app.quanotor.android.R.drawable.quanotor_ic_account, label, null, 24.0f, (Composer) c, 0, 4);
-                return Unit.INSTANCE;
-            }, composer, 0, 60);
+            Buttons.toggle(onAction, null, true, null, null, null, new ScreenComposable(18), composer, 0, 60);
         } else {
             composer.skipToGroupEnd();
         }

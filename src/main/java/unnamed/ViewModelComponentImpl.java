@@ -23,6 +23,7 @@ public final class ViewModelComponentImpl {
         KEYS.put(NavigationController.class, Boolean.TRUE);
         KEYS.put(AccountViewModel.class, Boolean.TRUE);
         KEYS.put(PlayerViewModel.class, Boolean.TRUE);
+        KEYS.put(LibraryViewModel.class, Boolean.TRUE);
     }
 
     public final AppComponent singletonComponent;
@@ -83,6 +84,12 @@ public final class ViewModelComponentImpl {
             return new PlayerViewModel(resolver, (SettingsStore) c.themeControllerProvider.get(),
                     new FavoritesUseCase((AnimeRepository) c.animeRepositoryProvider.get()), new SavedStateStore(savedStateHandle),
                     resolver.getMegamaxDiagnostics().getSink());
+        }
+        if (modelClass == LibraryViewModel.class) {
+            // The library tab over the library repository, the session and the catalogue's details source (its cards).
+            CatalogModule catalog = (CatalogModule) c.catalogModuleProvider.get();
+            return new LibraryViewModel((HistoryRepository) c.historyRepositoryProvider.get(), (AuthRepository) c.authRepositoryProvider.get(),
+                    (ShowDetailsSource) catalog.binding.repository);
         }
         throw new IllegalArgumentException("Not a Hilt view model of this component: " + modelClass.getName());
     }

@@ -6,5 +6,22 @@ public enum j63 {
     SESSION,
     SERVER,
     STORAGE,
-    CONTRACT
+    CONTRACT;
+
+    /**
+     * The library's kind of a failure as ChangedFlagsKt.mapErrorToCategory sorts it (its four categories, by name):
+     * offline, session expired, contract, and the server for the rest.
+     */
+    public static j63 of(ErrorCategory category) {
+        switch (category) {
+            case OFFLINE:
+                return OFFLINE;
+            case SESSION_EXPIRED:
+                return SESSION;
+            case CONTRACT:
+                return CONTRACT;
+            default:
+                return SERVER;
+        }
+    }
 }
