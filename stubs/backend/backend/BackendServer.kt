@@ -78,7 +78,9 @@ class BackendServer(dataFile: File = File("stubs/backend/data.json")) : External
         val progress = LinkedHashMap<String, JsonObject>().apply {
             o["progress"]?.jsonArray?.forEach { val p = it.jsonObject; put(p.str("type") + ":" + p.str("id"), progressDto(p)) }
         }
-        val devices = ArrayList<Device>()
+        val devices = ArrayList<Device>().apply {
+            o["devices"]?.jsonArray?.forEach { val d = it.jsonObject; add(Device(d.str("id"), d.str("installation"), d.str("name"), d.str("last_seen"))) }
+        }
         val json get() = obj("id" to id, "username" to username, "email" to email, "name" to name, "avatar" to avatar)
         val listId get() = "fav_" + id.removePrefix("usr_")
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.profileinstaller's Encoding helpers: little-endian unsigned fields and deflate blocks of the
-// ART profile format; and the sign-in form (TitleBanner) that R8 merged into this holder.
+// ART profile format; and the account screen's banner (TitleBanner, the sign-in form) that R8 merged into this holder, which
+// hands on to the app's AccountForm.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -99,24 +100,14 @@ public final class ProfileIo {
         return out.toByteArray();
     }
 
-    /** Compose's materializeModifier (R8 merged it here too), as a home row's node reads it: Preconditions' one implementation. */
     /**
-     * The sign-in form (AppUtils.HomeRoute, R8 merged it here): its labels, editors and buttons are not in the code (no
-     * string of the app names them), so it shows what its state says, the error and the message, in a column tagged account_form.
+     * The account screen's banner (AppUtils.HomeRoute, R8 merged it here): the app's own form, in AccountForm (src).
      */
     public static void TitleBanner(BannerUiState state, TitleBannerState fields, BannerActions actions, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        AccountUiState account = (AccountUiState) state;
-        LayoutKt.Layout(new ColumnMeasurePolicy(Arrangements.TOP, Alignments.START), PaddingInsetsUtils.testTagModifier(modifier, "account_form"),
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    for (String line : new String[]{account.error, account.message}) {
-                        if (line != null) {
-                            TextKt.Text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 0x3fffe);
-                        }
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        AccountForm.draw((AccountUiState) state, fields, actions, modifier, composer);
     }
 
+    /** Compose's materializeModifier (R8 merged it here too), as a home row's node reads it: Preconditions' one implementation. */
     public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return Preconditions.materializeModifier(composer, modifier);
     }

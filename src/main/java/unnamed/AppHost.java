@@ -245,8 +245,15 @@ public final class AppHost {
         Coroutines.HistoryList(items, (ResultMapper) parts[1], EmptyModifier.INSTANCE, composer, 0);
     }
 
-    /** The account screen (AppUtils.HomeRoute over the account view model); back returns to where it was opened. */
+    /**
+     * The account screen: the sign-in form or, signed in, the profile (AppUtils.HomeRoute over the account view model),
+     * then, signed in, the account's devices over the devices view model; both follow the session
+     * (AccountScreenActions.followSession). Back returns to where it was opened.
+     */
     static void accountScreen(NavigationController navigation, Composer composer) {
+        AccountViewModel form = (AccountViewModel) viewModel(AccountViewModel.class, composer);
+        DeviceViewModel devices = (DeviceViewModel) viewModel(DeviceViewModel.class, composer);
+        AccountUiState state = (AccountUiState) StateFactory.collectAsState(devices.getUiState(), composer).getValue();
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0) () -> {
@@ -255,7 +262,52 @@ public final class AppHost {
             };
             composer.updateRememberedValue(remembered);
         }
-        AppUtils.HomeRoute((Function0) remembered, EmptyModifier.INSTANCE, null, composer, 0);
+        Effects.LaunchedEffect(AccountScreenActions.followSession(form, devices), composer, devices);
+        AppUtils.HomeRoute((Function0) remembered, EmptyModifier.INSTANCE, form, composer, 0);
+        composer.startReplaceGroup(state.account == null ? 105 : 106);
+        if (state.account != null) {
+            devicesList(state, devices, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The account's devices: the heading (ComposeSwitchLambda 3), the refresh (7), each device's name with its revoke
+     * (10), the two sign-outs (8: this device, 9: all devices) and the last call's error.
+     */
+    static void devicesList(AccountUiState state, DeviceViewModel devices, Composer composer) {
+        new ComposeSwitchLambda(3).invoke(null, composer, 0);
+        accountAction(7, "auth_refresh", () -> AccountScreenActions.reload(devices), composer);
+        for (Object entry : state.devices) {
+            Device device = (Device) entry;
+            composer.startMovableGroup(0x64657669, device.id);
+            LayoutKt.Layout(new RowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY),
+                    LayoutModifiers.testTag(EmptyModifier.INSTANCE, "auth_device_" + device.id), (Function2) (c, ch) -> {
+                        Composer row = (Composer) c;
+                        TextKt.Text(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 262142);
+                        // This device leaves through the sign-out; the others can be revoked.
+                        if (!device.current) {
+                            accountAction(10, "auth_revoke_" + device.id, () -> AccountScreenActions.remove(devices, device.id), row);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer);
+            composer.endMovableGroup();
+        }
+        accountAction(8, "auth_logout", () -> AccountScreenActions.signOut(devices, false), composer);
+        accountAction(9, "auth_logout_all", () -> AccountScreenActions.signOut(devices, true), composer);
+        if (state.error != null) {
+            TextKt.Text(state.error, LayoutModifiers.testTag(EmptyModifier.INSTANCE, "auth_error"), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+    }
+
+    /** A text button whose label is ComposeSwitchLambda's case {@code label}. */
+    static void accountAction(int label, String tag, Runnable onClick, Composer composer) {
+        Buttons.textButton((Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, LayoutModifiers.testTag(EmptyModifier.INSTANCE, tag), true, null, null, null, null, null,
+                new ComposeSwitchLambda(label), composer, 0, 0);
     }
 
     // The search screen.
