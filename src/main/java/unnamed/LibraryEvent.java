@@ -7,7 +7,7 @@ public abstract class LibraryEvent {
 
     /** The title bar's account button. */
     public static final LibraryEvent OPEN_ACCOUNT = new Simple("OpenAccount");
-    /** The item count row's edit toggle (enabled while not editing). */
+    /** The item count row's toggle (enabled while not editing), which the library view model takes as its refresh. */
     public static final LibraryEvent EDIT = new Simple("Edit");
     /** The count banner's merge action: the guest library's items go into the signed-in account. */
     public static final LibraryEvent MERGE_GUEST_ITEMS = new Simple("MergeGuestItems");

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * What the library screen's tab content shows: whether the shelves are being edited, the loaded shelves (null until
- * the first load) and the selected tab.
+ * What the library screen's tab content shows: whether the shelves are busy (editing: the library view model's refresh
+ * runs, which turns the refresh toggle and the merge action off), the loaded shelves (null until the first load) and the
+ * selected tab.
  */
 public final class LibraryUiState {
     public final boolean editing;
