@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app's screens inside MainActivity (CoroutineRunner.showPlayer): the navigation's current screen, with the
- * bottom navigation (home and explore) under a tab's own screen. A content destination that MainActivity received is
+ * bottom navigation (home, explore, library) under a tab's own screen. A content destination that MainActivity received is
  * opened once it is there.
  */
 public final class AppHost {
@@ -74,6 +74,10 @@ public final class AppHost {
                 inner.startReplaceGroup(0x57617463);
                 watch((WatchRoute) destination, config, navigation, inner);
                 inner.endReplaceGroup();
+            } else if (destination instanceof AccountRoute) {
+                inner.startReplaceGroup(0x41636374);
+                accountScreen(navigation, inner);
+                inner.endReplaceGroup();
             } else if (destination == SearchRoute.INSTANCE) {
                 inner.startReplaceGroup(0x53524348);
                 searchScreen(navigation, inner);
@@ -100,6 +104,8 @@ public final class AppHost {
         inner.startReplaceGroup(screen.kind.ordinal());
         if (screen.kind == ScreenKind.HOME) {
             homeScreen(navigation, inner);
+        } else if (screen.kind == ScreenKind.LIBRARY) {
+            libraryScreen(navigation, inner);
         }
         inner.endReplaceGroup();
         AppUtils.AppBottomNavigation(tabs(screen.kind, inner), (Function1) item -> {
@@ -178,13 +184,16 @@ public final class AppHost {
         CoroutineRunner.SeriesDetailsScreen(screen, (EpisodeSelection) parts[1], (ListScrollState) parts[0], onAction, EmptyModifier.INSTANCE, composer, 0);
     }
 
-    /** The bottom navigation's tabs: home and explore (the tabs a stack's root names), the current one selected. */
+    /** The bottom navigation's tabs: home, explore and the library (tabs a stack's root names), the current one selected. */
     static List tabs(ScreenKind current, Composer composer) {
         List items = new ArrayList();
         items.add(new MatchKey(ScreenKind.HOME, "home", R.drawable.quanotor_ic_play, StringResources.stringResource(R.string.main_nav_home, composer),
                 current == ScreenKind.HOME));
         items.add(new MatchKey(ScreenKind.EXPLORE, "explore", R.drawable.quanotor_ic_search,
                 StringResources.stringResource(R.string.main_nav_explore, composer), current == ScreenKind.EXPLORE));
+        // The library tab is the last of NavigationTab's; the favourites icon stands for it.
+        items.add(new MatchKey(ScreenKind.LIBRARY, "library", R.drawable.quanotor_ic_favorite,
+                StringResources.stringResource(R.string.library_title, composer), current == ScreenKind.LIBRARY));
         return items;
     }
 
@@ -318,6 +327,133 @@ public final class AppHost {
             composer.updateRememberedValue(launcher);
         }
         WatchScreen.bindContent(0, composer, route, (PlaybackArgs) args, (PlayerLauncher) launcher, player);
+    }
+
+    // ---------- The library tab and the account screen ----------
+
+    /**
+     * The library tab: Coroutines.LibraryTabContent over the library view model (its account action opens the account
+     * screen, its other events go to the view model), the refresh action (or, after a failed refresh, the library's
+     * message for its error with the refresh beside it) and the chosen shelf's items (Coroutines.HistoryList), a movie
+     * or a series opening its details.
+     */
+    static void libraryScreen(NavigationController navigation, Composer composer) {
+        LibraryViewModel library = (LibraryViewModel) viewModel(LibraryViewModel.class, composer);
+        LibraryUiState state = (LibraryUiState) StateFactory.collectAsState(library.uiState, composer).getValue();
+        j63 error = (j63) StateFactory.collectAsState(library.error, composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            ResultMapper onEvent = new ResultMapper() {
+                @Override
+                public Object invoke(Object event) {
+                    if (event == LibraryEvent.OPEN_ACCOUNT) {
+                        navigation.onNavigationRequest(new NavigateRequest(AccountRoute.INSTANCE));
+                    } else {
+                        library.onEvent((LibraryEvent) event);
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            ResultMapper onItem = new ResultMapper() {
+                @Override
+                public Object invoke(Object value) {
+                    // An episode's item keeps no series id, so only movies and series open their details.
+                    WatchItem item = (WatchItem) value;
+                    if (item.kind == ViewingType.MOVIE) {
+                        navigation.onNavigationRequest(new NavigateRequest(new MovieDetailsArgs(item.id)));
+                    } else if (item.kind == ViewingType.SERIES) {
+                        navigation.onNavigationRequest(new NavigateRequest(new SeriesDetailsArgs(item.id)));
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            Function0 refresh = () -> {
+                library.refresh();
+                return Unit.INSTANCE;
+            };
+            remembered = new Object[]{onEvent, onItem, refresh};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] parts = (Object[]) remembered;
+        Coroutines.LibraryTabContent(state, (ResultMapper) parts[0], composer, 0);
+        composer.startReplaceGroup(error == null ? 103 : 104);
+        if (error != null) {
+            TextKt.Text(ComposeHelpers2.libraryErrorMessage(error, composer), LayoutModifiers.testTag(EmptyModifier.INSTANCE, "library_error"),
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        Buttons.textButton((Function0) parts[2], LayoutModifiers.testTag(EmptyModifier.INSTANCE, "library_refresh"), !state.editing, null, null,
+                null, null, null, new ComposeSwitchLambda(error == null ? 19 : 17), composer, 0, 0);
+        composer.endReplaceGroup();
+        LibrarySnapshot data = state.data;
+        ArrayList items = data == null ? new ArrayList()
+                : state.selectedTab == LibraryTab.FAVORITES ? data.favorites
+                : state.selectedTab == LibraryTab.HISTORY ? data.history : data.continueWatching;
+        Coroutines.HistoryList(items, (ResultMapper) parts[1], EmptyModifier.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The account screen: the sign-in form or, signed in, the profile (AppUtils.HomeRoute over the account view model),
+     * then, signed in, the account's devices over the devices view model; both follow the session
+     * (AccountScreenActions.followSession). Back returns to where it was opened.
+     */
+    static void accountScreen(NavigationController navigation, Composer composer) {
+        AccountViewModel form = (AccountViewModel) viewModel(AccountViewModel.class, composer);
+        DeviceViewModel devices = (DeviceViewModel) viewModel(DeviceViewModel.class, composer);
+        AccountUiState state = (AccountUiState) StateFactory.collectAsState(devices.getUiState(), composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = (Function0) () -> {
+                navigation.navigateBack();
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        Effects.LaunchedEffect(AccountScreenActions.followSession(form, devices), composer, devices);
+        AppUtils.HomeRoute((Function0) remembered, EmptyModifier.INSTANCE, form, composer, 0);
+        composer.startReplaceGroup(state.account == null ? 105 : 106);
+        if (state.account != null) {
+            devicesList(state, devices, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The account's devices: the heading (ComposeSwitchLambda 3), the refresh (7), each device's name with its revoke
+     * (10), the two sign-outs (8: this device, 9: all devices) and the last call's error.
+     */
+    static void devicesList(AccountUiState state, DeviceViewModel devices, Composer composer) {
+        new ComposeSwitchLambda(3).invoke(null, composer, 0);
+        accountAction(7, "auth_refresh", () -> AccountScreenActions.reload(devices), composer);
+        for (Object entry : state.devices) {
+            Device device = (Device) entry;
+            composer.startMovableGroup(0x64657669, device.id);
+            LayoutKt.Layout(new RowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY),
+                    LayoutModifiers.testTag(EmptyModifier.INSTANCE, "auth_device_" + device.id), (Function2) (c, ch) -> {
+                        Composer row = (Composer) c;
+                        TextKt.Text(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 262142);
+                        // This device leaves through the sign-out; the others can be revoked.
+                        if (!device.current) {
+                            accountAction(10, "auth_revoke_" + device.id, () -> AccountScreenActions.remove(devices, device.id), row);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer);
+            composer.endMovableGroup();
+        }
+        accountAction(8, "auth_logout", () -> AccountScreenActions.signOut(devices, false), composer);
+        accountAction(9, "auth_logout_all", () -> AccountScreenActions.signOut(devices, true), composer);
+        if (state.error != null) {
+            TextKt.Text(state.error, LayoutModifiers.testTag(EmptyModifier.INSTANCE, "auth_error"), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+    }
+
+    /** A text button whose label is ComposeSwitchLambda's case {@code label}. */
+    static void accountAction(int label, String tag, Runnable onClick, Composer composer) {
+        Buttons.textButton((Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, LayoutModifiers.testTag(EmptyModifier.INSTANCE, tag), true, null, null, null, null, null,
+                new ComposeSwitchLambda(label), composer, 0, 0);
     }
 
     // The search screen.
