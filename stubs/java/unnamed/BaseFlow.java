@@ -34,8 +34,27 @@ public abstract class BaseFlow implements Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         // The served channelFlow builder runs the producer; buffer and flowOn give it this capacity, policy and context.
-        Function2<ProducerScope, Continuation, Object> producer = (scope, cont) -> collect((SuspendAction) scope::send, cont);
+        Function2<ProducerScope, Continuation, Object> producer = (scope, cont) -> collect((SuspendAction) new SendingCollector(scope), cont);
         Flow channelFlow = FlowKt.flowOn(FlowKt.buffer(FlowKt.channelFlow((Function2) producer), capacity, onBufferOverflow), context);
         return channelFlow.collect(collector, continuation);
+    }
+
+    /** kotlinx's SendingCollector: the producer's send, as the collector an operator's transform emits into (and in the SuspendAction form). */
+    static final class SendingCollector implements SuspendAction, FlowCollector {
+        private final ProducerScope scope;
+
+        SendingCollector(ProducerScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public Object apply(Object value, Continuation continuation) {
+            return scope.send(value, continuation);
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            return scope.send(value, continuation);
+        }
     }
 }

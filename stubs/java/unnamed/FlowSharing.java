@@ -10,6 +10,7 @@ public final class FlowSharing {
     }
 
     public static SharedState share(Flow pages, CoroutineScope scope) {
-        return new SharedState(CachedPagingDataKt.cachedIn(pages, scope));
+        // The empty pages LibraryFlowLambda's cases emit are R8's form of PagingData.empty(): the served one is cached.
+        return new SharedState(CachedPagingDataKt.cachedIn(LibraryFlowStandInsKt.asPagingData(pages), scope));
     }
 }

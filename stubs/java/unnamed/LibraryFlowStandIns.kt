@@ -4,11 +4,13 @@ package unnamed
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 /** Stand-in for paging's Pager: its flow pages the source the factory builds through the served Pager. */
 class FlowBuilder(@JvmField val producer: TaskProducer, @JvmField val config: Any?) {
@@ -59,3 +61,11 @@ fun <T> callSuspending(continuation: Continuation<*>, block: suspend () -> T): A
 
 /** FlowCollector.emit in its compiled form (value, continuation), as LibraryFlowLambda calls it. */
 fun <T> FlowCollector<T>.emit(value: T, continuation: Continuation<*>): Any? = callSuspending(continuation) { emit(value) }
+
+/**
+ * PagingData.empty() in the form LibraryFlowLambda's empty branches build it (a PagingSnapshot over a static list) as the
+ * served PagingData of that list; other values as they are.
+ */
+fun asPagingData(pages: Flow<Any?>): Flow<Any?> = pages.map { value ->
+    if (value is PagingSnapshot) PagingData.from(((value.events as ValueFlow).value as EmptyProducer).data.filterNotNull()) else value
+}

@@ -60,6 +60,10 @@ public final class AppHost {
                 inner.startReplaceGroup(101);
                 seriesDetails(((SeriesDetailsArgs) destination).id, navigation, inner);
                 inner.endReplaceGroup();
+            } else if (BrowseScreens.draws(destination)) {
+                inner.startReplaceGroup(102);
+                BrowseScreens.show(destination, navigation, inner);
+                inner.endReplaceGroup();
             } else {
                 // The movie details and the other routes' screen composables are not in the code.
                 inner.startReplaceGroup(100);
@@ -82,6 +86,8 @@ public final class AppHost {
         inner.startReplaceGroup(screen.kind.ordinal());
         if (screen.kind == ScreenKind.HOME) {
             homeScreen(navigation, inner);
+        } else if (screen.kind == ScreenKind.EXPLORE) {
+            BrowseScreens.explore(navigation, inner);
         }
         inner.endReplaceGroup();
         AppUtils.AppBottomNavigation(tabs(screen.kind, inner), (Function1) item -> {

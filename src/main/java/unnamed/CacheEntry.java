@@ -3,10 +3,11 @@ package unnamed;
 /**
  * One name that R8 gave several of the app's classes (PLAN.md), held as one class with each caller's constructors
  * and members: a cached response's record (its key, metadata, sizes, status, headers, id and etag; CacheEntryWithFlags
- * adds two flags) and a cache slot whose value is cleared under its lock. The catalog cache's metadata row, which
- * callers also called CacheEntry, is CatalogCacheMetadataEntity, the row the cache queries build.
+ * adds two flags), a cache slot whose value is cleared under its lock, and a section screen's view model
+ * (SectionScreenModel: LibraryFlowLambda case 9 pages its section, DataAction case 16 shows a section in it). The catalog
+ * cache's metadata row, which callers also called CacheEntry, is CatalogCacheMetadataEntity, the row the cache queries build.
  */
-public class CacheEntry {
+public class CacheEntry extends BaseViewModel {
     public final String key;
     public final CacheMetadata metadata;
     public final long contentSize;
@@ -28,6 +29,11 @@ public class CacheEntry {
     public SavedStateStore savedState;
     /** The shown section's id as its saved state's flow: whoever builds one sets it. */
     public StateHolder holder;
+
+    /** The catalogue loader a section screen's pages come through (FetchTask kind 6). */
+    public CatalogLoader loader;
+    /** A section screen's pages: the shown section's, each item as its grid shows it, kept in the view model's scope. */
+    public SharedState feed;
 
     /** A state flow a section grid reads. */
     public static final class StateHolder {
@@ -52,6 +58,19 @@ public class CacheEntry {
         this.rawSize = rawSize;
         this.compressedSize = compressedSize;
         this.isFromCache = isFromCache;
+    }
+
+    /**
+     * A section screen's view model: its saved state (the section shown and its scroll position), the title formatter
+     * of its grid and the catalogue loader its pages come through.
+     */
+    public CacheEntry(SavedStateStore savedState, TitleFormatter translator, CatalogLoader loader) {
+        this(null, null, 0L, 0, 0L, null, null, null, 0L, 0L, false);
+        this.savedState = savedState;
+        this.translator = translator;
+        this.loader = loader;
+        this.holder = new StateHolder(savedState.getStateFlow("section.id", null));
+        this.feed = SectionPages.of(this);
     }
 
     /** An item of a section's feed as its grid shows it (ResumableTask case 14 maps each page with it): MultiActionFunction variant 11. */

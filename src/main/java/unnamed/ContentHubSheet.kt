@@ -1,8 +1,6 @@
 // The content hub sheet as DispatchingAction case 0 reduces it: its state (open, type, selected key), its intents and the typed context it opens with.
 package unnamed
 
-/** The hubs the sheet switches between, in HubType's order (the sheet names them under its own type). */
-enum class ContentHubType { MOVIES, SERIES, ANIME }
 
 /** The sheet's state: whether it is open, the hub type shown and the selected key. */
 data class ContentHubState(@JvmField val open: Boolean, @JvmField val type: ContentHubType, @JvmField val selectedKey: String) {

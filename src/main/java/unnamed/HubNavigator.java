@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * What the content hub screen navigates with; its only user hands it to the screen's composable,
- * and where it is made is not in the code, so it is a bare interface.
+ * What the content hub screen navigates with: the hub's handler (SwitchCallback case 13) hands it its navigation
+ * requests (back, or a NavRequest to open) as the one-argument callback it calls.
  */
-public interface HubNavigator {
+public interface HubNavigator extends Function1 {
 }

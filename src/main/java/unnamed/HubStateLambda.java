@@ -1,9 +1,12 @@
-// Placeholder for the app's own class R8 names HubStateLambda (arity 4, kind 0): the content hub's state from its content, hub type and selected key, which ContentHubViewModel combines. Its body is not in the first commit (nothing in the code builds a hub's ContentState or HubOption), so it refuses.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
+/**
+ * The content hub's state combine (ContentHubViewModel combines the repository's content, the hub type and the selected
+ * key with it, kind 0): the hub's state from the three (HubStates.of).
+ */
 public final class HubStateLambda implements Function4 {
     public final int arity;
     public final Continuation completion;
@@ -17,6 +20,6 @@ public final class HubStateLambda implements Function4 {
 
     @Override
     public Object invoke(Object content, Object hubType, Object selectedKey, Object continuation) {
-        throw new UnsupportedOperationException("HubStateLambda: the content hub's state is not built anywhere in the first commit");
+        return HubStates.of(content, (HubType) hubType, (String) selectedKey);
     }
 }

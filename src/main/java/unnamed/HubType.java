@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * The content hubs the hub switcher lists, in order: ordinal 0 is labelled "Movies" (movies_hub),
  * 1 "Series" (series_hub) and 2 "Anime" (anime_hub).
  */
-public enum HubType {
+public enum HubType implements ContentHubType {
     MOVIES,
     SERIES,
     ANIME;

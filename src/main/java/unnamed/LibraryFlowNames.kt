@@ -19,8 +19,8 @@ class SearchQuery
 /** The request value LibraryFlowLambda case 5 passes on to its service. */
 class IncrementResult
 
-/** The paging key LibraryFlowLambda case 9 tests for null and passes on to its page source. */
-class CacheMeta
+/** What LibraryFlowLambda case 9 pages (its section screen's catalogue, null while none is shown): a section by id and media type. */
+typealias CacheMeta = SectionCatalog
 
 /** A use case's result as LibraryFlowLambda case 5 unwraps it: its value. */
 class UseCaseResult(@JvmField val value: Any?)
@@ -67,13 +67,15 @@ val TokenStore.service: Any?
 
 /**
  * The page source factory of a paged list (R8's lambda handed to Pager): kind 5 the search's (SearchTerm, the input's
- * query over all types, as SearchResults has it); kinds 0 (the content hub's option feed) and 6 (a section) have no page
- * source in the code, so they refuse.
+ * query over all types, as SearchResults has it); kind 0 the content hub's option feed and kind 6 a section, each
+ * through the catalogue loader of its view model.
  */
 class FetchTask(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField val argument: Any?) : () -> Any?,
     (kotlin.coroutines.Continuation<Any?>) -> Any? {
     override fun invoke(): Any? = when (kind) {
         5 -> ContentPagingSource((owner as SearchTerm).api, (argument as SearchInput).text, SearchType.ALL)
+        0 -> CatalogPages(((owner as ContentHubViewModel).repository as CatalogContentRepository).loader, argument as CacheStore)
+        6 -> CatalogPages((owner as CacheEntry).loader, argument as CacheMeta)
         else -> throw UnsupportedOperationException("FetchTask kind $kind: no page source for it in the code")
     }
 

@@ -34,9 +34,15 @@ data class SectionArgs(@JvmField val id: String, @JvmField val title: String, @J
     constructor(id: String, title: String, type: MediaType) : this(id, title, type.name)
 }
 
-/** The latest episodes screen, which takes no arguments. */
-@Serializable
-object LatestEpisodesArgs : RouteKey
+/**
+ * The latest episodes screen's route under the name home's "more" gives it: the one LatestEpisodesRoute, which
+ * NavigationController compares with (a second object here was a second value, so the request was refused).
+ */
+class LatestEpisodesArgs private constructor() {
+    companion object {
+        @JvmField val INSTANCE: LatestEpisodesRoute = LatestEpisodesRoute.INSTANCE
+    }
+}
 
 /** The "more" destination (the explore tab), which takes no arguments. */
 @Serializable

@@ -23,6 +23,8 @@ public final class ViewModelComponentImpl {
         KEYS.put(NavigationController.class, Boolean.TRUE);
         KEYS.put(AccountViewModel.class, Boolean.TRUE);
         KEYS.put(PlayerViewModel.class, Boolean.TRUE);
+        KEYS.put(ContentHubViewModel.class, Boolean.TRUE);
+        KEYS.put(CacheEntry.class, Boolean.TRUE);
     }
 
     public final AppComponent singletonComponent;
@@ -84,6 +86,24 @@ public final class ViewModelComponentImpl {
                     new FavoritesUseCase((AnimeRepository) c.animeRepositoryProvider.get()), new SavedStateStore(savedStateHandle),
                     resolver.getMegamaxDiagnostics().getSink());
         }
+        if (modelClass == ContentHubViewModel.class) {
+            // The content hub over the catalogue's sections and loader, its saved state and the title formatter of its grid.
+            CatalogModule catalog = (CatalogModule) c.catalogModuleProvider.get();
+            ContentHubViewModel hub = new ContentHubViewModel(new CatalogContentRepository(catalog.detailSource.contentSource, catalogLoader(catalog)),
+                    new StateStore(savedStateHandle), new HubOptions());
+            hub.translator = (TitleFormatter) c.titleNormalizerProvider.get();
+            return hub;
+        }
+        if (modelClass == CacheEntry.class) {
+            // A section screen's view model (SectionScreenModel) over its saved state, the title formatter and the catalogue loader.
+            return new CacheEntry(new SavedStateStore(savedStateHandle), (TitleFormatter) c.titleNormalizerProvider.get(),
+                    catalogLoader((CatalogModule) c.catalogModuleProvider.get()));
+        }
         throw new IllegalArgumentException("Not a Hilt view model of this component: " + modelClass.getName());
+    }
+
+    /** The catalogue loader (latest, movies, series and section pages) over the catalogue's resolver state, which holds its content source. */
+    static CatalogLoader catalogLoader(CatalogModule catalog) {
+        return new CatalogLoader((ResolverState) catalog.detailSource.resolverState);
     }
 }
