@@ -17,9 +17,6 @@ data class TimeoutError(val message: String?) : ApiError {
     override fun message(): String? = message
 }
 
-/** An HTTP status that failed a request: the status [code] (ViewStrategy retries 408) and the code of the request that got it. */
-data class RequestTimeoutError(val code: Int, val requestCode: String, val message: String?)
-
 /** A body over the reader's limit of [limitBytes]. */
 data class ResponseTooLargeError(val limitBytes: Long)
 

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app's screens inside MainActivity (CoroutineRunner.showPlayer): the navigation's current screen, with the
@@ -60,8 +61,16 @@ public final class AppHost {
                 inner.startReplaceGroup(101);
                 seriesDetails(((SeriesDetailsArgs) destination).id, navigation, inner);
                 inner.endReplaceGroup();
-            } else if (BrowseScreens.draws(destination)) {
+            } else if (destination instanceof SeriesEpisodesArgs) {
                 inner.startReplaceGroup(102);
+                seriesEpisodes(((SeriesEpisodesArgs) destination).seriesId, navigation, inner);
+                inner.endReplaceGroup();
+            } else if (destination == SearchRoute.INSTANCE) {
+                inner.startReplaceGroup(0x53524348);
+                searchScreen(navigation, inner);
+                inner.endReplaceGroup();
+            } else if (BrowseScreens.draws(destination)) {
+                inner.startReplaceGroup(0x42525753);
                 BrowseScreens.show(destination, navigation, inner);
                 inner.endReplaceGroup();
             } else {
@@ -99,7 +108,7 @@ public final class AppHost {
     /**
      * The home screen: the home view model's state drawn by AppUtils.HomeRowContent, its actions through the home
      * callback (SwitchCallback case 26), whose navigation requests open their route. The header's menu opens the
-     * settings screen, which nothing else in the app opens; its search opens the explore tab.
+     * settings screen, which nothing else in the app opens; its search opens the search screen.
      */
     static void homeScreen(NavigationController navigation, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
@@ -116,7 +125,7 @@ public final class AppHost {
                 return Unit.INSTANCE;
             };
             Function0 openSearch = () -> {
-                navigation.navigateToTab(ScreenKind.EXPLORE);
+                navigation.onNavigationRequest(new NavigateRequest(SearchRoute.INSTANCE));
                 return Unit.INSTANCE;
             };
             remembered = new Object[]{new SwitchCallback(26, home, onNavigate), new HomeHeaderData(openSettings, openSearch), new HomeSession(null)};
@@ -174,5 +183,82 @@ public final class AppHost {
         items.add(new MatchKey(ScreenKind.EXPLORE, "explore", R.drawable.quanotor_ic_search,
                 StringResources.stringResource(R.string.main_nav_explore, composer), current == ScreenKind.EXPLORE));
         return items;
+    }
+
+    /**
+     * A series' seasons and a season's episodes (series_episodes, which the series screen's "Episodes" action opens): the
+     * series list of DispatchingAction's default case over the series view model's state, its seasons (seriesInfoFlow)
+     * and the shown season's episodes (seasonEpisodesFlow), under the details screens' back bar; the list's events go
+     * through case 9 with the loaded state as its SeasonEpisodes (a played episode takes the series' artwork from it).
+     * Until the series is loaded the route shows what series_details shows then (its loading or error screen).
+     */
+    // The seasons are drawn here, not on series_details: the season tabs tag themselves series_episodes_season_tabs.
+    static void seriesEpisodes(String id, NavigationController navigation, Composer composer) {
+        SeriesDetailsViewModel series = (SeriesDetailsViewModel) viewModel(SeriesDetailsViewModel.class, composer);
+        boolean idChanged = composer.changed(id);
+        Object remembered = composer.rememberedValue();
+        if (idChanged || remembered == Composer.Companion.getEmpty()) {
+            series.selectSeries(id);
+            remembered = SeriesListPartsKt.seasonsOf(series.getSeriesInfoFlow());
+            composer.updateRememberedValue(remembered);
+        }
+        PagedItems seasons = LazyPagingItemsKt.collectAsLazyPagingItems((Flow) remembered, composer);
+        PagedItems episodes = LazyPagingItemsKt.collectAsLazyPagingItems(series.getSeasonEpisodesFlow(), composer);
+        SeriesDetailsUiState state = (SeriesDetailsUiState) StateFactory.collectAsState(series.getUiStateFlow(), composer).getValue();
+        if (!(state instanceof SeasonEpisodes)) {
+            composer.startReplaceGroup(103);
+            seriesDetails(id, navigation, composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(104);
+        SeasonEpisodes loaded = (SeasonEpisodes) state;
+        Function1 onNavigate = request -> {
+            if (request == NavigateBack.INSTANCE) {
+                navigation.navigateBack();
+            } else {
+                navigation.onNavigationRequest(new NavigateRequest(((NavRequest) request).args));
+            }
+            return Unit.INSTANCE;
+        };
+        Function1 onEvent = new DispatchingAction(onNavigate, state, loaded, series, 9);
+        // Until a season is picked, the first one loaded is shown (a choice: no line picks one).
+        Season first = loaded.selectedSeason == null && seasons.itemCount() > 0 ? (Season) seasons.itemSnapshotList().get(0) : null;
+        composer.startReplaceGroup(first == null ? 105 : 106);
+        if (first != null) {
+            Effects.SideEffect(() -> onEvent.invoke(new SeriesDetailsEvent.SeasonSelected(first)), composer);
+        }
+        composer.endReplaceGroup();
+        // The list's error rows show the series screen's error message (a choice: no line names their text).
+        String errorText = StringResources.stringResource(R.string.series_details_error_message, composer);
+        Function1 list = new DispatchingAction(state, new SeriesPagers(episodes, seasons), errorText, onEvent, 10);
+        CoroutineRunner.DetailsScaffold(() -> onEvent.invoke(SeriesDetailsEvent.NavigateBack.INSTANCE), EmptyModifier.INSTANCE,
+                ComposeRuntime.composableLambda(0x53457073, (Function2) (c, ch) -> {
+                    LazyDslKt.LazyColumn(Modifiers.testTag(Sizes.FILL_MAX_SIZE, "series_episodes_list"), null, null, null, null, null, false, null, list,
+                            (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    // The search screen.
+
+    /**
+     * The search route's screen (SearchPanel.SearchScreen) over the search model: a movie result opens its movie details,
+     * a series result its series details (the grid item's type), and the back button leaves the route.
+     */
+    static void searchScreen(NavigationController navigation, Composer composer) {
+        SearchTerm search = (SearchTerm) viewModel(SearchTerm.class, composer);
+        Function1 onOpen = item -> {
+            MediaGridItemUiModel result = (MediaGridItemUiModel) item;
+            RouteKey route = "movie".equals(result.contentType) ? new MovieDetailsArgs(result.contentId) : new SeriesDetailsArgs(result.contentId);
+            navigation.onNavigationRequest(new NavigateRequest(route));
+            return Unit.INSTANCE;
+        };
+        Function0 onBack = () -> {
+            navigation.navigateBack();
+            return Unit.INSTANCE;
+        };
+        SearchPanel.SearchScreen(search, onOpen, onBack, EmptyModifier.INSTANCE, composer, 0);
     }
 }
