@@ -1,9 +1,18 @@
 // Stand-in for a holder R8 merged under this name: the non-negative argument check of Guava's collection helpers and
-// kotlin.io's InputStream.readBytes (the app's tab composables tabContent/TabBar merged here are not part of it).
+// kotlin.io's InputStream.readBytes; the app's tab composables TabBar and tabContent (the latest screen's) merged here are the app's code.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.quanotor.android.R;
+
 import java.io.InputStream;
+
+import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowUtils2 {
     private FlowUtils2() {
@@ -21,11 +30,35 @@ public final class FlowUtils2 {
         return ByteStreamsKt.readBytes(stream);
     }
 
-    /** The tab bar whose restart is ContentSwitchLambda case 3 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
-    public static void TabBar(TabType tab, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * The latest screen's tab whose restart is ContentSwitchLambda case 3 (the app's; R8 merged it here): the tab's name
+     * (the movies tab first), selectable, selected as given.
+     */
+    public static void TabBar(TabType tab, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0x54616242);
+        String label = StringResources.stringResource(tab.getOrdinal() == 0 ? R.string.movies_hub : R.string.series_hub, composer);
+        LayoutKt.Layout(new BoxMeasurePolicy(Alignments.CENTER, false), new SelectableElement(selected, true, new SemanticRole(4), onClick), (Function2) (c, ch) -> {
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentSwitchLambda(tab, selected, onClick, changed, 3));
+        }
     }
 
-    /** The tab content whose restart is DispatchingLambda tag 10 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */
-    public static void tabContent(TabType tab, ResultMapper content, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * The latest screen's tab content whose restart is DispatchingLambda tag 10 (the app's; R8 merged it here): the tab's
+     * grid, three columns, of the items the grid content declares.
+     */
+    public static void tabContent(TabType tab, ResultMapper content, Composer composer, int changed) {
+        composer.startRestartGroup(0x54616243);
+        composer.startReplaceGroup(tab.getOrdinal());
+        LazyDslKt.LazyVerticalGrid(new GridColumns(3), Sizes.FILL_MAX_SIZE, null, null, null, null, null, false, null, content, composer, 0);
+        composer.endReplaceGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchingLambda(changed, 10, tab, content));
+        }
     }
 }

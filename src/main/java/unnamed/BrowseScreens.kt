@@ -1,15 +1,13 @@
 // The browse routes as AppHost draws them (the Explore tab and a pushed content hub, a section, the latest titles, the
-// latest episodes) and what their screens share: paged items collected while shown, the paged grid's messages and the
-// navigation their requests go to.
+// latest episodes) and what their screens share: the paged grid's messages and the navigation their requests go to.
 @file:JvmName("BrowseScreens")
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import app.quanotor.android.R
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 
 /** Whether AppHost draws [destination] here: a content hub, a section, the latest titles or the latest episodes. */
 fun draws(destination: Any?): Boolean =
@@ -20,7 +18,8 @@ fun show(destination: Any, navigation: NavigationController, composer: Composer)
     when (destination) {
         is ContentHubRoute -> contentHubRoute(destination as CategoryArgs, navigation, composer)
         is SectionRoute -> section(destination as SectionArgs, navigation, composer)
-        else -> {}
+        is LatestRoute -> latest(destination as BrowseArgs, navigation, composer)
+        else -> latestEpisodes(navigation, composer)
     }
 }
 
@@ -47,8 +46,9 @@ fun contentHubRoute(args: CategoryArgs, navigation: NavigationController, compos
 fun section(args: SectionArgs, navigation: NavigationController, composer: Composer) {
     val entry = AppHost.viewModel(CacheEntry::class.java, composer) as CacheEntry
     Effects.LaunchedEffect(DataAction(entry, args, null, 16), composer, args)
-    val items = pagedItems(entry.feed, composer)
-    val grid = remember(composer) { GridState() }
+    val items = collectAsLazyPagingItems(pages(entry.feed), composer)
+    val grid = rememberGridScroll(entry.savedState.get<Int>("section.scroll_index") ?: 0, entry.savedState.get<Int>("section.scroll_offset") ?: 0,
+        DispatchCoroutine(15, entry), composer)
     val navigate = navigator(navigation)
     column(composer) { c ->
         ChangedFlagsKt.pageHeader(args.title, StringResources.stringResource(R.string.browse_back, c), { navigate.invoke(NavigateBack.INSTANCE) },
@@ -57,6 +57,80 @@ fun section(args: SectionArgs, navigation: NavigationController, composer: Compo
             EmptyModifier.INSTANCE, c, 0)
     }
 }
+
+/**
+ * The latest titles: the new releases' header over the movies and series tabs (the route's tab first shown, DataAction
+ * case 10 on a tab's click) and the shown tab's paged grid; a failed first page shows its message with retry.
+ */
+fun latest(args: BrowseArgs, navigation: NavigationController, composer: Composer) {
+    val sources = AppHost.viewModel(TabSources::class.java, composer) as TabSources
+    Effects.LaunchedEffect(DataAction(sources, args.type, null, 10), composer, args)
+    val shown = StateFactory.collectAsState(sources.tab, composer).value as SourceTab? ?: args.type
+    val items = collectAsLazyPagingItems(pages(sources.feed), composer)
+    val scope = Effects.rememberCoroutineScope(composer)
+    val navigate = navigator(navigation)
+    column(composer) { c ->
+        ChangedFlagsKt.newReleasesHeader(StringResources.stringResource(R.string.home_new_platform, c), StringResources.stringResource(R.string.browse_back, c),
+            { navigate.invoke(NavigateBack.INSTANCE) }, c, 0)
+        LayoutKt.Layout(RowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY), Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), { r: Any?, _: Any? ->
+            for (tab in BrowseType.values()) {
+                FlowUtils2.TabBar(tab, tab == shown, { CoroutineRunner.launch(scope, null, null, DataAction(sources, tab, null, 10), 3) }, r as Composer, 0)
+            }
+        }, c)
+        val config = pagingConfig(c)
+        if (items.loadState().refresh is LoadState.Error && items.itemCount() == 0) {
+            c.startReplaceGroup(1)
+            Coroutines.StatusMessage(config.messages.errorText, config.messages.retryText, { items.retry() }, EmptyModifier.INSTANCE, c, 0)
+            c.endReplaceGroup()
+        } else {
+            c.startReplaceGroup(2)
+            FlowUtils2.tabContent(shown as TabType, TripleLambda(items, config, mapper { item -> openDetails(item as MediaGridItemUiModel, navigation) }, 18), c, 0)
+            c.endReplaceGroup()
+        }
+    }
+}
+
+/**
+ * The latest episodes: their title over their grid; an episode's tile opens its watch route (SwitchCallback's episode
+ * click, then case 28), back and retry go through case 28 too; a failed load shows its message with retry.
+ */
+fun latestEpisodes(navigation: NavigationController, composer: Composer) {
+    val episodes = AppHost.viewModel(EpisodesViewModel::class.java, composer) as EpisodesViewModel
+    val state = StateFactory.collectAsState(episodes.uiState, composer).value
+    val onAction = SwitchCallback(28, navigator(navigation), episodes)
+    column(composer) { c ->
+        ChangedFlagsKt.pageHeader(StringResources.stringResource(R.string.home_latest_episodes, c), StringResources.stringResource(R.string.browse_back, c),
+            { onAction.invoke(EpisodesBackClicked.INSTANCE) }, null, null, c, 0, 0x18)
+        when (state) {
+            is EpisodesLoaded -> {
+                c.startReplaceGroup(1)
+                val onItem = SwitchCallback(29, state, onAction)
+                val tiles = state.episodes.map { episodeTile(it as EpisodeItem) }
+                LazyDslKt.LazyVerticalGrid(GridColumns(3), Sizes.FILL_MAX_SIZE, null, null, null, null, null, false, null, mapper { scope ->
+                    (scope as GridScope).items(tiles.size, null, null, null, { _: Any?, index: Any?, item: Any?, _: Any? ->
+                        val tile = tiles[index as Int]
+                        MediaGrid.MediaGridItem(tile, { onItem.invoke(tile) }, EmptyModifier.INSTANCE, item as Composer, 0)
+                    })
+                }, c, 0)
+                c.endReplaceGroup()
+            }
+            EpisodesFailed -> {
+                c.startReplaceGroup(2)
+                val config = pagingConfig(c)
+                Coroutines.StatusMessage(config.messages.errorText, config.messages.retryText, { onAction.invoke(RetryClicked.INSTANCE) }, EmptyModifier.INSTANCE, c, 0)
+                c.endReplaceGroup()
+            }
+            else -> {
+                c.startReplaceGroup(3)
+                c.endReplaceGroup()
+            }
+        }
+    }
+}
+
+/** An episode as a grid tile: its series' title and image, its season and number; the tile's id is the episode's. */
+private fun episodeTile(episode: EpisodeItem): MediaGridItemUiModel = MediaGridItemUiModel("episode:" + episode.id, "episode", episode.media.id,
+    MediaSummaryUiModel(episode.title, episode.imageUrl, episode.title, null, null, null, null, episode.seasonNumber, episode.episodeNumber, null, 0))
 
 /** A grid item's details: a movie's or a series' screen. */
 private fun openDetails(item: MediaGridItemUiModel, navigation: NavigationController): Any {
@@ -86,34 +160,9 @@ fun pagingConfig(composer: Composer): PagingConfig = PagingConfig(
     )
 )
 
-/** paging-compose's collectAsLazyPagingItems: [flow]'s pages as paged items, collected while the composition shows them. */
+/** A view model's shared pages as the paged items take them. */
 @Suppress("UNCHECKED_CAST")
-fun pagedItems(flow: Flow<*>, composer: Composer): PagedItems {
-    val changed = composer.changed(flow)
-    var items = composer.rememberedValue()
-    if (changed || items === Composer.Empty) {
-        items = PagedItems(flow as Flow<PagingData<Any>>)
-        composer.updateRememberedValue(items)
-    }
-    val paged = items as PagedItems
-    val collect: suspend CoroutineScope.() -> Unit = {
-        launch { paged.collectLoadState() }
-        paged.collectPagingData()
-    }
-    Effects.LaunchedEffect(collect as Function2<Any?, Any?, Any?>, composer, paged)
-    return paged
-}
-
-/** A value remembered at this place in the composition. */
-internal inline fun <T> remember(composer: Composer, create: () -> T): T {
-    var value = composer.rememberedValue()
-    if (value === Composer.Empty) {
-        value = create()
-        composer.updateRememberedValue(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
+private fun pages(shared: SharedState): Flow<PagingData<*>> = shared as Flow<PagingData<*>>
 
 /** A full-size column of [content]. */
 internal fun column(composer: Composer, content: (Composer) -> Unit) {

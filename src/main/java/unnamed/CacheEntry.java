@@ -7,7 +7,7 @@ package unnamed;
  * (SectionScreenModel: LibraryFlowLambda case 9 pages its section, DataAction case 16 shows a section in it). The catalog
  * cache's metadata row, which callers also called CacheEntry, is CatalogCacheMetadataEntity, the row the cache queries build.
  */
-public class CacheEntry extends BaseViewModel {
+public class CacheEntry extends BaseViewModel implements ScrollEventSink {
     public final String key;
     public final CacheMetadata metadata;
     public final long contentSize;
@@ -71,6 +71,14 @@ public class CacheEntry extends BaseViewModel {
         this.loader = loader;
         this.holder = new StateHolder(savedState.getStateFlow("section.id", null));
         this.feed = SectionPages.of(this);
+    }
+
+    /** A section grid's scroll position (DispatchCoroutine kind 15), kept in the saved state for when the screen comes back. */
+    @Override
+    public void onEvent(Object event) {
+        ListPosition position = (ListPosition) event;
+        savedState.put(position.getIndex(), "section.scroll_index");
+        savedState.put(position.getOffset(), "section.scroll_offset");
     }
 
     /** An item of a section's feed as its grid shows it (ResumableTask case 14 maps each page with it): MultiActionFunction variant 11. */

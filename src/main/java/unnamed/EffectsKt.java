@@ -29,12 +29,13 @@ public final class EffectsKt {
         composer.startRestartGroup(0x48756221);
         ContentHubViewModel hub = (ContentHubViewModel) viewModel;
         Object state = StateFactory.collectAsState(hub.contentState, composer).getValue();
-        PagedItems items = BrowseScreens.pagedItems(hub.tabFlow, composer);
+        PagedItems items = LazyPagingItemsKt.collectAsLazyPagingItems(hub.tabFlow, composer);
+        // The grid starts at the hub's saved position.
+        GridState grid = GridState.rememberGridState(hub.scrollPosition.index, hub.scrollPosition.offset, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             // The sheet starts closed on the saved hub; opening it takes the shown hub and option.
-            remembered = new Object[]{new SwitchCallback(13, hub, navigator), StateFactory.mutableStateOf(new ContentHubState(false, (ContentHubType) hub.typeFlow.getValue(), "")),
-                    new GridState()};
+            remembered = new Object[]{new SwitchCallback(13, hub, navigator), StateFactory.mutableStateOf(new ContentHubState(false, (ContentHubType) hub.typeFlow.getValue(), ""))};
             composer.updateRememberedValue(remembered);
         }
         Object[] parts = (Object[]) remembered;
@@ -67,7 +68,7 @@ public final class EffectsKt {
                 inner.startReplaceGroup(2);
                 inner.endReplaceGroup();
             }
-            Coroutines.RetryableContent(items, (GridState) parts[2], BrowseScreens.pagingConfig(inner), BrowseScreens.mapper(item -> {
+            Coroutines.RetryableContent(items, grid, BrowseScreens.pagingConfig(inner), BrowseScreens.mapper(item -> {
                 MediaGridItemUiModel tile = (MediaGridItemUiModel) item;
                 return onAction.invoke(new HubItemClicked(ContentMapper.parseContentType(tile.contentType), tile.contentId));
             }), EmptyModifier.INSTANCE, inner, 0);

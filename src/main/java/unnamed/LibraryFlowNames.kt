@@ -52,10 +52,6 @@ interface TabFlows {
     val secondaryFlow: Flow<Any?>
 }
 
-val TabSources.primaryFlow: Flow<Any?> get() = (this as TabFlows).primaryFlow
-
-val TabSources.secondaryFlow: Flow<Any?> get() = (this as TabFlows).secondaryFlow
-
 /** The service LibraryFlowLambda case 5 sends its map and request to, in the compiled form it calls (result or suspended). */
 interface TokenService {
     fun request(ui: Map<*, *>?, query: IncrementResult?, continuation: kotlin.coroutines.Continuation<*>): Any?

@@ -18,8 +18,8 @@ data class SeriesDetailsArgs(@JvmField val id: String) : SeriesRoute
 @Serializable
 data class SeriesEpisodesArgs(@JvmField val seriesId: String) : SeriesEpisodesRoute
 
-/** What the browse screen lists: the latest movies or the latest series. */
-enum class BrowseType : SourceTab { MOVIES, SERIES }
+/** What the browse screen lists: the latest movies or the latest series (the latest screen's tabs, in its order). */
+enum class BrowseType : SourceTab, TabType { MOVIES, SERIES }
 
 /** The arguments of the browse screen: what it lists. */
 @Serializable

@@ -25,6 +25,8 @@ public final class ViewModelComponentImpl {
         KEYS.put(PlayerViewModel.class, Boolean.TRUE);
         KEYS.put(ContentHubViewModel.class, Boolean.TRUE);
         KEYS.put(CacheEntry.class, Boolean.TRUE);
+        KEYS.put(TabSources.class, Boolean.TRUE);
+        KEYS.put(EpisodesViewModel.class, Boolean.TRUE);
     }
 
     public final AppComponent singletonComponent;
@@ -98,6 +100,14 @@ public final class ViewModelComponentImpl {
             // A section screen's view model (SectionScreenModel) over its saved state, the title formatter and the catalogue loader.
             return new CacheEntry(new SavedStateStore(savedStateHandle), (TitleFormatter) c.titleNormalizerProvider.get(),
                     catalogLoader((CatalogModule) c.catalogModuleProvider.get()));
+        }
+        if (modelClass == TabSources.class) {
+            // The latest screen's view model over the title formatter and the catalogue loader.
+            return new TabSources((TitleFormatter) c.titleNormalizerProvider.get(), catalogLoader((CatalogModule) c.catalogModuleProvider.get()));
+        }
+        if (modelClass == EpisodesViewModel.class) {
+            // The latest episodes over the catalogue's content source (the home page holds them).
+            return new EpisodesViewModel(((CatalogModule) c.catalogModuleProvider.get()).detailSource.contentSource);
         }
         throw new IllegalArgumentException("Not a Hilt view model of this component: " + modelClass.getName());
     }

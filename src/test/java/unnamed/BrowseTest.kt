@@ -28,14 +28,11 @@ class BrowseTest {
     private lateinit var activity: MainActivity
 
     private fun nodes() = ComposeView.of(activity)!!.root.descendants().map { it.modifier.elements() }
-    private fun texts() = nodes().flatten().filterIsInstance<TextStringSimpleElement>().map { it.getText().toString() }.map { t ->
-        mapOf("mov_harbor" to "The Quiet Harbor", "mov_orbit" to "Low Orbit", "mov_border" to "Far Border", "ser_atlas" to "Atlas Road", "ser_lantern" to "Lantern Street")
-            .entries.firstOrNull { t.startsWith("MediaGridItemUiModel") && t.contains(it.key) }?.value ?: t }
+    private fun texts() = nodes().flatten().filterIsInstance<TextStringSimpleElement>().map { it.getText().toString() }
     private fun click(text: String) = ComposeView.of(activity)!!.root.descendants()
-        .first { node -> node.descendants().any { d -> d.modifier.elements().any { it is TextStringSimpleElement && (it.getText().toString() == text || it.getText().toString().startsWith("MediaGridItemUiModel") && it.getText().toString().contains(ids[text] ?: "@@")) } } &&
+        .first { node -> node.descendants().any { d -> d.modifier.elements().any { it is TextStringSimpleElement && it.getText().toString() == text } } &&
             node.modifier.elements().any { it is ClickableElement || it is SelectableElement } }
         .modifier.elements().firstNotNullOf { (it as? ClickableElement)?.onClick ?: (it as? SelectableElement)?.onClick }.invoke()
-    private val ids = mapOf("Lantern Street" to "ser_lantern", "The Quiet Harbor" to "mov_harbor")
     private fun tagged(tag: String) = nodes().first { TestTagElement(tag) in it }
     private fun navigation() = ViewModelProvider.create(activity).get(NavigationController::class)
 
@@ -67,13 +64,68 @@ class BrowseTest {
         // The filter sheet: the movies hub's section "New movies", applied on close.
         tagged("explore_filter").filterIsInstance<ClickableElement>().single().onClick.invoke()
         await("sheet") { "Sections" in texts() }
-        ComposeView.of(activity)!!.root.descendants().filter { n -> n.modifier.elements().any { it is SelectableElement } }
         click("Cartoons")
         tagged("explore_filter_close").filterIsInstance<ClickableElement>().single().onClick.invoke()
         await("section option") { "Lantern Street" in texts() && "Atlas Road" !in texts() && "Sections" !in texts() }
         // An item opens its details.
         click("Lantern Street")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("series_details:{\"id\":\"ser_lantern\"}", (navigation().stackState.value as List<*>).last())
+        assertEquals("series_details:{\"id\":\"ser_lantern\"}", top())
+
+        // A home row's header: its section's grid under its title; an item opens its details.
+        navigation().navigateBack()
+        shadowOf(Looper.getMainLooper()).idle()
+        tagged("bottom_home").filterIsInstance<SelectableElement>().single().onClick.invoke()
+        await("home") { "Cartoons" in texts() }
+        header("Open New movies")
+        await("section") { texts().containsAll(listOf("New movies", "The Quiet Harbor", "Low Orbit", "Far Border")) }
+        click("Far Border")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("movie_details:{\"id\":\"mov_border\"}", top())
+        // (The movie screen is another job's: back from it through the navigation.)
+        navigation().navigateBack()
+        back()
+        // A section holding episodes is refused as the catalogue loader refuses it: its grid shows the error.
+        header("Open Latest episodes")
+        await("refused section") { texts().containsAll(listOf("Latest episodes", "Something went wrong. Try again.", "Retry")) }
+        back()
+
+        // The latest titles: the movies tab first (the row's), then the series tab.
+        header("Open Latest movies")
+        await("latest movies") { texts().containsAll(listOf("New on QuanoTor", "Movies", "Series", "The Quiet Harbor", "Low Orbit", "Far Border")) }
+        assertEquals("latest:{\"type\":\"MOVIES\"}", top())
+        click("Series")
+        await("latest series") { texts().containsAll(listOf("Atlas Road", "Lantern Street")) && "Low Orbit" !in texts() }
+        back()
+
+        // The latest episodes (the home page's row of that key): an episode opens its watch route.
+        header("Open Latest episodes", last = true)
+        await("latest episodes") { texts().containsAll(listOf("Latest episodes", "Lantern Street", "Atlas Road")) }
+        assertEquals("latest_episodes", top())
+        click("Lantern Street")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(top().toString(), top().toString().startsWith("watch:") && "\"ser_lantern_s1e2\"" in top().toString())
+    }
+
+    @Test
+    fun anUnreachableBackendShowsTheHubsErrorWithRetry() {
+        start()
+        backend.close()
+        tagged("bottom_explore").filterIsInstance<SelectableElement>().single().onClick.invoke()
+        await("error") { texts().containsAll(listOf("Something went wrong. Try again.", "Retry")) }
+        // Retrying while the backend is still away fails again: the error stays, with its retry.
+        click("Retry")
+        await("error again") { texts().containsAll(listOf("Something went wrong. Try again.", "Retry")) }
+    }
+
+    private fun top() = (navigation().stackState.value as List<*>).last()
+    private fun header(label: String, last: Boolean = false) {
+        nodes().flatten().filterIsInstance<ClickableElement>().filter { it.onClickLabel == label }.let { if (last) it.last() else it.first() }.onClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+    private fun back() {
+        shadowOf(Looper.getMainLooper()).idle()
+        tagged("catalog_header_back").filterIsInstance<ClickableElement>().first().onClick.invoke()
+        await("home") { "Cartoons" in texts() }
     }
 }

@@ -124,7 +124,7 @@ class CatalogViewModelsTest {
         assertEquals(listOf("mov_harbor", "mov_orbit"), state.items.map { it.itemId })
         assertEquals(listOf(102, 90), state.items.map { it.durationMinutes })
         assertEquals(listOf("HD", "1080p", "ar", "subbed"), state.items[0].metadata)
-        assertEquals(listOf("sec_new_movies", "sec_series", "sec_latest_episodes", "cartoon"), state.content.rows.map { it.content.id })
+        assertEquals(listOf("sec_new_movies", "sec_series", "sec_latest_episodes", "cartoon", "latest_movies", "latest_episodes"), state.content.rows.map { it.content.id })
         assertEquals(listOf(HomeSectionShortcut("cartoon", "Cartoons", MediaType.SERIES)), state.content.shortcuts)
 
         // With the backend gone a refresh fails on the network: the feed stays, shown offline.

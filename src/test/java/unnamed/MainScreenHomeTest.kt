@@ -38,8 +38,8 @@ class MainScreenHomeTest {
             Thread.sleep(50)
         }
         val texts = texts(activity)
-        val rows = listOf("New movies", "Series", "Latest episodes", "Cartoons")
-        assertEquals(rows, texts.filter { it in rows })
+        val rows = listOf("New movies", "Series", "Latest episodes", "Cartoons", "Latest movies")
+        assertEquals(rows + "Latest episodes", texts.filter { it in rows })
         assertTrue(texts.containsAll(listOf("The Quiet Harbor", "Low Orbit", "Far Border", "Home", "Explore")))
 
         val elements = ComposeView.of(activity)!!.root.descendants().map { it.modifier.elements() }
