@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.quanotor.android.ApplicationSettingsActivity;
+import app.quanotor.android.QuanoTorApplication;
 import app.quanotor.android.R;
 
 import java.util.ArrayList;
@@ -65,6 +66,14 @@ public final class AppHost {
                 inner.startReplaceGroup(102);
                 seriesEpisodes(((SeriesEpisodesArgs) destination).seriesId, navigation, inner);
                 inner.endReplaceGroup();
+            } else if (destination instanceof MovieDetailsArgs) {
+                inner.startMovableGroup(110, ((MovieDetailsArgs) destination).id);
+                movieDetails(((MovieDetailsArgs) destination).id, navigation, inner);
+                inner.endMovableGroup();
+            } else if (destination instanceof WatchRoute) {
+                inner.startReplaceGroup(0x57617463);
+                watch((WatchRoute) destination, config, navigation, inner);
+                inner.endReplaceGroup();
             } else if (destination == SearchRoute.INSTANCE) {
                 inner.startReplaceGroup(0x53524348);
                 searchScreen(navigation, inner);
@@ -74,7 +83,7 @@ public final class AppHost {
                 BrowseScreens.show(destination, navigation, inner);
                 inner.endReplaceGroup();
             } else {
-                // The movie details and the other routes' screen composables are not in the code.
+                // The other routes' screen composables are not in the code.
                 inner.startReplaceGroup(100);
                 inner.endReplaceGroup();
             }
@@ -239,6 +248,82 @@ public final class AppHost {
                     return Unit.INSTANCE;
                 }, composer), composer, 0);
         composer.endReplaceGroup();
+    }
+
+    // The movie details route (job 14).
+
+    /**
+     * The movie details screen (MovieDetailsRoute) for a movie: the route's own view model, as a navigation entry's
+     * (kept under the route's key, its SavedStateHandle handed the id under movie_details.id as the entry's arguments);
+     * the view model's actions go to it, back and the navigation requests (a suggestion, the watch route) to the
+     * navigation.
+     */
+    static void movieDetails(String id, NavigationController navigation, Composer composer) {
+        ViewModelStoreOwner owner = StoreOwnerLocals.currentStoreOwner(composer);
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+        java.util.Map<String, Object> arguments = new java.util.LinkedHashMap<>();
+        arguments.put("movie_details.id", id);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, new androidx.savedstate.SavedState(arguments));
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        MovieDetailsViewModel movie = (MovieDetailsViewModel) androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), factory, extras)
+                .get("movie_details:" + id, Reflection.getOrCreateKotlinClass(MovieDetailsViewModel.class));
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = (Function1) action -> {
+                if (action instanceof MovieDetailsAction) {
+                    movie.process((MovieDetailsAction) action);
+                } else if (action == NavigateBack.INSTANCE) {
+                    navigation.navigateBack();
+                } else {
+                    navigation.onNavigationRequest(new NavigateRequest(((NavRequest) action).args));
+                }
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        MovieDetailsScreenKt.MovieDetailsRoute(movie, (Function1) remembered, composer);
+    }
+
+    // The watch route.
+
+    /**
+     * The watch screen (WatchScreen.bindContent) for a watch route, with the player's view model and a remembered
+     * launcher, and the playback arguments from the host: MainActivity's controller factory and external-player launcher
+     * (PlayerHostConfig), the runtime settings' player mode as the main screen holds them, the component's viewing-progress
+     * tracker, and the navigation's back and open.
+     */
+    static void watch(WatchRoute route, PlayerHostConfig config, NavigationController navigation, Composer composer) {
+        PlayerViewModel player = (PlayerViewModel) viewModel(PlayerViewModel.class, composer);
+        MainViewModel main = (MainViewModel) viewModel(MainViewModel.class, composer);
+        // The player mode is the runtime settings' player.mode, as the main screen holds the loaded settings (none: unavailable).
+        Object settings = StateFactory.collectAsState(main.state, composer).getValue();
+        RuntimeMode mode = settings instanceof ApiSuccess && ((ApiSuccess) settings).value instanceof RuntimeConfig
+                ? ((RuntimeConfig) ((ApiSuccess) settings).value).mode : RuntimeMode.UNAVAILABLE;
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        boolean changed = composer.changed(config) | composer.changed(mode);
+        Object args = composer.rememberedValue();
+        if (changed || args == Composer.Companion.getEmpty()) {
+            AppComponent component = (AppComponent) ((QuanoTorApplication) context.getApplicationContext()).generatedComponent();
+            Function0 onBack = () -> {
+                navigation.navigateBack();
+                return Unit.INSTANCE;
+            };
+            Function1 onOpen = next -> {
+                navigation.onNavigationRequest(new NavigateRequest((RouteKey) next));
+                return Unit.INSTANCE;
+            };
+            args = new PlaybackArgs(config.controllerFactory, config.actions.linkHandler, mode,
+                    (WatchProgressTracker) component.watchProgressTrackerProvider.get(), onBack, onOpen);
+            composer.updateRememberedValue(args);
+        }
+        Object launcher = composer.rememberedValue();
+        if (launcher == Composer.Companion.getEmpty()) {
+            launcher = new PlayerLauncher();
+            composer.updateRememberedValue(launcher);
+        }
+        WatchScreen.bindContent(0, composer, route, (PlaybackArgs) args, (PlayerLauncher) launcher, player);
     }
 
     // The search screen.
