@@ -82,6 +82,10 @@ public final class AppHost {
                 inner.startReplaceGroup(0x53524348);
                 searchScreen(navigation, inner);
                 inner.endReplaceGroup();
+            } else if (BrowseScreens.draws(destination)) {
+                inner.startReplaceGroup(0x42525753);
+                BrowseScreens.show(destination, navigation, inner);
+                inner.endReplaceGroup();
             } else {
                 // The other routes' screen composables are not in the code.
                 inner.startReplaceGroup(100);
@@ -106,6 +110,8 @@ public final class AppHost {
             homeScreen(navigation, inner);
         } else if (screen.kind == ScreenKind.LIBRARY) {
             libraryScreen(navigation, inner);
+        } else if (screen.kind == ScreenKind.EXPLORE) {
+            BrowseScreens.explore(navigation, inner);
         }
         inner.endReplaceGroup();
         AppUtils.AppBottomNavigation(tabs(screen.kind, inner), (Function1) item -> {

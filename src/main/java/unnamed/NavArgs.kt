@@ -18,8 +18,8 @@ data class SeriesDetailsArgs(@JvmField val id: String) : SeriesRoute
 @Serializable
 data class SeriesEpisodesArgs(@JvmField val seriesId: String) : SeriesEpisodesRoute
 
-/** What the browse screen lists: the latest movies or the latest series. */
-enum class BrowseType : SourceTab { MOVIES, SERIES }
+/** What the browse screen lists: the latest movies or the latest series (the latest screen's tabs, in its order). */
+enum class BrowseType : SourceTab, TabType { MOVIES, SERIES }
 
 /** The arguments of the browse screen: what it lists. */
 @Serializable
@@ -34,9 +34,15 @@ data class SectionArgs(@JvmField val id: String, @JvmField val title: String, @J
     constructor(id: String, title: String, type: MediaType) : this(id, title, type.name)
 }
 
-/** The latest episodes screen, which takes no arguments. */
-@Serializable
-object LatestEpisodesArgs : RouteKey
+/**
+ * The latest episodes screen's route under the name home's "more" gives it: the one LatestEpisodesRoute, which
+ * NavigationController compares with (a second object here was a second value, so the request was refused).
+ */
+class LatestEpisodesArgs private constructor() {
+    companion object {
+        @JvmField val INSTANCE: LatestEpisodesRoute = LatestEpisodesRoute.INSTANCE
+    }
+}
 
 /** The "more" destination (the explore tab), which takes no arguments. */
 @Serializable

@@ -24,6 +24,10 @@ public final class ViewModelComponentImpl {
         KEYS.put(AccountViewModel.class, Boolean.TRUE);
         KEYS.put(PlayerViewModel.class, Boolean.TRUE);
         KEYS.put(LibraryViewModel.class, Boolean.TRUE);
+        KEYS.put(ContentHubViewModel.class, Boolean.TRUE);
+        KEYS.put(CacheEntry.class, Boolean.TRUE);
+        KEYS.put(TabSources.class, Boolean.TRUE);
+        KEYS.put(EpisodesViewModel.class, Boolean.TRUE);
     }
 
     public final AppComponent singletonComponent;
@@ -91,6 +95,32 @@ public final class ViewModelComponentImpl {
             return new LibraryViewModel((HistoryRepository) c.historyRepositoryProvider.get(), (AuthRepository) c.authRepositoryProvider.get(),
                     (ShowDetailsSource) catalog.binding.repository);
         }
+        if (modelClass == ContentHubViewModel.class) {
+            // The content hub over the catalogue's sections and loader, its saved state and the title formatter of its grid.
+            CatalogModule catalog = (CatalogModule) c.catalogModuleProvider.get();
+            ContentHubViewModel hub = new ContentHubViewModel(new CatalogContentRepository(catalog.detailSource.contentSource, catalogLoader(catalog)),
+                    new StateStore(savedStateHandle), new HubOptions());
+            hub.translator = (TitleFormatter) c.titleNormalizerProvider.get();
+            return hub;
+        }
+        if (modelClass == CacheEntry.class) {
+            // A section screen's view model (SectionScreenModel) over its saved state, the title formatter and the catalogue loader.
+            return new CacheEntry(new SavedStateStore(savedStateHandle), (TitleFormatter) c.titleNormalizerProvider.get(),
+                    catalogLoader((CatalogModule) c.catalogModuleProvider.get()));
+        }
+        if (modelClass == TabSources.class) {
+            // The latest screen's view model over the title formatter and the catalogue loader.
+            return new TabSources((TitleFormatter) c.titleNormalizerProvider.get(), catalogLoader((CatalogModule) c.catalogModuleProvider.get()));
+        }
+        if (modelClass == EpisodesViewModel.class) {
+            // The latest episodes over the catalogue's content source (the home page holds them).
+            return new EpisodesViewModel(((CatalogModule) c.catalogModuleProvider.get()).detailSource.contentSource);
+        }
         throw new IllegalArgumentException("Not a Hilt view model of this component: " + modelClass.getName());
+    }
+
+    /** The catalogue loader (latest, movies, series and section pages) over the catalogue's resolver state, which holds its content source. */
+    static CatalogLoader catalogLoader(CatalogModule catalog) {
+        return new CatalogLoader((ResolverState) catalog.detailSource.resolverState);
     }
 }
