@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.quanotor.android.ApplicationSettingsActivity;
+import app.quanotor.android.QuanoTorApplication;
 import app.quanotor.android.R;
 
 import java.util.ArrayList;
@@ -69,6 +70,10 @@ public final class AppHost {
                 inner.startMovableGroup(110, ((MovieDetailsArgs) destination).id);
                 movieDetails(((MovieDetailsArgs) destination).id, navigation, inner);
                 inner.endMovableGroup();
+            } else if (destination instanceof WatchRoute) {
+                inner.startReplaceGroup(0x57617463);
+                watch((WatchRoute) destination, config, navigation, inner);
+                inner.endReplaceGroup();
             } else if (destination == SearchRoute.INSTANCE) {
                 inner.startReplaceGroup(0x53524348);
                 searchScreen(navigation, inner);
@@ -273,6 +278,46 @@ public final class AppHost {
             composer.updateRememberedValue(remembered);
         }
         MovieDetailsScreenKt.MovieDetailsRoute(movie, (Function1) remembered, composer);
+    }
+
+    // The watch route.
+
+    /**
+     * The watch screen (WatchScreen.bindContent) for a watch route, with the player's view model and a remembered
+     * launcher, and the playback arguments from the host: MainActivity's controller factory and external-player launcher
+     * (PlayerHostConfig), the runtime settings' player mode as the main screen holds them, the component's viewing-progress
+     * tracker, and the navigation's back and open.
+     */
+    static void watch(WatchRoute route, PlayerHostConfig config, NavigationController navigation, Composer composer) {
+        PlayerViewModel player = (PlayerViewModel) viewModel(PlayerViewModel.class, composer);
+        MainViewModel main = (MainViewModel) viewModel(MainViewModel.class, composer);
+        // The player mode is the runtime settings' player.mode, as the main screen holds the loaded settings (none: unavailable).
+        Object settings = StateFactory.collectAsState(main.state, composer).getValue();
+        RuntimeMode mode = settings instanceof ApiSuccess && ((ApiSuccess) settings).value instanceof RuntimeConfig
+                ? ((RuntimeConfig) ((ApiSuccess) settings).value).mode : RuntimeMode.UNAVAILABLE;
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        boolean changed = composer.changed(config) | composer.changed(mode);
+        Object args = composer.rememberedValue();
+        if (changed || args == Composer.Companion.getEmpty()) {
+            AppComponent component = (AppComponent) ((QuanoTorApplication) context.getApplicationContext()).generatedComponent();
+            Function0 onBack = () -> {
+                navigation.navigateBack();
+                return Unit.INSTANCE;
+            };
+            Function1 onOpen = next -> {
+                navigation.onNavigationRequest(new NavigateRequest((RouteKey) next));
+                return Unit.INSTANCE;
+            };
+            args = new PlaybackArgs(config.controllerFactory, config.actions.linkHandler, mode,
+                    (WatchProgressTracker) component.watchProgressTrackerProvider.get(), onBack, onOpen);
+            composer.updateRememberedValue(args);
+        }
+        Object launcher = composer.rememberedValue();
+        if (launcher == Composer.Companion.getEmpty()) {
+            launcher = new PlayerLauncher();
+            composer.updateRememberedValue(launcher);
+        }
+        WatchScreen.bindContent(0, composer, route, (PlaybackArgs) args, (PlayerLauncher) launcher, player);
     }
 
     // The search screen.
