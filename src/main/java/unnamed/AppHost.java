@@ -177,7 +177,15 @@ public final class AppHost {
         } else {
             screen = SeriesLoading.INSTANCE;
         }
-        Function1 onNavigate = request -> {
+        Function1 onNavigate = navigator(navigation);
+        Function1 onEvent = new DispatchingAction(onNavigate, state, null, series, 9);
+        Function1 onAction = action -> action instanceof NavRequest ? onNavigate.invoke(action) : onEvent.invoke(action);
+        CoroutineRunner.SeriesDetailsScreen(screen, (EpisodeSelection) parts[1], (ListScrollState) parts[0], onAction, EmptyModifier.INSTANCE, composer, 0);
+    }
+
+    /** The series screens' navigation requests: back leaves the route, any other opens its route. */
+    static Function1 navigator(NavigationController navigation) {
+        return request -> {
             if (request == NavigateBack.INSTANCE) {
                 navigation.navigateBack();
             } else {
@@ -185,9 +193,6 @@ public final class AppHost {
             }
             return Unit.INSTANCE;
         };
-        Function1 onEvent = new DispatchingAction(onNavigate, state, null, series, 9);
-        Function1 onAction = action -> action instanceof NavRequest ? onNavigate.invoke(action) : onEvent.invoke(action);
-        CoroutineRunner.SeriesDetailsScreen(screen, (EpisodeSelection) parts[1], (ListScrollState) parts[0], onAction, EmptyModifier.INSTANCE, composer, 0);
     }
 
     /** The bottom navigation's tabs: home, explore and the library (tabs a stack's root names), the current one selected. */
@@ -231,14 +236,7 @@ public final class AppHost {
         }
         composer.startReplaceGroup(104);
         SeasonEpisodes loaded = (SeasonEpisodes) state;
-        Function1 onNavigate = request -> {
-            if (request == NavigateBack.INSTANCE) {
-                navigation.navigateBack();
-            } else {
-                navigation.onNavigationRequest(new NavigateRequest(((NavRequest) request).args));
-            }
-            return Unit.INSTANCE;
-        };
+        Function1 onNavigate = navigator(navigation);
         Function1 onEvent = new DispatchingAction(onNavigate, state, loaded, series, 9);
         // Until a season is picked, the first one loaded is shown (a choice: no line picks one).
         Season first = loaded.selectedSeason == null && seasons.itemCount() > 0 ? (Season) seasons.itemSnapshotList().get(0) : null;
