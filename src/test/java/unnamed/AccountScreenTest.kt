@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.quanotor.android.MainActivity
 import app.quanotor.android.QuanoTorApplication
 import backend.BackendServer
+import keystore.DeviceKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,10 +32,10 @@ class AccountScreenTest {
     val backend = BackendServer()
 
     @Before
-    fun keystore() = AppAttestationTest.TestKeyStore.install()
+    fun keystore() = DeviceKeyStore.install()
 
     @After
-    fun dropKeystore() = AppAttestationTest.TestKeyStore.uninstall()
+    fun dropKeystore() = DeviceKeyStore.uninstall()
 
     private lateinit var activity: MainActivity
 
@@ -66,9 +67,9 @@ class AccountScreenTest {
         nodes().first { node -> node.modifier.elements().any { it is ClickableElement } && node.descendants().any { child ->
             child.modifier.elements().any { it is AppendedSemanticsElement && it.configuration.get(SemanticsProperties.ContentDescription) == "Account" }
         } }.modifier.elements().filterIsInstance<ClickableElement>().first().performClick()
-        until { "Username or email" in texts() }
+        until { "Email" in texts() }
         assertEquals(listOf("library", "account"), ViewModelProvider.create(activity).get(NavigationController::class).stackState.value)
-        assertTrue(texts().containsAll(listOf("Account", "Username or email", "Password", "Sign in", "Create account")))
+        assertTrue(texts().containsAll(listOf("Account", "Email", "Password", "Sign in", "Create account")))
         type("account_user", "samir@example.com")
         type("account_password", password)
         until { "•".repeat(password.length) in texts() }
@@ -82,14 +83,14 @@ class AccountScreenTest {
         assertTrue(texts().containsAll(listOf("Samir", "Devices", "Refresh", "Living room tablet", "Android device", "Revoke", "Sign out",
             "Sign out of all devices")))
         assertTrue(nodes().any { TestTagElement("account_avatar") in it.modifier.elements() })
-        assertFalse("Username or email" in texts())
+        assertFalse("Email" in texts())
 
         click("auth_revoke_dev_tablet")
         until { "Living room tablet" !in texts() }
         assertEquals(listOf("Android device"), texts().filter { it.endsWith("device") || it.endsWith("tablet") })
 
         click("auth_logout")
-        until { "Username or email" in texts() }
+        until { "Email" in texts() }
         assertFalse("Samir" in texts() || "Devices" in texts())
         val component = (RuntimeEnvironment.getApplication() as QuanoTorApplication).generatedComponent() as AppComponent
         assertEquals(NoSession, (component.authRepositoryProvider.get() as AuthRepository).sessionState.value)
@@ -99,7 +100,7 @@ class AccountScreenTest {
     fun aWrongPasswordShowsTheServersError() {
         signIn("not-his-password")
         until { "Invalid credentials" in texts() }
-        assertTrue(texts().containsAll(listOf("Invalid credentials", "Username or email", "Sign in")))
+        assertTrue(texts().containsAll(listOf("Invalid credentials", "Email", "Sign in")))
         assertFalse("Samir" in texts() || "Devices" in texts())
     }
 }

@@ -11,6 +11,7 @@ import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import java.time.Instant
+import keystore.DeviceKeyStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -49,10 +50,10 @@ class AccountSignInTest {
     val backend = BackendServer()
 
     @Before
-    fun keystore() = AppAttestationTest.TestKeyStore.install()
+    fun keystore() = DeviceKeyStore.install()
 
     @After
-    fun dropKeystore() = AppAttestationTest.TestKeyStore.uninstall()
+    fun dropKeystore() = DeviceKeyStore.uninstall()
 
     /** The app's clock, which a test can move ahead. */
     private class ShiftedClock : Clock() {

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import java.security.Security
 import java.time.Instant
+import keystore.DeviceKeyStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.Protocol
@@ -73,7 +74,7 @@ class AttestationSessionTest {
 
     @Test
     fun theStoredUserSessionIsSealedReadBackAndADamagedOneDropped() = runBlocking {
-        Security.addProvider(AppAttestationTest.TestKeyStore())
+        Security.addProvider(DeviceKeyStore())
         try {
             val context = RuntimeEnvironment.getApplication()
             val store = SessionStore(context, Dispatchers2(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined))
@@ -87,8 +88,8 @@ class AttestationSessionTest {
             assertNull(store.fetchSession())
             assertFalse(file.exists())
         } finally {
-            Security.removeProvider(AppAttestationTest.TestKeyStore.NAME)
-            AppAttestationTest.TestKeyStore.entries.clear()
+            Security.removeProvider(DeviceKeyStore.NAME)
+            DeviceKeyStore.entries.clear()
         }
     }
 }

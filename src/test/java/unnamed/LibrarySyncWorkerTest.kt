@@ -3,6 +3,7 @@ package unnamed
 import app.quanotor.android.QuanoTorApplication
 import backend.BackendServer
 import androidx.work.WorkInfo
+import keystore.DeviceKeyStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,10 +29,10 @@ class LibrarySyncWorkerTest {
     val backend = BackendServer()
 
     @Before
-    fun keystore() = AppAttestationTest.TestKeyStore.install()
+    fun keystore() = DeviceKeyStore.install()
 
     @After
-    fun dropKeystore() = AppAttestationTest.TestKeyStore.uninstall()
+    fun dropKeystore() = DeviceKeyStore.uninstall()
 
     @Test
     fun aUserScopeIsSyncedOnceConnectedAndItsOutcomeEndsTheWork() = runBlocking<Unit> {

@@ -3,6 +3,7 @@ package unnamed
 import app.quanotor.android.QuanoTorApplication
 import app.quanotor.core.database.QuanoTorDatabase
 import backend.BackendServer
+import keystore.DeviceKeyStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,10 +30,10 @@ class LibraryTest {
     val backend = BackendServer()
 
     @Before
-    fun keystore() = AppAttestationTest.TestKeyStore.install()
+    fun keystore() = DeviceKeyStore.install()
 
     @After
-    fun dropKeystore() = AppAttestationTest.TestKeyStore.uninstall()
+    fun dropKeystore() = DeviceKeyStore.uninstall()
 
     @Test
     fun aGuestsFavouritesAndProgressStayOnTheDeviceAndAreListed() = runBlocking {

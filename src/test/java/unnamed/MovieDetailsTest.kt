@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.quanotor.android.MainActivity
 import app.quanotor.android.QuanoTorApplication
 import backend.BackendServer
+import keystore.DeviceKeyStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,14 +36,14 @@ class MovieDetailsTest {
 
     @Before
     fun start() {
-        AppAttestationTest.TestKeyStore.install()
+        DeviceKeyStore.install()
         val app = RuntimeEnvironment.getApplication()
         activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         await("Far Border")
     }
 
     @After
-    fun stop() = AppAttestationTest.TestKeyStore.uninstall()
+    fun stop() = DeviceKeyStore.uninstall()
 
     private fun nodes() = ComposeView.of(activity)!!.root.descendants()
 

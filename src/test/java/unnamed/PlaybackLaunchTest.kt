@@ -13,6 +13,7 @@ import backend.BackendServer
 import java.net.URI
 import java.time.Duration
 import java.time.Instant
+import keystore.DeviceKeyStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,11 +44,11 @@ class PlaybackLaunchTest {
     val backend = BackendServer()
 
     @Before
-    fun keystore() = AppAttestationTest.TestKeyStore.install()
+    fun keystore() = DeviceKeyStore.install()
 
     @After
     fun dropKeystore() {
-        AppAttestationTest.TestKeyStore.uninstall()
+        DeviceKeyStore.uninstall()
         PlayerRegistry.INSTANCE.viewModel = null
     }
 

@@ -5,6 +5,7 @@ package unnamed
 import android.app.Activity
 import android.os.Looper
 import backend.BackendServer
+import keystore.DeviceKeyStore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,8 @@ class StartApp {
 
     @Test
     fun start() {
+        // The device's keystore, before the application starts: the app attestation keeps its keys there.
+        DeviceKeyStore.install()
         val app = RuntimeEnvironment.getApplication()
         println("application: " + app.javaClass.name)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

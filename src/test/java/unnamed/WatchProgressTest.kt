@@ -9,6 +9,7 @@ import app.quanotor.android.R
 import app.quanotor.player.media3.Media3PlayerActivity
 import backend.BackendServer
 import java.io.File
+import keystore.DeviceKeyStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -40,11 +41,11 @@ class WatchProgressTest {
     private var backend: BackendServer? = null
 
     @Before
-    fun keystore() = AppAttestationTest.TestKeyStore.install()
+    fun keystore() = DeviceKeyStore.install()
 
     @After
     fun stop() {
-        AppAttestationTest.TestKeyStore.uninstall()
+        DeviceKeyStore.uninstall()
         PlayerRegistry.INSTANCE.viewModel = null
         backend?.close()
     }

@@ -7,6 +7,7 @@ import app.quanotor.android.MainActivity
 import app.quanotor.android.R
 import app.quanotor.player.media3.Media3PlayerActivity
 import backend.BackendServer
+import keystore.DeviceKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,11 +35,11 @@ class WatchScreenTest {
     val backend = BackendServer()
 
     @Before
-    fun keystore() = AppAttestationTest.TestKeyStore.install()
+    fun keystore() = DeviceKeyStore.install()
 
     @After
     fun dropKeystore() {
-        AppAttestationTest.TestKeyStore.uninstall()
+        DeviceKeyStore.uninstall()
         PlayerRegistry.INSTANCE.viewModel = null
     }
 
