@@ -11,15 +11,9 @@ public class SharedLambdas {
                         StringResources.stringResource(app.quanotor.android.R.string.watch_back, composer), null, 24.0f, composer, 0, 4);
                 return kotlin.Unit.INSTANCE;
             }, false);
-    /** A screen's loading content: an indeterminate circular progress indicator, centred in the space left. */
+    /** The series details screen's loading content: its skeleton (the app's ScreenComposable case 26, "series_details_skeleton"). */
     public static final androidx.compose.runtime.internal.ComposableLambda LOADING_CONTENT = ComposableLambdas.composableLambdaInstance(0x4c6f6164,
-            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                LayoutKt.Layout(new BoxMeasurePolicy(Alignments.CENTER, false), SizeModifiers.FILL_MAX_SIZE, (c, ch) -> {
-                    ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, (androidx.compose.runtime.Composer) c, 0, 14);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-                return kotlin.Unit.INSTANCE;
-            }, false);
+            new ScreenComposable(26), false);
     /** kotlinx's nullArrayFactory, which combine over an array of flows hands combineInternal: no array of its own. */
     public static Object combineArrayFactory = (kotlin.jvm.functions.Function0) () -> null;
     public static Object snapshotCallback;

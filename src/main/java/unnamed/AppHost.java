@@ -152,17 +152,19 @@ public final class AppHost {
 
     /**
      * The series details screen (CoroutineRunner.SeriesDetailsScreen) for a series: the series view model selects it
-     * when the id is new, its state is drawn as the screen's state, and the screen's actions go through the series
+     * when the id is new, its state is drawn as the screen's state (loaded: the view model's series and its details;
+     * failed: its error), its suggestions as the screen's selection, and the screen's actions go through the series
      * events' handler (DispatchingAction case 9), whose back and navigation requests move the navigation; the episodes
-     * action's navigation request is opened directly, as case 9 takes only events.
+     * action's and a suggestion's navigation requests are opened directly, as case 9 takes only events.
      */
     static void seriesDetails(String id, NavigationController navigation, Composer composer) {
         SeriesDetailsViewModel series = (SeriesDetailsViewModel) viewModel(SeriesDetailsViewModel.class, composer);
+        PagedItems suggestions = LazyPagingItemsKt.collectAsLazyPagingItems(series.getSuggestions(), composer);
         boolean idChanged = composer.changed(id);
         Object remembered = composer.rememberedValue();
         if (idChanged || remembered == Composer.Companion.getEmpty()) {
             series.selectSeries(id);
-            remembered = new Object[]{new ListScrollState(0, 0), new EpisodeSelection()};
+            remembered = new Object[]{new ListScrollState(0, 0), new EpisodeSelection(suggestions)};
             composer.updateRememberedValue(remembered);
         }
         Object[] parts = (Object[]) remembered;
@@ -171,9 +173,9 @@ public final class AppHost {
         SeriesScreenState screen;
         if (state instanceof SeriesDetailsState && details != null) {
             SeriesDetailsState loaded = (SeriesDetailsState) state;
-            screen = new SeriesDetailsLoaded(details, loaded.isSaved, loaded.isUpdating, loaded.isRefreshing);
+            screen = new SeriesDetailsLoaded(loaded.series, details, loaded.isSaved, loaded.isUpdating, loaded.isRefreshing);
         } else if (state instanceof RequestError) {
-            screen = new SeriesFailed(((RequestError) state).requestId);
+            screen = new SeriesFailed((RequestError) state);
         } else {
             screen = SeriesLoading.INSTANCE;
         }

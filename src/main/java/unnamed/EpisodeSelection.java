@@ -1,5 +1,13 @@
-// Placeholder for the app's own class that the decompiled code names EpisodeSelection (series details episode selection); its body is not in the first commit, so members are as its callers call them.
 package unnamed;
 
+/**
+ * The series details list's selection: the series' suggestions as paged grid items (SeriesDetailsViewModel.suggestions),
+ * the one paged list that list shows.
+ */
 public class EpisodeSelection {
+    public final PagedItems suggestions;
+
+    public EpisodeSelection(PagedItems suggestions) {
+        this.suggestions = suggestions;
+    }
 }

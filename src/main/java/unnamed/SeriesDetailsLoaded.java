@@ -1,13 +1,18 @@
 package unnamed;
 
-/** The series details screen with its series: the details, whether it is a favourite, whether that is being updated, whether a refresh runs. */
+/**
+ * The series details screen with its series: the series as the view model shows it (its UI model, which the hero reads) and its
+ * details, whether it is a favourite, whether that is being updated, whether a refresh runs.
+ */
 public final class SeriesDetailsLoaded implements SeriesScreenState {
+    public final SeriesDetailsUiModel series;
     public final SeriesDetails details;
     public final boolean isFavorite;
     public final boolean isFavoriteUpdating;
     public final boolean isRefreshing;
 
-    public SeriesDetailsLoaded(SeriesDetails details, boolean isFavorite, boolean isFavoriteUpdating, boolean isRefreshing) {
+    public SeriesDetailsLoaded(SeriesDetailsUiModel series, SeriesDetails details, boolean isFavorite, boolean isFavoriteUpdating, boolean isRefreshing) {
+        this.series = series;
         this.details = details;
         this.isFavorite = isFavorite;
         this.isFavoriteUpdating = isFavoriteUpdating;
@@ -19,17 +24,17 @@ public final class SeriesDetailsLoaded implements SeriesScreenState {
         if (this == other) return true;
         if (!(other instanceof SeriesDetailsLoaded)) return false;
         SeriesDetailsLoaded o = (SeriesDetailsLoaded) other;
-        return details.equals(o.details) && isFavorite == o.isFavorite && isFavoriteUpdating == o.isFavoriteUpdating && isRefreshing == o.isRefreshing;
+        return series.equals(o.series) && details.equals(o.details) && isFavorite == o.isFavorite && isFavoriteUpdating == o.isFavoriteUpdating && isRefreshing == o.isRefreshing;
     }
 
     @Override
     public int hashCode() {
-        return ((details.hashCode() * 31 + Boolean.hashCode(isFavorite)) * 31 + Boolean.hashCode(isFavoriteUpdating)) * 31 + Boolean.hashCode(isRefreshing);
+        return (((series.hashCode() * 31 + details.hashCode()) * 31 + Boolean.hashCode(isFavorite)) * 31 + Boolean.hashCode(isFavoriteUpdating)) * 31 + Boolean.hashCode(isRefreshing);
     }
 
     @Override
     public String toString() {
-        return "SeriesDetailsLoaded(details=" + details + ", isFavorite=" + isFavorite + ", isFavoriteUpdating=" + isFavoriteUpdating
+        return "SeriesDetailsLoaded(series=" + series + ", details=" + details + ", isFavorite=" + isFavorite + ", isFavoriteUpdating=" + isFavoriteUpdating
                 + ", isRefreshing=" + isRefreshing + ")";
     }
 }

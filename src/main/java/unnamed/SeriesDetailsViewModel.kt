@@ -1,13 +1,16 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.paging.PagingData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -111,6 +114,14 @@ class SeriesDetailsViewModel(
         .flatMapLatest { id: String ->
             dataSource.observeDetails(id)
         }.cacheIn(viewModelScope)
+
+    /**
+     * The series' suggestions as grid items: each page of [seriesDetailsFlow] mapped by ResumableTask case 16 (DataAction
+     * case 17 with this view model).
+     */
+    @Suppress("UNCHECKED_CAST")
+    val suggestions: Flow<PagingData<Any>> =
+        flow<Any?> { seriesDetailsFlow.collect(ResumableTask(16, this, this@SeriesDetailsViewModel)) } as Flow<PagingData<Any>>
 
     suspend fun requestSeries(id: String, immediately: Boolean) {
         // With content already shown, the load runs as a background refresh flagged by

@@ -1,25 +1,25 @@
 package unnamed;
 
-/** The series details screen when its series failed to load: the message shown above the retry button. */
+/** The series details screen when its series failed to load: the view model's error (why, as the error dialog reads it, and the server's message). */
 public final class SeriesFailed implements SeriesScreenState {
-    public final String message;
+    public final RequestError error;
 
-    public SeriesFailed(String message) {
-        this.message = message;
+    public SeriesFailed(RequestError error) {
+        this.error = error;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SeriesFailed && java.util.Objects.equals(message, ((SeriesFailed) other).message);
+        return other instanceof SeriesFailed && error.equals(((SeriesFailed) other).error);
     }
 
     @Override
     public int hashCode() {
-        return message == null ? 0 : message.hashCode();
+        return error.hashCode();
     }
 
     @Override
     public String toString() {
-        return "SeriesFailed(message=" + message + ")";
+        return "SeriesFailed(error=" + error + ")";
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.paging.LoadState;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +11,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The series details list: the title, each fact (the tags, then the formatted first and second facts), then the
- * actions row (favourite and episodes), as lazy list items.
+ * The series details list, as lazy list items: the hero (ComposeLambda case 11: the series' title, poster and type, the facts as
+ * its tags), the actions row (favourite and episodes), the story (ChangedFlagsKt.detailsStorySection, shown in full while
+ * {@code expanded}), the suggestions (a row of grid items, each opening its series' details) and the back button
+ * (ComposeSwitchLambda's default case, 29).
  */
+// selection is read as the paged suggestions and retryLabel as their error row's retry (a choice: no other part of the list is paged or retried).
 public final class SeriesListContent implements ResultMapper {
     public final SeriesDetailsLoaded state;
     public final List facts;
@@ -37,22 +42,54 @@ public final class SeriesListContent implements ResultMapper {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        scope.item("series_details_title", null, (Function3) (itemScope, c, ch) -> {
-            TextKt.Text(details.title, Modifiers.testTag(EmptyModifier.INSTANCE, "series_details_title"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, (Composer) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        });
-        scope.items(facts.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
-            TextKt.Text(String.valueOf(facts.get(((Number) index).intValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    (Composer) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        });
+        scope.item("series_details_hero", null, new ComposeLambda(11, state.series, facts));
         scope.item("series_details_actions", null, (Function3) (itemScope, c, ch) -> {
             Composer inner = (Composer) c;
             Buttons.textButton(actions.onFavorite, Modifiers.testTag(EmptyModifier.INSTANCE, "series_details_favorite"), actions.favoriteEnabled, null, null,
                     null, null, null, new TextLambda(actions.favoriteLabel, 4), inner, 0, 506);
             Buttons.textButton(actions.onShowEpisodes, Modifiers.testTag(EmptyModifier.INSTANCE, "series_details_episodes"), true, null, null, null, null,
                     null, new TextLambda(actions.episodesLabel, 4), inner, 0, 506);
+            return Unit.INSTANCE;
+        });
+        // The section's heading is the series' title and its tags the taxonomies, as on the movie screen (no string names a story heading).
+        scope.item("series_details_story", null, (Function3) (itemScope, c, ch) -> {
+            ChangedFlagsKt.detailsStorySection(new DetailsSection(state.series.title, state.series.story, new ArrayList(details.taxonomies)),
+                    (Boolean) expanded.getValue(), (Function1) value -> {
+                        expanded.setValue(value);
+                        return Unit.INSTANCE;
+                    }, EmptyModifier.INSTANCE, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        PagedItems suggestions = selection.suggestions;
+        if (suggestions.itemCount() > 0) {
+            scope.item("series_details_suggestions", null, (Function3) (itemScope, c, ch) -> {
+                LazyDslKt.LazyRow(Modifiers.testTag(EmptyModifier.INSTANCE, "series_details_suggestions"), null, null, null, null, null, false, null,
+                        (Function1) rowScope -> {
+                            ((LazyListScope) rowScope).items(suggestions.itemCount(), null, null, (Function4) (s, index, rc, rch) -> {
+                                MediaGridItemUiModel item = (MediaGridItemUiModel) suggestions.itemAt(((Number) index).intValue());
+                                if (item != null) {
+                                    MediaGrid.MediaGridItem(item, () -> onAction.invoke(new NavRequest(Routes.SERIES_DETAILS, new SeriesDetailsArgs(item.contentId))),
+                                            Modifiers.testTag(EmptyModifier.INSTANCE, "series_details_suggestion_" + item.contentId), (Composer) rc, 0);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                            return Unit.INSTANCE;
+                        }, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            });
+        } else if (suggestions.loadState().getRefresh() instanceof LoadState.Error) {
+            scope.item("series_details_suggestions_retry", null, (Function3) (itemScope, c, ch) -> {
+                Buttons.textButton(() -> {
+                    suggestions.retry();
+                    return Unit.INSTANCE;
+                }, Modifiers.testTag(EmptyModifier.INSTANCE, "series_details_suggestions_retry"), true, null, null, null, null, null,
+                        new TextLambda(retryLabel, 4), (Composer) c, 0, 506);
+                return Unit.INSTANCE;
+            });
+        }
+        scope.item("series_details_back", null, (Function3) (itemScope, c, ch) -> {
+            Buttons.textButton(actions.onBack, Modifiers.testTag(EmptyModifier.INSTANCE, "series_details_back"), true, null, null, null, null, null,
+                    new ComposeSwitchLambda(29), (Composer) c, 0, 506);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -18,10 +18,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
-// Job 13 and the start of job 19, from the launcher against the backend stand-in: a series' "Episodes" shows its seasons
-// and the shown season's episodes, the order turns, another season is picked, and an episode opens the watch route with
-// the series' title and artwork; a season page that fails shows its error with a retry.
+// Job 13 and the start of job 19, from the launcher against the backend stand-in: a series' details show its header, story
+// (show more) and suggestions, and a suggestion opens its details; a series the region may not see shows its skeleton, then
+// the error dialog, whose Retry asks again. A series' "Episodes" shows its seasons and the shown season's episodes, the order
+// turns, another season is picked, and an episode opens the watch route with the series' title and artwork; a season page
+// that fails shows its error with a retry.
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class SeriesEpisodesTest {
@@ -50,22 +55,84 @@ class SeriesEpisodesTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    // The row of an episode: the clickable node that holds its number.
-    private fun episode(label: String) = nodes().first { node ->
+    // The clickable node that holds the label (an episode's row, its number).
+    private fun clickText(label: String) = click(nodes().first { node ->
         node.modifier.elements().any { it is ClickableElement } && node.descendants().any { child ->
             child.modifier.elements().any { it is TextStringSimpleElement && it.getText().toString() == label }
         }
-    }.modifier.elements().filterIsInstance<ClickableElement>().single()
+    }.modifier.elements().filterIsInstance<ClickableElement>().single().onClick)
 
     private fun episodes() = texts().filter { it.startsWith("Episode ") }
 
-    private fun openEpisodes() {
+    private fun shown(tag: String) = nodes().any { TestTagElement(tag) in it.modifier.elements() }
+
+    private fun clickTag(tag: String) = click(tagged(tag).filterIsInstance<ClickableElement>().first().onClick)
+
+    private fun stackTop() = (ViewModelProvider.create(activity).get(NavigationController::class).stackState.value as List<*>).last()
+
+    private fun openSeries() {
         val app = RuntimeEnvironment.getApplication()
         activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        await("home") { nodes().any { TestTagElement("home_item_ser_atlas") in it.modifier.elements() } }
-        click(tagged("home_item_ser_atlas").filterIsInstance<ClickableElement>().single().onClick)
-        await("series") { nodes().any { TestTagElement("series_details_episodes") in it.modifier.elements() } }
-        click(tagged("series_details_episodes").filterIsInstance<ClickableElement>().single().onClick)
+        await("home") { shown("home_item_ser_atlas") }
+        clickTag("home_item_ser_atlas")
+        await("series") { shown("series_details_episodes") }
+    }
+
+    private fun openEpisodes() {
+        openSeries()
+        clickTag("series_details_episodes")
+    }
+
+    @Test
+    fun aSeriesShowsItsHeaderStoryAndSuggestionsAndASuggestionOpensItsDetails() {
+        openSeries()
+        await("the story and the suggestions") { "A family drives across a continent." in texts() && shown("series_details_suggestion_ser_lantern") }
+        // The hero: the title, the series' facts as its tags and the type; then the actions.
+        assertTrue(texts().containsAll(listOf("Atlas Road", "1080p", "Series", "Add to favourites", "Episodes")))
+        // A story longer than its lines (as the layout reports it) offers "Show more", which shows it whole.
+        val story = nodes().flatMap { it.modifier.elements() }.filterIsInstance<TextStringSimpleElement>().first { it.getText().toString() == "A family drives across a continent." }
+        @Suppress("UNCHECKED_CAST")
+        (story.onTextLayout as Function1<Any?, Any?>).invoke(object : TextLayoutResult() { override fun hasVisualOverflow() = true })
+        await("show more") { "\u2026 Show more" in texts() }
+        click(nodes().flatMap { it.modifier.elements() }.filterIsInstance<ClickableElement>().first { it.onClickLabel == "Show more" }.onClick)
+        await("the whole story") { "Show less" in texts() }
+
+        clickTag("series_details_suggestion_ser_lantern")
+        await("the suggestion's details") { "Neighbours on one street share one secret." in texts() }
+        assertEquals("series_details:{\"id\":\"ser_lantern\"}", stackTop())
+        assertTrue(nodes().first { TestTagElement("series_details_back") in it.modifier.elements() }.descendants()
+            .any { node -> node.modifier.elements().any { it is TextStringSimpleElement && it.getText().toString() == "Back" } })
+        clickTag("series_details_back")
+        await("the series again") { "A family drives across a continent." in texts() }
+        assertEquals("series_details:{\"id\":\"ser_atlas\"}", stackTop())
+    }
+
+    @Test
+    fun aSuggestedSeriesTheRegionMayNotSeeShowsTheErrorDialogAndRetries() {
+        val answers = backend.server.dispatcher
+        val held = CountDownLatch(1)
+        val asked = AtomicInteger()
+        backend.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.path!!.endsWith("/series/ser_gate")) {
+                    asked.incrementAndGet()
+                    held.await(20, TimeUnit.SECONDS)
+                }
+                return answers.dispatch(request)
+            }
+
+            override fun peek() = answers.peek()
+        }
+        openSeries()
+        await("the suggestions") { shown("series_details_suggestion_ser_gate") }
+        clickTag("series_details_suggestion_ser_gate")
+        // While the series loads, its skeleton shows.
+        await("the skeleton") { shown("series_details_skeleton") }
+        held.countDown()
+        await("the error dialog") { "Series unavailable" in texts() }
+        assertTrue(texts().toString(), texts().any { it.startsWith("This series is not available in your region.") })
+        clickText("Retry")
+        await("a second request") { asked.get() == 2 && "Series unavailable" in texts() }
     }
 
     @Test
@@ -80,13 +147,12 @@ class SeriesEpisodesTest {
         click(tagged("series_episodes_season_tabs:season_seratlas2").filterIsInstance<SelectableElement>().single().onClick)
         await("the second season's episodes") { episodes() == listOf("Episode 2", "Episode 1") }
 
-        click(episode("Episode 1").onClick)
-        val navigation = ViewModelProvider.create(activity).get(NavigationController::class)
+        clickText("Episode 1")
         // Played under the series' title and artwork, with the series as its favourite and the next episode.
         assertEquals("watch:{\"contentId\":\"ser_atlas_s2e1\",\"contentType\":\"EPISODE\",\"displayTitle\":\"Atlas Road\"," +
             "\"favoriteContentId\":\"ser_atlas\",\"favoriteContentType\":\"SERIES\",\"artworkUrl\":\"https://img.example/posters/ser_atlas.png\"," +
             "\"seasonNumber\":2,\"episodeNumber\":1,\"nextEpisode\":{\"contentId\":\"ser_atlas_s2e2\",\"displayTitle\":\"Atlas Road\"," +
-            "\"seasonNumber\":2,\"episodeNumber\":2}}", (navigation.stackState.value as List<*>).last())
+            "\"seasonNumber\":2,\"episodeNumber\":2}}", stackTop())
     }
 
     @Test
@@ -107,9 +173,7 @@ class SeriesEpisodesTest {
         openEpisodes()
         await("the season's error") { "This series could not be loaded. Try again." in texts() }
         assertEquals(listOf<String>(), episodes())
-        click(nodes().flatMap { it.modifier.elements() }.filterIsInstance<ClickableElement>().first { element ->
-            nodes().any { node -> element in node.modifier.elements() && node.modifier.elements().any { it is TextStringSimpleElement && it.getText().toString() == "Retry" } }
-        }.onClick)
+        clickText("Retry")
         await("the season's episodes") { episodes() == listOf("Episode 1", "Episode 2", "Episode 3") }
     }
 }
