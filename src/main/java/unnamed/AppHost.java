@@ -338,8 +338,8 @@ public final class AppHost {
     /**
      * The library tab: Coroutines.LibraryTabContent over the library view model (its account action opens the account
      * screen, its other events go to the view model), the refresh action (or, after a failed refresh, the library's
-     * message for its error with the refresh beside it) and the chosen shelf's items (Coroutines.HistoryList), a movie
-     * or a series opening its details.
+     * message for its error with the refresh beside it) and the chosen shelf's items (Coroutines.HistoryList; its loading
+     * rows until the shelves are in), a movie or a series opening its details, a title's resume action its watch route.
      */
     static void libraryScreen(NavigationController navigation, Composer composer) {
         LibraryViewModel library = (LibraryViewModel) viewModel(LibraryViewModel.class, composer);
@@ -361,6 +361,11 @@ public final class AppHost {
             ResultMapper onItem = new ResultMapper() {
                 @Override
                 public Object invoke(Object value) {
+                    // A title's resume action hands on its watch route.
+                    if (value instanceof WatchRoute) {
+                        navigation.onNavigationRequest(new NavigateRequest((WatchRoute) value));
+                        return Unit.INSTANCE;
+                    }
                     // An episode's item keeps no series id, so only movies and series open their details.
                     WatchItem item = (WatchItem) value;
                     if (item.kind == ViewingType.MOVIE) {
@@ -389,10 +394,16 @@ public final class AppHost {
                 null, null, null, new ComposeSwitchLambda(error == null ? 19 : 17), composer, 0, 0);
         composer.endReplaceGroup();
         LibrarySnapshot data = state.data;
-        ArrayList items = data == null ? new ArrayList()
-                : state.selectedTab == LibraryTab.FAVORITES ? data.favorites
-                : state.selectedTab == LibraryTab.HISTORY ? data.history : data.continueWatching;
-        Coroutines.HistoryList(items, (ResultMapper) parts[1], EmptyModifier.INSTANCE, composer, 0);
+        // Until the shelves are first loaded, the list's loading rows (ComposeUtils.showLoadingPlaceholder).
+        composer.startReplaceGroup(data == null ? 107 : 108);
+        if (data == null) {
+            ComposeUtils.showLoadingPlaceholder(EmptyModifier.INSTANCE, composer, 0);
+        } else {
+            ArrayList items = state.selectedTab == LibraryTab.FAVORITES ? data.favorites
+                    : state.selectedTab == LibraryTab.HISTORY ? data.history : data.continueWatching;
+            Coroutines.HistoryList(items, (ResultMapper) parts[1], EmptyModifier.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /**

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The library's cards: built with (dimensions, count, editing, handler) it is the count banner's content (the number of
- * guest items and the merge action, which is off while editing); built with kind 4 it restarts a tab card.
+ * guest items and the merge action, labelled by ComposeSwitchLambda 18, which is off while editing); built with kind 4
+ * it restarts a tab card.
  */
 public final class CardLambda implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -53,8 +54,7 @@ public final class CardLambda implements Function2<Composer, Integer, Unit> {
                 Buttons.textButton(() -> {
                     onEvent.invoke(LibraryEvent.MERGE_GUEST_ITEMS);
                     return Unit.INSTANCE;
-                }, null, !editing, null, null, null, null, null, new TextLambda(StringResources.get(app.quanotor.android.R.string.library_merge_action, inner), 4),
-                        inner, 0, 506);
+                }, null, !editing, null, null, null, null, null, new ComposeSwitchLambda(18), inner, 0, 506);
                 return Unit.INSTANCE;
             }, composer);
         } else {

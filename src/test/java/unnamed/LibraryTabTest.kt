@@ -9,8 +9,11 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,19 +26,33 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 // Job 15 from the app's start: a series saved on its screen is in the guest library, and the bottom navigation's library
 // tab shows its shelves; a refresh can't make the series' card (the code's id pattern is blank), so it shows the
-// library's contract message; with a card the title is listed and opens its details, and the title bar's account action
-// opens the account screen. Beside it, a refresh the server fails shows the library's server message.
+// library's contract message; with a card the title is listed and opens its details, a title with a position to go on
+// from has its resume action, which opens its watch route, and the title bar's account action opens the account screen,
+// where a sign-in brings the guest library's merge action. Beside it, a refresh the server fails shows the library's
+// server message.
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabTest {
     @get:Rule
     val backend = BackendServer()
 
+    @Before
+    fun keystore() = AppAttestationTest.TestKeyStore.install()
+
+    @After
+    fun dropKeystore() = AppAttestationTest.TestKeyStore.uninstall()
+
     private lateinit var activity: MainActivity
 
     private fun nodes() = ComposeView.of(activity)!!.root.descendants()
 
     private fun texts() = nodes().flatMap { it.modifier.elements() }.filterIsInstance<TextStringSimpleElement>().map { it.getText().toString() }
+
+    private fun descriptions() = nodes().flatMap { it.modifier.elements() }.filterIsInstance<AppendedSemanticsElement>()
+        .mapNotNull { it.configuration.get(SemanticsProperties.ContentDescription) as String? }
+
+    private fun type(tag: String, text: String) = assertTrue(nodes().first { TestTagElement(tag) in it.modifier.elements() }.modifier.elements()
+        .filterIsInstance<CoreTextFieldSemanticsModifier>().single().performTextInput(text))
 
     /** The click of the node tagged [tag], or of the node whose own texts or descriptions include [text]. */
     private fun click(tag: String? = null, text: String? = null) {
@@ -111,10 +128,40 @@ class LibraryTabTest {
         assertEquals("series_details:{\"id\":\"ser_atlas\"}", (navigation.stackState.value as List<*>).last())
         navigation.navigateBack()
         until { "Favourites 1" in texts() }
+        // A favourite with no position has no resume action.
+        assertFalse(descriptions().any { it.startsWith("Resume") })
+        // A movie watched to 20:00 of 1:42:00 (recorded through the watch recorder, as the player reports it: WatchProgressTest
+        // plays one) and given its card is in continue watching with its resume action (LibraryItemContent case 2), which
+        // opens the movie's watch route.
+        runBlocking {
+            (component.watchProgressTrackerProvider.get() as WatchProgressTracker)
+                .record(WatchedContent(MediaKindOption.MOVIE, "mov_harbor"), PlaybackProgress(1_200_000, 6_120_000, false, false))
+            (component.historyRepositoryProvider.get() as HistoryRepository)
+                .saveCard(LibraryCardEntity("guest", "movie", "mov_harbor", "The Quiet Harbor", null, null, 0L, null, null, null, null))
+        }
+        until { "Continue watching 1" in texts() }
+        click(text = "Continue watching 1")
+        until { "The Quiet Harbor" in texts() }
+        assertEquals(listOf("Resume The Quiet Harbor"), descriptions().filter { it.startsWith("Resume") })
+        click(text = "Resume The Quiet Harbor")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("watch:{\"contentId\":\"mov_harbor\",\"contentType\":\"MOVIE\",\"displayTitle\":\"The Quiet Harbor\"}", (navigation.stackState.value as List<*>).last())
+        navigation.navigateBack()
+        until { "Continue watching 1" in texts() }
         // The title bar's account action (its icon described as "Account") opens the account screen.
         click(text = "Account")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("library", "account"), navigation.stackState.value)
+        // Signed in, the guest library's two titles can go into the account: the count banner shows them with its merge
+        // action (ComposeSwitchLambda 18).
+        type("account_user", "samir@example.com")
+        type("account_password", "cedar-window-9")
+        until { "•".repeat(14) in texts() }
+        click(tag = "account_submit")
+        until { "Samir" in texts() }
+        navigation.navigateBack()
+        until { "Merge" in texts() }
+        assertTrue(texts().containsAll(listOf("2", "Merge", "Continue watching 0")))
     }
 
     @Test
