@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.quanotor.android.MainActivity
 import app.quanotor.android.QuanoTorApplication
 import backend.BackendServer
+import keystore.DeviceKeyStore
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -37,10 +38,10 @@ class LibraryTabTest {
     val backend = BackendServer()
 
     @Before
-    fun keystore() = AppAttestationTest.TestKeyStore.install()
+    fun keystore() = DeviceKeyStore.install()
 
     @After
-    fun dropKeystore() = AppAttestationTest.TestKeyStore.uninstall()
+    fun dropKeystore() = DeviceKeyStore.uninstall()
 
     private lateinit var activity: MainActivity
 
