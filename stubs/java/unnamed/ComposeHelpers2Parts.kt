@@ -41,8 +41,8 @@ val TextStyle.c: PlatformTextStyle? get() = null
 /** A value that holds a collection of strings (b), as toStringArray reads it. */
 class gb(@JvmField val b: Any?) : zy0()
 
-/** compose foundation's LazyGridState: the stand-in grid keeps no scroll position, so it is only the type. */
-class r03
+/** compose foundation's LazyGridState under this name: GridState, the stand-in's, is one. */
+open class r03
 
 /** A text context menu item (key, label, leading icon, click action). */
 class vy5(@JvmField val a: Any?, @JvmField val b: String, @JvmField val c: Int, @JvmField val d: Function0<Any?>)

@@ -48,17 +48,10 @@ public final class FlowUtils2 {
     }
 
     /**
-     * The latest screen's tab content whose restart is DispatchingLambda tag 10 (the app's; R8 merged it here): the tab's
-     * grid, three columns, of the items the grid content declares.
+     * The latest screen's tab content whose restart is DispatchingLambda tag 10 (the app's; R8 merged it here): its body is
+     * not in the code and nothing builds that restart (the latest screen draws its tab's grid with
+     * ComposeHelpers2.StateContent), so it composes nothing.
      */
     public static void tabContent(TabType tab, ResultMapper content, Composer composer, int changed) {
-        composer.startRestartGroup(0x54616243);
-        composer.startReplaceGroup(tab.getOrdinal());
-        LazyDslKt.LazyVerticalGrid(new GridColumns(3), Sizes.FILL_MAX_SIZE, null, null, null, null, null, false, null, content, composer, 0);
-        composer.endReplaceGroup();
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new DispatchingLambda(changed, 10, tab, content));
-        }
     }
 }

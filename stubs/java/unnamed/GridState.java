@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: the first visible item and its scroll offset (snapshot states), which a grid starts at; the stand-in grid has no viewport to scroll, so they stay there. rememberGridState is LazyGridStateKt.rememberLazyGridState.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: the first visible item and its scroll offset (snapshot states), which a grid starts at; the stand-in grid has no viewport to scroll, so they stay there. rememberGridState is LazyGridStateKt.rememberLazyGridState. R8 also names it r03.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class GridState {
+public final class GridState extends r03 {
     private final MutableIntState index;
     private final MutableIntState offset;
 

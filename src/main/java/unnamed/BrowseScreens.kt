@@ -4,7 +4,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.paging.LoadState
 import androidx.paging.PagingData
 import app.quanotor.android.R
 import kotlinx.coroutines.flow.Flow
@@ -60,13 +59,16 @@ fun section(args: SectionArgs, navigation: NavigationController, composer: Compo
 
 /**
  * The latest titles: the new releases' header over the movies and series tabs (the route's tab first shown, DataAction
- * case 10 on a tab's click) and the shown tab's paged grid; a failed first page shows its message with retry.
+ * case 10 on a tab's click) and the shown tab's paged grid in its states (ComposeHelpers2.StateContent: loading, a
+ * failed first page's message with retry, the empty text, the grid), kept at the view model's position (DispatchCoroutine
+ * kind 6).
  */
 fun latest(args: BrowseArgs, navigation: NavigationController, composer: Composer) {
     val sources = AppHost.viewModel(TabSources::class.java, composer) as TabSources
     Effects.LaunchedEffect(DataAction(sources, args.type, null, 10), composer, args)
     val shown = StateFactory.collectAsState(sources.tab, composer).value as SourceTab? ?: args.type
     val items = collectAsLazyPagingItems(pages(sources.feed), composer)
+    val grid = rememberGridScroll(sources.position?.index ?: 0, sources.position?.offset ?: 0, DispatchCoroutine(6, sources), composer)
     val scope = Effects.rememberCoroutineScope(composer)
     val navigate = navigator(navigation)
     column(composer) { c ->
@@ -77,16 +79,9 @@ fun latest(args: BrowseArgs, navigation: NavigationController, composer: Compose
                 FlowUtils2.TabBar(tab, tab == shown, { CoroutineRunner.launch(scope, null, null, DataAction(sources, tab, null, 10), 3) }, r as Composer, 0)
             }
         }, c)
-        val config = pagingConfig(c)
-        if (items.loadState().refresh is LoadState.Error && items.itemCount() == 0) {
-            c.startReplaceGroup(1)
-            Coroutines.StatusMessage(config.messages.errorText, config.messages.retryText, { items.retry() }, EmptyModifier.INSTANCE, c, 0)
-            c.endReplaceGroup()
-        } else {
-            c.startReplaceGroup(2)
-            FlowUtils2.tabContent(shown as TabType, TripleLambda(items, config, mapper { item -> openDetails(item as MediaGridItemUiModel, navigation) }, 18), c, 0)
-            c.endReplaceGroup()
-        }
+        val messages = pagingConfig(c).messages
+        ComposeHelpers2.StateContent(items, grid, bh3(messages.emptyText, messages.errorText, messages.retryText),
+            { item -> openDetails(item as MediaGridItemUiModel, navigation) }, EmptyModifier.INSTANCE, c, 0)
     }
 }
 

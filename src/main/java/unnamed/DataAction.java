@@ -638,7 +638,7 @@ public final class DataAction extends SizedNode implements Function2 {
                         String seriesId11 = series11.id;
                         String formattedTitle = formatter11.format(series11.title);
                         String seriesKey = HashCombiner.concat("series:", seriesId11);
-                        MediaSummaryUiModel summary = new MediaSummaryUiModel(formattedTitle, series11.coverUrl, formattedTitle, series11.status, series11.watchedEpisodes, series11.episodeCount, series11.seasonCount, null, null, TabSources.activityOf(series11.updatedAt), 384);
+                        MediaSummaryUiModel summary = new MediaSummaryUiModel(formattedTitle, series11.coverUrl, formattedTitle, series11.status, series11.watchedEpisodes, series11.seasonCount, series11.episodeCount, null, null, TabSources.activityOf(series11.updatedAt), 384);
                         MediaGridItemUiModel seriesGridItem = new MediaGridItemUiModel(seriesKey, "series", seriesId11, summary);
                         return seriesGridItem;
                     } else if (item11 instanceof EpisodeItem) {

@@ -4,8 +4,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import app.quanotor.android.R;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -29,14 +27,10 @@ public final class ExploreFilterSheet {
     public static void header(ValueAction onEvent, Composer composer, int changed) {
         LayoutKt.Layout(new RowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY), Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), (Function2) (c, ch) -> {
             Composer row = (Composer) c;
-            String reset = StringResources.stringResource(R.string.explore_filter_reset, row);
             Buttons.textButton((Function0) () -> {
                 onEvent.invoke(MoviesSelected.INSTANCE);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, t, tch) -> {
-                TextKt.Text(reset, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) t, 0, 0, 262142);
-                return Unit.INSTANCE;
-            }, row, 0, 0);
+            }, null, true, null, null, null, null, null, new ComposeSwitchLambda(14), row, 0, 0);
             ChangedFlagsKt.IconButton((Function0) () -> {
                 onEvent.invoke(HubClosed.INSTANCE);
                 return Unit.INSTANCE;
@@ -51,17 +45,13 @@ public final class ExploreFilterSheet {
                 .invoke(null, composer, 1);
     }
 
-    /** The sections as chips, the state's key selected; the catch-all options show the localized "all". */
+    /**
+     * The sections as chips, the state's key selected (ComposeContentLambda case 2: the catch-all options show the
+     * localized "all"); a chip's option is chosen by its key.
+     */
     public static void sectionChips(List sections, ExploreFilterState state, ValueAction onEvent, Composer composer, int changed) {
-        for (Object each : sections) {
-            FilterOption option = (FilterOption) each;
-            String label = option.key.equals("all_movies") || option.key.equals("all_series")
-                    ? StringResources.stringResource(R.string.explore_filter_all, composer) : option.label;
-            FilterChips.chip(label, state.selectedKey.equals(option.key), () -> {
-                onEvent.invoke(new KeySelected(option.key));
-                return Unit.INSTANCE;
-            }, null, composer, 0);
-        }
+        new ComposeContentLambda(sections, state, (ValueAction) option -> onEvent.invoke(new KeySelected(((FilterOption) option).key)), 2)
+                .invoke(null, composer, 1);
     }
 
     /** The sections as a list: its body is not in the code (the chips above offer the same choice), so it composes nothing. */

@@ -1,35 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A catalogue header menu item's text (kind 2): the option's title, in the selected colour for the selected option. */
+/**
+ * A catalogue header menu item's text (kind 2): R8's other name for ComposeLambdaAdapter case 2 (the option's title, in
+ * the selected colour for the selected option), which it hands on to.
+ */
 public final class MenuItemLambda implements Function2 {
-    public final CatalogHeaderOption option;
-    public final CatalogHeaderState header;
-    public final ExtendedColors colors;
-    public final int kind;
+    public final ComposeLambdaAdapter content;
 
     public MenuItemLambda(CatalogHeaderOption option, CatalogHeaderState header, ExtendedColors colors, int kind) {
-        this.option = option;
-        this.header = header;
-        this.colors = colors;
-        this.kind = kind;
+        this.content = new ComposeLambdaAdapter(option, header, colors, kind);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            boolean selected = this.option.key.equals(this.header.selectedKey);
-            TextKt.Text(this.option.title, null, selected ? this.colors.selectedColor : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 0x3fffa);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return content.invoke(composerArg, changedArg);
     }
 }

@@ -29,10 +29,14 @@ class BrowseTest {
 
     private fun nodes() = ComposeView.of(activity)!!.root.descendants().map { it.modifier.elements() }
     private fun texts() = nodes().flatten().filterIsInstance<TextStringSimpleElement>().map { it.getText().toString() }
-    private fun click(text: String) = ComposeView.of(activity)!!.root.descendants()
+    private fun clickable(text: String) = ComposeView.of(activity)!!.root.descendants()
         .first { node -> node.descendants().any { d -> d.modifier.elements().any { it is TextStringSimpleElement && it.getText().toString() == text } } &&
             node.modifier.elements().any { it is ClickableElement || it is SelectableElement } }
-        .modifier.elements().firstNotNullOf { (it as? ClickableElement)?.onClick ?: (it as? SelectableElement)?.onClick }.invoke()
+    private fun click(text: String) =
+        clickable(text).modifier.elements().firstNotNullOf { (it as? ClickableElement)?.onClick ?: (it as? SelectableElement)?.onClick }.invoke()
+    /** The texts of the grid tile of [title]: its title over its strip (the year, the seasons and episodes). */
+    private fun tile(title: String) =
+        clickable(title).descendants().flatMap { it.modifier.elements() }.filterIsInstance<TextStringSimpleElement>().map { it.getText().toString() }
     private fun tagged(tag: String) = nodes().first { TestTagElement(tag) in it }
     private fun navigation() = ViewModelProvider.create(activity).get(NavigationController::class)
 
@@ -58,12 +62,14 @@ class BrowseTest {
         tagged("bottom_explore").filterIsInstance<SelectableElement>().single().onClick.invoke()
         // The movies hub's whole catalogue, newest first.
         await("movies") { texts().containsAll(listOf("The Quiet Harbor", "Low Orbit", "Far Border")) }
+        assertEquals(listOf("The Quiet Harbor", "2023"), tile("The Quiet Harbor"))
         // The series hub chip: the series catalogue.
         click("Series")
         await("series") { texts().containsAll(listOf("Atlas Road", "Lantern Street")) && "Low Orbit" !in texts() }
-        // The filter sheet: the movies hub's section "New movies", applied on close.
+        assertEquals(listOf("Atlas Road", "2022", "2 seasons", "5 eps"), tile("Atlas Road"))
+        // The filter sheet (its reset, the catch-all section "All"): the series hub's section "Cartoons", applied on close.
         tagged("explore_filter").filterIsInstance<ClickableElement>().single().onClick.invoke()
-        await("sheet") { "Sections" in texts() }
+        await("sheet") { texts().containsAll(listOf("Sections", "Reset", "All")) }
         click("Cartoons")
         tagged("explore_filter_close").filterIsInstance<ClickableElement>().single().onClick.invoke()
         await("section option") { "Lantern Street" in texts() && "Atlas Road" !in texts() && "Sections" !in texts() }
@@ -79,6 +85,7 @@ class BrowseTest {
         await("home") { "Cartoons" in texts() }
         header("Open New movies")
         await("section") { texts().containsAll(listOf("New movies", "The Quiet Harbor", "Low Orbit", "Far Border")) }
+        assertEquals(listOf("Far Border", "2019"), tile("Far Border"))
         click("Far Border")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("movie_details:{\"id\":\"mov_border\"}", top())
@@ -96,6 +103,7 @@ class BrowseTest {
         assertEquals("latest:{\"type\":\"MOVIES\"}", top())
         click("Series")
         await("latest series") { texts().containsAll(listOf("Atlas Road", "Lantern Street")) && "Low Orbit" !in texts() }
+        assertEquals(listOf("Atlas Road", "2022", "2 seasons", "5 eps"), tile("Atlas Road"))
         back()
 
         // The latest episodes (the home page's row of that key): an episode opens its watch route.
@@ -116,6 +124,11 @@ class BrowseTest {
         // Retrying while the backend is still away fails again: the error stays, with its retry.
         click("Retry")
         await("error again") { texts().containsAll(listOf("Something went wrong. Try again.", "Retry")) }
+        // The latest titles' grid shows its failed first page the same way.
+        tagged("bottom_home").filterIsInstance<SelectableElement>().single().onClick.invoke()
+        await("home") { "Cartoons" in texts() }
+        header("Open Latest movies")
+        await("latest error") { texts().containsAll(listOf("New on QuanoTor", "Something went wrong. Try again.", "Retry")) }
     }
 
     private fun top() = (navigation().stackState.value as List<*>).last()

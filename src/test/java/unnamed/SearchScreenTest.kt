@@ -42,9 +42,9 @@ class SearchScreenTest {
     private fun nodes() = ComposeView.of(activity)!!.root.descendants()
     private fun texts() = nodes().flatMap { it.modifier.elements() }.filterIsInstance<TextStringSimpleElement>().map { it.getText() }
     private fun field() = nodes().flatMap { it.modifier.elements() }.filterIsInstance<CoreTextFieldSemanticsModifier>().single()
-    private fun clickable(text: String) = nodes().first { node -> node.modifier.elements().any { it is ClickableElement } &&
+    private fun tile(text: String) = nodes().first { node -> node.modifier.elements().any { it is ClickableElement } &&
         node.descendants().any { d -> d.modifier.elements().any { it is TextStringSimpleElement && it.getText() == text } } }
-        .modifier.elements().filterIsInstance<ClickableElement>().single()
+    private fun clickable(text: String) = tile(text).modifier.elements().filterIsInstance<ClickableElement>().single()
 
     private fun idleUntil(done: () -> Boolean) {
         for (i in 0 until 400) {
@@ -94,6 +94,9 @@ class SearchScreenTest {
         assertEquals(listOf("or"), searches.distinct())
         assertTrue(texts().containsAll(listOf("The Quiet Harbor", "Low Orbit", "Far Border")))
         assertFalse("Atlas Road" in texts())
+        // A result's tile: its title over its year.
+        assertEquals(listOf("Low Orbit", "2021"),
+            tile("Low Orbit").descendants().flatMap { it.modifier.elements() }.filterIsInstance<TextStringSimpleElement>().map { it.getText() })
 
         clickable("Low Orbit").onClick.invoke()
         shadowOf(Looper.getMainLooper()).idle()
