@@ -761,7 +761,7 @@ public final class DataAction extends SizedNode implements Function2 {
                     Integer watchAllEpisodes = item17.watchedEpisodes;
                     Integer airedEpisodes = item17.episodeCount;
                     Integer seasonCount2 = item17.seasonCount;
-                    MediaSummaryUiModel summary17 = new MediaSummaryUiModel(formattedTitle, coverUrl17, formattedTitle, trailerUrl, watchAllEpisodes, airedEpisodes, seasonCount2, null, null, null, 896);
+                    MediaSummaryUiModel summary17 = new MediaSummaryUiModel(formattedTitle, coverUrl17, formattedTitle, trailerUrl, watchAllEpisodes, seasonCount2, airedEpisodes, null, null, null, 896);
                     MediaGridItemUiModel mediaGridItemUiModel17 = new MediaGridItemUiModel(watchId17, "series", seriesId17, summary17);
                     return mediaGridItemUiModel17;
                 }

@@ -97,6 +97,9 @@ class SeriesEpisodesTest {
         click(nodes().flatMap { it.modifier.elements() }.filterIsInstance<ClickableElement>().first { it.onClickLabel == "Show more" }.onClick)
         await("the whole story") { "Show less" in texts() }
 
+        // A suggestion's tile: its title over its strip (the year, its one season and two episodes).
+        assertEquals(listOf("Lantern Street", "2024", "1 season", "2 eps"), nodes().first { TestTagElement("series_details_suggestion_ser_lantern") in it.modifier.elements() }
+            .descendants().flatMap { it.modifier.elements() }.filterIsInstance<TextStringSimpleElement>().map { it.getText().toString() })
         clickTag("series_details_suggestion_ser_lantern")
         await("the suggestion's details") { "Neighbours on one street share one secret." in texts() }
         assertEquals("series_details:{\"id\":\"ser_lantern\"}", stackTop())
