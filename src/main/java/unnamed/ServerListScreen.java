@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The watch screen's server list: a column of server cards (disabled while a server is being checked), their selection
- * sent to the handler; with no servers, the "no servers" message.
+ * The watch screen's server list: the servers as one group (the selected server, the qualities listed for it, busy while
+ * it is being checked) drawn by WatchUi.ServerList, their selection sent to the handler; above it, when the selected
+ * server failed, WatchUi.ErrorMessage for its reason; with no servers, the "no servers" message.
  */
 public final class ServerListScreen {
     private ServerListScreen() {
@@ -22,13 +22,16 @@ public final class ServerListScreen {
         }
         LoadedServerList list = (LoadedServerList) state;
         composer.startReplaceGroup(0x53727631);
-        LayoutKt.Layout(Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START_HORIZONTAL, composer, 0),
-                Modifiers.testTag(modifier, "watch_server_list"), (c, ch) -> {
-                    for (Object item : list.items) {
-                        WatchUi.ServerCard((ServerItem) item, !list.checking, onAction, (Composer) c, 0);
-                    }
-                    return Unit.INSTANCE;
-                }, composer);
+        if (list.error != null) {
+            composer.startReplaceGroup(0x53727632);
+            // The list's error is the watch screen's category of the block reason of the same name.
+            WatchUi.ErrorMessage(PlaybackBlockReason.valueOf(list.error.name()), composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(0x53727633);
+            composer.endReplaceGroup();
+        }
+        WatchUi.ServerList(new ServerGroup(list.items, list.currentId, list.notes, list.checking), onAction, modifier, composer, 0);
         composer.endReplaceGroup();
     }
 }

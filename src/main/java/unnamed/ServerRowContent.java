@@ -1,4 +1,4 @@
-// A server row's content (kind 1, WatchUi.ServerRow): the status badge (resolving while the selected server's sources are resolved) and the server's name, the row selectable (selected as the group's selection) when it is enabled.
+// A server row's content (kind 1, WatchUi.ServerRow): the server's card (WatchUi.ServerCard), enabled as the row is.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -34,16 +34,9 @@ public final class ServerRowContent implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // The row's surface already shows the group's state in its colours (WatchUi.ServerRow); the content is the
-        // server's selectable row: the badge and the name.
-        Modifier row = ClickableKt.selectable(SizesKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), selected, enabled, null, new ServerClickAction(27, onSelect, serverItem), 0);
-        LayoutKt.Layout(RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(24)), Alignments.CENTER_VERTICALLY, c, 48),
-                IconLibs.padding(row, 16.0F, 8.0F), (inner, innerChanged) -> {
-                    WatchUi.ServerStatusText(resolving ? CheckStatus.CHECKING : serverItem.status, (Composer) inner, 0);
-                    TextKt.Text(serverItem.name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
-                            (Composer) inner, 0, 24960, 110588);
-                    return Unit.INSTANCE;
-                }, c);
+        // The row's content is the server's card (its status, name and action, enabled as the row is): the lambda captures
+        // ServerCard's three arguments first. The row's surface shows the selection in its colours (WatchUi.ServerRow).
+        WatchUi.ServerCard(serverItem, enabled, onSelect, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 // Jobs 19 and 8 from the app's start, against the backend stand-in: a series' episode, tapped, opens its watch screen,
-// which shows the sources of its playback session as server cards; a tapped source is resolved and played in the player
-// screen (the watch screen's session, registered for that screen to take) under the episode's title and number, whose
-// next-episode button opens the next episode's watch route. A session the region refuses shows its message with retry,
-// and back leaves (no screen opens such a title's watch route, as its details refuse it first: the test puts the route
-// on the navigation).
+// which shows the sources of its playback session as the server list's rows; a source that fails says why and asks for
+// another server, and a second tap retries it; a tapped source is resolved and played in the player screen (the watch
+// screen's session, registered for that screen to take) under the episode's title and number, whose next-episode button
+// opens the next episode's watch route. A session the region refuses shows its message with retry, and back leaves (no
+// screen opens such a title's watch route, as its details refuse it first: the test puts the route on the navigation).
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class WatchScreenTest {
@@ -59,10 +59,19 @@ class WatchScreenTest {
         // The session's sources, the first of which the screen resolves at once.
         await(activity) { TestTagElement("watch_server_status_ready") in elements(activity) }
         assertTrue(texts(activity).containsAll(listOf("Atlas Road", "quanotor", "doodstream")))
+        // They are the rows of the server list.
+        assertTrue(listOf("watch_servers", "watch_server_row_src_hls", "watch_server_row_doodstream").all { tagged(activity, it) != null })
         assertEquals(null, shadowOf(app).nextStartedActivity)
 
-        // The web source, tapped, resolves through its host's page to the stream the player screen plays.
+        // The web source, tapped while its host's page is down, fails: the list asks for another server and says why.
+        backend.outages["/d/"] = 503
         click(activity, "watch_server_action_doodstream")
+        await(activity) { activity.getString(R.string.watch_select_another_server) in texts(activity) }
+        assertTrue(texts(activity).contains(activity.getString(R.string.watch_error_generic)))
+        assertTrue(TestTagElement("watch_server_status_failed") in elements(activity))
+        // Tapped again once the page is back, it resolves through the page to the stream the player screen plays.
+        backend.outages.clear()
+        assertTrue(tagged(activity, "watch_server_action_doodstream")!!.filterIsInstance<ClickableElement>().single().performClick())
         val started = await(activity) { shadowOf(app).nextStartedActivity }
         assertEquals(Media3PlayerActivity::class.java.name, started.component!!.className)
         val screen = Robolectric.buildActivity(Media3PlayerActivity::class.java, started).setup().get()
