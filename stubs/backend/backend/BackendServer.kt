@@ -425,8 +425,11 @@ class BackendServer(dataFile: File = File("stubs/backend/data.json")) : External
         val source = sources[sourceId] ?: return error(404, "SOURCE_NOT_FOUND")
         val code = "ps_" + token(32).take(43)
         launches[code] = Launch(
-            if (source.str("delivery") == "embedded_web") "https://video.example/d/${p.contentId}"
-            else "https://cdn.video.example/hls/${p.contentId}/master.m3u8",
+            when {
+                source.str("delivery") != "embedded_web" -> "https://cdn.video.example/hls/${p.contentId}/master.m3u8"
+                source.str("provider") == "doodstream" -> "https://video.example/d/${p.contentId}"
+                else -> "https://video.example/v/${p.contentId}"
+            },
             epoch() + 120,
         )
         // The launch path is the API's canonical one (the app takes it against its own API base); the answer echoes the
@@ -448,7 +451,8 @@ class BackendServer(dataFile: File = File("stubs/backend/data.json")) : External
         return MockResponse().setResponseCode(302).setHeader("Location", l.target)
     }
 
-    // The video hosts: a doodstream-style embed (page, iframe, pass path with its token, stream), an HLS stream, images.
+    // The video hosts: a doodstream-style embed (page, iframe, pass path with its token, stream), a scripted host's page
+    // (its player script names the HLS stream), an HLS stream in two qualities, images.
     private fun hostPage(c: Call, path: String): MockResponse {
         val parts = path.split('/')
         val code = parts.getOrNull(parts.size - 1) ?: ""
@@ -456,6 +460,8 @@ class BackendServer(dataFile: File = File("stubs/backend/data.json")) : External
         return when {
             c.at("GET /d/*", path) && typeOf(code) != null -> html("<iframe src=\"/e/$code\"></iframe>")
             c.at("GET /e/*", path) && typeOf(code) != null -> html("<script>\$.get('/pass_md5/$passSalt/$code', f); var q = '$pass';</script>")
+            c.at("GET /v/*", path) && typeOf(code) != null ->
+                html("<script>player.setup({file: \"https://video.example/hls/$code/master.m3u8\"});</script>")
             c.at("GET /pass_md5/*/*", path) && c.args[0] == passSalt && c.r.getHeader("Referer")?.endsWith("/e/$code") == true ->
                 MockResponse().setBody("https://${c.host}/cdn/$code-")
             c.at("GET /cdn/*", path) -> {
@@ -464,8 +470,10 @@ class BackendServer(dataFile: File = File("stubs/backend/data.json")) : External
                 else error(403, "FORBIDDEN")
             }
             c.at("GET /hls/*/master.m3u8", path) -> MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl")
-                .setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1920x1080\nindex.m3u8\n")
-            c.at("GET /hls/*/index.m3u8", path) -> MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl")
+                .setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1920x1080\nindex.m3u8\n" +
+                    "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=1280x720\nindex_720.m3u8\n")
+            c.at("GET /hls/*/*", path) && code in setOf("index.m3u8", "index_720.m3u8") ->
+                MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl")
                 .setBody("#EXTM3U\n#EXT-X-TARGETDURATION:6\n#EXTINF:6.0,\n0.ts\n#EXT-X-ENDLIST\n")
             c.at("GET /hls/*/0.ts", path) -> binary("video/mp2t", ByteArray(188).also { it[0] = 0x47 })
             path.endsWith(".png") -> binary("image/png", Base64.getDecoder().decode(PNG))

@@ -81,8 +81,8 @@ class SourceResolver2 private constructor(
                 val info = resolver.resolveStreamInfo(url, page.url, policy)
                 val headers = mapOf("Referer" to page.url.toString(), "User-Agent" to policy.userAgent)
                 val hosts = info.extraUrls.map { it.host }.toSet()
-                val media = Media(info.url, info.mimeType, headers, null, hosts)
-                val variants = info.variants.map { MediaVariant(it.bandwidth, Media(it.url, info.mimeType, headers, null, hosts)) }
+                val media = Media(info.url, info.mimeType, headers, request.expiresAt, hosts)
+                val variants = info.variants.map { MediaVariant(it.bandwidth, Media(it.url, info.mimeType, headers, request.expiresAt, hosts)) }
                 return ExtractorOutcome.Success(media, Referer(page.url), variants)
             }
         }

@@ -69,8 +69,9 @@ internal fun PlayerLauncher.prepare(route: WatchRoute, args: PlaybackArgs, progr
 
 /**
  * The launch of the source the viewer chose ([chosen]), once the view model shows it resolved or failed: a stream
- * the player plays (AppHelpers.buildPlaybackSurface) goes to the launcher, which plays it internally or hands it to
- * the external player as the runtime settings say.
+ * the player plays (AppHelpers.buildPlaybackSurface) goes to the launcher through its load step (ResultResolverCoroutine
+ * kind 0: the stream's variants become the launcher's qualities), which plays it internally or hands it to the external
+ * player as the runtime settings say.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun launchChosen(state: ItemsState, chosen: MutableState<String?>, launcher: PlayerLauncher, route: WatchRoute,
@@ -83,10 +84,24 @@ internal fun launchChosen(state: ItemsState, chosen: MutableState<String?>, laun
         if (options != null && target is NativePlaybackTarget &&
             AppHelpers.buildPlaybackSurface(options, target).kind == SurfaceKind.PLAYER) {
             launcher.prepare(route, args, progress)
-            launcher.launch(target.sessionInfo, null)
+            ResultResolverCoroutine(launcher, 0).invoke(ResolvedStream(target))
         }
     }
     return block as Function2<Any?, Any?, Any?>
+}
+
+/**
+ * A resolved stream as the launcher's load step takes it: its request and its variants as qualities, each by the height
+ * its label names ("720p"), as the view model keys them.
+ */
+internal class ResolvedStream(target: NativePlaybackTarget) : ServerSources {
+    override val servers: List<NamedServer> = emptyList()
+    override val request: PlayRequest = target.sessionInfo
+    @Suppress("UNCHECKED_CAST")
+    override val variants: List<QualityOption> = (target.variants as List<CandidateItem>).map {
+        val label = it.label as String
+        QualityOption(label.removeSuffix("p").toInt(), label, it.request)
+    }
 }
 
 /**

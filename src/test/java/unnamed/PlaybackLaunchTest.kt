@@ -64,7 +64,7 @@ class PlaybackLaunchTest {
         vm.cachedSource = PlaybackIdentity("mov_harbor", null)
         vm.handleEvent(Reload)
         val native = resolved(vm, "src_hls")
-        assertEquals(listOf("src_hls", "doodstream"), (vm.uiState.value as ItemsState).items.map { it.id })
+        assertEquals(listOf("src_hls", "doodstream", "savefiles"), (vm.uiState.value as ItemsState).items.map { it.id })
         assertEquals("application/x-mpegURL", native.mimeType)
         val launch = native.uri.toString()
         assertTrue(launch, Regex("https://backend\\.example/bridge/mobile-api/v1/playback/launch/ps_[A-Za-z0-9_-]{43}").matches(launch))

@@ -46,18 +46,7 @@ class WatchScreenTest {
     fun aTappedSourceOfAnEpisodePlaysInThePlayerScreenAndItsNextEpisodeOpensItsWatchScreen() {
         val activity = launch()
         val navigation = ViewModelProvider.create(activity).get(NavigationController::class)
-        // A series' first episode, from the home tab through its details and episodes.
-        click(activity, "home_item_ser_atlas")
-        await(activity) { tagged(activity, "series_details_episodes") }
-        click(activity, "series_details_episodes")
-        await(activity) { texts(activity).contains("Episode 1") }
-        ComposeView.of(activity)!!.root.descendants().first { node ->
-            node.modifier.elements().any { it is ClickableElement } && node.descendants().any { child ->
-                child.modifier.elements().any { it is TextStringSimpleElement && it.getText().toString() == "Episode 1" }
-            }
-        }.modifier.elements().filterIsInstance<ClickableElement>().single().onClick.invoke()
-        // The session's sources, the first of which the screen resolves at once.
-        await(activity) { TestTagElement("watch_server_status_ready") in elements(activity) }
+        openFirstEpisode(activity)
         assertTrue(texts(activity).containsAll(listOf("Atlas Road", "quanotor", "doodstream")))
         // They are the rows of the server list.
         assertTrue(listOf("watch_servers", "watch_server_row_src_hls", "watch_server_row_doodstream").all { tagged(activity, it) != null })
@@ -104,7 +93,44 @@ class WatchScreenTest {
         assertEquals(listOf("home"), navigation.stackState.value)
     }
 
+    // The scripted host's source plays its stream with the stream's qualities listed in the player screen: a quality
+    // picked there is the stream the player plays, from where it stood.
+    @Test
+    fun aQualityPickedInThePlayerScreenIsTheOnePlayed() {
+        val activity = launch()
+        openFirstEpisode(activity)
+        click(activity, "watch_server_action_savefiles")
+        val started = await(activity) { shadowOf(app).nextStartedActivity }
+        val screen = Robolectric.buildActivity(Media3PlayerActivity::class.java, started).setup().get()
+        val player = PlayerRegistry.INSTANCE.current!!
+        assertEquals("https://video.example/hls/ser_atlas_s1e1/master.m3u8", player.currentMediaItem!!.uri.toString())
+        player.seekTo(42_000)
+        val options = screen.findViewById<android.widget.LinearLayout>(R.id.player_quality_options)!!
+        val labels = (0 until options.childCount).map { (options.getChildAt(it) as TextView).text.toString() }
+        assertEquals(listOf(screen.getString(R.string.player_quality_auto), "1080p", "720p"), labels)
+        await(activity) { PlayerRegistry.INSTANCE.viewModel?.currentState?.takeIf { it.position == 42_000L } }
+        options.getChildAt(2).performClick()
+        assertEquals("https://video.example/hls/ser_atlas_s1e1/index_720.m3u8", player.currentMediaItem!!.uri.toString())
+        assertEquals(42_000L, player.currentPosition)
+        assertEquals("720p", screen.findViewById<TextView>(R.id.player_quality_value)!!.text.toString())
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
+
+    // A series' first episode, from the home tab through its details and episodes, until the session's sources show (the
+    // first of which the screen resolves at once).
+    private fun openFirstEpisode(activity: MainActivity) {
+        click(activity, "home_item_ser_atlas")
+        await(activity) { tagged(activity, "series_details_episodes") }
+        click(activity, "series_details_episodes")
+        await(activity) { texts(activity).contains("Episode 1") }
+        ComposeView.of(activity)!!.root.descendants().first { node ->
+            node.modifier.elements().any { it is ClickableElement } && node.descendants().any { child ->
+                child.modifier.elements().any { it is TextStringSimpleElement && it.getText().toString() == "Episode 1" }
+            }
+        }.modifier.elements().filterIsInstance<ClickableElement>().single().onClick.invoke()
+        await(activity) { TestTagElement("watch_server_status_ready") in elements(activity) }
+    }
 
     private fun launch(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
