@@ -51,8 +51,8 @@ public final class MathUtils {
 
     /**
      * The main screen's error view: a centred column with the state's title (if it has one) and message, and its
-     * actions: a state with its own wording or an update link (a forced update) offers the link (when it names one)
-     * and exit, the others retry.
+     * actions: a forced update's action block (ComposeNodes.ActionBlock: its link, when it names one, and exit), the
+     * others retry.
      */
     public static void renderError(ErrorStateModel error, kotlin.jvm.functions.Function0 retry, kotlin.jvm.functions.Function0 exit,
             kotlin.jvm.functions.Function1 openUrl, androidx.compose.runtime.Composer composer, int changed) {
@@ -72,13 +72,8 @@ public final class MathUtils {
                 message = StringResources.stringResource(res, inner);
             }
             ChannelScope.text(message, inner);
-            if (title != null || error.actionUrl() != null) {
-                String url = error.actionUrl();
-                if (url != null) {
-                    Buttons.primary(StringResources.stringResource(app.quanotor.android.R.string.main_update, inner),
-                            () -> openUrl.invoke(url), null, true, null, inner, 0, 0);
-                }
-                ChannelScope.textButton(exit, app.quanotor.android.R.string.main_exit, inner);
+            if (error instanceof UpdateBundle) {
+                ComposeNodes.ActionBlock((UpdateBundle) error, openUrl, exit, inner, 0);
             } else {
                 Buttons.primary(StringResources.stringResource(app.quanotor.android.R.string.main_retry, inner), retry, null, true, null, inner, 0, 0);
             }

@@ -54,7 +54,9 @@ public final class AppHost {
         }
         LayoutKt.Layout(new ColumnMeasurePolicy(Arrangements.TOP, Alignments.START), Sizes.FILL_MAX_SIZE, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
-            Object destination = screen.destination;
+            // The navigation's screen (ResumableTask case 0): a stack's root, with no route to go back to, is its tab's own
+            // screen; a pushed screen draws its route.
+            Object destination = screen.canGoBack ? routeOf(screen.destination) : EmptyDestination.INSTANCE;
             if (destination == EmptyDestination.INSTANCE) {
                 // A tab's root: its screen and the bottom navigation.
                 tabRoot(screen, navigation, inner);
@@ -100,6 +102,35 @@ public final class AppHost {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The route a pushed screen of the navigation (ResumableTask case 0) shows: the arguments it carries, or the route of a
+     * screen without arguments. A tab's screen (home, where a route's arguments did not decode) has no route of its own.
+     */
+    static Object routeOf(Object screen) {
+        if (screen instanceof MovieDetailsScreen) {
+            return ((MovieDetailsScreen) screen).getArgs();
+        } else if (screen instanceof SeriesDetailsScreen) {
+            return ((SeriesDetailsScreen) screen).getArgs();
+        } else if (screen instanceof SeriesEpisodesScreen) {
+            return ((SeriesEpisodesScreen) screen).getArgs();
+        } else if (screen instanceof WatchScreen) {
+            return ((WatchScreen) screen).getArgs();
+        } else if (screen instanceof SectionScreen) {
+            return ((SectionScreen) screen).getArgs();
+        } else if (screen instanceof ContentHubScreen) {
+            return ((ContentHubScreen) screen).getArgs();
+        } else if (screen instanceof LatestScreen) {
+            return ((LatestScreen) screen).getArgs();
+        } else if (screen == SearchScreen.INSTANCE) {
+            return SearchRoute.INSTANCE;
+        } else if (screen == AccountScreen.INSTANCE) {
+            return AccountRoute.INSTANCE;
+        } else if (screen == LatestEpisodesScreen.INSTANCE) {
+            return LatestEpisodesRoute.INSTANCE;
+        }
+        return screen;
     }
 
     /** The tab root's content and the bottom navigation under it, as AppHost.show drew them. */

@@ -30,9 +30,21 @@ public final class ComposeNodes {
     }
 
     /**
-     * The update action block whose restart is ComposeLambdaAdapter case 7; nothing builds that restart and its body is
-     * not in the code, so it composes nothing.
+     * The update's action block (the main screen's error view draws it for a forced update; its restart is
+     * ComposeLambdaAdapter case 7): Update, which hands the bundle's URL to the download action, when it names one, and
+     * Exit, the dismiss action.
      */
     public static void ActionBlock(UpdateBundle bundle, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(0x55706461);
+        String url = bundle.actionUrl();
+        if (url != null) {
+            Buttons.primary(StringResources.stringResource(app.quanotor.android.R.string.main_update, composer), () -> onDownload.invoke(url), null, true,
+                    null, composer, 0, 0);
+        }
+        ChannelScope.textButton(onDismiss, app.quanotor.android.R.string.main_exit, composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambdaAdapter(bundle, onDownload, onDismiss, 7));
+        }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The main screen by the main view model's state (kind 0, MainActivity's one construction site): the app once the
  * runtime settings are loaded (with the external-player dialog while the pending link is set), the error view for an
- * error state, and the splash while loading.
+ * error state, and the splash with its loading bar while loading.
  */
 public final class ProvidedContent implements Function2 {
     public final MainActivity activity;
@@ -71,6 +71,8 @@ public final class ProvidedContent implements Function2 {
         } else {
             composer.startReplaceGroup(3);
             CoroutineRunner.SplashBackground(EmptyModifier.INSTANCE, composer, 0);
+            // The splash's loading bar, while the runtime settings load.
+            CoroutineRunner.SplashLoader(0, composer);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

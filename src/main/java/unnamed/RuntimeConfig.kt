@@ -18,13 +18,14 @@ data class RuntimeConfig(
 
 /**
  * The settings' forced update: below [minimumVersionCode] the app asks for an update with [message]. It is also the
- * main screen's state while it asks (an error state with the message and the update's URL; the screen words the title).
+ * main screen's state while it asks (an error state with the message and the update's URL; the screen words the title),
+ * and the update bundle its action block offers.
  */
 data class ForceUpdate(
     @JvmField val minimumVersionCode: Long,
     @JvmField val message: String,
     @JvmField val directUrl: String?,
-) : ErrorStateModel() {
+) : ErrorStateModel(), UpdateBundle {
     /** The minimum version code under the name the main screen's settings check reads it by. */
     val minVersion: Long get() = minimumVersionCode
 

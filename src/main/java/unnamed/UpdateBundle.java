@@ -1,5 +1,9 @@
 package unnamed;
 
-/** An app update bundle that the update prompt offers (ComposeLambdaAdapter case 7 passes it to its download action); nothing in the code builds one, so it is a bare class. */
-public class UpdateBundle {
+/**
+ * An app update that the update's action block offers (ComposeLambdaAdapter case 7, ComposeNodes.ActionBlock): the URL its
+ * download opens, or none. The runtime settings' forced update (ForceUpdate) is one.
+ */
+public interface UpdateBundle {
+    String actionUrl();
 }

@@ -64,6 +64,12 @@ class MainActivityTest {
         val navigation = ViewModelProvider.create(activity).get(NavigationController::class)
         assertEquals(listOf("home", "movie_details:{\"id\":\"mov_harbor\"}"), navigation.stackState.value)
         assertNull(activity.intent.getStringExtra("content_id"))
+        // The movie is a pushed screen (a route to go back to): no bottom navigation under it; back shows the home tab's.
+        val texts = { elements(activity).filterIsInstance<TextStringSimpleElement>().map { it.getText().toString() } }
+        assertTrue("Home" !in texts())
+        navigation.navigateBack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts().containsAll(listOf("Home", "Explore")))
 
         // A later intent of any other content type opens that series.
         activity.onNewIntent(Intent(activity.intent).putExtra("content_type", "series").putExtra("content_id", "ser_atlas"))
@@ -119,14 +125,17 @@ class MainActivityTest {
         assertTrue("Join us" !in shown(activity) && "Join us" !in shown(start(data)))
     }
 
-    // Runtime settings answered with an HTTP error show the server error (not the unknown one) with its retry; a retry
-    // once the settings answer shows the home tab.
+    // Until the runtime settings are in, the splash shows its loading bar; answered with an HTTP error they show the server
+    // error (not the unknown one) with its retry; a retry once they answer shows the home tab.
     @Test
     fun settingsThatAnswerAServerErrorShowItsStateAndARetryOnceTheyAnswerShowsTheHomeTab() {
         val backend = BackendServer(File("stubs/backend/data.json")).start()
         backend.outages["/api/v1/applications/"] = 500
         val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        // Until the settings are in, the splash shows its loading bar.
+        val created = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).create()
+        assertTrue(elements(created.get()).containsAll(listOf(TestTagElement("quanotor_splash_root"), TestTagElement("quanotor_splash_loader"))))
+        val activity = created.start().postCreate(null).resume().visible().get()
         val texts = { elements(activity).filterIsInstance<TextStringSimpleElement>().map { it.getText().toString() } }
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()

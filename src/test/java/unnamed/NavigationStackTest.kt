@@ -30,7 +30,7 @@ class NavigationStackTest {
         assertTrue(controller.onNavigationRequest(NavigateRequest(MovieDetailsArgs("m1"))))
         assertTrue(controller.onNavigationRequest(NavigateRequest(MovieDetailsArgs("m1"))))
         assertEquals(listOf("home", "movie_details:{\"id\":\"m1\"}"), stack())
-        assertEquals(ScreenState(MovieDetailsArgs("m1"), ScreenKind.HOME, true), Flow2(0, controller.stackState, controller).first())
+        assertEquals(ScreenState(MovieDetailsScreen(MovieDetailsArgs("m1")), ScreenKind.HOME, true), Flow2(0, controller.stackState, controller).first())
         controller.onNavigationRequest(PopRequest.INSTANCE)
         controller.navigateBack()
         assertEquals(listOf("home"), stack())
