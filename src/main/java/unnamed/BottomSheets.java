@@ -2,22 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import app.quanotor.android.R;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** A holder R8 merged sheet and icon composables into: the back arrow icon, and the server bottom sheet. */
+/** A holder R8 merged sheet and button composables into: the settings screen's back label, and the server bottom sheet. */
 public final class BottomSheets {
-    /** The back arrow icon, described as "Back" (the settings screen's back button shows it). */
-    public static final Function2 BACK_ICON = (c, ch) -> {
-        Composer composer = (Composer) c;
-        Painters.image(Painters.painterResource(R.drawable.quanotor_ic_arrow_back, composer),
-                StringResources.stringResource(R.string.settings_back, composer), SizeModifiers.size(EmptyModifier.INSTANCE, Dimens.ICON_SIZE), null,
-                null, 0.0f, composer, 0, 120);
-        return Unit.INSTANCE;
-    };
+    /**
+     * The settings screen's back button content (ComposeLambdaAdapter case 4): the "Back" label of ComposeSwitchLambda case 5,
+     * a button row's content, which the back button composes in its row.
+     */
+    public static final Function2 BACK_ICON = (c, ch) -> new ComposeSwitchLambda(5).invoke(RowScopes.INSTANCE, c, 0);
 
     private BottomSheets() {
     }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 // Job 3: the settings activity as the app starts it: a theme chosen is stored and shown chosen, a language chosen
-// becomes the app's locale.
+// becomes the app's locale, and its back leaves it.
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
@@ -63,6 +64,12 @@ class SettingsActivityTest {
 
         rows(activity)[activity.getString(R.string.settings_english)]!!.onClick.invoke()
         assertEquals("en", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+
+        // The back button, labelled "Back", leaves the screen.
+        ComposeView.of(activity)!!.root.descendants().first { node -> node.modifier.elements().any { it is ClickableElement } &&
+            node.descendants().flatMap { it.modifier.elements() }.filterIsInstance<TextStringSimpleElement>().any { it.getText() == activity.getString(R.string.settings_back) }
+        }.modifier.elements().filterIsInstance<ClickableElement>().first().onClick.invoke()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
