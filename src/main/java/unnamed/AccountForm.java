@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The body of the account screen's banner (ProfileIo.TitleBanner, which R8 merged into the profile installer's holder,
  * hands on to it), drawn by AppUtils.HomeRoute: the back button and the screen's title (ScreenComposable 4 and 5), then,
- * signed in, the profile (avatar and name), else the sign-in form (user or email, password) or the sign-up form (name,
- * username, email, password, its confirmation) with its submit and the switch between the two; then the error, the
+ * signed in, the profile (avatar, or without one the account icon, ScreenComposable 8, and name), else the account icon
+ * (ScreenComposable 6) over the sign-in form (user or email, password) or the sign-up form (name, username, email,
+ * password, its confirmation) with its submit and the switch between the two; then the error, the
  * message and a refused input. The fields are HomeRoute's six: first the user, second the password of both forms, third
  * to fifth the sign-up's name, username and email, sixth the confirmation (the two HomeRoute's submit clears).
  */
@@ -45,11 +46,15 @@ final class AccountForm {
                         if (account.avatarUrl != null) {
                             AppUiUtils.RemoteImage(account.avatarUrl, account.name, 64.0f, 64.0f,
                                     LayoutModifiers.testTag(EmptyModifier.INSTANCE, "account_avatar"), inner, 0);
+                        } else {
+                            // A profile without a picture shows the account icon in its place (ScreenComposable 8).
+                            new ScreenComposable(8).invoke(inner, 0);
                         }
                         text(account.name, "account_profile_name", inner);
                         inner.endReplaceGroup();
                     } else if ((Boolean) signUp.getValue()) {
                         inner.startReplaceGroup(2);
+                        new ScreenComposable(6).invoke(inner, 0);
                         field(R.string.account_name, "account_name", fields.third, actions.onThirdChange, false, inner);
                         field(R.string.account_username, "account_username", fields.fourth, actions.onFourthChange, false, inner);
                         field(R.string.account_email, "account_email", fields.fifth, actions.onFifthChange, false, inner);
@@ -61,6 +66,7 @@ final class AccountForm {
                         inner.endReplaceGroup();
                     } else {
                         inner.startReplaceGroup(3);
+                        new ScreenComposable(6).invoke(inner, 0);
                         field(R.string.account_user, "account_user", fields.first, actions.onFirstChange, false, inner);
                         field(R.string.account_password, "account_password", fields.second, actions.onSecondChange, true, inner);
                         submit(R.string.account_sign_in, state, actions.onSubmit, new LoginEvent(fields.first, fields.second), inner);

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.quanotor.android.MainActivity
 import app.quanotor.android.QuanoTorApplication
+import app.quanotor.android.R
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,6 +70,8 @@ class AccountScreenTest {
         until { "Username or email" in texts() }
         assertEquals(listOf("library", "account"), ViewModelProvider.create(activity).get(NavigationController::class).stackState.value)
         assertTrue(texts().containsAll(listOf("Account", "Username or email", "Password", "Sign in", "Create account")))
+        // Signed out, the account icon heads the form.
+        assertTrue(nodes().any { node -> node.modifier.elements().any { ((it as? PainterElement)?.painter as? ResourcePainter)?.resId == R.drawable.quanotor_ic_account } })
         type("account_user", "samir@example.com")
         type("account_password", password)
         until { "•".repeat(password.length) in texts() }
