@@ -1,8 +1,9 @@
 // The movie details screen (job 14). No composable of the first commit draws the movie route, only the parts of it, so
 // the screen is written in its plainest form from them: DetailsScaffold (the back button over the content) around the
 // skeleton (ScreenComposable 21), the error dialog (ComposeLambdaAdapter 17) or the loaded movie's list: the hero
-// (ComposeLambda 8), its facts, the watch and favourite actions (AppUiUtils.FeaturedActions over the FavoriteState the
-// first commit's movie state builder takes), the favourite error (ComposeSwitchLambda 20), the story
+// (ComposeLambda 8), its facts, the watch action (ComposeContentKt.CardItem through ContentLambda3 0) and the favourite
+// (AppUiUtils.FavoriteButton over the FavoriteState the first commit's movie state builder takes), the favourite error
+// (ComposeSwitchLambda 20), the story
 // (ChangedFlagsKt.detailsStorySection), the suggestions under their title (ComposeSwitchLambda 21) and back
 // (ComposeSwitchLambda 22).
 @file:JvmName("MovieDetailsScreenKt")
@@ -10,6 +11,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import app.quanotor.android.R
 
 /**
  * The movie details route over its view model: the screen state and the suggestions (as paged items) it draws, the
@@ -80,8 +82,13 @@ private fun movieContent(state: Content, suggestions: PagedItems, titles: TitleF
         scope.items(facts.size, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
             TextKt.Text(facts[(index as Number).toInt()], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 131070)
         })
+        // The watch action is CardItem's button, worded by the details' "Watch now"; the card beside it has no body in the
+        // code, and no line states when it is highlighted.
         scope.item("movie_details_actions", null, { _: Any?, c: Any?, _: Any? ->
-            AppUiUtils.FeaturedActions(onWatch, favorite, onFavorite, c as Composer, 0)
+            val actions = c as Composer
+            ContentLambda3(ListItemState(StringResources.stringResource(R.string.media_activity_watch_now, actions), onWatch, false), 0)
+                .invoke(ShownContent, actions, 1)
+            AppUiUtils.FavoriteButton(favorite, onFavorite, actions, 0)
         })
         if (state.favoriteFailure) {
             scope.item("movie_details_favorite_error", null, ComposeSwitchLambda(20))
@@ -118,3 +125,6 @@ private fun suggestionRow(suggestions: PagedItems, onAction: Function1<Any?, Any
     }
     LazyDslKt.LazyRow(Modifiers.testTag(EmptyModifier.INSTANCE, "movie_details_suggestions"), null, null, null, null, null, false, null, row, composer, 0, 0)
 }
+
+/** The scope CardItem's content lambda (ContentLambda3 0) is composed in, a shown visibility's; the lambda only checks it is there. */
+private object ShownContent : ContentScope

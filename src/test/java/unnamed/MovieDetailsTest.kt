@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.quanotor.android.MainActivity
 import app.quanotor.android.QuanoTorApplication
+import app.quanotor.android.R
 import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -92,7 +93,7 @@ class MovieDetailsTest {
         click("movie_details_suggestion_mov_orbit")
         await("Two engineers keep an old station alive for one more week.")
         assertEquals("movie_details:{\"id\":\"mov_orbit\"}", stackTop())
-        clickText("Watch now")
+        clickText(activity.getString(R.string.media_activity_watch_now))
         assertTrue(stackTop(), stackTop().startsWith("watch:") && "\"contentId\":\"mov_orbit\"" in stackTop() && "MOVIE" in stackTop())
     }
 
