@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.quanotor.android.MainActivity
 import app.quanotor.android.QuanoTorApplication
+import app.quanotor.android.R
 import backend.BackendServer
 import keystore.DeviceKeyStore
 import org.junit.After
@@ -70,6 +71,8 @@ class AccountScreenTest {
         until { "Email" in texts() }
         assertEquals(listOf("library", "account"), ViewModelProvider.create(activity).get(NavigationController::class).stackState.value)
         assertTrue(texts().containsAll(listOf("Account", "Email", "Password", "Sign in", "Create account")))
+        // Signed out, the account icon heads the form.
+        assertTrue(nodes().any { node -> node.modifier.elements().any { ((it as? PainterElement)?.painter as? ResourcePainter)?.resId == R.drawable.quanotor_ic_account } })
         type("account_user", "samir@example.com")
         type("account_password", password)
         until { "•".repeat(password.length) in texts() }
