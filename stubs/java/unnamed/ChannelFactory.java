@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged holder ChannelFactory: kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow) and the
 // generated serializers' missing-field check (kotlinx.serialization.internal.PluginExceptionsKt). Its compose, image-loading
-// and media members (MangaContent, enqueue, T) belong to other scopes; renderRow is the home feed's rows.
+// and media members (MangaContent, enqueue, T) belong to other scopes; renderRow is the home feed's list.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -47,21 +47,12 @@ public final class ChannelFactory {
     }
 
     /**
-     * The home feed's rows (AppUtils.HomeContent, R8 merged it here): a lazy column with one AppUtils.HomeSection per row of
-     * the feed, keyed by the row's id; the session isn't read (nothing in the code says what a row takes from it).
+     * The home feed's list (AppUtils.HomeContent, R8 merged it here): a lazy column whose content is the feed list
+     * (ResumableTask2 case 11: the hero or quick-access row, then a row per section); the session is the rows' actions.
      */
     public static void renderRow(RowItems rows, HomeSession session, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        java.util.List items = rows.content.items;
         LazyDslKt.LazyColumn(PaddingInsetsUtils.testTagModifier(SizeModifiers.FILL_MAX_SIZE, "home_rows"), null, null, null, null, null, false, null,
-                (kotlin.jvm.functions.Function1) scope -> {
-                    ((LazyListScope) scope).items(items.size(), (kotlin.jvm.functions.Function1) index -> ((HomeSection) items.get((Integer) index)).id, null,
-                            (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
-                                AppUtils.HomeSection(new HomeSectionData((HomeSection) items.get((Integer) index)), onAction, EmptyModifier.INSTANCE,
-                                        (androidx.compose.runtime.Composer) c, 0);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                new ResumableTask2(rows, session, onAction, 11), composer, 0, 0);
     }
 
     /** The content whose restart is ComposeLambdaAdapter case 12 (R8 merged it here); its body is not in the code and nothing builds that restart, so it composes nothing. */

@@ -12,7 +12,8 @@ public final class ChipKt {
 
     /**
      * chip(onClick, modifier, enabled, bordered, containerColor, contentColor, tonalElevation, border, interactionSource,
-     * label): the label is composed with LocalContentColor set to the content colour; the border is drawn only when bordered.
+     * label): the label (a plain composable, as material3's Chip takes it) is composed with LocalContentColor set to the content
+     * colour; the border is drawn only when bordered.
      */
     public static void chip(Function0 onClick, Modifier modifier, boolean enabled, boolean bordered, long containerColor, long contentColor,
             float tonalElevation, Object border, Object interactionSource, Object label, Composer composer, int changed, int defaults) {
@@ -23,7 +24,7 @@ public final class ChipKt {
             BorderSpec stroke = (BorderSpec) border;
             chain = chain.then(new BorderModifier(stroke.width, stroke.brush, null));
         }
-        MaterialNodes.emit(0x43686970, chain, MaterialNodes.withContentColor(contentColor, MaterialNodes.rowContent(label)), composer);
+        MaterialNodes.emit(0x43686970, chain, MaterialNodes.withContentColor(contentColor, MaterialNodes.content(label)), composer);
     }
 
     /** FilterChip(label, selected, onClick, modifier): a selectable chip showing the label. */

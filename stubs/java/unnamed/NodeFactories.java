@@ -2,5 +2,6 @@
 package unnamed;
 
 public class NodeFactories {
-    public static Object Companion;
+    /** ComposeUiNode's companion object, whose node factories the layout setters (UiNodeSetters) stand for. */
+    public static final Object Companion = new NodeFactories();
 }

@@ -245,8 +245,11 @@ interface HomeError : HomeState
 /** The feed drawn as a grid, and whether a refresh of it runs: AppUtils' home composables type-test for it; nothing in the code builds one. */
 class HomeContentGrid(@JvmField val content: HomeFeed, @JvmField val refreshing: Boolean) : HomeState
 
-/** What the home list draws beside its state: the player session whose progress the header's elevation may follow (none at start). */
-class HomeSession(@JvmField val playbackSession: PlaybackSession?)
+/**
+ * What the home list draws beside its state: the player session whose progress the header's elevation may follow (none at
+ * start). The feed list (ResumableTask2 case 11) takes it as the actions it gives its rows.
+ */
+class HomeSession(@JvmField val playbackSession: PlaybackSession?) : HomeActions()
 
-/** The rows of a shown feed, as ChannelFactory.renderRow draws them. */
-class RowItems(@JvmField val content: HomeFeed)
+/** A shown feed as ChannelFactory.renderRow draws it: the feed list's content (ResumableTask2 case 11). */
+class RowItems(content: HomeFeed) : HomeContent(content)

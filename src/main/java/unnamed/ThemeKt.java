@@ -65,6 +65,9 @@ public final class ThemeKt {
                         s.surfaceVariant, s.onSurfaceVariant)),
                 TypographyLocals.typography.provides(app),
                 TypographyLocals.LOCAL_TEXT_STYLES.provides(new TextStyleSet(t.headlineSmall, t.titleMedium)),
+                // The home chips: Material 3's filter chip colours (outlined, selected on the secondary container).
+                Locals.chipColors.provides(new ChipColors(s.surface, s.onSurfaceVariant, s.outline, s.secondaryContainer, s.onSecondaryContainer,
+                        s.secondaryContainer, ColorValue.withAlpha(0.38f, s.onSurface))),
         };
         LocalProviders.provide(values, content, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
