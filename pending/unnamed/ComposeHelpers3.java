@@ -388,7 +388,7 @@ public abstract class ComposeHelpers3 {
 
         while (true) {
             if (bytesSearched < n) {
-                parsableByteArray.ensureCapacity(8);
+                parsableByteArray.resetSize(8);
                 // Reaching the end of input or leaving the window ends the scan with bl4 false.
                 if (clock.readFully(parsableByteArray.data, 0, 8, true)) {
                     long l2 = parsableByteArray.readUnsignedIntAsLong();
@@ -398,9 +398,9 @@ public abstract class ComposeHelpers3 {
                     // A 32-bit size of 1 means a 64-bit size follows, and the header is then 16
                     // bytes.
                     if (l2 == 1) {
-                        clock.peekFully(parsableByteArray.data, 8, 8);
+                        clock.readFully(parsableByteArray.data, 8, 8);
                         n3 = 16;
-                        parsableByteArray.skipBytesNoCheck(16);
+                        parsableByteArray.position = 8;
                         l2 = parsableByteArray.readUnsignedLong();
                     } else {
                         if (l2 == 0) {
@@ -466,8 +466,9 @@ public abstract class ComposeHelpers3 {
                                 return new UnknownBox(n4, 8, payloadSize);
                             }
 
-                            parsableByteArray.ensureCapacity(payloadSize);
+                            parsableByteArray.resetSize(payloadSize);
                             clock.peekFully(parsableByteArray.data, 0, payloadSize);
+                            clock.skipFully(payloadSize);
                             int majorBrand = parsableByteArray.readInt();
 
                             // The major brand is accepted if it starts with 0x336770 or is a known type
