@@ -148,7 +148,7 @@ class DebounceCoroutine(
             // timeoutBox is cleared, so a resume at label 2 starts again from step 1.
             this.timeoutBox = null
             this.label = 2
-            val selected = if (UnsafeAccess.UNSAFE.getObjectVolatile(select, SelectBuilder.STATE_OFFSET) is SelectClause) select.selectSuspend(this) else select.complete(this)
+            val selected = if (UnsafeAccess.UNSAFE.getObjectVolatile(select, SelectBuilder.STATE_OFFSET) is SelectClause) select.complete(this) else select.selectSuspend(this)
             if (selected === suspended) {
                 return suspended
             }
