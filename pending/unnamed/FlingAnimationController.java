@@ -95,7 +95,7 @@ public final class FlingAnimationController extends yn3 implements ViewportRespo
             }
             floatRect = fallback;
         }
-        long L2 = SizeUtil.toSize(lastOffset);
+        long L2 = SizeUtil.toSize(getLastOffsetOrZero());
         int ordinal2 = this.orientation.ordinal();
         if (ordinal2 != 0) {
             if (ordinal2 != 1) {
