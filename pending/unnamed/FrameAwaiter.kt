@@ -37,7 +37,7 @@ class AndroidFrameAwaiter private constructor(
 
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = TaskContextElements.minusKey(this, key)
 
-    override fun fold(operation: Lambda2, initial: Any?): Any? = operation.invoke(initial, this)
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = operation.invoke(initial, this)
 
     override val key: CoroutineContext.Key<*>
         get() = androidx.compose.runtime.MonotonicFrameClock.Key
