@@ -66,7 +66,7 @@ public final class PlaybackSpeedLifecycle implements Application.ActivityLifecyc
             synchronized (c.lock) {
                 con = c.state.position;
             }
-            c.seekTo(con);
+            c.seekTo((long) (con / speed));
         }
     }
 
@@ -76,7 +76,7 @@ public final class PlaybackSpeedLifecycle implements Application.ActivityLifecyc
     @Override public void onActivityResumed(Activity a) {}
     @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
     /**
-     * Any activity start undoes applySpeed by seeking to the current position.
+     * Any activity start undoes applySpeed by seeking to the current position divided by the factor.
      */
     @Override public void onActivityStarted(Activity a) { resetSpeed(a); }
     @Override public void onActivityStopped(Activity a) {}
