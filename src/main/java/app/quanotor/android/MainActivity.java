@@ -415,16 +415,16 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
                 composer.updateRememberedValue(remembered2);
             }
             Function1 defaultHandler = (Function1) remembered2;
-            // The link handler captures both this and the config link, so it is rebuilt when
-            // either changes.
-            boolean invalid = composer.changedInstance(this) | composer.changedInstance(configLink);
+            // The link handler captures this, the config link and the dismiss callback, so it is
+            // rebuilt when any of them changes.
+            boolean invalid = composer.changedInstance(this) | composer.changedInstance(configLink) | composer.changedInstance(onDismiss);
             Object remembered3 = composer.rememberedValue();
             if (invalid || remembered3 == empty) {
                 remembered3 = new ResumableTask2(this, configLink, onDismiss, 14);
                 composer.updateRememberedValue(remembered3);
             }
             Function1 linkHandler = (Function1) remembered3;
-            boolean linkChanged = composer.changedInstance(configLink);
+            boolean linkChanged = composer.changedInstance(configLink) | composer.changedInstance(onDismiss);
             Object remembered4 = composer.rememberedValue();
             if (linkChanged || remembered4 == empty) {
                 remembered4 = new PlayerLinkAction(3, onDismiss, configLink);
