@@ -187,7 +187,7 @@ public final class NotificationImageWorker extends Worker {
             try {
                 ResponseBody body = response.body();
                 // bodies of failed responses or larger than 1 MiB are not decoded
-                if (!response.isSuccessful() || body.contentLength() > 1048576L) {
+                if (!response.isSuccessful() || body.contentLength() > 1048576L || body.source().request(1048577L)) {
                     body = null;
                 }
                 decoded = body != null ? BitmapDecoder.decodeBitmap(body) : null;

@@ -128,6 +128,16 @@ public class NotificationImageWorkerTest {
 
         assertEquals(3, server.getRequestCount());
         assertNotNull(active(11).getLargeIcon());
+
+        // The same image sent in chunks, with no length declared, is refused as well.
+        postPlainNotification(12);
+        server.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setChunkedBody(png().write(new byte[1048576]), 65536));
+        server.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody(png()));
+
+        runWork(12, System.currentTimeMillis(), server.url("/large.png").toString(), server.url("/poster.png").toString());
+
+        assertEquals(5, server.getRequestCount());
+        assertNotNull(active(12).getLargeIcon());
     }
 
     @Test
