@@ -116,11 +116,14 @@ class PlaybackLaunchTest {
         val intent = android.content.Intent(app, Media3PlayerActivity::class.java)
             .putExtra("player.next_episode_receiver", PlaybackResultReceiver(session, Handler(Looper.getMainLooper())))
             .putExtra("player.next_episode_title", "Episode 2").putExtra("player.season_number", 2).putExtra("player.episode_number", 5)
-            .putIntegerArrayListExtra("player.quality_heights", arrayListOf(1080)).putStringArrayListExtra("player.quality_labels", arrayListOf("Full HD"))
+            .putIntegerArrayListExtra("player.quality_heights", arrayListOf(1080, 1080, 720))
+            .putStringArrayListExtra("player.quality_labels", arrayListOf("Full HD", "Full HD", "HD"))
         val screen = Robolectric.buildActivity(Media3PlayerActivity::class.java, intent).setup().get()
         // The screen says which episode plays: its season and number.
         assertEquals(screen.getString(R.string.player_episode_meta, 2, 5), screen.findViewById<TextView>(R.id.player_episode_meta)!!.text.toString())
         val options = screen.findViewById<LinearLayout>(R.id.player_quality_options)!!
+        // A height listed twice is offered once, and each height keeps the label listed with it.
+        assertEquals(listOf("Full HD", "HD"), (1..2).map { (options.getChildAt(it) as android.widget.Button).text.toString() })
         options.getChildAt(1).performClick()
         assertEquals(hd.uri.toString(), session.player.currentMediaItem!!.uri.toString())
         assertEquals(42_000L, session.player.currentPosition)

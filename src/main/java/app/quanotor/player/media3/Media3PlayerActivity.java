@@ -360,7 +360,7 @@ public final class Media3PlayerActivity extends Activity {
         this.qualityHeights = listToList == null ? emptyList : listToList;
         ArrayList<String> stringArrayListExtra = getIntent().getStringArrayListExtra("player.quality_labels");
         List labels = stringArrayListExtra != null ? stringArrayListExtra : emptyList;
-        Iterable heights = this.qualityHeights;
+        Iterable heights = integerArrayListExtra != null ? integerArrayListExtra : this.qualityHeights;
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(heights, 10));
         int index = 0;
         for (Object item : heights) {
