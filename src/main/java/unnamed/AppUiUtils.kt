@@ -827,20 +827,12 @@ abstract class AppUiUtils {
                     Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                oldValue = frame.oldValue
-                currentContext = frame.context
-                try {
-                    ResultChecks.throwOnFailure(result)
-                } catch (e: Throwable) {
-                    // The previous thread context is restored before a resume failure is rethrown,
-                    // so it is never left installed.
-                    ThreadContexts.restore(currentContext, oldValue)
-                    throw e
-                }
+                // The previous thread context was restored when the block suspended.
+                ResultChecks.throwOnFailure(result)
+                return result
             } else {
                 ResultChecks.throwOnFailure(result)
-                // The old value is saved in the frame so it can still be restored after a
-                // suspension and a later resume.
+                // The old value is restored once the block completes, fails or suspends.
                 oldValue = ThreadContexts.update(currentContext, countOrElement)
                 try {
                     frame.value = value
@@ -861,8 +853,9 @@ abstract class AppUiUtils {
                     throw e
                 }
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                // On suspension the context stays as saved in the frame and is restored on resume.
+                // On suspension the previous context is restored before returning to the caller.
                 if (result === suspended) {
+                    ThreadContexts.restore(currentContext, oldValue)
                     return suspended
                 }
             }
