@@ -84,6 +84,7 @@ class SessionWatcher(private val kind: Int, completion: Continuation<*>?, privat
     suspend operator fun invoke(session: Profile) {
         deliverMessage(owner.api, owner.config.storageContext, session)
         owner.cachedProfile = null
+        owner.profileGeneration++
         owner.sessionState.value = NoSession
     }
 }

@@ -29,6 +29,9 @@ class AuthRepository(
 
     var cachedProfile: Account? = null
 
+    @Volatile
+    var profileGeneration = 0
+
 
     /**
      * The lock serializes login with refresh and logout, so a rotation cannot overwrite the
@@ -103,6 +106,7 @@ class AuthRepository(
             // The profile cache is cleared with the session so a later fetchProfile cannot return
             // the previous user's data.
             cachedProfile = null
+            profileGeneration++
             sessionState.value = NoSession
             // A successful server call is reduced to Unit; a failure is returned after the local
             // cleanup is done.
@@ -133,10 +137,12 @@ class AuthRepository(
             val cached = cachedProfile
             if (cached != null) return ApiSuccess(cached)
         }
+        val generation = profileGeneration
         return when (val result = ApiRequests.getWithRetry(httpClient, "/mobile-api/v1/me", true, ::rotateLocked, ConfigRequest(this, null, 1))) {
             is ApiSuccess -> try {
-                // The cache is updated only when the response converts into a Profile.
-                (result.value as UserDto).toProfile().also { cachedProfile = it }.let { ApiSuccess(it) }
+                // The cache is updated only when the response converts into a Profile and no
+                // logout has happened since the request started.
+                (result.value as UserDto).toProfile().also { if (profileGeneration == generation) cachedProfile = it }.let { ApiSuccess(it) }
             } catch (_: IllegalArgumentException) {
                 ApiFailure(NetworkError())
             }
