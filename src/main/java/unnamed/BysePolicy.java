@@ -201,10 +201,17 @@ public final class BysePolicy {
         template.getClass();
         code.getClass();
         HttpUrl.Builder builder = httpUrl.newBuilder();
-        builder.encodedPath(TextUtils2.replace(template, "{code}", code));
+        builder.encodedPath(TextUtils2.replace(template, "{code}", encodeCodeSegment(httpUrl, code)));
         builder.query(null);
         builder.fragment(null);
         return builder.build();
+    }
+
+    private static String encodeCodeSegment(HttpUrl httpUrl, String code) {
+        if (code.equals(".") || code.equals("..")) {
+            throw new IllegalArgumentException("Invalid code");
+        }
+        return httpUrl.newBuilder().encodedPath("/").addPathSegment(code).build().encodedPath().substring(1);
     }
 
     /**
