@@ -95,13 +95,13 @@ public final class BysePowParameters {
         if (this.highRounds != that.highRounds) {
             return false;
         }
-        if (!this.initialState.equals(that.initialState)) {
+        if (!Arrays.equals(this.initialState, that.initialState)) {
             return false;
         }
         if (this.rotateAbsorb != that.rotateAbsorb) {
             return false;
         }
-        if (!this.rotateMix.equals(that.rotateMix)) {
+        if (!Arrays.equals(this.rotateMix, that.rotateMix)) {
             return false;
         }
         if (this.rotateDr != that.rotateDr) {
