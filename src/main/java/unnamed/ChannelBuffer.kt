@@ -97,7 +97,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
             }
             // The redirect response is closed on every path, including failures.
             current = response.use {
-                val redirect = resolveRedirect(current, response, input)!!
+                val redirect = resolveRedirect(current, response, input) ?: return null
                 // A final redirect is reported without being followed. The result carries the
                 // response's w and the target URL, an empty string and an empty body.
                 if (redirect.isFinal) {
@@ -413,7 +413,7 @@ class ChannelBuffer() : gu5, t25, ev5, rx3, s96, if4, fn4 {
                 Logger2.reject("REDIRECT_URL")
                 return null
             }
-            return RedirectResult(target, resolveOnly)
+            return RedirectResult(target ?: return null, resolveOnly)
         }
 
         /**
