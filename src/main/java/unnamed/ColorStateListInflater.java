@@ -95,12 +95,18 @@ public abstract class ColorStateListInflater {
                     resources.getValue(colorResId, value, true);
                     if (value.type < TypedValue.TYPE_FIRST_COLOR_INT || value.type > TypedValue.TYPE_LAST_COLOR_INT) {
                         // The item points at another color state list: take its default color.
+                        XmlResourceParser referencedParser = null;
                         try {
-                            color = inflate(resources, resources.getXml(colorResId), theme).getDefaultColor();
+                            referencedParser = resources.getXml(colorResId);
+                            color = inflate(resources, referencedParser, theme).getDefaultColor();
                         } catch (Exception e) {
                             // If the referenced resource cannot be inflated, the plain attribute
                             // color is used. Magenta is the default when nothing is set.
                             color = array.getColor(0, Color.MAGENTA);
+                        } finally {
+                            if (referencedParser != null) {
+                                referencedParser.close();
+                            }
                         }
                     } else {
                         color = array.getColor(0, Color.MAGENTA);
