@@ -5,8 +5,7 @@ public final class ComponentVersion {
     public final String version;
 
     /**
-     * The component must be non-null; the version may be null, but equals and hashCode then throw
-     * because they dereference it.
+     * The component must be non-null; the version may be null.
      */
     public ComponentVersion(String str, String str2) {
         str.getClass();
@@ -19,8 +18,8 @@ public final class ComponentVersion {
         if (this != obj) {
             if (obj instanceof ComponentVersion) {
                 ComponentVersion componentVersion = (ComponentVersion) obj;
-                // The component is compared null-tolerantly and the version directly.
-                if (Objects2.areEqual(this.component, componentVersion.component) && this.version.equals(componentVersion.version)) {
+                // The component and the version are compared null-tolerantly.
+                if (Objects2.areEqual(this.component, componentVersion.component) && Objects2.areEqual(this.version, componentVersion.version)) {
                     return true;
                 }
             }
@@ -32,7 +31,7 @@ public final class ComponentVersion {
     @Override
     public final int hashCode() {
         int result = this.component.hashCode() * 31;
-        return this.version.hashCode() + result;
+        return (this.version == null ? 0 : this.version.hashCode()) + result;
     }
 
     @Override
