@@ -1,4 +1,4 @@
-// The titled chip list's surface body (ComposeContentKt.StringChipList, kind 0): its strings (at most four), one text each, in a column.
+// The titled chip list's surface body (ComposeContentKt.StringChipList, kind 0): its rows of at most four strings, one text each, in a column.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -22,8 +22,10 @@ public final class ChipRowsContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            for (Object item : items) {
-                TextKt.Text((String) item, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3fffe);
+            for (Object row : items) {
+                for (Object item : (List) row) {
+                    TextKt.Text((String) item, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x3fffe);
+                }
             }
         } else {
             composer.skipToGroupEnd();

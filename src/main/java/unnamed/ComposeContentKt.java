@@ -3,6 +3,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -228,9 +229,9 @@ public abstract class ComposeContentKt {
             return;
          }
 
-         // ChipRowsContent receives only the result of take with 4. A list of ten strings
-         // therefore still reaches the surface as that shorter list.
-         List chunks = CollectionUtils.take(items, 4);
+         // ChipRowsContent receives the list split into rows of at most four strings. A list of
+         // ten strings therefore reaches the surface as three rows.
+         List chunks = CollectionsKt.chunked(items, 4);
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier padded = ComposeUtilsKt.paddingSymmetricWithDefaults(ScopeWeight.fillMaxWidth(base, 1.0F), 18.0F, 0.0F, 2);
          $composer.consume(ThemeLocals.spacing);
