@@ -421,7 +421,7 @@ public final class ComposeLambda implements Function3 {
                         // Below half a page, the threshold is the smaller of 56 dp and half the
                         // page, as a page fraction; past it direction decides, otherwise the
                         // nearer bound wins.
-                        if (absOffset >= Math.abs(Math.min(density2.toPx(56.0f), pager.pageExtent() / 2.0f) / pager.pageExtent()) ? !forward
+                        if (absOffset >= Math.abs(Math.min(density2.toPx(56.0f), pager.pageExtent() / 2.0f) / pager.pageExtent()) ? forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }
