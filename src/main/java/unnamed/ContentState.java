@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Hub state holding the options, the selected option, a stale flag and the explore options.
@@ -59,7 +60,11 @@ public final class ContentState implements HubState {
                         // The selected option must be non-null, or this throws.
                         if (this.selected.equals(that.selected)) {
                             if (this.isStale == that.isStale) {
-                                if (this.exploreOptions.equals(that.exploreOptions)) {
+                                if (this.exploreOptions.equals(that.exploreOptions)
+                                        && Objects.equals(this.value, that.value)
+                                        && Objects.equals(this.isFavorite, that.isFavorite)
+                                        && this.isUpdating == that.isUpdating
+                                        && this.hasError == that.hasError) {
                                     return true;
                                 }
                             }
@@ -76,7 +81,7 @@ public final class ContentState implements HubState {
 
     @Override
     public final int hashCode() {
-        // The hash folds in each field in the same order equals compares them, multiplying by 31
+        // The hash folds in each hub field in the same order equals compares them, multiplying by 31
         // between steps.
         int hash = hubType.hashCode();
         hash = HashCombiner.mixList(hash * 31, 31, options);
