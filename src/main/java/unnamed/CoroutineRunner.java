@@ -1334,7 +1334,7 @@ public abstract class CoroutineRunner {
             }
             PathShape path = (PathShape) cachedPath;
             Object cachedTarget = composer.rememberedValue();
-            if (cachedTarget == empty) {
+            if ((dirty & 0xe) == 4 || cachedTarget == empty) {
                 cachedTarget = DerivedStates.derivedStateOf(new ProgressTarget(5, progress));
                 composer.updateRememberedValue(cachedTarget);
             }
@@ -2094,7 +2094,9 @@ public abstract class CoroutineRunner {
                             if (focusOwner.activeFocusTarget() != target) {
                                 return false;
                             }
-                            ancestor.onStateChanged(activeParent, inactive);
+                            if (!Arrays.asList(sharedAncestors).subList(0, sharedCount).contains(ancestor)) {
+                                ancestor.onStateChanged(activeParent, inactive);
+                            }
                         }
                     }
                 }
