@@ -510,7 +510,8 @@ public final class DataAction extends SizedNode implements Function2 {
                     Visitor nextVisitor = (Visitor) this.receiver;
                     // True only when both visitors are Priority and the next one's level is at or
                     // below the current one; any other visitor type gives false.
-                    if (nextVisitor instanceof Priority && ((Priority) nextVisitor).level <= ((Priority)
+                    if (nextVisitor instanceof Priority && this.argument instanceof Priority
+                            && ((Priority) nextVisitor).level <= ((Priority)
                             (Visitor) this.argument).level) {
                         return true;
                     }
