@@ -129,7 +129,13 @@ public abstract class DecoderBufferQueue implements BufferedDecoder {
             // Sequence numbers count up from 0 and restart at 0 on flush.
             this.nextSequenceNumber = 1L + sequenceNumber;
             inputBuffer.insertOrder = sequenceNumber;
+            // Keep the queue ordered by time; equal times stay in insertion order.
+            ArrayDeque later = new ArrayDeque();
+            while (!this.queuedBuffers.isEmpty() && isLater((PriorityItem)this.queuedBuffers.peekLast(), inputBuffer)) {
+                later.addFirst(this.queuedBuffers.pollLast());
+            }
             this.queuedBuffers.add(inputBuffer);
+            this.queuedBuffers.addAll(later);
         } else {
             inputBuffer.clear();
             this.availableInputBuffers.add(inputBuffer);
@@ -161,6 +167,13 @@ public abstract class DecoderBufferQueue implements BufferedDecoder {
             this.currentInputBuffer = null;
         }
 
+    }
+
+    private static boolean isLater(PriorityItem a, PriorityItem b) {
+        if (a.hasFlag(4) != b.hasFlag(4)) {
+            return a.hasFlag(4);
+        }
+        return a.timeUs > b.timeUs;
     }
 
     public abstract boolean isOutputReady();
