@@ -62,9 +62,11 @@ class DeviceViewModel(private val repository: AuthRepository) : ViewModel() {
     stateFlow.value = stateFlow.value.copy(isRefreshing = true, error = null)
     val result = repository.changeSetting(enabled)
     if (result is ApiFailure) {
-      // A failure replaces the whole state, so the account and devices are cleared; success leaves
-      // the refreshing flag set.
+      // A failure replaces the whole state, so the account and devices are cleared; success clears
+      // the refreshing flag.
       stateFlow.value = AccountUiState(error = errorMessageOf(result.error))
+    } else {
+      stateFlow.value = stateFlow.value.copy(isRefreshing = false)
     }
   }
 
