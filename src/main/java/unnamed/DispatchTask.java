@@ -134,17 +134,17 @@ public final class DispatchTask extends Lambda implements Function0 {
                             while (child != null) {
                                 if (child instanceof SemanticsSource) {
                                     SemanticsSource source = (SemanticsSource) child;
-                                    // A merging source starts a fresh config and replaces whatever
+                                    // A clearing source starts a fresh config and replaces whatever
                                     // holder held before.
-                                    if (source.mergesDescendants()) {
+                                    if (source.clearsSemantics()) {
                                         SemanticsConfig config = new SemanticsConfig();
                                         holder.value = config;
-                                        config.merging = true;
+                                        config.clearing = true;
                                     }
                                     // Assumes holder already holds a SemanticsConfig, set here or
                                     // earlier.
-                                    if (source.clearsSemantics()) {
-                                        ((SemanticsConfig) holder.value).clearing = true;
+                                    if (source.mergesDescendants()) {
+                                        ((SemanticsConfig) holder.value).merging = true;
                                     }
                                     source.applySemantics((SemanticsReceiver) holder.value);
                                 } else if ((child.kindSet & 8) != 0 && (child instanceof ContainerNode)) {
