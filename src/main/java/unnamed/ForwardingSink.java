@@ -69,6 +69,9 @@ public final class ForwardingSink implements Sink {
    public void flush() {
       switch (this.mode) {
          case 0:
+            if (this.closed) {
+               break;
+            }
             try {
                if (false) {
                   throw (IOException) null;
