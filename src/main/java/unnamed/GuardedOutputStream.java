@@ -33,7 +33,7 @@ public final class GuardedOutputStream extends FilterOutputStream {
                 i++;
                 if (watcher != null) {
                     WatcherNotifier.notifyWatcher();
-                    return;
+                    break;
                 }
                 // a null watcher is skipped
                 try {
