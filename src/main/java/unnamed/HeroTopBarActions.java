@@ -22,9 +22,8 @@ public final class HeroTopBarActions {
       if (this != other) {
          if (other instanceof HeroTopBarActions) {
             HeroTopBarActions actions = (HeroTopBarActions) other;
-            // onSearchClick is compared by reference, not with equals, so two distinct but equal
-            // callbacks make the actions unequal.
-            if (Objects2.areEqual(this.onMenuClick, actions.onMenuClick) && this.onSearchClick == actions.onSearchClick && Objects2.areEqual(this.menuContentDescription, actions.menuContentDescription) && Objects2.areEqual(this.searchContentDescription, actions.searchContentDescription)) {
+            // onSearchClick is compared with equals, like the other fields.
+            if (Objects2.areEqual(this.onMenuClick, actions.onMenuClick) && Objects2.areEqual(this.onSearchClick, actions.onSearchClick) && Objects2.areEqual(this.menuContentDescription, actions.menuContentDescription) && Objects2.areEqual(this.searchContentDescription, actions.searchContentDescription)) {
                return true;
             }
          }
