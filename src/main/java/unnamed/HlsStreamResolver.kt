@@ -27,9 +27,9 @@ class HlsStreamResolver(
             policy,
         )
         val isPlaylist = requestUrl.encodedPath.endsWith(".m3u8", ignoreCase = true) || probe.contentType in mpegUrlMimeTypes
-        // A playlist recognised only by its content type came from the ranged probe. When that
-        // probe returned no body, the whole playlist is fetched again from the probe's final URL.
-        val playlist = if (isPlaylist && probe.body.isEmpty()) {
+        // A playlist recognised only by its content type came from the ranged probe, so the whole
+        // playlist is fetched again from the probe's final URL.
+        val playlist = if (isPlaylist && !requestUrl.encodedPath.endsWith(".m3u8", ignoreCase = true)) {
             followRedirects(
                 RedirectRequest(
                     probe.url,
