@@ -43,9 +43,9 @@ public class HomeFeaturedItem {
     }
 
     public final int hashCode() {
-        // itemId is dereferenced directly, so a null itemId passes equals but throws here; each
+        // A null itemId contributes 0, matching equals treating two nulls as equal; each
         // later field is folded in by adding its hash and multiplying by 31.
-        int hash = HashCombiner.hashString(this.itemId.hashCode() * 31, this.title, 31);
+        int hash = HashCombiner.hashString((this.itemId == null ? 0 : this.itemId.hashCode()) * 31, this.title, 31);
         String posterUrl = this.posterUrl;
         // A null posterUrl contributes 0, matching equals treating two nulls as equal.
         int posterHash = posterUrl == null ? 0 : posterUrl.hashCode();
