@@ -30,8 +30,8 @@ public final class HomeSectionShortcut {
 
     @Override
     public final int hashCode() {
-        // The id is dereferenced directly, so hashing a shortcut with a null id throws.
-        int hash = HashCombiner.mixString(this.id.hashCode() * 31, this.title, 31);
+        // A null id contributes zero to the hash, consistent with equals.
+        int hash = HashCombiner.mixString((this.id == null ? 0 : this.id.hashCode()) * 31, this.title, 31);
         return this.contentType.hashCode() + hash;
     }
 
