@@ -10,7 +10,14 @@ public final class MapBackedCache extends EntryMap {
 
    @Override
    public final EntryMap.Entry findEntry(Object key) {
-      return (EntryMap.Entry)this.cache.get(key);
+      EntryMap.Entry entry = (EntryMap.Entry)this.cache.get(key);
+      if (entry == null) {
+         entry = super.findEntry(key);
+         if (entry != null) {
+            this.cache.put(key, entry);
+         }
+      }
+      return entry;
    }
 
    @Override
