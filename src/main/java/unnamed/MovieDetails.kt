@@ -41,7 +41,7 @@ class MovieDetails(
     @JvmField val tagline: String? = null
     @JvmField val director: String? = posterUrl
     @JvmField val studio: String? = translation
-    @JvmField val country: String? = contentRating
+    @JvmField val country: String? = language
     @JvmField val durationMinutes: Int? = if (durationSeconds > 0) durationSeconds / 60 else null
     @JvmField val releasedAt: java.time.Instant = publishedAt
 
