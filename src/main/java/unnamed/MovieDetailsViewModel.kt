@@ -68,7 +68,7 @@ class MovieDetailsViewModel(
     )
 
     val loadTrigger = movieId.transformLatest { id ->
-        launchRefresh(forceRefresh = false, clearPrevious = false)
+        launchRefresh(forceRefresh = false, clearPrevious = true)
         emit(id)
     }.collectWhileActive(viewModelScope)
 
