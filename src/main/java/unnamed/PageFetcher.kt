@@ -323,8 +323,9 @@ class PageFetcher : ChildBoundsCallback, SuccessListener, RemoteCall, Connection
       val recycler = target as RecyclerView
       val childAt = recycler.getChildAt(index)
       if (childAt != null) {
-         RecyclerView.getChildViewHolderInt(childAt)
+         val holder = RecyclerView.getChildViewHolderInt(childAt)
          val adapter = recycler.mAdapter
+         if (adapter != null && holder != null) adapter.onViewDetachedFromWindow(holder)
          // The animation is cleared before removal so the view does not keep animating after it
          // leaves the list.
          childAt.clearAnimation()

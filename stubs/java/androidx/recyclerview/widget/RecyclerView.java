@@ -16,6 +16,9 @@ public class RecyclerView extends ViewGroup {
     }
 
     public abstract static class Adapter {
+        /** Called as the holder's view leaves the list. */
+        public void onViewDetachedFromWindow(ViewHolder holder) {
+        }
     }
 
     public static class LayoutParams extends ViewGroup.MarginLayoutParams {
