@@ -216,9 +216,12 @@ public final class PlaybackListener implements PlayerListener {
         SequenceLambda causeChain = new SequenceLambda(2, null, cause);
         TransformedSequence causeMessages = SequenceOps.transform(new LambdaSequence(2, causeChain), ThrowableMappers.MESSAGE_MAPPER);
         TransformedSequenceIterator iterator = new TransformedSequenceIterator(causeMessages);
-        // Only the first element is taken, so the rest of the chain is never walked.
-        String firstMessage = (String) (!iterator.hasNext() ? null : iterator.next());
-        // A null first message, as with an empty chain, falls back to the code name.
+        // The chain is walked only until the first non-null message is found.
+        String firstMessage = null;
+        while (firstMessage == null && iterator.hasNext()) {
+            firstMessage = (String) iterator.next();
+        }
+        // No message anywhere in the chain, as with an empty chain, falls back to the code name.
         String message = firstMessage == null ? errorName : firstMessage;
         MutableStateFlow state = playerViewModel.state;
         // Flag 125 writes only the error-message slot, so the UI state now carries the error text.
