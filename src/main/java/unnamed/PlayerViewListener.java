@@ -111,7 +111,7 @@ public final class PlayerViewListener implements PlayerListener, View.OnClickLis
         if (currentTimeline.isEmpty()) {
             this.lastPeriodUid = null;
         } else if (k.isCommandAvailable(30) && !k.getCurrentTracks().list.isEmpty()) {
-            obj = currentTimeline.getPeriod(k.getCurrentMediaItemIndex(), this.period, true).uid;
+            obj = currentTimeline.getPeriod(k.getCurrentPeriodIndex(), this.period, true).uid;
             this.lastPeriodUid = obj;
         } else {
             // Without track info, the remembered period is kept only if it still maps to the
