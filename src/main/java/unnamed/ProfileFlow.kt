@@ -308,8 +308,12 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
             val context = app.applicationContext
             val file = File.createTempFile("PersistedInstallation", "tmp", context.filesDir)
             val fileOutputStream = FileOutputStream(file)
-            fileOutputStream.write(jSONObject.toString().toByteArray(Charset.forName("UTF-8")))
-            fileOutputStream.close()
+            try {
+                fileOutputStream.use { it.write(jSONObject.toString().toByteArray(Charset.forName("UTF-8"))) }
+            } catch (e: IOException) {
+                file.delete()
+                throw e
+            }
             if (!file.renameTo(this.getDataFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }
@@ -683,7 +687,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
     override fun map(context: Any?): Any? = (second as (Any?) -> Any?)(context)
 
     override fun cancel() {
-        if (!(second as AtomicState).compareAndSet(1, 1)) {
+        if ((second as AtomicState).compareAndSet(0, 1)) {
             (first as CancelAction).run()
         }
     }
@@ -1082,8 +1086,8 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
                     app.checkNotDeleted()
                     val noBackupFilesDir = app.applicationContext.noBackupFilesDir
                     val file = File(noBackupFilesDir, s)
-                    first = file
                     if (file.exists()) {
+                        first = file
                         return first as File
                     }
                     val filesDirPathName =
@@ -1096,7 +1100,8 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
 
                     // A copy left in filesDir is moved over. If the move fails, that copy is
                     // returned for this call.
-                    if (backupFile.exists() && !backupFile.renameTo(first as File)) {
+                    if (backupFile.exists() && !backupFile.renameTo(file)) {
+                        first = file
                         Log.e(
                             "PersistedInstallation",
                             "Unable to move the file from back up to non back up directory",
@@ -1104,6 +1109,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
                         )
                         return backupFile
                     }
+                    first = file
                 }
             }
         }
