@@ -83,8 +83,8 @@ class MergeDecodeTask(
 ) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(headers: Any?, body: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val call = owner.first as Function3<Any?, Any?, Any?, Any?>
-        return suspendCoroutineUninterceptedOrReturn { call.invoke("Bearer " + account.token, headers, it) }
+        val call = owner.first as Function4<Any?, Any?, Any?, Any?, Any?>
+        return suspendCoroutineUninterceptedOrReturn { call.invoke("Bearer " + account.token, headers, body, it) }
     }
 }
 
