@@ -9,13 +9,13 @@ public final class ProtoFieldIndex extends MetadataIndex {
     public final MetadataBase messageFields;
 
     /**
-     * The combined index holds message fields followed by extension fields; only the extension
-     * size is capped at 28.
+     * The combined index holds message fields followed by extension fields; their combined size
+     * is capped at 28, as each position is packed above the low five bits of an int.
      */
     public ProtoFieldIndex(MetadataBase base, MetadataBase base2) {
         this.messageFields = base;
         this.extensionFields = base2;
-        int o = base2.size();
+        int o = base.size() + base2.size();
         if (o > 28) {
             StateChecks.fail("metadata size too large");
             throw null;
