@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 
 public final class SavedStateRestorer implements SavedStateProvider {
     public final int mode;
@@ -37,7 +38,12 @@ public final class SavedStateRestorer implements SavedStateProvider {
         switch (mode) {
             case 0:
                 Bundle bundle = new Bundle();
-                ((SaveableStateRegistry) state).performSave();
+                Map<String, List<Object>> saved = ((SaveableStateRegistry) state).performSave();
+                for (Map.Entry<String, List<Object>> entry : saved.entrySet()) {
+                    List<Object> list = entry.getValue();
+                    bundle.putParcelableArrayList(entry.getKey(),
+                            list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
+                }
                 return bundle;
             default:
                 Bundle restartBundle = ResultUtils.createBundle(new Pair[0]);
