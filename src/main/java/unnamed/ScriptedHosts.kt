@@ -1,5 +1,6 @@
 package unnamed
 
+import java.net.Inet6Address
 import java.net.InetAddress
 import java.util.Locale
 import okhttp3.HttpUrl
@@ -28,7 +29,8 @@ val HttpUrl.isPublicTarget: Boolean
         if (!literal) return true
         val address = InetAddress.getByName(host.removePrefix("[").removeSuffix("]"))
         return !(address.isLoopbackAddress || address.isSiteLocalAddress || address.isLinkLocalAddress ||
-            address.isAnyLocalAddress || address.isMulticastAddress)
+            address.isAnyLocalAddress || address.isMulticastAddress ||
+            address is Inet6Address && (address.address[0].toInt() and 0xfe) == 0xfc)
     }
 
 /** The URL with its first path segment [from] replaced by [to] (a host's download page to its embed page). */
