@@ -168,9 +168,9 @@ class SearchResultsLambda : SizedNode, Function2<Any?, Any?, Any?> {
                                     controller.visitedIds.add(selectedId)
                                     controller.activeSource = ItemSource(selectedId)
                                     val next = Selections.forItem(item, newRequest)
-                                    // The new selection is set only if none exists, so a selection
-                                    // set concurrently is kept.
-                                    selectionState.compareAndSet(null, next)
+                                    // The new selection is set only if the pending one is still
+                                    // current, so a selection set concurrently is kept.
+                                    selectionState.compareAndSet(selection, next)
                                     // The sink and request are spilled before suspending so that
                                     // step 3 can rebuild the response event.
                                     source = sink
