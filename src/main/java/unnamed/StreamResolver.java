@@ -103,7 +103,7 @@ public final class StreamResolver {
             // itself is dropped.
             obj = new ResultFailure(e);
         }
-        JsonObject root = (JsonObject) (obj instanceof ResultFailure ? null : obj);
+        JsonObject root = obj instanceof JsonObject ? (JsonObject) obj : null;
         JsonElement data;
         if (root != null) {
             Object propsValue = root.get("props");
