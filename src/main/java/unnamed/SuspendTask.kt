@@ -126,14 +126,11 @@ class SuspendTask : SizedNode, Function1<Any?, Any?> {
                     val looper = Looper.myLooper()
                     val handler: Handler? = view.handler
                     // startActionMode must run on the view's own looper. From any other thread the
-                    // show runnable is posted, and it is created once and then reused from
+                    // show runnable is posted, and it is created for this call and kept in
                     // host.showRunnable.
                     if (looper !== handler?.looper) {
-                        var show = host.showRunnable
-                        if (show == null) {
-                            show = ShowActionModeRunnable(host, config, session, 0)
-                            host.showRunnable = show
-                        }
+                        val show = ShowActionModeRunnable(host, config, session, 0)
+                        host.showRunnable = show
                         view.post(show)
                     } else {
                         // A null ActionMode means the platform refused the floating mode, so the
