@@ -94,9 +94,9 @@ public final class TransferStats {
             return;
         }
         // Without a context, no observer is registered. The type stays 0 and the estimate starts
-        // at 1000000.
+        // at the initial bitrate for type 0.
         this.networkType = 0;
-        this.bitrateEstimate = 1000000L;
+        this.bitrateEstimate = this.getInitialBitrate(0);
     }
 
     /**
