@@ -66,12 +66,13 @@ class WorkflowExecutor(
     /** Opens a session and answers its steps until it gives a result, which it returns. */
     private suspend fun run(input: Request): JsonObject {
         var answer = post(client, buildJsonObject { put("provider_params", StreamRequestParser.buildProviderParams(input)) }, input, "SESSION_OPEN")
-        repeat(8) { index ->
+        repeat(9) { index ->
             answer["error"]?.let { error ->
                 val code = StreamRequestParser.requireString(error.jsonObject, "code")
                 throw if (code == "CHALLENGE") ChallengeException(code) else ClientWorkflowException(code, null)
             }
             answer["result"]?.let { return it.jsonObject }
+            if (index == 8) return@repeat
             val step = answer["step"]?.jsonObject ?: throw PageParseException("step")
             val response = perform(input, step)
             callback(input, "STEP_" + (index + 1), response.status)

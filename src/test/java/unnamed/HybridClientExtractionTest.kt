@@ -29,11 +29,17 @@ class HybridClientExtractionTest {
     private fun group(height: Int, url: String) =
         """{"height_pixels":$height,"display_label":"HD $height","mirrors":[{"url":"$url","provider_id":"vidhost","display_label":"Mirror","source_reference":null}]}"""
 
-    /** The runner's executor against an extractor service whose session answers [result] at once. */
-    private fun executor(result: String): WorkflowExecutor {
+    /** The runner's executor against an extractor service whose session asks for [steps] pages, then answers [result]. */
+    private fun executor(result: String, steps: Int = 0): WorkflowExecutor {
+        var asked = 0
         val service = Interceptor { chain ->
+            val answer = when {
+                chain.request().url.host == "www.vidhost.example" -> "<html></html>"
+                asked++ < steps -> """{"session_token":"t","step":{"id":"s$asked","url":"https://www.vidhost.example/p"}}"""
+                else -> """{"result":$result}"""
+            }
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .body("""{"result":$result}""".toResponseBody("application/json".toMediaType())).build()
+                .body(answer.toResponseBody("application/json".toMediaType())).build()
         }
         val configUrl = "https://backend.example/server_config.json".toHttpUrl()
         val fetcher = OkHttpFetcher(OkHttpClient(), configUrl, Duration.ofSeconds(5))
@@ -51,6 +57,13 @@ class HybridClientExtractionTest {
         ).execute(request) as ExtractorOutcome.Success
         assertEquals("https://cdn.vidhost.example/master.m3u8", outcome.media.url.toString())
         assertEquals(listOf(720), outcome.variants.map { it.bandwidth })
+    }
+
+    @Test
+    fun aSessionGivesItsResultAfterItsEighthStep() = runBlocking {
+        val outcome = executor("""{"provider_key":"vidhost","stream":${stream("master.m3u8")},"variants":[]}""", steps = 8)
+            .execute(request) as ExtractorOutcome.Success
+        assertEquals("https://cdn.vidhost.example/master.m3u8", outcome.media.url.toString())
     }
 
     @Test
