@@ -290,7 +290,7 @@ public final class AppHost {
         composer.endReplaceGroup();
     }
 
-    // The movie details route (job 14).
+    // The movie details route.
 
     /**
      * The movie details screen (MovieDetailsRoute) for a movie: the route's own view model, as a navigation entry's

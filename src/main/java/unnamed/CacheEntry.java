@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One name that R8 gave several of the app's classes (PLAN.md), held as one class with each caller's constructors
+ * One name that R8 gave several of the app's classes, held as one class with each caller's constructors
  * and members: a cached response's record (its key, metadata, sizes, status, headers, id and etag; CacheEntryWithFlags
  * adds two flags), a cache slot whose value is cleared under its lock, and a section screen's view model
  * (SectionScreenModel: LibraryFlowLambda case 9 pages its section, DataAction case 16 shows a section in it). The catalog

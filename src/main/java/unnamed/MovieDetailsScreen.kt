@@ -1,4 +1,4 @@
-// The movie details screen (job 14). No composable of the first commit draws the movie route, only the parts of it, so
+// The movie details screen. No composable of the first commit draws the movie route, only the parts of it, so
 // the screen is written in its plainest form from them: DetailsScaffold (the back button over the content) around the
 // skeleton (ScreenComposable 21), the error dialog (ComposeLambdaAdapter 17) or the loaded movie's list: the hero
 // (ComposeLambda 8), its facts, the watch action (ComposeContentKt.CardItem through ContentLambda3 0) and the favourite

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The player side of viewing progress (job 16): turns the players' progress reports (positions in milliseconds)
+ * The player side of viewing progress: turns the players' progress reports (positions in milliseconds)
  * into watch records, stamped with the clock's time, for WatchEventRecorder to store and sync.
  */
 class WatchProgressTracker(

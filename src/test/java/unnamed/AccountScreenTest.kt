@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Job 17 from the app's start: the library tab's account action opens the account screen's sign-in form; the user's
+// The account from the app's start: the library tab's account action opens the account screen's sign-in form; the user's
 // email and password typed and submitted show the profile (name, avatar) and the account's devices, another device is
 // revoked (it leaves the list and the server), and the sign-out ends the session and brings the form back. Beside it, a
 // wrong password shows the server's error and no profile.

@@ -41,7 +41,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 // API factory, the stored user session, the installation id, the attestation session that signs each call) against
 // the backend stand-in: a new account is registered (and signed in), a wrong password is refused, a sign-in stores
 // the session and shows the account, the profile and the devices come back for it (and on the account screen), and
-// signing out ends the session, as does a token the server refused. Job 4 on the same repository: the device's push
+// signing out ends the session, as does a token the server refused. Push token registration on the same repository: the device's push
 // token is registered for the account that signs in.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
@@ -135,7 +135,7 @@ class AccountSignInTest {
         assertEquals(NoSession, repository.sessionState.value)
     }
 
-    // Push token registration (job 4) from the app's start: the application (created once the backend stand-in is up
+    // Push token registration from the app's start: the application (created once the backend stand-in is up
     // and the device has a messaging token) starts its coordinator's session watch, which registers the token for the
     // account once it signs in, as the messaging service registers a token Firebase renews; the backend's answers to
     // the registrations are noted on the way.
@@ -203,7 +203,7 @@ class AccountSignInTest {
         assertEquals(NoSession, repository.sessionState.value)
     }
 
-    // The sign-in screen (job 17) as its submit handler (ResumableTask2 case 1) hands the typed fields to its view model:
+    // The sign-in screen as its submit handler (ResumableTask2 case 1) hands the typed fields to its view model:
     // a sign-up whose confirmation differs and a blank sign-in are refused before any call, the fields cleared either
     // way; a sign-in shows the account; sign-out clears it and ends the session. The view model is the app's view-model component's.
     @Test

@@ -1,4 +1,4 @@
-// Tests of jobs 1, 4, 5 and 20: the application and its DI component as the manifest starts them, a push message with its image, and the server config.
+// The application and its DI component as the manifest starts them, a push message with its image, and the server config.
 package unnamed
 
 import android.app.Notification
@@ -24,9 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// The app as Android starts it (the manifest's application and messaging service): job 1, the start-up gate (the
-// release environment over the bridge route) and the DI component's singletons; job 4, a push message becomes the
-// app's notification; job 5, its image worker reposts it with the image. The application is created at its first use, once the backend stand-in is up.
+// The app as Android starts it (the manifest's application and messaging service): the start-up gate (the
+// release environment over the bridge route) and the DI component's singletons; a push message becomes the
+// app's notification, and its image worker reposts it with the image. The application is created at its first use, once the backend stand-in is up.
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -48,7 +48,7 @@ class AppStartTest {
         assertEquals(1L, ((settings as ApiSuccess).value as RuntimeConfig).revision)
     }
 
-    // Job 20 from there: the component's server-config repository reads the backend's server_config.json (a provider's
+    // From there, the component's server-config repository reads the backend's server_config.json (a provider's
     // hosts and user agent) and the extractor routing beside it (which routes no provider).
     @Test
     fun theServerConfigAndItsRoutingComeFromTheBackend() = runBlocking<Unit> {
@@ -58,7 +58,7 @@ class AppStartTest {
         assertEquals(ApiSuccess(null), repository.getExtractorRouting("doodstream"))
     }
 
-    // Job 5 from there: the image work the service queues runs through the application's worker factory, which
+    // From there, the image work the service queues runs through the application's worker factory, which
     // reposts the notification with the backend's poster.
     @Test
     fun aPushMessageStartingTheMessagingServiceBecomesTheAppsNotification() {

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Job 2: the main screen's bottom navigation (AppUtils.AppBottomNavigation over ComposeContentLambda case 0): a tab's
+// The main screen's bottom navigation (AppUtils.AppBottomNavigation over ComposeContentLambda case 0): a tab's
 // item switches the navigation to that tab, and the bar then shows that item, and only it, as selected.
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)

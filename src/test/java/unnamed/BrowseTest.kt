@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Job 11 from the app's start, against the backend stand-in: the Explore tab's content hub (its grid, a hub chip and the
+// Browsing from the app's start, against the backend stand-in: the Explore tab's content hub (its grid, a hub chip and the
 // filter sheet's choice), a home row's section, the latest titles in tabs and the latest episodes, an item opening its
 // details and an episode its watch route; beside it, an unreachable backend's error with retry.
 @LazyApplication(LazyLoad.ON)

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The browser extraction's WebView (job 19), as WebViewHelper builds it for a resolved page: what it loads the page
+// The browser extraction's WebView, as WebViewHelper builds it for a resolved page: what it loads the page
 // with, which navigations it lets through, and that it finishes once, by the first way out.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)

@@ -197,7 +197,7 @@ class CatalogViewModelsTest {
         assertEquals(SeriesErrorKind.REGIONAL, await("regional error") { viewModel.uiStateFlow.value as? RequestError }.kind)
     }
 
-    // The series screen's saved toggle (job 15 from there): the series is stored on the device, shown saved, and listed
+    // The series screen's saved toggle: the series is stored on the device, shown saved, and listed
     // among the library's favourites.
     @Test
     @Config(application = app.quanotor.android.QuanoTorApplication::class)
@@ -333,7 +333,7 @@ class CatalogViewModelsTest {
         background.cancel()
     }
 
-    // The content hub (job 10) keeps its choices in the saved state: a new key opens the list at the top, a negative
+    // The content hub keeps its choices in the saved state: a new key opens the list at the top, a negative
     // scroll is stored as 0, reselecting the hub keeps its key and another hub clears it; a refresh reloads forced.
     @Test
     fun theContentHubKeepsItsChoicesAndResetsWhatTheyInvalidate() {

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 // The Room database job (9): the schema that QuanoTorDatabase creates, the update adapters and the queries of its
 // DAOs. Each adapter's UPDATE must find its row by the table's key and write every field into its own column; the
-// library lists (jobs 15, 16) read one scope's rows in their order, and the feed cache (jobs 10, 11) one feed's.
+// library lists read one scope's rows in their order, and the feed cache one feed's.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class DatabaseSchemaTest {

@@ -15,7 +15,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 
-// The doodstream page extractor (job 19) built as ServiceProvider builds it (HostResolver of kind 0 over the server
+// The doodstream page extractor built as ServiceProvider builds it (HostResolver of kind 0 over the server
 // config, RedirectResolver2 over the app's client), reading its policy and the provider pages from a local TLS server.
 class DoodstreamExtractionTest {
     @get:Rule

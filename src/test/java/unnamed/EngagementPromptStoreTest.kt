@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// The runtime settings' promotion prompt (job 12): it shows again only after its interval_days, or at once for a new revision.
+// The runtime settings' promotion prompt: it shows again only after its interval_days, or at once for a new revision.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class EngagementPromptStoreTest {

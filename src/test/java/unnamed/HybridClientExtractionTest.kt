@@ -16,7 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-// The playback job's hybrid extraction (job 19) through the extractor service: what a session gives back is checked
+// The playback job's hybrid extraction through the extractor service: what a session gives back is checked
 // by the first commit's page step (CatalogResponseParser) before the player sees it.
 class HybridClientExtractionTest {
     private val now = Instant.ofEpochSecond(1_800_000_000)

@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-// The rules of the playback job's hybrid extraction (job 19): what the app sends for a provider page, and which
+// The rules of the playback job's hybrid extraction: what the app sends for a provider page, and which
 // stream an extractor session may hand back (StreamRequestParser, Request, LaunchPath).
 class HybridExtractionContractTest {
     private val now = Instant.ofEpochSecond(1_800_000_000)

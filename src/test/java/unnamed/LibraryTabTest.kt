@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Job 15 from the app's start: a series saved on its screen is in the guest library, and the bottom navigation's library
+// The library from the app's start: a series saved on its screen is in the guest library, and the bottom navigation's library
 // tab shows its shelves; a refresh can't make the series' card (the code's id pattern is blank), so it shows the
 // library's contract message; with a card the title is listed and opens its details, a title with a position to go on
 // from has its resume action, which opens its watch route, and the title bar's account action opens the account screen,

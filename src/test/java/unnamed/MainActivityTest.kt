@@ -24,9 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Job 2: MainActivity as the app starts it (the manifest's application and launcher activity) against the backend
+// MainActivity as the app starts it (the manifest's application and launcher activity) against the backend
 // stand-in: the main screen once the runtime settings are in, the content links of its intents, a forced update and
-// the settings' promotion prompt (job 12).
+// the settings' promotion prompt.
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Jobs 2 and 10: the main screen's home tab as the app starts it, against the backend stand-in: the featured carousel above
+// The main screen's home tab as the app starts it, against the backend stand-in: the featured carousel above
 // the home page's rows (their titles and items) over the bottom navigation, a featured card's watch and an item's click
 // opening their details, a row's header its section; without featured titles, the quick-access chips.
 @LazyApplication(LazyLoad.ON)

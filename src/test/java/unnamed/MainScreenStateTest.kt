@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The main screen's settings state (job 12): what StatusCollector makes of the runtime settings for MainViewModel.
+// The main screen's settings state: what StatusCollector makes of the runtime settings for MainViewModel.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class MainScreenStateTest {

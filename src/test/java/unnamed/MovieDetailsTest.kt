@@ -24,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.util.concurrent.TimeUnit
 
-// Job 14: a movie's details as a user reaches them from the home tab, against the backend stand-in: the title, facts,
+// A movie's details as a user reaches them from the home tab, against the backend stand-in: the title, facts,
 // story and suggestions shown; the favourite saved (a guest's, listed by the library); a suggestion opening its own
 // details and "Watch now" pushing the movie's watch route. Beside it, a movie the backend refuses in the region shows
 // the error with the server's message, and retry asks again.

@@ -15,7 +15,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 
-// The packed-video providers' extractors (job 19) as ServiceProvider builds them (ProviderExtractors.create over the
+// The packed-video providers' extractors as ServiceProvider builds them (ProviderExtractors.create over the
 // server config and the app's client), reading the config and the provider pages from a local TLS server.
 class PackedVideoExtractionTest {
     @get:Rule

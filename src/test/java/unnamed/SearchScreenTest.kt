@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Job 11 (search) from the app's start: the home header's search opens the search screen; the text typed into its field
+// Search from the app's start: the home header's search opens the search screen; the text typed into its field
 // is searched (one character is not: nothing is asked or shown), the matching titles fill the results grid and a result
 // opens its details. Beside it: a text that finds nothing shows the empty results, and an unreachable backend the error,
 // whose retry searches again.

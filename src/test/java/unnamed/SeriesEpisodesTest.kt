@@ -22,7 +22,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
-// Job 13 and the start of job 19, from the launcher against the backend stand-in: a series' details show its header, story
+// A series' details and the start of its playback, from the launcher against the backend stand-in: a series' details show its header, story
 // (show more) and suggestions, and a suggestion opens its details; a series the region may not see shows its skeleton, then
 // the error dialog, whose Retry asks again. A series' "Episodes" shows its seasons and the shown season's episodes, the order
 // turns, another season is picked, and an episode opens the watch route with the series' title and artwork; a season page

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Job 3: the settings activity as the app starts it: a theme chosen is stored and shown chosen, a language chosen
+// The settings activity as the app starts it: a theme chosen is stored and shown chosen, a language chosen
 // becomes the app's locale, and its back leaves it.
 @LazyApplication(LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Jobs 16 and 7 from the app's start, against the backend stand-in: where the internal player stops, a tapped episode's
+// Viewing progress from the app's start, against the backend stand-in: where the internal player stops, a tapped episode's
 // position is recorded through the component's progress tracker and the library's continue watching lists it; with the
 // runtime settings' player mode EXTERNAL, a tapped source goes to the configured player, whose progress broadcast (its
 // final flush) is recorded the same way and ends its session.

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-// Jobs 19 and 8 from the app's start, against the backend stand-in: a series' episode, tapped, opens its watch screen,
+// Playback from the app's start, against the backend stand-in: a series' episode, tapped, opens its watch screen,
 // which shows the sources of its playback session as the server list's rows; a source that fails says why and asks for
 // another server, and a second tap retries it; a tapped source is resolved and played in the player screen (the watch
 // screen's session, registered for that screen to take) under the episode's title and number, whose next-episode button
