@@ -45,7 +45,6 @@ public final class FlingAnimationController extends yn3 implements ViewportRespo
     }
 
     public final float computeFlingOffset(ScrollSpec decay, long offset) {
-        long lastOffset = this.lastOffset;
         // Walks the pending requests from newest to oldest.
         NodeVector requests = (NodeVector) this.snapshots.requests;
         int index = requests.size - 1;

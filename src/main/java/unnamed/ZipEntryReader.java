@@ -1229,7 +1229,7 @@ public abstract class ZipEntryReader implements EntryReader {
     }
 
     /**
-     * Reads one central directory entry and its extra fields. It returns null after a warning for
+     * Reads one central directory entry and its extra fields. Logger2.warn throws an IOException for
      * encrypted entries, names containing NUL or a missing required zip64 field. Name, extra
      * fields and comment are read in file order and must stay in that order.
      */
