@@ -947,7 +947,7 @@ class ComposeHelpers2 {
             }
             val ps = p.endRestartGroup()
             if (ps != null) {
-                ps.updateScope(n85(
+                ps.updateScope(ErrorMessageRestart(
                     s,
                     s1,
                     d,

@@ -139,7 +139,7 @@ public final class HomeFeedLoader2 extends SizedNode implements w62 {
         Object sectionSource = pageSections == null ? empty : pageSections;
         vt sectionSequence = new vt(1, sectionSource);
         // Which page sections become rows depends on whether any hero cards exist.
-        nx0 cardFilter = new nx0(1, hasCards);
+        FeaturedSectionPredicate cardFilter = new FeaturedSectionPredicate(1, hasCards);
         cx1 filteredSections = new cx1(sectionSequence, false, cardFilter);
         j22 rowMapper = new j22(13);
         ur rowFlattener = new ur(1, rowMapper);

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * A successful response holding the URL, raw body and headers.
  */
-public final class PackedVideoHttpSuccess implements b64 {
+public final class PackedVideoHttpSuccess implements PackedVideoHttpResult {
 
    public final HttpUrl url;
    public final byte[] body;

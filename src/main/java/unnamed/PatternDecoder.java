@@ -121,7 +121,7 @@ public final class PatternDecoder {
             return kn1.t;
         }
         py1 flattened = new py1(CollectionsKt.asSequence(patterns), new s43(text, 6), 0);
-        ud5 flattenIterator = ud5.A;
+        SequenceIteratorFunction flattenIterator = SequenceIteratorFunction.INSTANCE;
         return SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.map(SequencesKt.take(new cx1(new ve1(2, flattened, new j22(17)), true, new s43(text, 7)), 8), new n(1, this, PatternDecoder.class, "unpack", "unpack(Lkotlin/text/MatchResult;)Ljava/lang/String;", 0, 15))));
     }
 

@@ -29,7 +29,7 @@ public final class ScriptedVideoExtractor {
 
    public ScriptedVideoExtractor(v01 httpSource) {
       e55 scriptUnpacker = new e55();
-      Json decoder = JsonKt.Json(Json.Default, new q35(24));
+      Json decoder = JsonKt.Json(Json.Default, new DecoderConfigLambda(24));
       this.httpSource = httpSource;
       this.unpacker = scriptUnpacker;
       this.lazyDecoder = decoder;
@@ -57,8 +57,8 @@ public final class ScriptedVideoExtractor {
       List emptyMatches = b65.a;
       a65 matchSource = new a65(text, null);
       vt matchSequence = new vt(2, matchSource);
-      x55 matchMapper = new x55(pattern, 0);
-      ud5 selector = ud5.A;
+      PatternMatchMapper matchMapper = new PatternMatchMapper(pattern, 0);
+      SequenceIteratorFunction selector = SequenceIteratorFunction.INSTANCE;
       return SequencesKt.toList(SequencesKt.take(SequencesKt.filterNotNull(new py1(matchSequence, matchMapper, 0)), 8));
    }
 

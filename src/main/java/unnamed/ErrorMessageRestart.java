@@ -1,4 +1,4 @@
-// The restart lambdas R8 merged under the name n85: kind 0 recomposes ComposeHelpers2.ErrorMessage with its message, button label, action and modifier.
+// The restart lambdas R8 merged under one name: kind 0 recomposes ComposeHelpers2.ErrorMessage with its message, button label, action and modifier.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class n85 implements Function2<Composer, Integer, Unit> {
+public final class ErrorMessageRestart implements Function2<Composer, Integer, Unit> {
     public final String message;
     public final String label;
     public final Function0 action;
@@ -15,7 +15,7 @@ public final class n85 implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int kind;
 
-    public n85(String message, String label, Function0 action, Modifier modifier, int changed, int kind) {
+    public ErrorMessageRestart(String message, String label, Function0 action, Modifier modifier, int changed, int kind) {
         this.message = message;
         this.label = label;
         this.action = action;

@@ -4,5 +4,5 @@ package unnamed;
  * The packed-video HTTP result (PackedVideoHttpResult, as PackedVideoHttpSuccess's toString
  * names it): the sealed type its outcomes implement.
  */
-public interface b64 {
+public interface PackedVideoHttpResult {
 }

@@ -10,10 +10,10 @@ import java.util.Set;
 /**
  * Merges two metadata sets into one read-only map, keeping insertion order.
  */
-public final class zh7 extends MetadataIndex {
+public final class SimpleMetadataProcessor extends MetadataIndex {
     public final Map b;
 
-    public zh7(MetadataBase first, MetadataBase second) {
+    public SimpleMetadataProcessor(MetadataBase first, MetadataBase second) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         d(linkedHashMap, first);
         d(linkedHashMap, second);

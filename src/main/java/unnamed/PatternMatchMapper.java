@@ -7,11 +7,11 @@ import kotlin.text.MatchGroup;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public final class x55 implements Function1 {
+public final class PatternMatchMapper implements Function1 {
     public final Regex pattern;
     public final int kind;
 
-    public x55(Regex pattern, int kind) {
+    public PatternMatchMapper(Regex pattern, int kind) {
         this.pattern = pattern;
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class x55 implements Function1 {
     @Override
     public Object invoke(Object text) {
         if (kind != 0) {
-            throw new IllegalStateException("x55: no case " + kind);
+            throw new IllegalStateException("PatternMatchMapper: no case " + kind);
         }
         return SequencesKt.map(pattern.findAll((CharSequence) text, 0), value -> {
             MatchResult match = (MatchResult) value;

@@ -5,17 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class q35 implements Function1 {
+public final class DecoderConfigLambda implements Function1 {
     public final int kind;
 
-    public q35(int kind) {
+    public DecoderConfigLambda(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object builder) {
         if (kind != 24) {
-            throw new IllegalStateException("q35: no case " + kind);
+            throw new IllegalStateException("DecoderConfigLambda: no case " + kind);
         }
         ((JsonBuilder) builder).setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;

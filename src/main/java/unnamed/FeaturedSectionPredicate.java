@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class nx0 implements Function1 {
+public final class FeaturedSectionPredicate implements Function1 {
     public final int kind;
     public final boolean flag;
 
-    public nx0(int kind, boolean flag) {
+    public FeaturedSectionPredicate(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
     }
@@ -21,7 +21,7 @@ public final class nx0 implements Function1 {
                 return flag && (section.id.equals("featured_movies") || section.content.id.equals("featured_movies"));
             }
             default:
-                throw new IllegalStateException("nx0: no case " + kind);
+                throw new IllegalStateException("FeaturedSectionPredicate: no case " + kind);
         }
     }
 }

@@ -7,13 +7,13 @@ import android.view.View;
  * Click handler that applies a track choice to the player, updates the label and closes the
  * dialog.
  */
-public final class zh4 implements View.OnClickListener {
+public final class TrackSelectionClickListener implements View.OnClickListener {
     public final TrackGroup v;
     public final Player u;
     public final yh4 w;
     public final qh4 t;
 
-    public zh4(qh4 t, Player u, TrackGroup v, yh4 w) {
+    public TrackSelectionClickListener(qh4 t, Player u, TrackGroup v, yh4 w) {
         this.t = t;
         this.u = u;
         this.v = v;

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class ud5 implements Function1 {
-    public static final ud5 A = new ud5();
+public final class SequenceIteratorFunction implements Function1 {
+    public static final SequenceIteratorFunction INSTANCE = new SequenceIteratorFunction();
 
     @Override
     public Object invoke(Object sequence) {

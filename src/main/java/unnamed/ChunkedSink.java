@@ -9,12 +9,12 @@ import okio.Timeout;
 /**
  * Chunked request body sink. Each write is framed with a hex length and CRLFs.
  */
-public final class zh2 implements Sink {
+public final class ChunkedSink implements Sink {
     public boolean u;
     public final ForwardingTimeout t;
     public final /* synthetic */ HttpStreamCodec v;
 
-    public zh2(HttpStreamCodec owner) {
+    public ChunkedSink(HttpStreamCodec owner) {
         this.v = owner;
         this.t = new ForwardingTimeout(((RealBufferedSink) owner.socketHolder.sink).sink.timeout());
     }
