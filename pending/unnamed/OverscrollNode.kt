@@ -12,10 +12,10 @@ internal class OverscrollNode(
     private var onReleased: Function0<Any?>,
     private var scrollState: PullRefreshState,
     private var maxOffsetDp: Float,
-) : ja1(), uv3 {
+) : ja1(), NestedScrollConnection {
 
     private var canFling = true
-    private val bounceNode = bw3(this, null)
+    private val bounceNode = NestedScrollNode(this, null)
 
     private val displayOffset = bb4(0f)
     private val rawOffset = bb4(0.0f)

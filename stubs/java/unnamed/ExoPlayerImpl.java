@@ -389,7 +389,7 @@ public final class ExoPlayerImpl implements ExoPlayer, PlayerController {
         wakeLockManager.setStayAwake(false);
         wifiLockManager.setStayAwake(false);
         if (!internalPlayer.release()) {
-            listeners.sendEvent(10, new qj1(11));
+            listeners.sendEvent(10, new PlayerListenerEvent(11));
         }
         ((mw5) stuckPlayerDetector.g).f();
         removeListener((xs5) stuckPlayerDetector.c);

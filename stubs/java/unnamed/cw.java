@@ -5,6 +5,6 @@ import android.graphics.Bitmap;
 
 public class cw {
     public static Bitmap c(int width, int height, int config, gz4 colorSpace) {
-        return Bitmap.createBitmap(null, width, height, dq2.w(config), true, colorSpace.android);
+        return Bitmap.createBitmap(null, width, height, BitmapConfigConverter.w(config), true, colorSpace.android);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class jf0 {
     public Object a;
     public mf0 b;
-    public ix4 c;
+    public ResolvableFuture c;
 
     /** Completes the future with value. */
     public boolean set(Object value) {

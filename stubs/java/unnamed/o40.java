@@ -38,10 +38,10 @@ public final class o40 {
     }
 
     public void q(ki3 listener) {
-        c.c.removeIf(entry -> entry instanceof di3 && ((di3) entry).b == listener);
+        c.c.removeIf(entry -> entry instanceof MediaSourceListenerAndHandler && ((MediaSourceListenerAndHandler) entry).b == listener);
     }
 
     public void p(ki3 listener) {
-        d.c.removeIf(entry -> entry instanceof wi1 && ((wi1) entry).a == listener);
+        d.c.removeIf(entry -> entry instanceof DrmListenerAndHandler && ((DrmListenerAndHandler) entry).a == listener);
     }
 }

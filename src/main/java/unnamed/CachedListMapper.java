@@ -103,7 +103,7 @@ public final class CachedListMapper extends SizedNode implements u62 {
                         SectionItem item2 = (SectionItem) iterator2.next();
                         // An item flagged as both movie and series gets both content types; an
                         // item with neither flag gets an empty set.
-                        jh5 contentTypes = new jh5();
+                        SetBuilder contentTypes = new SetBuilder();
                         if (item2.isMovie) {
                             contentTypes.add(MediaType.MOVIE);
                         }

@@ -189,7 +189,7 @@ public final class ComposableAdapter implements Function2 {
                 PageHeaderColors colors = (PageHeaderColors) style;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                s97.c(title, mod, body, trailing, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                PageHeaderBar.c(title, mod, body, trailing, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             case 5: {

@@ -58,11 +58,11 @@ class ComposeHelpers2 {
 
     companion object {
 
-        @JvmField val LABEL_LARGE_TYPOGRAPHY: q86 = q86.LabelLarge
+        @JvmField val LABEL_LARGE_TYPOGRAPHY: TypographyKeyTokens2 = TypographyKeyTokens2.LabelLarge
         @JvmField val FADE_IN_TRANSITION_SPEC: ComposableLambda = ComposableLambdas.composableLambdaInstance(-2126674095, as0(0), false)
         @JvmField val FADE_OUT_TRANSITION_SPEC: ComposableLambda = ComposableLambdas.composableLambdaInstance(1126363548, as0(1), false)
         @JvmField val PRIMARY_TRANSITION_SPEC: ComposableLambda = ComposableLambdas.composableLambdaInstance(790843466, vj(7), false)
-        @JvmField val SMALL_CORNER_SHAPE: ci5 = ci5.CornerSmall
+        @JvmField val SMALL_CORNER_SHAPE: ShapeKeyTokens = ShapeKeyTokens.CornerSmall
         @JvmField val ON_SECONDARY_CONTAINER_COLOR: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSecondaryContainer
         @JvmField val PRIMARY_COLOR: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Primary
         @JvmField val ON_SURFACE_COLOR: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface
@@ -142,7 +142,7 @@ class ComposeHelpers2 {
             s: String,
             s1: String?
         ) {
-            vm.put(s, gu2.a(s1))
+            vm.put(s, JsonPrimitives.a(s1))
         }
 
         @JvmStatic
@@ -151,8 +151,8 @@ class ComposeHelpers2 {
             i1: Int,
             obj: Int
         ): kc {
-            val e: gz4 = ep0.e
-            val config = dq2.w(obj)
+            val e: gz4 = ColorSpaces.e
+            val config = BitmapConfigConverter.w(obj)
             val bitmap: Bitmap
             if (Build.VERSION.SDK_INT >= 26) {
                 bitmap = cw.c(
@@ -195,8 +195,8 @@ class ComposeHelpers2 {
 
         @JvmStatic
         fun resolveChannelConfig(ez: Flow<Any?>): sf7 {
-            val default = al0.b
-            // The default capacity is one less than al0.b, never below zero. An al0.b of 64 gives
+            val default = ChannelDefaults.b
+            // The default capacity is one less than ChannelDefaults.b, never below zero. A ChannelDefaults.b of 64 gives
             // 63, and 0 or 1 gives 0.
             var capacity = (if (1 >= default) 1 else default) - 1
             val onBufferOverflow = BufferOverflow.SUSPEND
@@ -240,7 +240,7 @@ class ComposeHelpers2 {
             l: l8,
             t: Function2<Any?, Any?, Any?>
         ): Modifier =
-            zn.d(ph1(
+            zn.d(DraggableAnchorsElement(
                 l,
                 t
             ))
@@ -399,7 +399,7 @@ class ComposeHelpers2 {
                     p.compositeKeyHashCode
                 )
                 val ed = p.currentCompositionLocalMap
-                val zn1 = tv6.M(
+                val zn1 = ComposedModifierKt.M(
                     p,
                     zn
                 )
@@ -439,7 +439,7 @@ class ComposeHelpers2 {
                 )
                 if (s.d().a is LoadState.Loading) {
                     p.startReplaceGroup(384461631)
-                    rn4.c(
+                    LinearProgressIndicators.c(
                         rk5.c(
                             EmptyModifier.INSTANCE,
                             1f
@@ -488,7 +488,7 @@ class ComposeHelpers2 {
                 if (changed != 0 || onClick
                         === Composer.Empty
                 ) {
-                    onClick = dc1(
+                    onClick = PagedGridContent(
                         s,
                         f,
                         s1,
@@ -498,7 +498,7 @@ class ComposeHelpers2 {
                         onClick
                     )
                 }
-                xe3.i(
+                LazyGridDslKt.i(
                     ba1,
                     c,
                     r,
@@ -707,14 +707,14 @@ class ComposeHelpers2 {
                 if (onClick
                     ===
                 Composer.Empty) {
-                    onClick = o85(
+                    onClick = LoadingGridContent(
                         0
                     )
                     p.updateRememberedValue(
                         onClick
                     )
                 }
-                xe3.i(
+                LazyGridDslKt.i(
                     ba1,
                     zn,
                     null,
@@ -853,7 +853,7 @@ class ComposeHelpers2 {
                     p.compositeKeyHashCode
                 )
                 val ed = p.currentCompositionLocalMap
-                val zn2 = tv6.M(
+                val zn2 = ComposedModifierKt.M(
                     p,
                     zn1
                 )
@@ -899,7 +899,7 @@ class ComposeHelpers2 {
                     null,
                     null,
                     0L,
-                    dy5(3),
+                    TextAlign2(3),
                     0L,
                     0,
                     false,
@@ -1052,7 +1052,7 @@ class ComposeHelpers2 {
                             sp.updateMeasureState(paint2)
                     }
                     if (Build.VERSION.SDK_INT >= 29) {
-                        k9.r(
+                        Paint29.r(
                             paint2,
                             sequence,
                             start,
@@ -1083,7 +1083,7 @@ class ComposeHelpers2 {
             } else {
                 val rect: Rect = Rect()
                 if (Build.VERSION.SDK_INT >= 29) {
-                    k9.r(
+                    Paint29.r(
                         paint,
                         sequence,
                         i,
@@ -1150,10 +1150,10 @@ class ComposeHelpers2 {
 
         @JvmStatic
         fun executeRequest(
-            kf: kf0
+            kf: FutureResolver
         ): mf0 {
             val jf = jf0()
-            jf.c = ix4()
+            jf.c = ResolvableFuture()
             val mf =
                 mf0(jf)
             // mf is linked into jf before kf.g runs, so the request can complete it during the
@@ -1187,8 +1187,8 @@ class ComposeHelpers2 {
             sequence: CharSequence,
             l: Long
         ) {
-            // Nothing is added when n16.c(l) holds or the text is empty.
-            if (n16.c(
+            // Nothing is added when TextRangeChecks.c(l) holds or the text is empty.
+            if (TextRangeChecks.c(
                     l
                 ) ||
                 sequence.length == 0

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositionLeftException extends pe4 {
+public final class CompositionLeftException extends PlatformOptimizedCancellationException {
     public CompositionLeftException(int i) {
         // Argument 1 selects the coroutine-scope message; any other value selects the
         // rememberCoroutineScope message.

@@ -108,7 +108,7 @@ public final class DispatchFunction implements Function2 {
                 // Draws only when the composer does not report that this call can be skipped.
                 // Otherwise the else branch runs instead of drawing.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    pk2.a(Painters.painterResource(R.drawable.ic_update_download, composer), null,
+                    IconKt.a(Painters.painterResource(R.drawable.ic_update_download, composer), null,
                             Sizes.size(PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 8.0f), 22.0f), composeLambdaAdapter.iconTint, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -225,8 +225,8 @@ public final class DispatchFunction implements Function2 {
             }
             case 14: {
                 PageData other = (PageData) this.$obj;
-                gc2 prependState = (gc2) p1;
-                gc2 appendState = (gc2) p2;
+                HintFlow prependState = (HintFlow) p1;
+                HintFlow appendState = (HintFlow) p2;
                 // Each side is replaced and notified only when shouldReplace approves it for its
                 // own direction, so prepend and append can update independently.
                 if (LazyFactory.shouldReplace(other, prependState.a, LoadType.PREPEND)) {
@@ -293,7 +293,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 18: {
                 Function2 saver = (Function2) this.$obj;
-                u25 scope = (u25) p1;
+                SaveableHolder scope = (SaveableHolder) p1;
                 // Every non-null item must be accepted by the registry when one is present. The
                 // first rejected item aborts the save with its index.
                 List items = (List) saver.invoke(scope, p2);
@@ -562,7 +562,7 @@ public final class DispatchFunction implements Function2 {
                             break;
                         }
                         final ScopeCoroutine scopeJob = (ScopeCoroutine) parent;
-                        final ChildHandle parentHandle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scopeJob, kt2.t);
+                        final ChildHandle parentHandle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scopeJob, JobSupportOffsets.t);
                         if (parentHandle != null) {
                             parent = parentHandle.getParent();
                             continue;

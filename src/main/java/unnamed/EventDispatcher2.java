@@ -20,7 +20,7 @@ public final class EventDispatcher2 {
      * this loop.
      */
     public void dispatch(EventConsumer event) {
-        for (di3 listenerHolder : (CopyOnWriteArrayList<di3>) this.listeners) {
+        for (MediaSourceListenerAndHandler listenerHolder : (CopyOnWriteArrayList<MediaSourceListenerAndHandler>) this.listeners) {
             Object eventListener = listenerHolder.b;
             EmptyStringHolder.post(listenerHolder.a, new BitmapUpdateRunnable(3, event, eventListener));
         }

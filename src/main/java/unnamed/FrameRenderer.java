@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface FrameRenderer {
-  e60 createRenderer(au1 clock, long averageFps);
+  e60 createRenderer(PlaybackClock clock, long averageFps);
 
   default void reset() {}
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Combines the directory, stroll and shortcut outcomes with a refresh flag, an incoming error and
  * a selected offset into one home screen state.
  */
-public final class HomeFeedLoader2 extends SizedNode implements w62 {
+public final class HomeFeedLoader2 extends SizedNode implements Fn5 {
     public HomeFeedSources request;
     public boolean refresh;
     public ApiError fallback;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
  * Lays out text wider than its width and scrolls it horizontally, using the cursor offset and the
  * transformed text.
  */
-public final class HorizontalScrollLayoutModifier implements ky2 {
-    public final e06 scrollerPosition;
+public final class HorizontalScrollLayoutModifier implements LayoutModifier {
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
-    public final t56 transformedText;
+    public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(e06 scrollerPosition, int cursorOffset, t56 transformedText, Function0 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.indication.Effect;
 
 /** Draws a translucent overlay: stronger while pressed, lighter while hovered or focused. */
-public final class HoverPressIndicator extends yn3 implements ai1
+public final class HoverPressIndicator extends yn3 implements DrawModifierNode
 {
     public final InteractionSource scope;
     public boolean pressed;
@@ -23,7 +23,7 @@ public final class HoverPressIndicator extends yn3 implements ai1
     }
 
     @Override
-    public final void n0(wy2 params)
+    public final void n0(ContentDrawScope params)
     {
         params.b();
         ci1 canvas = params.t;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Renders one list entry from an integer in items, selected by the index argument.
  */
-public final class ListItemContent implements v62 {
+public final class ListItemContent implements Fn4 {
 
     public final List items;
 
@@ -39,7 +39,7 @@ public final class ListItemContent implements v62 {
             int itemValue = ((Number) this.items.get(i)).intValue();
             composer.startReplaceGroup(-1138125560);
 
-            qi0.l(i97.m(SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, itemValue), 48.0F), sj.j), composer, 0);
+            EmptyBox.l(i97.m(SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, itemValue), 48.0F), sj.j), composer, 0);
 
             composer.endReplaceGroup();
         } else {

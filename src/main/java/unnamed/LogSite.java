@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes the source location of a log call.
  */
-public abstract class LogSite implements ah7 {
+public abstract class LogSite implements LogSiteKey {
     public static final UnknownLogSite a = new UnknownLogSite();
 
     public abstract String a();

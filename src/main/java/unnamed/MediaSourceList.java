@@ -100,7 +100,7 @@ public final class MediaSourceList {
             holder.d = offset;
             offset += holder.a.o.b.getWindowCount();
         }
-        return new zi4(holders, this.shuffleOrder);
+        return new PlaylistTimeline(holders, this.shuffleOrder);
     }
 
     /**
@@ -150,14 +150,14 @@ public final class MediaSourceList {
         Looper looper = zb6.w();
         Handler handler = new Handler(looper, null);
         CopyOnWriteArrayList listeners = mediaSource.c.c;
-        di3 entry = new di3();
+        MediaSourceListenerAndHandler entry = new MediaSourceListenerAndHandler();
         entry.a = handler;
         entry.b = listener;
         listeners.add(entry);
         Looper looper2 = zb6.w();
         new Handler(looper2, null);
         CopyOnWriteArrayList drmListeners = mediaSource.d.c;
-        wi1 drmEntry = new wi1();
+        DrmListenerAndHandler drmEntry = new DrmListenerAndHandler();
         drmEntry.a = listener;
         drmListeners.add(drmEntry);
         mediaSource.j(caller, this.a, this.b);

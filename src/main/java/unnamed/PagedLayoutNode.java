@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-public final class PagedLayoutNode extends yn3 implements my2 {
+public final class PagedLayoutNode extends yn3 implements LayoutModifierNode {
    public m34 tracker;
    public l8 store;
    public boolean fetched;

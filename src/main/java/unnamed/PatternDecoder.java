@@ -59,7 +59,7 @@ public final class PatternDecoder {
             capacity = 1048576;
         }
         StringBuilder result = new StringBuilder(capacity);
-        h82 matches = new h82(alphanumericPattern.findAll(payload, 0));
+        SequenceIterator matches = new SequenceIterator(alphanumericPattern.findAll(payload, 0));
 
         int start = 0;
         while (matches.hasNext()) {

@@ -179,10 +179,10 @@ public final class PlayerSession implements AutoCloseable, PlaybackViewModel {
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(impl))).append(" [AndroidXMedia3/1.11.0] [")
                     .append(zb6.a).append("] [");
-            HashSet moduleSet = lh3.a;
+            HashSet moduleSet = MediaLibraryInfo.a;
             String modules;
-            synchronized (lh3.class) {
-                modules = lh3.b;
+            synchronized (MediaLibraryInfo.class) {
+                modules = MediaLibraryInfo.b;
             }
             Log.i("ExoPlayerImpl", builder.append(modules).append("]").toString());
             impl.verifyApplicationThread();
@@ -212,7 +212,7 @@ public final class PlayerSession implements AutoCloseable, PlaybackViewModel {
             }
 
             if (!success) {
-                impl.listeners.sendEvent(10, new qj1(11));
+                impl.listeners.sendEvent(10, new PlayerListenerEvent(11));
             }
 
             impl.listeners.release();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoLiteMessage extends wv6
+public final class ProtoLiteMessage extends GeneratedMessageLite
 {
     private static final ProtoLiteMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -12,7 +12,7 @@ public final class ProtoLiteMessage extends wv6
     {
         ProtoLiteMessage message = new ProtoLiteMessage();
         DEFAULT_INSTANCE = message;
-        wv6.m(ProtoLiteMessage.class, message);
+        GeneratedMessageLite.m(ProtoLiteMessage.class, message);
     }
 
     // Generated message method dispatch by index.
@@ -64,7 +64,7 @@ public final class ProtoLiteMessage extends wv6
             }
             Object[] objects = new Object[] { "", "", "" };
             ProtoLiteMessage protoLiteMessage = DEFAULT_INSTANCE;
-            return new dx6(protoLiteMessage, "", objects);
+            return new RawMessageInfo2(protoLiteMessage, "", objects);
         }
         return (byte) 1;
     }

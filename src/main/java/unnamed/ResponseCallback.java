@@ -78,8 +78,8 @@ public final class ResponseCallback implements Callback, retrofit2.Callback {
                 }
                 break;
             default:
-                // Kind 1 hands the response to o, together with of0.w.
-                continuation.resume(response, of0.w);
+                // Kind 1 hands the response to o, together with ResponseCancellationHandler.w.
+                continuation.resume(response, ResponseCancellationHandler.w);
                 break;
         }
     }

@@ -65,5 +65,5 @@ public interface SampleOutput {
    * @param cryptoData Encryption data for the sample.
    */
   void outputSample(
-      long timeUs, int flags, int size, int offset, x46 cryptoData);
+      long timeUs, int flags, int size, int offset, CryptoData cryptoData);
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteProgram;
 /**
  * Forwards each binding straight to the wrapped SQLiteProgram. Its parameter indices start at 1.
  */
-public class SqliteStatementBinder implements gv5 {
+public class SqliteStatementBinder implements SupportSQLiteProgram {
 
     public final SQLiteProgram program;
 

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendLambdaContinuation extends ContinuationImpl {
-    public final oi5 function;
+    public final SuspendLambdaBody function;
     public Object result;
     public int state;
 
-    public SuspendLambdaContinuation(oi5 function, Continuation completion) {
+    public SuspendLambdaContinuation(SuspendLambdaBody function, Continuation completion) {
         super(completion);
         this.function = function;
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Four-argument combine step: kind 0 builds a cached home page, and other kinds build the movie
  * details state.
  */
-public final class SwitchCoroutine extends SizedNode implements v62
+public final class SwitchCoroutine extends SizedNode implements Fn4
 {
     public Object type;
     public Object issues;

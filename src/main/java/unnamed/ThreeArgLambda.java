@@ -45,7 +45,7 @@ public final class ThreeArgLambda implements u62 {
                     // Checked exceptions from closing are swallowed, but runtime exceptions are
                     // rethrown unchanged.
                     try {
-                        ec6.i(resource);
+                        ResponseCloser.i(resource);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (Exception e) {
@@ -68,7 +68,7 @@ public final class ThreeArgLambda implements u62 {
                     // example flags 0x12 can let the composer skip this call.
                     if (composer.shouldExecute((flags & 0x13) != 18 ? true : executeDefault, flags & 1)) {
                         // Only bits 0xe are passed on, so for example flags 0x17 become 0x6.
-                        e45.c(item, null, null, 0L, 0L, 0L, 0L, 0L, composer, flags & 0xe);
+                        SnackbarKt.c(item, null, null, 0L, 0L, 0L, 0L, 0L, composer, flags & 0xe);
                     } else {
                         // The skip path must call R() so that the composer's group stays balanced.
                         composer.skipToGroupEnd();

@@ -10,10 +10,10 @@ import android.view.View;
 public final class TrackSelectionClickListener implements View.OnClickListener {
     public final TrackGroup v;
     public final Player u;
-    public final yh4 w;
+    public final TrackInformation w;
     public final qh4 t;
 
-    public TrackSelectionClickListener(qh4 t, Player u, TrackGroup v, yh4 w) {
+    public TrackSelectionClickListener(qh4 t, Player u, TrackGroup v, TrackInformation w) {
         this.t = t;
         this.u = u;
         this.v = v;

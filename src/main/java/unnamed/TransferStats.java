@@ -31,7 +31,7 @@ public final class TransferStats {
     public final Context appContext;
     public final ImmutableMap bitrateOverrides;
     public final j17 listeners;
-    public final xk5 slidingWindow;
+    public final SlidingPercentile slidingWindow;
     public final iw5 clock;
     public final boolean enabled;
     public int networkType;
@@ -56,7 +56,7 @@ public final class TransferStats {
         this.appContext = context == null ? null : context.getApplicationContext();
         this.bitrateOverrides = ImmutableMap.copyOf(bitrateValues);
         this.listeners = new j17(1);
-        this.slidingWindow = new xk5();
+        this.slidingWindow = new SlidingPercentile();
         this.clock = defaultClock;
         this.enabled = true;
         if (context != null) {
@@ -64,7 +64,7 @@ public final class TransferStats {
             // countryCode has not been assigned at this point. If the override holds the marker
             // value, it therefore resolves through the default country group.
             this.bitrateEstimate = this.getInitialBitrate(this.networkType = networkTypeObserver.b());
-            y51 listener = new y51(this);
+            NetworkTypeListener listener = new NetworkTypeListener(this);
             Executor mainThreadExecutor = tr6.R();
             CopyOnWriteArrayList registrations = networkTypeObserver.b;
             // Drop registrations whose listener has been garbage collected.
@@ -751,7 +751,7 @@ public final class TransferStats {
             for (w30 bandwidthMeterEventListenerWithHandler : (CopyOnWriteArrayList<w30>) this.listeners.a) {
                 // Entries with their c flag set are skipped but stay in the list.
                 if (!bandwidthMeterEventListenerWithHandler.c) {
-                    bandwidthMeterEventListenerWithHandler.a.post(new v30(bandwidthMeterEventListenerWithHandler, elapsedMs, bytesTransferred, bitrateEstimate));
+                    bandwidthMeterEventListenerWithHandler.a.post(new BandwidthSampleEvent(bandwidthMeterEventListenerWithHandler, elapsedMs, bytesTransferred, bitrateEstimate));
                 }
             }
         }

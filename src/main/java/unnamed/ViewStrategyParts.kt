@@ -73,7 +73,7 @@ class NoOpView : SampleOutput {
         data.skipBytes(length)
     }
 
-    override fun outputSample(timeUs: Long, flags: Int, size: Int, offset: Int, cryptoData: x46?) {
+    override fun outputSample(timeUs: Long, flags: Int, size: Int, offset: Int, cryptoData: CryptoData?) {
     }
 }
 

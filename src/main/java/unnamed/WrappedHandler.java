@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to uv6; it only passes the default instance up.
+ * Adds nothing to MessageBuilder; it only passes the default instance up.
  */
-public final class WrappedHandler extends uv6 {
+public final class WrappedHandler extends MessageBuilder {
     public WrappedHandler(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }

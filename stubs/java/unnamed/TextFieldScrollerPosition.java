@@ -1,0 +1,5 @@
+// Stand-in for the compose-ui class TextFieldScrollerPosition (no measuring or drawing here: members are as its callers call them).
+package unnamed;
+
+public class TextFieldScrollerPosition {
+}

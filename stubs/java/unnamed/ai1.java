@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's DrawModifierNode under the name the decompiled code gives it (HoverPressIndicator implements it): n0 is its draw.
-package unnamed;
-
-public interface ai1 {
-    void n0(wy2 params);
-}

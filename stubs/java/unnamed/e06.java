@@ -1,5 +1,0 @@
-// Stand-in for the compose-ui class that the decompiled code names e06 (no measuring or drawing here: members are as its callers call them).
-package unnamed;
-
-public class e06 {
-}
