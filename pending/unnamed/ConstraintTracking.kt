@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 abstract class ConstraintTracking {
 
     companion object {
@@ -9,7 +11,7 @@ abstract class ConstraintTracking {
          * Suspends until the tracked flow emits its first value, then returns that value's reason.
          */
         suspend fun awaitReason(tracker: ConstraintsTracker, spec: TrackedSpec): Int {
-            return FlowAwait.first(
+            return (
                 ValueFlow(
                     1,
                     StateSource(
@@ -18,7 +20,7 @@ abstract class ConstraintTracking {
                         3
                     )
                 )
-            ).reason
+            ).first().reason
         }
     }
 }

@@ -92,7 +92,7 @@ public final class DefaultValueSwitch
       localObject = new AnimationVector1D(48.0F);
       break;
     case 8: 
-      localObject = new TranslationOptions(StringSerializer.INSTANCE, 0);
+      localObject = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
       break;
     case 7: 
       localObject = null;
@@ -111,7 +111,7 @@ public final class DefaultValueSwitch
     case 3: 
       throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
     case 2: 
-      localObject = new TranslationOptions(AppConfig.Companion.serializer(), 0);
+      localObject = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AppConfig.Companion.serializer());
       break;
     case 1: 
       localObject = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -340,9 +340,9 @@ fun parseCookies(url: HttpUrl, headers: Headers): List<Any?> {
 
     var idx = 0
     while (idx < count) {
-        if ("Set-Cookie".equals(HeaderAccess.name(headers, idx), ignoreCase = true)) {
+        if ("Set-Cookie".equals(headers.name(idx), ignoreCase = true)) {
             if (cookies == null) cookies = ArrayList(2)
-            cookies.add(HeaderAccess.value(headers, idx))
+            cookies.add(headers.value(idx))
         }
         idx++
     }

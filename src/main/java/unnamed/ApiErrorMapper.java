@@ -76,7 +76,7 @@ public final class ApiErrorMapper {
             // the delay null.
             String retryAfter = response.headers().get("Retry-After");
             if (retryAfter != null) {
-                Long seconds = NumberParsing.toLongOrNull(retryAfter);
+                Long seconds = kotlin.text.StringsKt.toLongOrNull(retryAfter);
                 if (seconds != null) {
                     long longValue = seconds.longValue();
                     // Only delays between one second and one day are honoured.

@@ -36,9 +36,9 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
     }
 
     public static ServerListState buildServerListStateWithDefaults(ArrayList servers, ServerAvailability availability, int defaultsMask) {
-        EmptyValueSet emptySet;
+        Set emptySet;
         return buildServerListState(servers, new WatchServerSelection(null, null, null, 15),
-                (defaultsMask & 4) != 0 ? new ServerAvailability(emptySet = EmptyValueSet.INSTANCE, emptySet) : availability);
+                (defaultsMask & 4) != 0 ? new ServerAvailability(emptySet = kotlin.collections.SetsKt.emptySet(), emptySet) : availability);
     }
 
     public static String decodeUtf8(byte[] bytes) {
@@ -319,7 +319,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
         } else if (error instanceof StorageError) {
             code = HashCombiner.concat("WATCH_STORAGE_", ((StorageError) error).reason.name());
         } else {
-            code = (String) ErrorCodes.CODES_BY_CLASS.get(KotlinClasses.of(error.getClass()));
+            code = (String) ErrorCodes.CODES_BY_CLASS.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(error.getClass()));
             if (code == null) {
                 code = "WATCH_UNKNOWN";
             }

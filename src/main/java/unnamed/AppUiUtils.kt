@@ -20,6 +20,7 @@ import java.nio.ByteOrder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 
 abstract class AppUiUtils {
 
@@ -420,7 +421,7 @@ abstract class AppUiUtils {
             if (serializer.descriptor().isNullable()) {
                 return serializer
             }
-            return OptionalSerializer(serializer)
+            return (serializer as KSerializer<Any>).nullable
         }
 
         // Duration in microseconds of an Opus packet, read from its TOC byte and the following byte.

@@ -122,7 +122,7 @@ public abstract class AppUtils {
         pairArr[3] = new Pair("X-Inertia-Partial-Component", component);
         pairArr[4] = new Pair("X-Inertia-Partial-Data", "streams");
         pairArr[5] = new Pair("X-Requested-With", "XMLHttpRequest");
-        return MapBuilders.mapOf(pairArr);
+        return kotlin.collections.MapsKt.mapOf(pairArr);
     }
 
     /**
@@ -722,7 +722,7 @@ public abstract class AppUtils {
      * with ", ".
      */
     public static final String descriptorToString(SerialDescriptor descriptor) {
-        return CollectionUtils.joinToString(RangeFunctions.until(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")",
+        return CollectionUtils.joinToString(kotlin.ranges.RangesKt.until(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")",
                 new DescriptorLambda(8, descriptor), 24);
     }
 

@@ -84,7 +84,7 @@ public final class CachedListMapper extends SizedNode implements u62 {
                         FeaturedItem item = (FeaturedItem) iterator.next();
                         // Tags go through the tracker's wrapped converter; every other field is
                         // copied straight across in constructor order.
-                        RawItem movie = new RawItem(item.contentId, item.title, item.posterUrl, item.releaseYear, item.durationSeconds, item.quality, item.resolution, item.language, item.translation, item.contentRating, item.rating, (List) ((Json) tracker.wrapped).decodeFromString(new TranslationOptions(StringSerializer.INSTANCE, 0), item.genresJson));
+                        RawItem movie = new RawItem(item.contentId, item.title, item.posterUrl, item.releaseYear, item.durationSeconds, item.quality, item.resolution, item.language, item.translation, item.contentRating, item.rating, (List) ((Json) tracker.wrapped).decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), item.genresJson));
                         movies.add(movie);
                     }
                     // The cache timestamp is read as epoch milliseconds, so 1000 becomes one

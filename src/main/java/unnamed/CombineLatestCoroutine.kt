@@ -84,7 +84,7 @@ class CombineLatestCoroutine(
                 latest = arrayOfNulls(size)
                 // UNINITIALIZED marks a source that has not delivered yet, and missing counts
                 // those sources.
-                ArrayHelpers.fill(0, size, unset, latest)
+                latest.fill(unset, 0, size)
                 // One collecting job is launched per flow, and all of them write into one channel
                 // sized to the flow count.
                 val buffer = ChannelFactory.create(size, 6, null)
@@ -155,7 +155,7 @@ class CombineLatestCoroutine(
                 } else {
                     // When a reusable array is supplied, transform receives the copy instead of
                     // latest, which keeps changing.
-                    ArrayHelpers.copyInto(0, 0, 14, latest, reusable)
+                    latest.copyInto(reusable)
                     this.scopeRef = null
                     this.latestValues = latest
                     this.channel = channel

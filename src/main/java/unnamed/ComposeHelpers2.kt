@@ -142,7 +142,7 @@ class ComposeHelpers2 {
             s: String,
             s1: String?
         ) {
-            vm.put(s, JsonPrimitives.a(s1))
+            vm.put(s, JsonPrimitive(s1))
         }
 
         @JvmStatic

@@ -11,6 +11,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Suspendable task that runs one of several actions on [target], selected by [id].
@@ -80,7 +81,7 @@ class CoroutineTask(val id: Int, val target: Any?) : suspend (Any?) -> Any? {
             8 -> {
                 val data = (target as SettingsReader).store.dataStore.data
                 // Takes the first stored record, or returns Defaults.EMPTY when there is none.
-                val record = FlowReads.firstOrNull(data) as StoredRecord?
+                val record = data.firstOrNull() as StoredRecord?
                 if (record != null) record.toModel() else Defaults.EMPTY
             }
             9 -> {

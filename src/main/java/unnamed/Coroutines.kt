@@ -635,9 +635,9 @@ abstract class Coroutines : IntMapper {
             if (objArr.size == 0) {
                 return ArrayList<Any?>()
             }
-            // ArrayCollection gives the constructor a view of the array to copy from; an empty
+            // asList gives the constructor a view of the array to copy from; an empty
             // input skips that step.
-            return ArrayList<Any?>(ArrayCollection(objArr, true))
+            return ArrayList<Any?>(objArr.asList())
         }
 
         // Walks up the view's ancestors; nothing is collected on the way.
@@ -867,7 +867,7 @@ abstract class Coroutines : IntMapper {
             if (objArr.size == 0) {
                 return ArrayList<Any?>()
             }
-            return ArrayList<Any?>(ArrayCollection(objArr, true))
+            return ArrayList<Any?>(objArr.asList())
         }
 
         @JvmStatic
@@ -881,7 +881,7 @@ abstract class Coroutines : IntMapper {
                 // ushr halves the sum as an unsigned value, so the midpoint stays correct even
                 // when low + high goes past Int.MAX_VALUE.
                 val mid = (low + high) ushr 1
-                val cmp = Comparisons.compare(list.get(mid) as Comparable<*>?, comparable)
+                val cmp = compareValues(list.get(mid) as Comparable<*>?, comparable)
                 if (cmp < 0) {
                     low = mid + 1
                     continue
@@ -1038,7 +1038,7 @@ abstract class Coroutines : IntMapper {
                 ComposeUtils.rememberUpdated(UiNodeSetters.SET_MODIFIER, composer, materialized)
                 composer.startReplaceGroup(-492971248)
                 val entries = LibraryTab.entryList
-                val iterator = EntryIterator(0, entries)
+                val iterator = entries.iterator()
                 while (iterator.hasNext()) {
                     val tab = iterator.next() as LibraryTab
                     val ordinal = tab.ordinal

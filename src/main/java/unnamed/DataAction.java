@@ -535,7 +535,7 @@ public final class DataAction extends SizedNode implements Function2 {
                     String htmlText = new String(htmlBytes, charset8);
                     // The page is read line by line in 2048-char buffered chunks instead of being
                     // split all at once.
-                    Sequence htmlSequence = TextSequences.buffered(new StringSource(htmlText, 0), 2048);
+                    Sequence htmlSequence = kotlin.io.TextStreamsKt.lineSequence(new java.io.BufferedReader(new StringSource(htmlText, 0), 2048));
                     HttpUrl baseUrl = (HttpUrl) this.argument;
                     Iterator iterator = htmlSequence.iterator();
 

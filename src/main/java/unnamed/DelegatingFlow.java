@@ -28,7 +28,7 @@ public final class DelegatingFlow extends BaseFlow {
 
     @Override
     public final Object collect(SuspendAction collector, Continuation continuation) {
-        Object object = CoroutineUtils.runBlock(new CollectBlock(this, collector, null), continuation);
+        Object object = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CollectBlock(this, collector, null), continuation);
         // The suspended marker is passed straight up so the caller suspends; any other completion
         // ends as Unit.
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -17,9 +17,9 @@ public final class DirectoryProvider implements Function0 {
         // Any id other than 0 chooses variant 1 of the lambda.
         switch (this.id) {
             case 0:
-                return new BlockFlow(new SeriesDirectoryLambda(this.repository, this.url, null, 0));
+                return kotlinx.coroutines.flow.FlowKt.flow(new SeriesDirectoryLambda(this.repository, this.url, null, 0));
             default:
-                return new BlockFlow(new SeriesDirectoryLambda(this.repository, this.url, null, 1));
+                return kotlinx.coroutines.flow.FlowKt.flow(new SeriesDirectoryLambda(this.repository, this.url, null, 1));
         }
     }
 }

@@ -18,6 +18,6 @@ public final class FlowFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new BlockFlow(new SeriesDetailsLoader(this.viewModel, this.repository, this.arguments, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SeriesDetailsLoader(this.viewModel, this.repository, this.arguments, null));
     }
 }

@@ -12,7 +12,7 @@ class InstallationIdProvider(
     private val appConfig: Dispatchers2,
 ) {
 
-    private val installationFile = FileHelper.resolve(context.noBackupFilesDir, "installation-id.txt")
+    private val installationFile = context.noBackupFilesDir.resolve("installation-id.txt")
     private val random = SecureRandom()
     private val mutex = Mutex()
 

@@ -7,6 +7,7 @@ import java.time.Instant
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Zero-argument suspend action whose body is chosen by variant 0 to 12; subject, payload and
@@ -123,7 +124,7 @@ class MultiCaseSuspendAction(
                     val params = payload as Map<*, *>?
                     val registryVersion = okhttp3.MediaType.Companion
                     val bytes = secondary as ByteArray?
-                    val body = RequestBodies.fromBytes(6, BinaryMediaTypes.DEFAULT, bytes)
+                    val body = bytes!!.toRequestBody(BinaryMediaTypes.DEFAULT)
                     label = 1
                     response = api.send(params, body, this)
                     if (response === suspended) {
@@ -174,7 +175,7 @@ class MultiCaseSuspendAction(
                     val service = (subject as Gateway).service
                     val headers = (payload as ApiSuccess).value as Map<*, *>?
                     val registryVersion = okhttp3.MediaType.Companion
-                    val body = RequestBodies.fromText(secondary as String?, TextMediaTypes.DEFAULT)
+                    val body = (secondary as String).toRequestBody(TextMediaTypes.DEFAULT)
                     label = 1
                     response = service.post(headers, body, this)
                     if (response === suspended) {

@@ -84,7 +84,7 @@ class ProfileFlow : Callback, InstanceFactory, CancelHandle, EntrySource, ValueM
 
     constructor(context: Context) {
         kind = 29
-        Guards.notNull(context)
+        checkNotNull(context)
 
         val resources = context.resources
         first = resources

@@ -1394,7 +1394,7 @@ public final class ResumableTask2 implements Function1 {
                         for (QualityOption quality : (Iterable<QualityOption>)qualities) {
                            heights.add(Integer.valueOf(quality.height));
                         }
-                        int[] qualityHeights = CollectionConverters.toIntArray(heights);
+                        int[] qualityHeights = kotlin.collections.CollectionsKt.toIntArray(heights);
                         ArrayList referers = new ArrayList<>(CollectionUtils.sizeOrDefault(qualities, 10));
                         for (QualityOption quality : (Iterable<QualityOption>)qualities) {
                            // Referer falls back to the Origin header, then to an empty string, so

@@ -793,7 +793,7 @@ public final class ServiceProvider implements yo4 {
                     singleItemIterator.next();
                     extractorNames.add("megamax");
                 }
-                Set extractorNameSet = CollectionConversions.toSet(extractorNames);
+                Set extractorNameSet = kotlin.collections.CollectionsKt.toSet(extractorNames);
                 // The clock is passed as a bound reference to now(), so the policy reads the
                 // current Instant at each call instead of a value captured here.
                 FunctionReference nowReference = new FunctionReference(0, clock8, Clock.class, "now", "now()Ljava/time/Instant;", 0, 6);
