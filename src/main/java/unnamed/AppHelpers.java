@@ -73,7 +73,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
     public static ConstrainedGroup createUnboundedGroup(List children) {
         // Each long packs two floats: width in the high 32 bits, height in the low 32 bits.
         long minSize = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        long maxSize = (long) Float.floatToRawIntBits(0.0F) << 32
+        long maxSize = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
         return new ConstrainedGroup(minSize, maxSize, children);
     }
@@ -183,7 +183,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
             byte[] pathBytes = percentDecode(rawPath, true);
             String decodedPath = decodeUtf8(pathBytes);
             SigningSupport.check("Request path contains a double slash", !StringsKt.contains(decodedPath, "//", false));
-            List segments = TextUtils2.split(decodedPath, new char[]{});
+            List segments = TextUtils2.split(decodedPath, new char[]{'/'});
             boolean traversal;
             segmentCheck: {
                 if (!segments.isEmpty()) {
@@ -204,7 +204,7 @@ public final class AppHelpers implements ConfigurableSurface, SocketConfigurer, 
             if (rawQuery.length() == 0) {
                 canonicalQuery = "";
             } else {
-                Iterable pairs = TextUtils2.split(rawQuery, new char[]{});
+                Iterable pairs = TextUtils2.split(rawQuery, new char[]{'&'});
                 ArrayList encodedPairs = new ArrayList<>(CollectionSizing.sizeOrDefault(pairs, 10));
                 for (String pair : (Iterable<String>) pairs) {
                     if (pair.length() == 0) {

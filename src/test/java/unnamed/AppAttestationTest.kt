@@ -17,6 +17,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.tls.HeldCertificate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -99,5 +100,14 @@ class AppAttestationTest {
         assertTrue(refused.updateSocket(AttestationRequest("GET", "/mobile-api/v1/me", ByteArray(0))) is SigningFailed)
         val renewed = (refused.updateSocket(AttestationRequest("GET", "/mobile-api/v1/me", ByteArray(0))) as Signed).headers.map
         assertTrue(renewed["X-AZ-App-Session-ID"] != replaced["X-AZ-App-Session-ID"])
+    }
+
+    // The canonical string refuses a path with dot segments and sorts a query's pairs each on its own.
+    @Test
+    fun theCanonicalStringRefusesDotSegmentsAndSortsQueryPairs() {
+        fun payload(target: String) = String(AppHelpers.buildSigningPayload(AttestationRequest("GET", target, ByteArray(0)),
+            Instant.EPOCH, ByteArray(16), "ins_test", "ses_test"))
+        assertTrue("query:a=1&b=2" in payload("/mobile-api/v1/me?b=2&a=1").lines())
+        assertThrows(RequestSigningException::class.java) { payload("/mobile-api/v1/list/../me") }
     }
 }
