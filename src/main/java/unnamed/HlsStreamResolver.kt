@@ -83,10 +83,10 @@ class HlsStreamResolver(
     }
 
     suspend fun resolveRequest(request: Request, policy: ScriptedVideoPolicy): UpstreamResponse {
-        // A host listed in the policy, or one with any label containing a policy id, is used as
+        // A host listed in the policy, or a public one with any label containing a policy id, is used as
         // is. For example, the id "ab" matches the label "xabc". Any other host is first resolved
         // through one upstream request.
-        var target = request.url.takeIf { it.host.lowercase() in policy.normalizedHosts || it.host.lowercase().split('.').any { label -> policy.normalizedIds.any { id -> label.contains(id as String) } } }
+        var target = request.url.takeIf { it.host.lowercase() in policy.normalizedHosts || it.isPublicTarget && it.host.lowercase().split('.').any { label -> policy.normalizedIds.any { id -> label.contains(id as String) } } }
             ?: resolveRedirectTarget(request, policy)
         when (policy.provider) {
                 ScriptedSourceProvider.VIBEPLAYER -> target = target.replacing("f", "e")

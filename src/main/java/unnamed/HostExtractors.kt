@@ -144,6 +144,12 @@ class OkHttpUpstream(private val client: OkHttpClient) : UpstreamClient {
         val call = client.newBuilder()
             .followRedirects(request.followRedirects)
             .followSslRedirects(request.followRedirects)
+            // A followed redirect's hop, too, goes only to https on the allowed hosts.
+            .addNetworkInterceptor { chain ->
+                val hop = chain.request().url
+                if (!hop.isHttps || hop.host.lowercase(Locale.ROOT) !in hosts) throw RedirectException(ErrorType.REDIRECT_BLOCKED)
+                chain.proceed(chain.request())
+            }
             .callTimeout(request.timeout.toMillis(), TimeUnit.MILLISECONDS)
             .build()
         val builder = okhttp3.Request.Builder().url(url).header("User-Agent", request.userAgent)
@@ -176,6 +182,8 @@ class OkHttpUpstream(private val client: OkHttpClient) : UpstreamClient {
                     else -> UpstreamFailure(errorTypeOf(response.code), response.code)
                 }
             }
+        } catch (e: RedirectException) {
+            UpstreamFailure(e.type)
         } catch (e: InterruptedIOException) {
             UpstreamFailure(ErrorType.TIMEOUT)
         } catch (e: IOException) {

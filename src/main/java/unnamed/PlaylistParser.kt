@@ -36,15 +36,16 @@ class PlaylistParser(val dispatcher: CoroutineDispatcher) {
     }
 
     /**
-     * The variants a master playlist lists: each EXT-X-STREAM-INF with a BANDWIDTH and the URI line after it,
-     * resolved against [base]; only HTTPS variants on hosts the policy allows for media, at most 16.
+     * The variants a master playlist lists: each EXT-X-STREAM-INF with a RESOLUTION (the variant keyed by its height,
+     * as the quality labels read it) and the URI line after it, resolved against [base]; only HTTPS variants on hosts
+     * the policy allows for media, at most 16.
      */
     fun parseVariants(body: ByteArray, base: HttpUrl, resolver: DwUnsPolicy): List<StreamVariant> {
         val lines = decode(body).lineSequence().take(2048).map { it.trim() }.toList()
         val variants = ArrayList<StreamVariant>()
         for ((index, line) in lines.withIndex()) {
             if (!line.startsWith("#EXT-X-STREAM-INF", ignoreCase = true)) continue
-            val bandwidth = streamBandwidthPattern.find(line)?.groupValues?.getOrNull(1)?.toIntOrNull() ?: continue
+            val bandwidth = bandwidthPattern.find(line)?.groupValues?.getOrNull(1)?.toIntOrNull() ?: continue
             val uri = lines.drop(index + 1).firstOrNull { it.isNotEmpty() && !it.startsWith('#') } ?: continue
             val url = resolveOrNull(base, uri) ?: continue
             if (url.isHttps && resolver.allowsMediaHost(url.host)) {
@@ -61,9 +62,6 @@ class PlaylistParser(val dispatcher: CoroutineDispatcher) {
 
         /** A variant's height in a stream-info tag (its RESOLUTION); the first group is the height. */
         val bandwidthPattern = Regex("#EXT-X-STREAM-INF:.*?RESOLUTION=\\d+x(\\d+)", RegexOption.IGNORE_CASE)
-
-        /** A variant's BANDWIDTH in a stream-info tag; the first group is the value. */
-        val streamBandwidthPattern = Regex("[:,]BANDWIDTH=(\\d+)", RegexOption.IGNORE_CASE)
 
         /** A playlist's text: UTF-8 without a byte-order mark. */
         fun decode(body: ByteArray): String = String(body, Charsets.UTF_8).removePrefix("\uFEFF")

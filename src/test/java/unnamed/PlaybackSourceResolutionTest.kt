@@ -1,5 +1,6 @@
 package unnamed
 
+import backend.BackendServer
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
@@ -8,6 +9,9 @@ import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -71,5 +75,36 @@ class PlaybackSourceResolutionTest {
         assertEquals("720p", candidate.label)
         assertEquals("video/mp4", candidate.request.mimeType)
         assertEquals(setOf("api.example", "edge.example"), candidate.request.allowedHosts)
+    }
+
+    // A scripted host's page is taken as it is only on a public host: one that merely names the host's id in a label
+    // is resolved first, and refused when it isn't public. A redirect the client follows keeps to the allowed hosts.
+    @Test
+    fun aScriptedHostsPageAndItsRedirectsKeepToPublicAllowedHosts() = runBlocking {
+        val sent = mutableListOf<HttpUrl>()
+        val resolver = HlsStreamResolver(object : UpstreamClient {
+            override suspend fun send(request: OutgoingRequest) = UpstreamResponse(request.url, ByteArray(0), "text/html").also { sent += request.url }
+        })
+        val policy = ScriptedVideoPolicy(ExtractorKind.SAVEFILES, linkedSetOf("video.example"), linkedSetOf("savefiles"), "QuanoTor/0.1.2", emptyMap<String, String>(), emptyMap<Any, Any>(), 65_536)
+        val inner = "https://savefiles.localhost/e/1".toHttpUrl()
+        val refused = assertThrows(RedirectException::class.java) {
+            runBlocking { resolver.resolveRequest(Request("savefiles", inner, setOf(inner.host), now.plusSeconds(600), emptySet<String>(), null, ProviderPageType.MIRROR_PAGE), policy) }
+        }
+        assertEquals(ErrorType.REDIRECT_BLOCKED, refused.type)
+        assertEquals(listOf(inner), sent)
+
+        BackendServer().start().run {
+            val answers = server.dispatcher
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = if (request.path == "/e/moved") MockResponse().setResponseCode(302)
+                    .setHeader("Location", "https://mobile.example/bridge/mobile-api/v1/home") else answers.dispatch(request)
+                override fun peek() = answers.peek()
+            }
+            val moved = try {
+                OkHttpUpstream(client().build()).send(OutgoingRequest("https://video.example/e/moved".toHttpUrl(), setOf("video.example"),
+                    "QuanoTor/0.1.2", emptyMap<Any?, Any?>(), timeout = Duration.ofSeconds(5), maxBytes = 65_536, followRedirects = true))
+            } finally { close() }
+            assertEquals(ErrorType.REDIRECT_BLOCKED, (moved as UpstreamFailure).errorType)
+        }
     }
 }
