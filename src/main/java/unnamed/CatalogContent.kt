@@ -52,15 +52,14 @@ object HubStates {
         return ContentState(type, options, selected, cached?.stale ?: true, explore)
     }
 
-    // Judgement call: the catalogue types are movie and series only, so the anime hub lists the series sections and has no whole-catalogue option.
+    // Judgement call: the catalogue types are movie and series only, so the anime hub lists the series catalogue and sections.
     private fun options(hub: HubType, sections: List<SectionData>): List<HubOption> {
         val media = if (hub == HubType.MOVIES) MediaType.MOVIE else MediaType.SERIES
         val all = when (hub) {
             HubType.MOVIES -> HubOption("all_movies", "all_movies", media, 0, MoviesCatalog)
-            HubType.SERIES -> HubOption("all_series", "all_series", media, 0, SeriesCatalog)
-            HubType.ANIME -> null
+            HubType.SERIES, HubType.ANIME -> HubOption("all_series", "all_series", media, 0, SeriesCatalog)
         }
-        return listOfNotNull(all) + sections.filter { media in it.contentTypes }
+        return listOf(all) + sections.filter { media in it.contentTypes }
             .map { HubOption(it.id, it.title, media, it.itemCount, SectionCatalog(it.id, media)) }
     }
 }

@@ -357,4 +357,19 @@ class CatalogViewModelsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(false, true), refreshes)
     }
+
+    // The anime hub whose sections failed to load shows its catalogue (stale), as the other hubs do, and not loading.
+    @Test
+    fun theAnimeHubShowsItsCatalogueWhenTheSectionsFailed() {
+        val repository = object : ContentRepository {
+            override fun contentFlow(): Flow<Any?> = flowOf(ApiFailure("offline"))
+            override suspend fun refresh(force: Boolean) {}
+        }
+        val hub = ContentHubViewModel(repository, StateStore(SavedStateHandle()), HubOptions())
+        hub.setType(HubType.ANIME)
+        scope.launch { hub.contentState.collect {} }
+        shadowOf(Looper.getMainLooper()).idle()
+        val state = hub.contentState.value as ContentState
+        assertEquals(listOf(HubType.ANIME, "all_series", true), listOf(state.hubType, state.selected.key, state.isStale))
+    }
 }
