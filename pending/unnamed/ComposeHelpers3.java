@@ -975,6 +975,9 @@ public abstract class ComposeHelpers3 {
                 count = c2;
             }
             totalCount += count;
+            if (cur.parents != null) {
+                queue.addAll(cur.parents);
+            }
         }
         if (totalCount != 0) {
             Object enqueued = DbUtil.performBlocking(db.workSpecDao().database, true, false, new CountTransaction(2));

@@ -17,7 +17,7 @@ public final class IntrinsicMeasureNode extends IntrinsicNodeBase {
         SyncHolder syncHolder = host.layoutNode.getSyncHolder();
         IntrinsicMeasurePolicy policy = syncHolder.getPolicy();
         TreeIterator node = (TreeIterator) syncHolder.owner;
-        return policy.minIntrinsicHeight((NodeCoordinatorHost) node.nodeChain.coordinator, node.getChildren(), i);
+        return policy.maxIntrinsicHeight((NodeCoordinatorHost) node.nodeChain.coordinator, node.getChildren(), i);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class IntrinsicMeasureNode extends IntrinsicNodeBase {
         SyncHolder syncHolder = host.layoutNode.getSyncHolder();
         IntrinsicMeasurePolicy policy = syncHolder.getPolicy();
         TreeIterator node = (TreeIterator) syncHolder.owner;
-        return policy.maxIntrinsicHeight((NodeCoordinatorHost) node.nodeChain.coordinator, node.getChildren(), i);
+        return policy.minIntrinsicHeight((NodeCoordinatorHost) node.nodeChain.coordinator, node.getChildren(), i);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class IntrinsicMeasureNode extends IntrinsicNodeBase {
         SyncHolder syncHolder = host.layoutNode.getSyncHolder();
         IntrinsicMeasurePolicy policy = syncHolder.getPolicy();
         TreeIterator node = (TreeIterator) syncHolder.owner;
-        return policy.minIntrinsicWidth((NodeCoordinatorHost) node.nodeChain.coordinator, node.getChildren(), i);
+        return policy.maxIntrinsicWidth((NodeCoordinatorHost) node.nodeChain.coordinator, node.getChildren(), i);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class IntrinsicMeasureNode extends IntrinsicNodeBase {
         SyncHolder syncHolder = host.layoutNode.getSyncHolder();
         IntrinsicMeasurePolicy policy = syncHolder.getPolicy();
         TreeIterator node = (TreeIterator) syncHolder.owner;
-        return policy.maxIntrinsicWidth((NodeCoordinatorHost) node.nodeChain.coordinator, node.getChildren(), i);
+        return policy.minIntrinsicWidth((NodeCoordinatorHost) node.nodeChain.coordinator, node.getChildren(), i);
     }
 
     @Override

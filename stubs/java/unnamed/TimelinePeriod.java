@@ -8,6 +8,7 @@ public final class TimelinePeriod {
     public long duration;
     public long positionInWindow;
     public boolean placeholder;
+    public AdState adState;
 
     public TimelinePeriod set(Object id, Object uid, int windowIndex, long duration, long positionInWindow) {
         this.id = id;

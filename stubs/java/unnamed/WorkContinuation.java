@@ -8,6 +8,8 @@ public final class WorkContinuation {
     public final String name;
     public final ExistingWorkPolicy policy;
     public final List work;
+    /** The continuations this one follows (null for work enqueued alone). */
+    public List parents;
 
     public WorkContinuation(WorkManager workManager, String name, ExistingWorkPolicy policy, List work) {
         this.workManager = workManager;

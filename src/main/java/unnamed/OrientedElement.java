@@ -29,7 +29,7 @@ final class OrientedElement<T> extends NodeElement {
         if (obj instanceof OrientedElement) {
             OrientedElement orientedElement = (OrientedElement) obj;
             DraggableState otherState = orientedElement.state;
-            return Objects2.areEqual(this.state, otherState) && this.enabled == orientedElement.enabled && this.reverseDirection.equals(orientedElement.reverseDirection);
+            return Objects2.areEqual(this.state, otherState) && this.enabled == orientedElement.enabled && Objects2.areEqual(this.reverseDirection, orientedElement.reverseDirection);
         }
         return false;
     }
@@ -67,6 +67,6 @@ final class OrientedElement<T> extends NodeElement {
     public final int hashCode() {
         int iE = this.state.hashCode() * 31;
         int iB = HashCombiner.combineBooleanHash((Orientation.Horizontal.hashCode() + iE) * 31, 31, this.enabled);
-        return (this.reverseDirection.hashCode() + iB) * 923521;
+        return (java.util.Objects.hashCode(this.reverseDirection) + iB) * 923521;
     }
 }

@@ -22,13 +22,13 @@ public final class PeriodFixingTimeline extends DelegatingTimeline {
             int windowIndex = period.windowIndex;
             long duration = period.duration;
             long positionInWindow = period.positionInWindow;
-            // This local is not assigned to the result.
             AdState adState = AdState.NONE;
             result.uid = uid;
             result.id = id;
             result.windowIndex = windowIndex;
             result.duration = duration;
             result.positionInWindow = positionInWindow;
+            result.adState = adState;
             result.placeholder = true;
             return result;
         }

@@ -62,8 +62,8 @@ internal class SuspendTasks {
     }
 
     suspend fun replaceContent(payload: Any?, contentId: String, database: QuanoTorDatabase) {
-        // Pending entries are fetched first and inserted again after the new entries.
-        val pending = database.entryDao().getForContent(contentId, 100).filter { it.status == "pending" }
+        // All pending entries are fetched first and inserted again after the new entries.
+        val pending = database.entryDao().getForContent(contentId, Int.MAX_VALUE).filter { it.status == "pending" }
         database.sectionDao().deleteForContent(contentId)
         database.sectionDao().insertAll((payload as ContentPayload).sections)
         database.entryDao().deleteForContent(contentId)

@@ -96,7 +96,7 @@ public class TrackSelectionBuilder {
             language.getClass();
             builder.add(EmptyStringHolder.normalize(language));
         }
-        this.allowedMimeTypes = builder.build();
+        this.allowedLanguages = builder.build();
         this.allowMixed = false;
         return this;
     }
@@ -155,6 +155,7 @@ public class TrackSelectionBuilder {
     }
 
     public TrackSelectionBuilder clearOverrides() {
-        return setPreferredLanguages();
+        this.overrides.clear();
+        return this;
     }
 }

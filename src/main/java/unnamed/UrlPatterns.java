@@ -35,7 +35,7 @@ public abstract class UrlPatterns {
                 patterns = MapsKt.mapOf(new Pair(RegexKey.M3U8, "\"(https?://[^\"]*\\.m3u8[^\"]*)\""), new Pair(RegexKey.MP4, "\"(https?://[^\"]*/v\\.mp4[^\"]*)\""));
             }
         } else {
-            patterns = MapsKt.mapOf(new Pair(RegexKey.FILE, "sources:\\s*\\[\\s*\\{\\s*file:\\s*[\"']([^\"']+\\.m3u8[^\"']*)[\"']"), new Pair(RegexKey.QUALITY, "\"qualityLabels\"\\s*:\\s*\\{[^}]\"\\d+\"\\s*:\\s*\"([^\"]+)\""), new Pair(unavailable, "(?i)file\\s+(?:is\\s+no\\s+longer\\s+available|was\\s+deleted)"));
+            patterns = MapsKt.mapOf(new Pair(RegexKey.FILE, "sources:\\s*\\[\\s*\\{\\s*file:\\s*[\"']([^\"']+\\.m3u8[^\"']*)[\"']"), new Pair(RegexKey.QUALITY, "\"qualityLabels\"\\s*:\\s*\\{[^}]*\"\\d+\"\\s*:\\s*\"([^\"]+)\""), new Pair(unavailable, "(?i)file\\s+(?:is\\s+no\\s+longer\\s+available|was\\s+deleted)"));
         }
         return patterns;
     }
