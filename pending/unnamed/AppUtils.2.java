@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SlotTable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -39,14 +39,14 @@ public abstract class AppUtils {
                 } else {
                     slot = Composer.Companion.getEmpty();
                 }
-                ScopeUpdateScope scope;
-                if (slot instanceof ScopeUpdateScope) {
-                    scope = (ScopeUpdateScope) slot;
+                RecomposeScopeImpl scope;
+                if (slot instanceof RecomposeScopeImpl) {
+                    scope = (RecomposeScopeImpl) slot;
                 } else {
                     scope = null;
                 }
                 if (scope != null) {
-                    scope.owner = owner;
+                    scope.adoptedBy(owner);
                 }
             }
         }
